@@ -1,0 +1,508 @@
+package nci.tcga.bcr.xml.xmlbeans.biospecimen;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlNCName;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+
+/**
+ * Document-level XMLBeans type whose single root element is "bcr_portion_barcode"; instances are
+ * created and parsed only through the nested Factory, never constructed directly.
+ */
+public interface BcrPortionBarcodeDocument extends XmlObject
+{
+    /**
+     * Resolved once at class initialization from the schema type system bundled on this
+     * interface's class loader; if that resource is missing, class loading fails and every Factory
+     * call below fails with it.
+     */
+    public static final SchemaType type = (SchemaType)
+            XmlBeans.typeSystemForClassLoader(BcrPortionBarcodeDocument.class.getClassLoader(), 
+                "schemaorg_apache_xmlbeans.system.sB14897283F950CBF72A7ADCD6B164D84").resolveHandle("bcrportionbarcode6d99doctype");
+    
+    /**
+     * Gets the "bcr_portion_barcode" element
+     */
+    nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument.BcrPortionBarcode getBcrPortionBarcode();
+    
+    /**
+     * Sets the "bcr_portion_barcode" element
+     */
+    void setBcrPortionBarcode(nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument.BcrPortionBarcode bcrPortionBarcode);
+    
+    /**
+     * Appends and returns a new empty "bcr_portion_barcode" element
+     */
+    nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument.BcrPortionBarcode addNewBcrPortionBarcode();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * Creates an empty document with no root element yet; call addNewBcrPortionBarcode to
+         * populate it before serializing.
+         */
+        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument newInstance() {
+          // Uses the context type loader rather than this class's loader, so the thread context
+          // class loader must be able to see the compiled schema for the cast to succeed.
+          return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument) XmlBeans.getContextTypeLoader().newInstance( nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument.type, null );
+        }
+        
+        /**
+         * Same as the no-argument form, but the options are passed to the loader; null options
+         * behave like the no-argument form.
+         */
+        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument newInstance(XmlOptions options) {
+          return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument) XmlBeans.getContextTypeLoader().newInstance( nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument parse(java.lang.String xmlAsString) throws XmlException {
+            // Parsing checks the document type against this schema type, so input whose root is a
+            // different element raises XmlException instead of failing at the cast.
+            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument.type, null );
+        }
+        
+        /**
+         * Options allow, for example, loading without validation; the root element still has to
+         * match this document type.
+         */
+        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument parse(java.io.File file) throws XmlException, java.io.IOException {
+            // Reads the file fully and throws IOException for I/O failures and XmlException for
+            // malformed or mismatched XML.
+            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument) XmlBeans.getContextTypeLoader().parse( file, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument.type, null );
+        }
+        
+        /**
+         * The caller keeps ownership of the file; the loader only reads it.
+         */
+        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument parse(java.io.File file, XmlOptions options) throws XmlException, java.io.IOException {
+            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument) XmlBeans.getContextTypeLoader().parse( file, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument parse(java.net.URL file) throws XmlException, java.io.IOException {
+            // The URL is opened by the loader, so network or resolution errors come back as
+            // IOException.
+            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument) XmlBeans.getContextTypeLoader().parse( file, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument.type, null );
+        }
+        
+        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument parse(java.net.URL file, XmlOptions options) throws XmlException, java.io.IOException {
+            // Options apply to this parse only and do not change the shared context loader.
+            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument) XmlBeans.getContextTypeLoader().parse( file, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument parse(java.io.InputStream file) throws XmlException, java.io.IOException {
+            // The stream is consumed by the parse; the caller still owns it and is responsible for
+            // closing it.
+            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument) XmlBeans.getContextTypeLoader().parse( file, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument.type, null );
+        }
+        
+        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument parse(java.io.InputStream file, XmlOptions options) throws XmlException, java.io.IOException {
+            // Same as the stream form above, with parse options passed through.
+            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument) XmlBeans.getContextTypeLoader().parse( file, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument parse(java.io.Reader file) throws XmlException, java.io.IOException {
+            // Character input skips encoding detection, so any XML declaration encoding in the
+            // text is not used to decode it.
+            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument) XmlBeans.getContextTypeLoader().parse( file, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument.type, null );
+        }
+        
+        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument parse(java.io.Reader file, XmlOptions options) throws XmlException, java.io.IOException {
+            // Same as the reader form above, with parse options passed through.
+            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument) XmlBeans.getContextTypeLoader().parse( file, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument parse(javax.xml.stream.XMLStreamReader file) throws XmlException {
+            // Builds the document from the reader's current position, so the reader should be
+            // positioned at the document or root element.
+            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument) XmlBeans.getContextTypeLoader().parse( file, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument.type, null );
+        }
+        
+        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument parse(javax.xml.stream.XMLStreamReader file, XmlOptions options) throws XmlException {
+            // Same as the StAX form above, with parse options passed through.
+            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument) XmlBeans.getContextTypeLoader().parse( file, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument parse(org.w3c.dom.Node file) throws XmlException {
+            // The node's content is copied into a new XMLBeans store; later changes to the DOM do
+            // not affect the result.
+            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument) XmlBeans.getContextTypeLoader().parse( file, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument.type, null );
+        }
+        
+        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument parse(org.w3c.dom.Node file, XmlOptions options) throws XmlException {
+            // Same as the DOM form above, with parse options passed through.
+            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument) XmlBeans.getContextTypeLoader().parse( file, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream file) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            // Uses the older XMLBeans stream API, which is why XMLStreamException can also be
+            // thrown.
+            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument) XmlBeans.getContextTypeLoader().parse( file, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument.type, null );
+        }
+        
+        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream file, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            // Same as the older-stream form above, with parse options passed through.
+            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument) XmlBeans.getContextTypeLoader().parse( file, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument.type, options );
+        }
+        
+        /**
+         * Wraps the stream so that events are checked against this document type as they are read;
+         * errors surface while the caller pulls events, not here.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument.type, null );
+        }
+        
+        /**
+         * Same as the wrapping form above; options can, for example, collect validation errors.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument.type, options );
+        }
+        
+        /**
+         * Private constructor so that Factory is only a holder for static methods.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+    
+    /**
+     * The bcr_portion_barcode element: an NCName value with attributes.
+     */
+    public interface BcrPortionBarcode extends XmlNCName
+    {
+        /**
+         * Resolved from the same bundled type system as the document type; both must come from one
+         * compiled schema set.
+         */
+        public static final SchemaType type = (SchemaType)
+            XmlBeans.typeSystemForClassLoader(BcrPortionBarcode.class.getClassLoader(), 
+                "schemaorg_apache_xmlbeans.system.sB14897283F950CBF72A7ADCD6B164D84").resolveHandle("bcrportionbarcodedbbfelemtype");
+        
+        /**
+         * Gets the "cde_ver" attribute
+         */
+        String getCdeVer();
+        
+        /**
+         * Gets (as xml) the "cde_ver" attribute
+         */
+        org.apache.xmlbeans.XmlString xgetCdeVer();
+        
+        /**
+         * True if has "cde_ver" attribute
+         */
+        boolean isSetCdeVer();
+        
+        /**
+         * Sets the "cde_ver" attribute
+         */
+        void setCdeVer(java.lang.String cdeVer);
+        
+        /**
+         * Sets (as xml) the "cde_ver" attribute
+         */
+        void xsetCdeVer(org.apache.xmlbeans.XmlString cdeVer);
+        
+        /**
+         * Unsets the "cde_ver" attribute
+         */
+        void unsetCdeVer();
+        
+        /**
+         * Gets the "procurement_status" attribute
+         */
+        nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType.Enum getProcurementStatus();
+        
+        /**
+         * Gets (as xml) the "procurement_status" attribute
+         */
+        nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType xgetProcurementStatus();
+        
+        /**
+         * Sets the "procurement_status" attribute
+         */
+        void setProcurementStatus(nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType.Enum procurementStatus);
+        
+        /**
+         * Sets (as xml) the "procurement_status" attribute
+         */
+        void xsetProcurementStatus(nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType procurementStatus);
+        
+        /**
+         * Gets the "owner" attribute
+         */
+        nci.tcga.bcr.xml.xmlbeans.utility.OwnerType.Enum getOwner();
+        
+        /**
+         * Gets (as xml) the "owner" attribute
+         */
+        nci.tcga.bcr.xml.xmlbeans.utility.OwnerType xgetOwner();
+        
+        /**
+         * Sets the "owner" attribute
+         */
+        void setOwner(nci.tcga.bcr.xml.xmlbeans.utility.OwnerType.Enum owner);
+        
+        /**
+         * Sets (as xml) the "owner" attribute
+         */
+        void xsetOwner(nci.tcga.bcr.xml.xmlbeans.utility.OwnerType owner);
+        
+        /**
+         * Gets the "precision" attribute
+         */
+        String getPrecision();
+        
+        /**
+         * Gets (as xml) the "precision" attribute
+         */
+        org.apache.xmlbeans.XmlString xgetPrecision();
+        
+        /**
+         * True if has "precision" attribute
+         */
+        boolean isSetPrecision();
+        
+        /**
+         * Sets the "precision" attribute
+         */
+        void setPrecision(java.lang.String precision);
+        
+        /**
+         * Sets (as xml) the "precision" attribute
+         */
+        void xsetPrecision(org.apache.xmlbeans.XmlString precision);
+        
+        /**
+         * Unsets the "precision" attribute
+         */
+        void unsetPrecision();
+        
+        /**
+         * Gets the "preferred_name" attribute
+         */
+        String getPreferredName();
+        
+        /**
+         * Gets (as xml) the "preferred_name" attribute
+         */
+        org.apache.xmlbeans.XmlString xgetPreferredName();
+        
+        /**
+         * True if has "preferred_name" attribute
+         */
+        boolean isSetPreferredName();
+        
+        /**
+         * Sets the "preferred_name" attribute
+         */
+        void setPreferredName(java.lang.String preferredName);
+        
+        /**
+         * Sets (as xml) the "preferred_name" attribute
+         */
+        void xsetPreferredName(org.apache.xmlbeans.XmlString preferredName);
+        
+        /**
+         * Unsets the "preferred_name" attribute
+         */
+        void unsetPreferredName();
+        
+        /**
+         * Gets the "display_order" attribute
+         */
+        java.math.BigInteger getDisplayOrder();
+        
+        /**
+         * Gets (as xml) the "display_order" attribute
+         */
+        org.apache.xmlbeans.XmlInteger xgetDisplayOrder();
+        
+        /**
+         * True if has "display_order" attribute
+         */
+        boolean isSetDisplayOrder();
+        
+        /**
+         * Sets the "display_order" attribute
+         */
+        void setDisplayOrder(java.math.BigInteger displayOrder);
+        
+        /**
+         * Sets (as xml) the "display_order" attribute
+         */
+        void xsetDisplayOrder(org.apache.xmlbeans.XmlInteger displayOrder);
+        
+        /**
+         * Unsets the "display_order" attribute
+         */
+        void unsetDisplayOrder();
+        
+        /**
+         * Gets the "restricted" attribute
+         */
+        boolean getRestricted();
+        
+        /**
+         * Gets (as xml) the "restricted" attribute
+         */
+        org.apache.xmlbeans.XmlBoolean xgetRestricted();
+        
+        /**
+         * True if has "restricted" attribute
+         */
+        boolean isSetRestricted();
+        
+        /**
+         * Sets the "restricted" attribute
+         */
+        void setRestricted(boolean restricted);
+        
+        /**
+         * Sets (as xml) the "restricted" attribute
+         */
+        void xsetRestricted(org.apache.xmlbeans.XmlBoolean restricted);
+        
+        /**
+         * Unsets the "restricted" attribute
+         */
+        void unsetRestricted();
+        
+        /**
+         * Gets the "source_system_identifier" attribute
+         */
+        java.math.BigInteger getSourceSystemIdentifier();
+        
+        /**
+         * Gets (as xml) the "source_system_identifier" attribute
+         */
+        org.apache.xmlbeans.XmlInteger xgetSourceSystemIdentifier();
+        
+        /**
+         * True if has "source_system_identifier" attribute
+         */
+        boolean isSetSourceSystemIdentifier();
+        
+        /**
+         * Sets the "source_system_identifier" attribute
+         */
+        void setSourceSystemIdentifier(java.math.BigInteger sourceSystemIdentifier);
+        
+        /**
+         * Sets (as xml) the "source_system_identifier" attribute
+         */
+        void xsetSourceSystemIdentifier(org.apache.xmlbeans.XmlInteger sourceSystemIdentifier);
+        
+        /**
+         * Unsets the "source_system_identifier" attribute
+         */
+        void unsetSourceSystemIdentifier();
+        
+        /**
+         * Gets the "cde" attribute
+         */
+        String getCde();
+        
+        /**
+         * Gets (as xml) the "cde" attribute
+         */
+        org.apache.xmlbeans.XmlString xgetCde();
+        
+        /**
+         * True if has "cde" attribute
+         */
+        boolean isSetCde();
+        
+        /**
+         * Sets the "cde" attribute
+         */
+        void setCde(java.lang.String cde);
+        
+        /**
+         * Sets (as xml) the "cde" attribute
+         */
+        void xsetCde(org.apache.xmlbeans.XmlString cde);
+        
+        /**
+         * Unsets the "cde" attribute
+         */
+        void unsetCde();
+        
+        /**
+         * Gets the "xsd_ver" attribute
+         */
+        String getXsdVer();
+        
+        /**
+         * Gets (as xml) the "xsd_ver" attribute
+         */
+        org.apache.xmlbeans.XmlString xgetXsdVer();
+        
+        /**
+         * True if has "xsd_ver" attribute
+         */
+        boolean isSetXsdVer();
+        
+        /**
+         * Sets the "xsd_ver" attribute
+         */
+        void setXsdVer(java.lang.String xsdVer);
+        
+        /**
+         * Sets (as xml) the "xsd_ver" attribute
+         */
+        void xsetXsdVer(org.apache.xmlbeans.XmlString xsdVer);
+        
+        /**
+         * Unsets the "xsd_ver" attribute
+         */
+        void unsetXsdVer();
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            /**
+             * Creates a detached element value; attach it to a document with setBcrPortionBarcode,
+             * which copies it into the document.
+             */
+            public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument.BcrPortionBarcode newInstance() {
+              return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument.BcrPortionBarcode) XmlBeans.getContextTypeLoader().newInstance( nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument.BcrPortionBarcode.type, null );
+            }
+            
+            /**
+             * Same as the no-argument form, with options passed to the loader.
+             */
+            public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument.BcrPortionBarcode newInstance(XmlOptions options) {
+              return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument.BcrPortionBarcode) XmlBeans.getContextTypeLoader().newInstance( nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument.BcrPortionBarcode.type, options );
+            }
+            
+            /**
+             * Private constructor so that this Factory is only a holder for static methods.
+             */
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+}

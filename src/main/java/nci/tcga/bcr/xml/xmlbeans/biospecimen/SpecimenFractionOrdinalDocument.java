@@ -1,0 +1,556 @@
+package nci.tcga.bcr.xml.xmlbeans.biospecimen;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+
+import javax.xml.stream.XMLStreamReader;
+
+import nci.tcga.bcr.xml.xmlbeans.utility.NumberOrNull;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * An XML document type for the "specimen_fraction_ordinal" element.
+ */
+public interface SpecimenFractionOrdinalDocument extends XmlObject
+{
+    /**
+     * The schema type of this document, resolved from the compiled type system.
+     */
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (SpecimenFractionOrdinalDocumentClassLookup.specimenFractionOrdinalDocumentClass == null ? (SpecimenFractionOrdinalDocumentClassLookup.specimenFractionOrdinalDocumentClass = SpecimenFractionOrdinalDocumentClassLookup.class$("nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument")) : SpecimenFractionOrdinalDocumentClassLookup.specimenFractionOrdinalDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB14897283F950CBF72A7ADCD6B164D84" ).resolveHandle( "specimenfractionordinala4aadoctype" );
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    public static final class Factory
+    {
+        /**
+         * Creates an empty document of this type, without parsing; the root element can then be
+         * added or set to nil.
+         */
+        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument newInstance() {
+          return (nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument) XmlBeans.getContextTypeLoader().newInstance( nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument.type, null );
+        }
+
+        /**
+         * Same as the no-argument form, but passes the given options to the type loader.
+         */
+        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument newInstance(XmlOptions options) {
+          return (nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument) XmlBeans.getContextTypeLoader().newInstance( nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument.type, options );
+        }
+
+        /** @param xmlAsString the string value to parse */
+        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument parse(java.lang.String xmlAsString) throws XmlException {
+          // Parses the whole string as this document type, throwing XmlException if the text is
+          // not well-formed or its root cannot be read as this type.
+          return (nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument.type, null );
+        }
+
+        /**
+         * String parse with caller-supplied options.
+         */
+        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument.type, options );
+        }
+
+        /** @param file the file from which to load an xml document */
+        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument parse(File file) throws XmlException, IOException {
+          // Reads and parses the file; I/O failures surface as IOException, bad content as
+          // XmlException.
+          return (nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument) XmlBeans.getContextTypeLoader().parse( file, nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument.type, null );
+        }
+
+        /**
+         * File parse with caller-supplied options.
+         */
+        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument) XmlBeans.getContextTypeLoader().parse( file, nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument.type, options );
+        }
+
+        /**
+         * Opens and reads the URL, so a network or resolution failure surfaces as IOException.
+         */
+        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument parse(java.net.URL u) throws XmlException, IOException {
+          return (nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument) XmlBeans.getContextTypeLoader().parse( u, nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument.type, null );
+        }
+
+        /**
+         * URL parse with caller-supplied options.
+         */
+        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument parse(java.net.URL u, XmlOptions options) throws XmlException, IOException {
+          return (nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument) XmlBeans.getContextTypeLoader().parse( u, nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument.type, options );
+        }
+
+        /**
+         * Reads the stream to parse it; the caller still owns the stream and closes it.
+         */
+        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument parse(InputStream is) throws XmlException, IOException {
+          return (nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument) XmlBeans.getContextTypeLoader().parse( is, nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument.type, null );
+        }
+
+        /**
+         * Stream parse with caller-supplied options.
+         */
+        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument) XmlBeans.getContextTypeLoader().parse( is, nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument.type, options );
+        }
+
+        /**
+         * Reads characters from the reader, so any encoding declaration in the XML does not change
+         * how the text is decoded.
+         */
+        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument parse(Reader r) throws XmlException, IOException {
+          return (nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument) XmlBeans.getContextTypeLoader().parse( r, nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument.type, null );
+        }
+
+        /**
+         * Reader parse with caller-supplied options.
+         */
+        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument) XmlBeans.getContextTypeLoader().parse( r, nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument.type, options );
+        }
+
+        /**
+         * Builds the document from the reader's current position; only XmlException is declared.
+         */
+        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument parse(XMLStreamReader sr) throws XmlException {
+          return (nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument) XmlBeans.getContextTypeLoader().parse( sr, nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument.type, null );
+        }
+
+        /**
+         * StAX reader parse with caller-supplied options.
+         */
+        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument) XmlBeans.getContextTypeLoader().parse( sr, nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument.type, options );
+        }
+
+        /**
+         * Builds the document from an existing DOM node instead of from text.
+         */
+        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument parse(Node node) throws XmlException {
+          return (nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument) XmlBeans.getContextTypeLoader().parse( node, nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument.type, null );
+        }
+
+        /**
+         * DOM node parse with caller-supplied options.
+         */
+        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument parse(Node node, XmlOptions options) throws XmlException {
+          return (nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument) XmlBeans.getContextTypeLoader().parse( node, nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument.type, options );
+        }
+
+        /**
+         * Parses from the XMLInputStream API of XMLBeans, which can also throw XMLStreamException.
+         */
+        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument) XmlBeans.getContextTypeLoader().parse( xis, nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument.type, null );
+        }
+
+        /**
+         * XMLInputStream parse with caller-supplied options.
+         */
+        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument) XmlBeans.getContextTypeLoader().parse( xis, nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument.type, options );
+        }
+
+        /**
+         * Wraps the stream so that events read from it are checked against this document type as
+         * they go past.
+         */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument.type, null );
+        }
+
+        /**
+         * Validating wrapper with caller-supplied options.
+         */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument.type, options );
+        }
+
+        /**
+         * The private constructor keeps this a holder of static methods only.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+
+    /**
+     * Gets the "specimen_fraction_ordinal" element
+     */
+    nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument.SpecimenFractionOrdinal getSpecimenFractionOrdinal();
+
+    /**
+     * True if the "specimen_fraction_ordinal" element is nil
+     */
+    boolean isNilSpecimenFractionOrdinal();
+
+    /**
+     * Sets the "specimen_fraction_ordinal" element
+     */
+    void setSpecimenFractionOrdinal(nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument.SpecimenFractionOrdinal specimenFractionOrdinal);
+
+    /**
+     * Appends and returns a new empty "specimen_fraction_ordinal" element
+     */
+    nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument.SpecimenFractionOrdinal addNewSpecimenFractionOrdinal();
+
+    /**
+     * Nils the "specimen_fraction_ordinal" element
+     */
+    void setNilSpecimenFractionOrdinal();
+
+    /**
+     * The "specimen_fraction_ordinal" element: a union value based on
+     * {@link NumberOrNull}, with attributes.
+     */
+    public static interface SpecimenFractionOrdinal extends NumberOrNull
+    {
+        /**
+         * The schema type of this element, resolved from the compiled type system.
+         */
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (SpecimenFractionOrdinalDocumentClassLookup.specimenFractionOrdinalClass == null ? (SpecimenFractionOrdinalDocumentClassLookup.specimenFractionOrdinalClass = SpecimenFractionOrdinalDocumentClassLookup.class$("nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument$SpecimenFractionOrdinal")) : SpecimenFractionOrdinalDocumentClassLookup.specimenFractionOrdinalClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB14897283F950CBF72A7ADCD6B164D84" ).resolveHandle( "specimenfractionordinalbd21elemtype" );
+
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+
+        public static final class Factory
+        {
+            /**
+             * Creates an empty specimen_fraction_ordinal value standing alone; its union member
+             * type is known only once a value is set.
+             */
+            public static nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument.SpecimenFractionOrdinal newInstance() {
+              return (nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument.SpecimenFractionOrdinal) XmlBeans.getContextTypeLoader().newInstance( nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument.SpecimenFractionOrdinal.type, null );
+            }
+
+            /**
+             * Same as the no-argument form, with options passed to the type loader.
+             */
+            public static nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument.SpecimenFractionOrdinal newInstance(XmlOptions options) {
+              return (nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument.SpecimenFractionOrdinal) XmlBeans.getContextTypeLoader().newInstance( nci.tcga.bcr.xml.xmlbeans.biospecimen.SpecimenFractionOrdinalDocument.SpecimenFractionOrdinal.type, options );
+            }
+
+            /**
+             * The private constructor keeps this a holder of static methods only.
+             */
+            private Factory() { } // No instance of this class allowed
+        }
+
+        /**
+         * Gets the value of the union as an object.
+         */
+        java.lang.Object getObjectValue();
+
+        /**
+         * Sets the value of the union from an object.
+         */
+        void setObjectValue(java.lang.Object value);
+
+        /**
+         * Gets the SchemaType of the value actually held by the union.
+         */
+        org.apache.xmlbeans.SchemaType instanceType();
+
+        /**
+         * Gets the value of the union as an object.
+         */
+        java.lang.Object objectValue();
+
+        /**
+         * Sets the value of the union from an object.
+         */
+        void objectSet(java.lang.Object obj);
+
+        /**
+         * Gets the "cdeVer" attribute
+         */
+        java.lang.String getCdeVer();
+
+        /**
+         * Gets (as xml) the "cdeVer" attribute
+         */
+        org.apache.xmlbeans.XmlString xgetCdeVer();
+
+        /**
+         * True if has "cdeVer" attribute
+         */
+        boolean isSetCdeVer();
+
+        /**
+         * Sets the "cdeVer" attribute
+         */
+        void setCdeVer(java.lang.String cdeVer);
+
+        /**
+         * Sets (as xml) the "cdeVer" attribute
+         */
+        void xsetCdeVer(org.apache.xmlbeans.XmlString cdeVer);
+
+        /**
+         * Unsets the "cdeVer" attribute
+         */
+        void unsetCdeVer();
+
+        /**
+         * Gets the "procurementStatus" attribute
+         */
+        nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType.Enum getProcurementStatus();
+
+        /**
+         * Gets (as xml) the "procurementStatus" attribute
+         */
+        nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType xgetProcurementStatus();
+
+        /**
+         * Sets the "procurementStatus" attribute
+         */
+        void setProcurementStatus(nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType.Enum procurementStatus);
+
+        /**
+         * Sets (as xml) the "procurementStatus" attribute
+         */
+        void xsetProcurementStatus(nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType procurementStatus);
+
+        /**
+         * Gets the "owner" attribute
+         */
+        nci.tcga.bcr.xml.xmlbeans.utility.OwnerType.Enum getOwner();
+
+        /**
+         * Gets (as xml) the "owner" attribute
+         */
+        nci.tcga.bcr.xml.xmlbeans.utility.OwnerType xgetOwner();
+
+        /**
+         * Sets the "owner" attribute
+         */
+        void setOwner(nci.tcga.bcr.xml.xmlbeans.utility.OwnerType.Enum owner);
+
+        /**
+         * Sets (as xml) the "owner" attribute
+         */
+        void xsetOwner(nci.tcga.bcr.xml.xmlbeans.utility.OwnerType owner);
+
+        /**
+         * Gets the "precision" attribute
+         */
+        java.lang.String getPrecision();
+
+        /**
+         * Gets (as xml) the "precision" attribute
+         */
+        org.apache.xmlbeans.XmlString xgetPrecision();
+
+        /**
+         * True if has "precision" attribute
+         */
+        boolean isSetPrecision();
+
+        /**
+         * Sets the "precision" attribute
+         */
+        void setPrecision(java.lang.String precision);
+
+        /**
+         * Sets (as xml) the "precision" attribute
+         */
+        void xsetPrecision(org.apache.xmlbeans.XmlString precision);
+
+        /**
+         * Unsets the "precision" attribute
+         */
+        void unsetPrecision();
+
+        /**
+         * Gets the "preferredName" attribute
+         */
+        java.lang.String getPreferredName();
+
+        /**
+         * Gets (as xml) the "preferredName" attribute
+         */
+        org.apache.xmlbeans.XmlString xgetPreferredName();
+
+        /**
+         * True if has "preferredName" attribute
+         */
+        boolean isSetPreferredName();
+
+        /**
+         * Sets the "preferredName" attribute
+         */
+        void setPreferredName(java.lang.String preferredName);
+
+        /**
+         * Sets (as xml) the "preferredName" attribute
+         */
+        void xsetPreferredName(org.apache.xmlbeans.XmlString preferredName);
+
+        /**
+         * Unsets the "preferredName" attribute
+         */
+        void unsetPreferredName();
+
+        /**
+         * Gets the "displayOrder" attribute
+         */
+        java.math.BigInteger getDisplayOrder();
+
+        /**
+         * Gets (as xml) the "displayOrder" attribute
+         */
+        org.apache.xmlbeans.XmlInteger xgetDisplayOrder();
+
+        /**
+         * True if has "displayOrder" attribute
+         */
+        boolean isSetDisplayOrder();
+
+        /**
+         * Sets the "displayOrder" attribute
+         */
+        void setDisplayOrder(java.math.BigInteger displayOrder);
+
+        /**
+         * Sets (as xml) the "displayOrder" attribute
+         */
+        void xsetDisplayOrder(org.apache.xmlbeans.XmlInteger displayOrder);
+
+        /**
+         * Unsets the "displayOrder" attribute
+         */
+        void unsetDisplayOrder();
+
+        /**
+         * Gets the "restricted" attribute
+         */
+        boolean getRestricted();
+
+        /**
+         * Gets (as xml) the "restricted" attribute
+         */
+        org.apache.xmlbeans.XmlBoolean xgetRestricted();
+
+        /**
+         * True if has "restricted" attribute
+         */
+        boolean isSetRestricted();
+
+        /**
+         * Sets the "restricted" attribute
+         */
+        void setRestricted(boolean restricted);
+
+        /**
+         * Sets (as xml) the "restricted" attribute
+         */
+        void xsetRestricted(org.apache.xmlbeans.XmlBoolean restricted);
+
+        /**
+         * Unsets the "restricted" attribute
+         */
+        void unsetRestricted();
+
+        /**
+         * Gets the "sourceSystemIdentifier" attribute
+         */
+        java.math.BigInteger getSourceSystemIdentifier();
+
+        /**
+         * Gets (as xml) the "sourceSystemIdentifier" attribute
+         */
+        org.apache.xmlbeans.XmlInteger xgetSourceSystemIdentifier();
+
+        /**
+         * True if has "sourceSystemIdentifier" attribute
+         */
+        boolean isSetSourceSystemIdentifier();
+
+        /**
+         * Sets the "sourceSystemIdentifier" attribute
+         */
+        void setSourceSystemIdentifier(java.math.BigInteger sourceSystemIdentifier);
+
+        /**
+         * Sets (as xml) the "sourceSystemIdentifier" attribute
+         */
+        void xsetSourceSystemIdentifier(org.apache.xmlbeans.XmlInteger sourceSystemIdentifier);
+
+        /**
+         * Unsets the "sourceSystemIdentifier" attribute
+         */
+        void unsetSourceSystemIdentifier();
+
+        /**
+         * Gets the "cde" attribute
+         */
+        java.lang.String getCde();
+
+        /**
+         * Gets (as xml) the "cde" attribute
+         */
+        org.apache.xmlbeans.XmlString xgetCde();
+
+        /**
+         * True if has "cde" attribute
+         */
+        boolean isSetCde();
+
+        /**
+         * Sets the "cde" attribute
+         */
+        void setCde(java.lang.String cde);
+
+        /**
+         * Sets (as xml) the "cde" attribute
+         */
+        void xsetCde(org.apache.xmlbeans.XmlString cde);
+
+        /**
+         * Unsets the "cde" attribute
+         */
+        void unsetCde();
+
+        /**
+         * Gets the "xsdVer" attribute
+         */
+        java.lang.String getXsdVer();
+
+        /**
+         * Gets (as xml) the "xsdVer" attribute
+         */
+        org.apache.xmlbeans.XmlString xgetXsdVer();
+
+        /**
+         * True if has "xsdVer" attribute
+         */
+        boolean isSetXsdVer();
+
+        /**
+         * Sets the "xsdVer" attribute
+         */
+        void setXsdVer(java.lang.String xsdVer);
+
+        /**
+         * Sets (as xml) the "xsdVer" attribute
+         */
+        void xsetXsdVer(org.apache.xmlbeans.XmlString xsdVer);
+
+        /**
+         * Unsets the "xsdVer" attribute
+         */
+        void unsetXsdVer();
+    }
+}

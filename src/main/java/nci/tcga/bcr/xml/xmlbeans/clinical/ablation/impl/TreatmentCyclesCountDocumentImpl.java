@@ -1,0 +1,1206 @@
+package nci.tcga.bcr.xml.xmlbeans.clinical.ablation.impl;
+
+import javax.xml.namespace.QName;
+
+import nci.tcga.bcr.xml.xmlbeans.clinical.ablation.TreatmentCyclesCountDocument;
+import nci.tcga.bcr.xml.xmlbeans.utility.NumberOrNull;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlDecimal;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlUnionImpl;
+
+/**
+ * Wrapper for a document whose single child element is "treatment_cycles_count". Every accessor
+ * locks the shared store monitor and checks that this object is still attached before touching the
+ * store.
+ */
+public class TreatmentCyclesCountDocumentImpl extends XmlComplexContentImpl implements TreatmentCyclesCountDocument
+{
+    /**
+     * The fixed version number keeps serialized forms compatible only while the class shape is
+     * unchanged.
+     */
+    private static final long serialVersionUID = 1L;
+    
+    public TreatmentCyclesCountDocumentImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    /**
+     * Lookups match both namespace and local name, so a document using a different namespace
+     * version will not be found by these accessors.
+     */
+    private static final QName TREATMENTCYCLESCOUNT$0 =
+        new QName("http://tcga.nci/bcr/xml/clinical/ablation/2.7", "treatment_cycles_count");
+    
+    
+    /**
+     * Gets the "treatment_cycles_count" element
+     */
+    public TreatmentCyclesCount getTreatmentCyclesCount()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            TreatmentCyclesCount target = null;
+            // Index 0 reads only the first occurrence. A null return means the element is absent,
+            // and it is passed straight to the caller.
+            target = (TreatmentCyclesCount)get_store().find_element_user(TREATMENTCYCLESCOUNT$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "treatment_cycles_count" element
+     */
+    public void setTreatmentCyclesCount(TreatmentCyclesCount treatmentCyclesCount)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            TreatmentCyclesCount target = null;
+            target = (TreatmentCyclesCount)get_store().find_element_user(TREATMENTCYCLESCOUNT$0, 0);
+            if (target == null)
+            {
+                // The element is created only when none exists, so repeated sets overwrite the
+                // same first occurrence instead of appending.
+                target = (TreatmentCyclesCount)get_store().add_element_user(TREATMENTCYCLESCOUNT$0);
+            }
+            // This copies the argument's content into the element owned by this document, so later
+            // changes to the argument do not affect it.
+            target.set(treatmentCyclesCount);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "treatment_cycles_count" element
+     */
+    public TreatmentCyclesCount addNewTreatmentCyclesCount()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            TreatmentCyclesCount target = null;
+            // This always appends, even if the element already exists. A second call adds a
+            // further occurrence that getTreatmentCyclesCount never returns.
+            target = (TreatmentCyclesCount)get_store().add_element_user(TREATMENTCYCLESCOUNT$0);
+            return target;
+        }
+    }
+    /**
+     * An XML treatment_cycles_count(@http://tcga.nci/bcr/xml/clinical/ablation/2.7).
+     *
+     * This is a union type.
+     */
+    public static class TreatmentCyclesCountImpl extends XmlUnionImpl implements TreatmentCyclesCount, XmlDecimal, NumberOrNull.Member, NumberOrNull.Member2
+    {
+        private static final long serialVersionUID = 1L;
+        
+        public TreatmentCyclesCountImpl(SchemaType sType)
+        {
+            // The true flag is the XmlBeans complex-type marker that lets this union carry
+            // attributes alongside its simple value.
+            super(sType, true);
+        }
+        
+        /**
+         * This lets subclasses choose the flag themselves.
+         */
+        protected TreatmentCyclesCountImpl(SchemaType sType, boolean b)
+        {
+            super(sType, b);
+        }
+        
+        /**
+         * Attribute names are unqualified: they use an empty namespace, unlike the element name,
+         * which is namespaced.
+         */
+        private static final QName CDEVER$0 = new QName("", "cde_ver");
+        private static final QName PROCUREMENTSTATUS$2 = new QName("", "procurement_status");
+        private static final QName OWNER$4 = new QName("", "owner");
+        private static final QName PRECISION$6 = new QName("", "precision");
+        private static final QName PREFERREDNAME$8 = new QName("", "preferred_name");
+        private static final QName DISPLAYORDER$10 = new QName("", "display_order");
+        private static final QName RESTRICTED$12 = new QName("", "restricted");
+        private static final QName SOURCESYSTEMIDENTIFIER$14 = new QName("", "source_system_identifier");
+        private static final QName CDE$16 = new QName("", "cde");
+        private static final QName XSDVER$18 = new QName("", "xsd_ver");
+        private static final QName TIER$20 = new QName("", "tier");
+        
+        
+        /**
+         * Gets the "cde_ver" attribute
+         */
+        public java.lang.String getCdeVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDEVER$0);
+                if (target == null)
+                {
+                    // When the attribute is absent, the schema default is reported. isSetCdeVer
+                    // still returns false in that case, because it looks only at the store.
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(CDEVER$0);
+                }
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "cde_ver" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetCdeVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDEVER$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(CDEVER$0);
+                }
+                // This can still be null when the attribute is absent and the schema declares no
+                // default, because only the SimpleValue getter guards against that case.
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "cde_ver" attribute
+         */
+        public boolean isSetCdeVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                // This checks only the store, so a value that getCdeVer reports from the schema
+                // default does not count as set.
+                return get_store().find_attribute_user(CDEVER$0) != null;
+            }
+        }
+        
+        /**
+         * Sets the "cde_ver" attribute
+         */
+        public void setCdeVer(java.lang.String cdeVer)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDEVER$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CDEVER$0);
+                }
+                // A null string is passed straight to the store. Whether that clears the value is
+                // left to XmlBeans.
+                target.setStringValue(cdeVer);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "cde_ver" attribute
+         */
+        public void xsetCdeVer(org.apache.xmlbeans.XmlString cdeVer)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDEVER$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(CDEVER$0);
+                }
+                // This copies the XML value into the attribute owned here, and the argument stays
+                // independent.
+                target.set(cdeVer);
+            }
+        }
+        
+        /**
+         * Unsets the "cde_ver" attribute
+         */
+        public void unsetCdeVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                // Removing an absent attribute is a no-op, after which the getter falls back to
+                // the schema default if one exists.
+                get_store().remove_attribute(CDEVER$0);
+            }
+        }
+        
+        /**
+         * Gets the "procurement_status" attribute
+         */
+        public nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType.Enum getProcurementStatus()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                // No default is consulted here. This attribute reads as null whenever it is absent
+                // from the store.
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROCUREMENTSTATUS$2);
+                if (target == null)
+                {
+                    return null;
+                }
+                // The cast assumes the store holds a value of the enumeration type, so an enum
+                // value from another type would fail here.
+                return (nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType.Enum)target.getEnumValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "procurement_status" attribute
+         */
+        public nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType xgetProcurementStatus()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType target = null;
+                target = (nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType)get_store().find_attribute_user(PROCUREMENTSTATUS$2);
+                // This returns null when the attribute is absent, because no schema default is
+                // looked up for this attribute.
+                return target;
+            }
+        }
+        
+        /**
+         * Sets the "procurement_status" attribute
+         */
+        public void setProcurementStatus(nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType.Enum procurementStatus)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROCUREMENTSTATUS$2);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROCUREMENTSTATUS$2);
+                }
+                // The attribute is created before the value is written, so an invalid value still
+                // leaves an attribute node behind.
+                target.setEnumValue(procurementStatus);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "procurement_status" attribute
+         */
+        public void xsetProcurementStatus(nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType procurementStatus)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType target = null;
+                target = (nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType)get_store().find_attribute_user(PROCUREMENTSTATUS$2);
+                if (target == null)
+                {
+                    target = (nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType)get_store().add_attribute_user(PROCUREMENTSTATUS$2);
+                }
+                target.set(procurementStatus);
+            }
+        }
+        
+        /**
+         * Gets the "owner" attribute
+         */
+        public nci.tcga.bcr.xml.xmlbeans.utility.OwnerType.Enum getOwner()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                // No default is consulted here, so an absent owner reads as null.
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OWNER$4);
+                if (target == null)
+                {
+                    return null;
+                }
+                // The cast assumes the stored enum value belongs to OwnerType.
+                return (nci.tcga.bcr.xml.xmlbeans.utility.OwnerType.Enum)target.getEnumValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "owner" attribute
+         */
+        public nci.tcga.bcr.xml.xmlbeans.utility.OwnerType xgetOwner()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                nci.tcga.bcr.xml.xmlbeans.utility.OwnerType target = null;
+                target = (nci.tcga.bcr.xml.xmlbeans.utility.OwnerType)get_store().find_attribute_user(OWNER$4);
+                return target;
+            }
+        }
+        
+        /**
+         * Sets the "owner" attribute
+         */
+        public void setOwner(nci.tcga.bcr.xml.xmlbeans.utility.OwnerType.Enum owner)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OWNER$4);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(OWNER$4);
+                }
+                target.setEnumValue(owner);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "owner" attribute
+         */
+        public void xsetOwner(nci.tcga.bcr.xml.xmlbeans.utility.OwnerType owner)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                nci.tcga.bcr.xml.xmlbeans.utility.OwnerType target = null;
+                target = (nci.tcga.bcr.xml.xmlbeans.utility.OwnerType)get_store().find_attribute_user(OWNER$4);
+                if (target == null)
+                {
+                    target = (nci.tcga.bcr.xml.xmlbeans.utility.OwnerType)get_store().add_attribute_user(OWNER$4);
+                }
+                target.set(owner);
+            }
+        }
+        
+        /**
+         * Gets the "precision" attribute
+         */
+        public java.lang.String getPrecision()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                // Only the stored attribute is read. Any schema default for precision is ignored
+                // and an absent attribute gives null.
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PRECISION$6);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "precision" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetPrecision()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PRECISION$6);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "precision" attribute
+         */
+        public boolean isSetPrecision()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(PRECISION$6) != null;
+            }
+        }
+        
+        /**
+         * Sets the "precision" attribute
+         */
+        public void setPrecision(java.lang.String precision)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PRECISION$6);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PRECISION$6);
+                }
+                target.setStringValue(precision);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "precision" attribute
+         */
+        public void xsetPrecision(org.apache.xmlbeans.XmlString precision)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PRECISION$6);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PRECISION$6);
+                }
+                target.set(precision);
+            }
+        }
+        
+        /**
+         * Unsets the "precision" attribute
+         */
+        public void unsetPrecision()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                // Precision has no default lookup, so after removal the getter returns null.
+                get_store().remove_attribute(PRECISION$6);
+            }
+        }
+        
+        /**
+         * Gets the "preferred_name" attribute
+         */
+        public java.lang.String getPreferredName()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PREFERREDNAME$8);
+                if (target == null)
+                {
+                    // As with cde_ver, an absent preferred_name reports the schema default.
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(PREFERREDNAME$8);
+                }
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "preferred_name" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetPreferredName()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PREFERREDNAME$8);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(PREFERREDNAME$8);
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "preferred_name" attribute
+         */
+        public boolean isSetPreferredName()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(PREFERREDNAME$8) != null;
+            }
+        }
+        
+        /**
+         * Sets the "preferred_name" attribute
+         */
+        public void setPreferredName(java.lang.String preferredName)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PREFERREDNAME$8);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PREFERREDNAME$8);
+                }
+                target.setStringValue(preferredName);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "preferred_name" attribute
+         */
+        public void xsetPreferredName(org.apache.xmlbeans.XmlString preferredName)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PREFERREDNAME$8);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PREFERREDNAME$8);
+                }
+                target.set(preferredName);
+            }
+        }
+        
+        /**
+         * Unsets the "preferred_name" attribute
+         */
+        public void unsetPreferredName()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(PREFERREDNAME$8);
+            }
+        }
+        
+        /**
+         * Gets the "display_order" attribute
+         */
+        public java.math.BigInteger getDisplayOrder()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DISPLAYORDER$10);
+                if (target == null)
+                {
+                    // The schema default is used when the attribute is missing. isSetDisplayOrder
+                    // is unaffected by this.
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(DISPLAYORDER$10);
+                }
+                if (target == null)
+                {
+                    return null;
+                }
+                // This returns an arbitrary-precision integer, so values beyond the long range are
+                // preserved.
+                return target.getBigIntegerValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "display_order" attribute
+         */
+        public org.apache.xmlbeans.XmlInteger xgetDisplayOrder()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlInteger target = null;
+                target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(DISPLAYORDER$10);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlInteger)get_default_attribute_value(DISPLAYORDER$10);
+                }
+                // This may be null when there is neither a stored attribute nor a schema default.
+                // Callers of the typed getter must check for it.
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "display_order" attribute
+         */
+        public boolean isSetDisplayOrder()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(DISPLAYORDER$10) != null;
+            }
+        }
+        
+        /**
+         * Sets the "display_order" attribute
+         */
+        public void setDisplayOrder(java.math.BigInteger displayOrder)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DISPLAYORDER$10);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DISPLAYORDER$10);
+                }
+                // This reuses the existing attribute if there is one, so repeated sets never
+                // duplicate it.
+                target.setBigIntegerValue(displayOrder);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "display_order" attribute
+         */
+        public void xsetDisplayOrder(org.apache.xmlbeans.XmlInteger displayOrder)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlInteger target = null;
+                target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(DISPLAYORDER$10);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlInteger)get_store().add_attribute_user(DISPLAYORDER$10);
+                }
+                target.set(displayOrder);
+            }
+        }
+        
+        /**
+         * Unsets the "display_order" attribute
+         */
+        public void unsetDisplayOrder()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                // After removal, getDisplayOrder returns the schema default or null.
+                get_store().remove_attribute(DISPLAYORDER$10);
+            }
+        }
+        
+        /**
+         * Gets the "restricted" attribute
+         */
+        public boolean getRestricted()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(RESTRICTED$12);
+                if (target == null)
+                {
+                    // The schema default is consulted before falling back to false.
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(RESTRICTED$12);
+                }
+                if (target == null)
+                {
+                    // With no stored attribute and no schema default, this getter returns false,
+                    // so a caller cannot tell "absent" from "explicitly false". Use
+                    // isSetRestricted to tell them apart.
+                    return false;
+                }
+                return target.getBooleanValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "restricted" attribute
+         */
+        public org.apache.xmlbeans.XmlBoolean xgetRestricted()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(RESTRICTED$12);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(RESTRICTED$12);
+                }
+                // This may be null when there is neither a stored attribute nor a schema default,
+                // unlike getRestricted, which falls back to false.
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "restricted" attribute
+         */
+        public boolean isSetRestricted()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(RESTRICTED$12) != null;
+            }
+        }
+        
+        /**
+         * Sets the "restricted" attribute
+         */
+        public void setRestricted(boolean restricted)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(RESTRICTED$12);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(RESTRICTED$12);
+                }
+                // The primitive parameter cannot express "absent". Use unsetRestricted for that.
+                target.setBooleanValue(restricted);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "restricted" attribute
+         */
+        public void xsetRestricted(org.apache.xmlbeans.XmlBoolean restricted)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(RESTRICTED$12);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(RESTRICTED$12);
+                }
+                target.set(restricted);
+            }
+        }
+        
+        /**
+         * Unsets the "restricted" attribute
+         */
+        public void unsetRestricted()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                // After removal, getRestricted returns the default or false.
+                get_store().remove_attribute(RESTRICTED$12);
+            }
+        }
+        
+        /**
+         * Gets the "source_system_identifier" attribute
+         */
+        public java.math.BigInteger getSourceSystemIdentifier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                // Only the store is read. An absent identifier gives null rather than a default.
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getBigIntegerValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "source_system_identifier" attribute
+         */
+        public org.apache.xmlbeans.XmlInteger xgetSourceSystemIdentifier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlInteger target = null;
+                target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "source_system_identifier" attribute
+         */
+        public boolean isSetSourceSystemIdentifier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14) != null;
+            }
+        }
+        
+        /**
+         * Sets the "source_system_identifier" attribute
+         */
+        public void setSourceSystemIdentifier(java.math.BigInteger sourceSystemIdentifier)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SOURCESYSTEMIDENTIFIER$14);
+                }
+                target.setBigIntegerValue(sourceSystemIdentifier);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "source_system_identifier" attribute
+         */
+        public void xsetSourceSystemIdentifier(org.apache.xmlbeans.XmlInteger sourceSystemIdentifier)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlInteger target = null;
+                target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlInteger)get_store().add_attribute_user(SOURCESYSTEMIDENTIFIER$14);
+                }
+                target.set(sourceSystemIdentifier);
+            }
+        }
+        
+        /**
+         * Unsets the "source_system_identifier" attribute
+         */
+        public void unsetSourceSystemIdentifier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                // After removal, getSourceSystemIdentifier returns null.
+                get_store().remove_attribute(SOURCESYSTEMIDENTIFIER$14);
+            }
+        }
+        
+        /**
+         * Gets the "cde" attribute
+         */
+        public java.lang.String getCde()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDE$16);
+                if (target == null)
+                {
+                    // An absent cde reports the schema default.
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(CDE$16);
+                }
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "cde" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetCde()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDE$16);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(CDE$16);
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "cde" attribute
+         */
+        public boolean isSetCde()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(CDE$16) != null;
+            }
+        }
+        
+        /**
+         * Sets the "cde" attribute
+         */
+        public void setCde(java.lang.String cde)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDE$16);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CDE$16);
+                }
+                target.setStringValue(cde);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "cde" attribute
+         */
+        public void xsetCde(org.apache.xmlbeans.XmlString cde)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDE$16);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(CDE$16);
+                }
+                target.set(cde);
+            }
+        }
+        
+        /**
+         * Unsets the "cde" attribute
+         */
+        public void unsetCde()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(CDE$16);
+            }
+        }
+        
+        /**
+         * Gets the "xsd_ver" attribute
+         */
+        public java.lang.String getXsdVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(XSDVER$18);
+                if (target == null)
+                {
+                    // An absent xsd_ver reports the schema default.
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(XSDVER$18);
+                }
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "xsd_ver" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetXsdVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(XSDVER$18);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(XSDVER$18);
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "xsd_ver" attribute
+         */
+        public boolean isSetXsdVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(XSDVER$18) != null;
+            }
+        }
+        
+        /**
+         * Sets the "xsd_ver" attribute
+         */
+        public void setXsdVer(java.lang.String xsdVer)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(XSDVER$18);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(XSDVER$18);
+                }
+                target.setStringValue(xsdVer);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "xsd_ver" attribute
+         */
+        public void xsetXsdVer(org.apache.xmlbeans.XmlString xsdVer)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(XSDVER$18);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(XSDVER$18);
+                }
+                target.set(xsdVer);
+            }
+        }
+        
+        /**
+         * Unsets the "xsd_ver" attribute
+         */
+        public void unsetXsdVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(XSDVER$18);
+            }
+        }
+        
+        /**
+         * Gets the "tier" attribute
+         */
+        public java.lang.String getTier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TIER$20);
+                if (target == null)
+                {
+                    // An absent tier reports the schema default.
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(TIER$20);
+                }
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "tier" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetTier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TIER$20);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(TIER$20);
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "tier" attribute
+         */
+        public boolean isSetTier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(TIER$20) != null;
+            }
+        }
+        
+        /**
+         * Sets the "tier" attribute
+         */
+        public void setTier(java.lang.String tier)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TIER$20);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TIER$20);
+                }
+                target.setStringValue(tier);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "tier" attribute
+         */
+        public void xsetTier(org.apache.xmlbeans.XmlString tier)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TIER$20);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(TIER$20);
+                }
+                target.set(tier);
+            }
+        }
+        
+        /**
+         * Unsets the "tier" attribute
+         */
+        public void unsetTier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                // After this, getTier shows the schema default again, if one is declared.
+                get_store().remove_attribute(TIER$20);
+            }
+        }
+    }
+}

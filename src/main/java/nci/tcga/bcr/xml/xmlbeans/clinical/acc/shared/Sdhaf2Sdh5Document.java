@@ -1,0 +1,372 @@
+package nci.tcga.bcr.xml.xmlbeans.clinical.acc.shared;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import nci.tcga.bcr.xml.xmlbeans.utility.ClinicalResAttributes;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * A document containing one sdhaf2Sdh5 element.
+ */
+public interface Sdhaf2Sdh5Document extends XmlObject {
+  /**
+   * The schema type is resolved once, at interface initialization, from the compiled type system
+   * found through this interface's own class loader; the helper caches the Class so later lookups
+   * skip Class.forName. The handle string must match an entry in that compiled type system, or
+   * resolveHandle fails to find the type.
+   */
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((Sdhaf2Sdh5DocumentClassHelper.sdhaf2Sdh5DocumentClass == null
+      ? (Sdhaf2Sdh5DocumentClassHelper.sdhaf2Sdh5DocumentClass = Sdhaf2Sdh5DocumentClassHelper.classForName("nci.tcga.bcr.xml.xmlbeans.clinical.acc.shared.Sdhaf2Sdh5Document"))
+      : Sdhaf2Sdh5DocumentClassHelper.sdhaf2Sdh5DocumentClass).getClassLoader(),
+      "schemaorg_apache_xmlbeans.system.sB14897283F950CBF72A7ADCD6B164D84").resolveHandle("sdhaf2sdh5c465doctype");
+
+  /**
+   * Gets the "sdhaf2Sdh5" element
+   */
+  Sdhaf2Sdh5 getSdhaf2Sdh5();
+
+  /**
+   * Sets the "sdhaf2Sdh5" element
+   */
+  void setSdhaf2Sdh5(Sdhaf2Sdh5 sdhaf2Sdh5);
+
+  /**
+   * Appends and returns a new empty "sdhaf2Sdh5" element
+   */
+  Sdhaf2Sdh5 addNewSdhaf2Sdh5();
+
+  /**
+   * An XML sdhaf2Sdh5 element.
+   */
+  public interface Sdhaf2Sdh5 extends ClinicalResAttributes {
+    /**
+     * Resolved the same way as the document type, but with its own cached Class and its own
+     * handle, so the element type and the document type are looked up independently.
+     */
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((Sdhaf2Sdh5DocumentClassHelper.sdhaf2Sdh5DocumentSdhaf2Sdh5Class == null
+        ? (Sdhaf2Sdh5DocumentClassHelper.sdhaf2Sdh5DocumentSdhaf2Sdh5Class = Sdhaf2Sdh5DocumentClassHelper.classForName("nci.tcga.bcr.xml.xmlbeans.clinical.acc.shared.Sdhaf2Sdh5Document$Sdhaf2Sdh5"))
+        : Sdhaf2Sdh5DocumentClassHelper.sdhaf2Sdh5DocumentSdhaf2Sdh5Class).getClassLoader(),
+        "schemaorg_apache_xmlbeans.system.sB14897283F950CBF72A7ADCD6B164D84").resolveHandle("sdhaf2sdh5f1f8elemtype");
+
+    /**
+     * The empty string is a legal value of this enumeration, so an element present with no text
+     * still maps to a constant rather than failing the lookup.
+     */
+    public static final Enum X = Enum.forString("");
+
+    public static final Enum SDHAF_2_SDH_5_NEGATIVE = Enum.forString("SDHAF2 (SDH5) Negative");
+
+    public static final Enum SDHAF_2_SDH_5_POSITIVE = Enum.forString("SDHAF2 (SDH5) Positive");
+
+    public static final Enum SDHAF_2_SDH_5_NOT_TESTED = Enum.forString("SDHAF2 (SDH5) Not Tested");
+
+    /**
+     * These int codes must equal the second constructor argument of the matching entry in
+     * Enum.table; for example INT_SDHAF_2_SDH_5_NEGATIVE is 2 and the table builds "SDHAF2 (SDH5)
+     * Negative" with 2.
+     */
+    public static final int INT_X = 1;
+
+    public static final int INT_SDHAF_2_SDH_5_NEGATIVE = 2;
+
+    public static final int INT_SDHAF_2_SDH_5_POSITIVE = 3;
+
+    public static final int INT_SDHAF_2_SDH_5_NOT_TESTED = 4;
+
+    /**
+     * Gets the enumerated value of the element
+     */
+    StringEnumAbstractBase enumValue();
+
+    /**
+     * Sets the enumerated value of the element
+     */
+    void set(StringEnumAbstractBase e);
+
+    /** The immutable string enumeration of the values an sdhaf2Sdh5 element can hold */
+    public static final class Enum extends StringEnumAbstractBase {
+      /**
+       * Lookup is by exact string, including the parentheses and spacing, so any variation does
+       * not match a constant.
+       */
+      public static Enum forString(String s) {
+        return (Enum)table.forString(s);
+      }
+
+      /**
+       * Valid codes run from 1 to 4, as built into the table below.
+       */
+      public static Enum forInt(int i) {
+        return (Enum)table.forInt(i);
+      }
+
+      private Enum(String s, int i) {
+        super(s, i);
+      }
+
+      /**
+       * Kept equal to the outer INT_ constants so either set of names can be used against
+       * intValue.
+       */
+      static final int INT_X = 1;
+
+      static final int INT_SDHAF_2_SDH_5_NEGATIVE = 2;
+
+      static final int INT_SDHAF_2_SDH_5_POSITIVE = 3;
+
+      static final int INT_SDHAF_2_SDH_5_NOT_TESTED = 4;
+
+      private static final long serialVersionUID = 1L;
+
+      /**
+       * The table holds the only instances; the constants above fetch from it, so each value
+       * exists once and may be compared with ==.
+       */
+      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("", 1), new Enum("SDHAF2 (SDH5) Negative", 2), new Enum("SDHAF2 (SDH5) Positive", 3), new Enum("SDHAF2 (SDH5) Not Tested", 4)});
+
+      /**
+       * After deserialization this swaps the new object for the table's instance with the same
+       * code, keeping each value a single shared object so == comparisons still hold.
+       */
+      private Object readResolve() {
+        return forInt(intValue());
+      }
+    }
+
+    /**
+     * Gets the "cde" attribute
+     */
+    String getCde();
+
+    /**
+     * Gets (as xml) the "cde" attribute
+     */
+    XmlString xgetCde();
+
+    /**
+     * True if has "cde" attribute
+     */
+    boolean isSetCde();
+
+    /**
+     * Sets the "cde" attribute
+     */
+    void setCde(String cde);
+
+    /**
+     * Sets (as xml) the "cde" attribute
+     */
+    void xsetCde(XmlString cde);
+
+    /**
+     * Unsets the "cde" attribute
+     */
+    void unsetCde();
+
+    /**
+     * Gets the "xsdVer" attribute
+     */
+    String getXsdVer();
+
+    /**
+     * Gets (as xml) the "xsdVer" attribute
+     */
+    XmlString xgetXsdVer();
+
+    /**
+     * True if has "xsdVer" attribute
+     */
+    boolean isSetXsdVer();
+
+    /**
+     * Sets the "xsdVer" attribute
+     */
+    void setXsdVer(String xsdVer);
+
+    /**
+     * Sets (as xml) the "xsdVer" attribute
+     */
+    void xsetXsdVer(XmlString xsdVer);
+
+    /**
+     * Unsets the "xsdVer" attribute
+     */
+    void unsetXsdVer();
+
+    /**
+     * Gets the "tier" attribute
+     */
+    String getTier();
+
+    /**
+     * Gets (as xml) the "tier" attribute
+     */
+    XmlString xgetTier();
+
+    /**
+     * True if has "tier" attribute
+     */
+    boolean isSetTier();
+
+    /**
+     * Sets the "tier" attribute
+     */
+    void setTier(String tier);
+
+    /**
+     * Sets (as xml) the "tier" attribute
+     */
+    void xsetTier(XmlString tier);
+
+    /**
+     * Unsets the "tier" attribute
+     */
+    void unsetTier();
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    public static final class Factory {
+      /**
+       * Creates an unattached element of this type through the context type loader, which must be
+       * able to see the compiled schema.
+       */
+      public static Sdhaf2Sdh5 newInstance() {
+        return (Sdhaf2Sdh5) XmlBeans.getContextTypeLoader().newInstance(Sdhaf2Sdh5.type, null);
+      }
+
+      public static Sdhaf2Sdh5 newInstance(XmlOptions options) {
+        return (Sdhaf2Sdh5) XmlBeans.getContextTypeLoader().newInstance(Sdhaf2Sdh5.type, options);
+      }
+
+      private Factory() { } // No instance of this class allowed
+    }
+  }
+
+  /**
+   * A factory class with static methods for creating instances
+   * of this type.
+   */
+  public static final class Factory {
+    /**
+     * Each parse overload reads input as this document type and casts the result; without options
+     * the loader's defaults apply. Parse failures are reported as XmlException.
+     */
+    public static Sdhaf2Sdh5Document newInstance() {
+      return (Sdhaf2Sdh5Document) XmlBeans.getContextTypeLoader().newInstance(Sdhaf2Sdh5Document.type, null);
+    }
+
+    public static Sdhaf2Sdh5Document newInstance(XmlOptions options) {
+      return (Sdhaf2Sdh5Document) XmlBeans.getContextTypeLoader().newInstance(Sdhaf2Sdh5Document.type, options);
+    }
+
+    /** @param xmlAsString the string value to parse */
+    public static Sdhaf2Sdh5Document parse(String xmlAsString) throws XmlException {
+      return (Sdhaf2Sdh5Document) XmlBeans.getContextTypeLoader().parse(xmlAsString, Sdhaf2Sdh5Document.type, null);
+    }
+
+    /** @param xmlAsString the string value to parse */
+    public static Sdhaf2Sdh5Document parse(String xmlAsString, XmlOptions options) throws XmlException {
+      return (Sdhaf2Sdh5Document) XmlBeans.getContextTypeLoader().parse(xmlAsString, Sdhaf2Sdh5Document.type, options);
+    }
+
+    /** @param file the file from which to load an xml document */
+    public static Sdhaf2Sdh5Document parse(File file) throws XmlException, IOException {
+      return (Sdhaf2Sdh5Document) XmlBeans.getContextTypeLoader().parse(file, Sdhaf2Sdh5Document.type, null);
+    }
+
+    /** @param file the file from which to load an xml document */
+    public static Sdhaf2Sdh5Document parse(File file, XmlOptions options) throws XmlException, IOException {
+      return (Sdhaf2Sdh5Document) XmlBeans.getContextTypeLoader().parse(file, Sdhaf2Sdh5Document.type, options);
+    }
+
+    /** @param u the URL from which to load an xml document */
+    public static Sdhaf2Sdh5Document parse(URL u) throws XmlException, IOException {
+      return (Sdhaf2Sdh5Document) XmlBeans.getContextTypeLoader().parse(u, Sdhaf2Sdh5Document.type, null);
+    }
+
+    /** @param u the URL from which to load an xml document */
+    public static Sdhaf2Sdh5Document parse(URL u, XmlOptions options) throws XmlException, IOException {
+      return (Sdhaf2Sdh5Document) XmlBeans.getContextTypeLoader().parse(u, Sdhaf2Sdh5Document.type, options);
+    }
+
+    /** @param is the InputStream from which to load an xml document */
+    public static Sdhaf2Sdh5Document parse(InputStream is) throws XmlException, IOException {
+      return (Sdhaf2Sdh5Document) XmlBeans.getContextTypeLoader().parse(is, Sdhaf2Sdh5Document.type, null);
+    }
+
+    /** @param is the InputStream from which to load an xml document */
+    public static Sdhaf2Sdh5Document parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+      return (Sdhaf2Sdh5Document) XmlBeans.getContextTypeLoader().parse(is, Sdhaf2Sdh5Document.type, options);
+    }
+
+    /** @param r the Reader from which to load an xml document */
+    public static Sdhaf2Sdh5Document parse(Reader r) throws XmlException, IOException {
+      return (Sdhaf2Sdh5Document) XmlBeans.getContextTypeLoader().parse(r, Sdhaf2Sdh5Document.type, null);
+    }
+
+    /** @param r the Reader from which to load an xml document */
+    public static Sdhaf2Sdh5Document parse(Reader r, XmlOptions options) throws XmlException, IOException {
+      return (Sdhaf2Sdh5Document) XmlBeans.getContextTypeLoader().parse(r, Sdhaf2Sdh5Document.type, options);
+    }
+
+    /** @param sr the XMLStreamReader from which to load an xml document */
+    public static Sdhaf2Sdh5Document parse(XMLStreamReader sr) throws XmlException {
+      return (Sdhaf2Sdh5Document) XmlBeans.getContextTypeLoader().parse(sr, Sdhaf2Sdh5Document.type, null);
+    }
+
+    /** @param sr the XMLStreamReader from which to load an xml document */
+    public static Sdhaf2Sdh5Document parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+      return (Sdhaf2Sdh5Document) XmlBeans.getContextTypeLoader().parse(sr, Sdhaf2Sdh5Document.type, options);
+    }
+
+    /**
+     * Builds the document from an existing DOM node rather than from text.
+     */
+    public static Sdhaf2Sdh5Document parse(Node node) throws XmlException {
+      return (Sdhaf2Sdh5Document) XmlBeans.getContextTypeLoader().parse(node, Sdhaf2Sdh5Document.type, null);
+    }
+
+    public static Sdhaf2Sdh5Document parse(Node node, XmlOptions options) throws XmlException {
+      return (Sdhaf2Sdh5Document) XmlBeans.getContextTypeLoader().parse(node, Sdhaf2Sdh5Document.type, options);
+    }
+
+    public static Sdhaf2Sdh5Document parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+      return (Sdhaf2Sdh5Document) XmlBeans.getContextTypeLoader().parse(xis, Sdhaf2Sdh5Document.type, null);
+    }
+
+    public static Sdhaf2Sdh5Document parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+      return (Sdhaf2Sdh5Document) XmlBeans.getContextTypeLoader().parse(xis, Sdhaf2Sdh5Document.type, options);
+    }
+
+    /**
+     * Wraps the stream so events are validated against this document type as they are read.
+     */
+    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, Sdhaf2Sdh5Document.type, null);
+    }
+
+    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, Sdhaf2Sdh5Document.type, options);
+    }
+
+    private Factory() { } // No instance of this class allowed
+  }
+}

@@ -1,0 +1,19 @@
+package nci.tcga.bcr.xml.xmlbeans.clinical.brca.shared;
+
+// Lazily resolved class literals used for type system initialization in Her2ErbbMethodCalculationMethodTextDocument
+class ClassLiterals
+{
+    /**
+     * Wraps the checked lookup failure in NoClassDefFoundError, so a missing class surfaces as an
+     * Error during static type initialization; the cause is kept for diagnosis.
+     */
+    static Class classForName(String forName) {
+        try { return Class.forName(forName); } catch (ClassNotFoundException e) { throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e); } }
+
+    /**
+     * Null until first use in the document's type field, then cached; a second unsynchronized
+     * assignment stores the same Class, so a race is harmless.
+     */
+    static Class   documentClass; 
+    static Class   textClass;
+}

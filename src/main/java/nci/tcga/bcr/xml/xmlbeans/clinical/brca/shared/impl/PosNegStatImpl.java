@@ -1,0 +1,27 @@
+package nci.tcga.bcr.xml.xmlbeans.clinical.brca.shared.impl;
+
+/**
+ * A string enumeration holder for the PosNegStat schema type.
+ */
+public class PosNegStatImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements nci.tcga.bcr.xml.xmlbeans.clinical.brca.shared.PosNegStat
+{
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * Creates a holder for the given schema type; passing false to the superclass selects the
+     * non-complex form of the holder.
+     */
+    public PosNegStatImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Lets subclasses choose the boolean flag forwarded to the superclass, which the public
+     * constructor always fixes at false.
+     */
+    protected PosNegStatImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,393 @@
+package nci.tcga.bcr.xml.xmlbeans.clinical.burk.shared;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import nci.tcga.bcr.xml.xmlbeans.utility.ClinicalResAttributes;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+public interface PharmRegimenDocument extends XmlObject
+{
+    /**
+     * Resolves the compiled schema type by handle from the type system that sits beside this
+     * interface's class loader. The Class is looked up once and cached in
+     * PharmRegimenDocumentClasses, so later reads skip the forName call. The handle string and the
+     * system name must match the generated schema resources, or resolution fails when the class is
+     * initialised.
+     */
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((PharmRegimenDocumentClasses.PharmRegimenDocument == null ? (PharmRegimenDocumentClasses.PharmRegimenDocument = PharmRegimenDocumentClasses.forName("nci.tcga.bcr.xml.xmlbeans.clinical.burk.shared.PharmRegimenDocument")) : PharmRegimenDocumentClasses.PharmRegimenDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB14897283F950CBF72A7ADCD6B164D84").resolveHandle("pharmregimen48efdoctype");
+    
+    /**
+     * Returns the single root element of this document.
+     */
+    PharmRegimen getPharmRegimen();
+    
+    /**
+     * Replaces the root element's content with a copy of the given value.
+     */
+    void setPharmRegimen(PharmRegimen p0);
+    
+    /**
+     * Creates a new empty root element in place and returns it so the caller can fill it.
+     */
+    PharmRegimen addNewPharmRegimen();
+    
+    /**
+     * Static factory methods for this document type. Every overload goes through the context type
+     * loader, so the thread's context class loader must be able to see the generated schema.
+     */
+    public static final class Factory
+    {
+        /**
+         * Creates an empty document of this type with default options.
+         */
+        public static PharmRegimenDocument newInstance() {
+            return (PharmRegimenDocument)XmlBeans.getContextTypeLoader().newInstance(PharmRegimenDocument.type, (XmlOptions)null);
+        }
+        
+        public static PharmRegimenDocument newInstance(final XmlOptions options) {
+            return (PharmRegimenDocument)XmlBeans.getContextTypeLoader().newInstance(PharmRegimenDocument.type, options);
+        }
+        
+        /**
+         * Parses XML text and expects the content to match this document type. A mismatch or
+         * malformed input throws XmlException.
+         */
+        public static PharmRegimenDocument parse(final String s) throws XmlException {
+            return (PharmRegimenDocument)XmlBeans.getContextTypeLoader().parse(s, PharmRegimenDocument.type, (XmlOptions)null);
+        }
+        
+        public static PharmRegimenDocument parse(final String s, final XmlOptions xmlOptions) throws XmlException {
+            return (PharmRegimenDocument)XmlBeans.getContextTypeLoader().parse(s, PharmRegimenDocument.type, xmlOptions);
+        }
+        
+        /**
+         * Reads and parses a file. I/O errors come out as IOException, and schema or syntax errors
+         * come out as XmlException.
+         */
+        public static PharmRegimenDocument parse(final File file) throws XmlException, IOException {
+            return (PharmRegimenDocument)XmlBeans.getContextTypeLoader().parse(file, PharmRegimenDocument.type, (XmlOptions)null);
+        }
+        
+        public static PharmRegimenDocument parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
+            return (PharmRegimenDocument)XmlBeans.getContextTypeLoader().parse(file, PharmRegimenDocument.type, xmlOptions);
+        }
+        
+        public static PharmRegimenDocument parse(final URL url) throws XmlException, IOException {
+            return (PharmRegimenDocument)XmlBeans.getContextTypeLoader().parse(url, PharmRegimenDocument.type, (XmlOptions)null);
+        }
+        
+        public static PharmRegimenDocument parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
+            return (PharmRegimenDocument)XmlBeans.getContextTypeLoader().parse(url, PharmRegimenDocument.type, xmlOptions);
+        }
+        
+        public static PharmRegimenDocument parse(final InputStream inputStream) throws XmlException, IOException {
+            return (PharmRegimenDocument)XmlBeans.getContextTypeLoader().parse(inputStream, PharmRegimenDocument.type, (XmlOptions)null);
+        }
+        
+        public static PharmRegimenDocument parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
+            return (PharmRegimenDocument)XmlBeans.getContextTypeLoader().parse(inputStream, PharmRegimenDocument.type, xmlOptions);
+        }
+        
+        public static PharmRegimenDocument parse(final Reader reader) throws XmlException, IOException {
+            return (PharmRegimenDocument)XmlBeans.getContextTypeLoader().parse(reader, PharmRegimenDocument.type, (XmlOptions)null);
+        }
+        
+        public static PharmRegimenDocument parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
+            return (PharmRegimenDocument)XmlBeans.getContextTypeLoader().parse(reader, PharmRegimenDocument.type, xmlOptions);
+        }
+        
+        public static PharmRegimenDocument parse(final XMLStreamReader xmlStreamReader) throws XmlException {
+            return (PharmRegimenDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, PharmRegimenDocument.type, (XmlOptions)null);
+        }
+        
+        public static PharmRegimenDocument parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
+            return (PharmRegimenDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, PharmRegimenDocument.type, xmlOptions);
+        }
+        
+        public static PharmRegimenDocument parse(final Node node) throws XmlException {
+            return (PharmRegimenDocument)XmlBeans.getContextTypeLoader().parse(node, PharmRegimenDocument.type, (XmlOptions)null);
+        }
+        
+        public static PharmRegimenDocument parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
+            return (PharmRegimenDocument)XmlBeans.getContextTypeLoader().parse(node, PharmRegimenDocument.type, xmlOptions);
+        }
+        
+        /**
+         * The XMLInputStream overloads can also throw XMLStreamException, which comes from the
+         * stream itself.
+         */
+        public static PharmRegimenDocument parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (PharmRegimenDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, PharmRegimenDocument.type, (XmlOptions)null);
+        }
+        
+        public static PharmRegimenDocument parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (PharmRegimenDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, PharmRegimenDocument.type, xmlOptions);
+        }
+        
+        /**
+         * Wraps the stream so that its events are checked against this document type while they
+         * are read.
+         */
+        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, PharmRegimenDocument.type, (XmlOptions)null);
+        }
+        
+        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, PharmRegimenDocument.type, xmlOptions);
+        }
+        
+        /**
+         * The private constructor means Factory is only used through its static methods.
+         */
+        private Factory() {
+        }
+    }
+    
+    /**
+     * The regimen element holds a string restricted to the enumeration below, plus the cde,
+     * xsd_ver and tier attributes inherited from ClinicalResAttributes.
+     */
+    public interface PharmRegimen extends ClinicalResAttributes
+    {
+        /**
+         * Resolved the same way as the document type, but through a separate cached Class in
+         * PharmRegimenDocumentClasses.
+         */
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((PharmRegimenDocumentClasses.PharmRegimen == null ? (PharmRegimenDocumentClasses.PharmRegimen = PharmRegimenDocumentClasses.forName("nci.tcga.bcr.xml.xmlbeans.clinical.burk.shared.PharmRegimenDocument$PharmRegimen")) : PharmRegimenDocumentClasses.PharmRegimen).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB14897283F950CBF72A7ADCD6B164D84").resolveHandle("pharmregimenad3delemtype");
+        /**
+         * The empty string is a legal value in its own right, so an empty element still counts as
+         * a member of the enumeration.
+         */
+        public static final Enum X = Enum.forString("");
+        public static final Enum BACOP = Enum.forString("BACOP");
+        public static final Enum C_MOPP = Enum.forString("C-MOPP");
+        public static final Enum CAP_BOP = Enum.forString("CAP-BOP");
+        public static final Enum CHOP_BLEOMYCIN = Enum.forString("CHOP + Bleomycin");
+        public static final Enum CHOP_ETOPOSIDE = Enum.forString("CHOP + Etoposide");
+        public static final Enum CHOP_14_RITUXIMAB = Enum.forString("CHOP-14 + Rituximab");
+        public static final Enum CHOP_14 = Enum.forString("CHOP-14");
+        public static final Enum CHOP_21_RITUXIMAB = Enum.forString("CHOP-21 + Rituximab");
+        public static final Enum CHOP_21 = Enum.forString("CHOP-21");
+        public static final Enum CNOP = Enum.forString("CNOP");
+        public static final Enum CODOX_RITUXIMAB = Enum.forString("CODOX + Rituximab");
+        public static final Enum CVP = Enum.forString("CVP");
+        public static final Enum DA_EPOCH_RITUXUMAB = Enum.forString("DA-EPOCH + Rituxumab");
+        public static final Enum DA_EPOCH = Enum.forString("DA-EPOCH");
+        public static final Enum F_MACHOP = Enum.forString("F-MACHOP");
+        public static final Enum HIGH_DOSE_METHOTREXATE_W_LEUCOVORIN = Enum.forString("High Dose Methotrexate w/Leucovorin");
+        public static final Enum HYPER_CVAD_MTX_ARA_C_RITUXIMAB = Enum.forString("HyperCVAD-Mtx/AraC + Rituximab");
+        public static final Enum ICE_RITUXUMAB = Enum.forString("ICE + Rituxumab");
+        public static final Enum ICE = Enum.forString("ICE");
+        public static final Enum LNH_84 = Enum.forString("LNH-84");
+        public static final Enum LNH_87 = Enum.forString("LNH-87");
+        public static final Enum M_BACOP = Enum.forString("M-BACOP");
+        public static final Enum MACOP_B = Enum.forString("MACOP-B");
+        public static final Enum OTHER_PHARMACEUTICAL_REGIMEN_PLEASE_SPECIFY = Enum.forString("Other Pharmaceutical Regimen (please specify)");
+        public static final Enum PRO_MACE_CYTA_BOM = Enum.forString("ProMace-CytaBOM");
+        public static final Enum PRO_MACE_MOPP = Enum.forString("ProMace-MOPP");
+        public static final Enum SINGLE_AGENT_THERAPY_PLEASE_SPECIFY = Enum.forString("Single Agent Therapy (please specify)");
+        public static final Enum VACOP_B = Enum.forString("VACOP-B");
+        public static final Enum VANDERBILT_REGIMEN_RITUXIMAB = Enum.forString("Vanderbilt regimen + Rituximab");
+        /**
+         * Each INT_ constant must equal the integer that the Enum table assigns to the matching
+         * string. Switch statements over intValue() depend on this pairing. For example,
+         * INT_CHOP_21 is 10 and matches new Enum("CHOP-21", 10).
+         */
+        public static final int INT_X = 1;
+        public static final int INT_BACOP = 2;
+        public static final int INT_C_MOPP = 3;
+        public static final int INT_CAP_BOP = 4;
+        public static final int INT_CHOP_BLEOMYCIN = 5;
+        public static final int INT_CHOP_ETOPOSIDE = 6;
+        public static final int INT_CHOP_14_RITUXIMAB = 7;
+        public static final int INT_CHOP_14 = 8;
+        public static final int INT_CHOP_21_RITUXIMAB = 9;
+        public static final int INT_CHOP_21 = 10;
+        public static final int INT_CNOP = 11;
+        public static final int INT_CODOX_RITUXIMAB = 12;
+        public static final int INT_CVP = 13;
+        public static final int INT_DA_EPOCH_RITUXUMAB = 14;
+        public static final int INT_DA_EPOCH = 15;
+        public static final int INT_F_MACHOP = 16;
+        public static final int INT_HIGH_DOSE_METHOTREXATE_W_LEUCOVORIN = 17;
+        public static final int INT_HYPER_CVAD_MTX_ARA_C_RITUXIMAB = 18;
+        public static final int INT_ICE_RITUXUMAB = 19;
+        public static final int INT_ICE = 20;
+        public static final int INT_LNH_84 = 21;
+        public static final int INT_LNH_87 = 22;
+        public static final int INT_M_BACOP = 23;
+        public static final int INT_MACOP_B = 24;
+        public static final int INT_OTHER_PHARMACEUTICAL_REGIMEN_PLEASE_SPECIFY = 25;
+        public static final int INT_PRO_MACE_CYTA_BOM = 26;
+        public static final int INT_PRO_MACE_MOPP = 27;
+        public static final int INT_SINGLE_AGENT_THERAPY_PLEASE_SPECIFY = 28;
+        public static final int INT_VACOP_B = 29;
+        public static final int INT_VANDERBILT_REGIMEN_RITUXIMAB = 30;
+        
+        /**
+         * Returns the current content as an enumeration constant, compared by identity against the
+         * constants above.
+         */
+        StringEnumAbstractBase enumValue();
+        
+        /**
+         * Sets the content from an enumeration constant and stores the constant's string form.
+         */
+        void set(StringEnumAbstractBase p0);
+        
+        /**
+         * The cde attribute. isSetCde tells an absent attribute apart from an empty one, and
+         * unsetCde removes the attribute.
+         */
+        String getCde();
+        
+        /**
+         * The x-prefixed accessors work on the XmlString form, so the value is schema-typed rather
+         * than a plain Java String.
+         */
+        XmlString xgetCde();
+        
+        boolean isSetCde();
+        
+        void setCde(String p0);
+        
+        void xsetCde(XmlString p0);
+        
+        void unsetCde();
+        
+        String getXsdVer();
+        
+        XmlString xgetXsdVer();
+        
+        boolean isSetXsdVer();
+        
+        void setXsdVer(String p0);
+        
+        void xsetXsdVer(XmlString p0);
+        
+        void unsetXsdVer();
+        
+        String getTier();
+        
+        XmlString xgetTier();
+        
+        boolean isSetTier();
+        
+        void setTier(String p0);
+        
+        void xsetTier(XmlString p0);
+        
+        void unsetTier();
+        
+        /**
+         * Only newInstance is offered here because this element is normally reached through the
+         * document's getters.
+         */
+        public static final class Factory
+        {
+            public static PharmRegimen newInstance() {
+                return (PharmRegimen)XmlBeans.getContextTypeLoader().newInstance(PharmRegimen.type, (XmlOptions)null);
+            }
+            
+            public static PharmRegimen newInstance(final XmlOptions options) {
+                return (PharmRegimen)XmlBeans.getContextTypeLoader().newInstance(PharmRegimen.type, options);
+            }
+            
+            private Factory() {
+            }
+        }
+        
+        /**
+         * A closed set of string constants with fixed integer codes from 1 to 30. Instances exist
+         * only in the static table.
+         */
+        public static final class Enum extends StringEnumAbstractBase
+        {
+            static final int INT_X = 1;
+            static final int INT_BACOP = 2;
+            static final int INT_C_MOPP = 3;
+            static final int INT_CAP_BOP = 4;
+            static final int INT_CHOP_BLEOMYCIN = 5;
+            static final int INT_CHOP_ETOPOSIDE = 6;
+            static final int INT_CHOP_14_RITUXIMAB = 7;
+            static final int INT_CHOP_14 = 8;
+            static final int INT_CHOP_21_RITUXIMAB = 9;
+            static final int INT_CHOP_21 = 10;
+            static final int INT_CNOP = 11;
+            static final int INT_CODOX_RITUXIMAB = 12;
+            static final int INT_CVP = 13;
+            static final int INT_DA_EPOCH_RITUXUMAB = 14;
+            static final int INT_DA_EPOCH = 15;
+            static final int INT_F_MACHOP = 16;
+            static final int INT_HIGH_DOSE_METHOTREXATE_W_LEUCOVORIN = 17;
+            static final int INT_HYPER_CVAD_MTX_ARA_C_RITUXIMAB = 18;
+            static final int INT_ICE_RITUXUMAB = 19;
+            static final int INT_ICE = 20;
+            static final int INT_LNH_84 = 21;
+            static final int INT_LNH_87 = 22;
+            static final int INT_M_BACOP = 23;
+            static final int INT_MACOP_B = 24;
+            static final int INT_OTHER_PHARMACEUTICAL_REGIMEN_PLEASE_SPECIFY = 25;
+            static final int INT_PRO_MACE_CYTA_BOM = 26;
+            static final int INT_PRO_MACE_MOPP = 27;
+            static final int INT_SINGLE_AGENT_THERAPY_PLEASE_SPECIFY = 28;
+            static final int INT_VACOP_B = 29;
+            static final int INT_VANDERBILT_REGIMEN_RITUXIMAB = 30;
+            /**
+             * The lookup table that maps both strings and integer codes to the single shared
+             * instance of each constant.
+             */
+            public static final StringEnumAbstractBase.Table table;
+            private static final long serialVersionUID = 1L;
+            
+            /**
+             * Exact, case-sensitive lookup of a string. A string that is not in the table gets no
+             * constant.
+             */
+            public static Enum forString(final String s) {
+                return (Enum)table.forString(s);
+            }
+            
+            /**
+             * Lookup by integer code, valid from 1 to 30.
+             */
+            public static Enum forInt(final int n) {
+                return (Enum)table.forInt(n);
+            }
+            
+            private Enum(final String s, final int n) {
+                super(s, n);
+            }
+            
+            /**
+             * On deserialisation, the constant is swapped back to the shared instance for its
+             * code, so comparing with == stays valid.
+             */
+            private Object readResolve() {
+                return forInt(this.intValue());
+            }
+            
+            static {
+                // The order and codes here define the integer values. A new entry needs a new
+                // code, plus matching INT_ constants in both this class and PharmRegimen.
+                table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("", 1), new Enum("BACOP", 2), new Enum("C-MOPP", 3), new Enum("CAP-BOP", 4), new Enum("CHOP + Bleomycin", 5), new Enum("CHOP + Etoposide", 6), new Enum("CHOP-14 + Rituximab", 7), new Enum("CHOP-14", 8), new Enum("CHOP-21 + Rituximab", 9), new Enum("CHOP-21", 10), new Enum("CNOP", 11), new Enum("CODOX + Rituximab", 12), new Enum("CVP", 13), new Enum("DA-EPOCH + Rituxumab", 14), new Enum("DA-EPOCH", 15), new Enum("F-MACHOP", 16), new Enum("High Dose Methotrexate w/Leucovorin", 17), new Enum("HyperCVAD-Mtx/AraC + Rituximab", 18), new Enum("ICE + Rituxumab", 19), new Enum("ICE", 20), new Enum("LNH-84", 21), new Enum("LNH-87", 22), new Enum("M-BACOP", 23), new Enum("MACOP-B", 24), new Enum("Other Pharmaceutical Regimen (please specify)", 25), new Enum("ProMace-CytaBOM", 26), new Enum("ProMace-MOPP", 27), new Enum("Single Agent Therapy (please specify)", 28), new Enum("VACOP-B", 29), new Enum("Vanderbilt regimen + Rituximab", 30) });
+            }
+        }
+    }
+}

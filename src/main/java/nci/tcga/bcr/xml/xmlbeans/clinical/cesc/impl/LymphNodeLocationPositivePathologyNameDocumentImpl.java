@@ -1,0 +1,1442 @@
+package nci.tcga.bcr.xml.xmlbeans.clinical.cesc.impl;
+
+import javax.xml.namespace.QName;
+
+import nci.tcga.bcr.xml.xmlbeans.clinical.cesc.LymphNodeLocationPositivePathologyNameDocument;
+
+/**
+ * An XML document.
+ *
+ */
+public class LymphNodeLocationPositivePathologyNameDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements LymphNodeLocationPositivePathologyNameDocument
+{
+    private static final long serialVersionUID = 1L;
+
+    public LymphNodeLocationPositivePathologyNameDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+
+    /**
+     * Elements are matched on both this namespace URI and the local name. A
+     * "lymph_node_location_positive_pathology_name" element in any other namespace, including one
+     * under a different version path, is not found by the accessors below.
+     */
+    private static final QName LYMPHNODELOCATIONPOSITIVEPATHOLOGYNAME$0 = new QName("http://tcga.nci/bcr/xml/clinical/cesc/2.7", "lymph_node_location_positive_pathology_name");
+
+    /**
+     * Gets the "lymph_node_location_positive_pathology_name" element
+     */
+    public LymphNodeLocationPositivePathologyName getLymphNodeLocationPositivePathologyName()
+    {
+        // Every accessor locks the monitor shared by the underlying XML store, so reads and writes
+        // from several threads on the same document are serialized. The lookup and a possible
+        // insert in the setters happen under one lock, so two setters cannot both see the element
+        // as absent and each add one.
+        synchronized (monitor())
+        {
+            // Throws if this object has been detached from its document, so no accessor reads from
+            // or writes to a store that no longer belongs to a tree.
+            check_orphaned();
+            LymphNodeLocationPositivePathologyName target = null;
+            // Index 0 picks the first matching child. Any later duplicates added through addNew
+            // are not visible here.
+            target = (LymphNodeLocationPositivePathologyName)get_store().find_element_user(LYMPHNODELOCATIONPOSITIVEPATHOLOGYNAME$0, 0);
+            // The element is optional in the store. When it is absent, null is returned rather
+            // than an empty value, so callers must check for null.
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * Tests for nil "lymph_node_location_positive_pathology_name" element
+     */
+    public boolean isNilLymphNodeLocationPositivePathologyName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            LymphNodeLocationPositivePathologyName target = null;
+            target = (LymphNodeLocationPositivePathologyName)get_store().find_element_user(LYMPHNODELOCATIONPOSITIVEPATHOLOGYNAME$0, 0);
+            // An absent element is reported as not nil. Only an element that exists and carries
+            // the nil marker returns true.
+            if (target == null)
+            {
+                return false;
+            }
+            return target.isNil();
+        }
+    }
+
+    /**
+     * Sets the "lymph_node_location_positive_pathology_name" element
+     */
+    public void setLymphNodeLocationPositivePathologyName(LymphNodeLocationPositivePathologyName lymphNodeLocationPositivePathologyName)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            LymphNodeLocationPositivePathologyName target = null;
+            target = (LymphNodeLocationPositivePathologyName)get_store().find_element_user(LYMPHNODELOCATIONPOSITIVEPATHOLOGYNAME$0, 0);
+            // Setting creates the element on first use, so the getter returns non-null afterwards.
+            // An existing first element is reused rather than duplicated.
+            if (target == null)
+            {
+                target = (LymphNodeLocationPositivePathologyName)get_store().add_element_user(LYMPHNODELOCATIONPOSITIVEPATHOLOGYNAME$0);
+            }
+            // The argument's content is written into the stored element. The argument object
+            // itself does not become part of the document.
+            target.set(lymphNodeLocationPositivePathologyName);
+        }
+    }
+
+    /**
+     * Appends and returns a new empty "lymph_node_location_positive_pathology_name" element
+     */
+    public LymphNodeLocationPositivePathologyName addNewLymphNodeLocationPositivePathologyName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            LymphNodeLocationPositivePathologyName target = null;
+            // This always appends, even if an element already exists. Calling it twice leaves two
+            // children, and the other accessors see only the first.
+            target = (LymphNodeLocationPositivePathologyName)get_store().add_element_user(LYMPHNODELOCATIONPOSITIVEPATHOLOGYNAME$0);
+            return target;
+        }
+    }
+
+    /**
+     * Nils the "lymph_node_location_positive_pathology_name" element
+     */
+    public void setNilLymphNodeLocationPositivePathologyName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            LymphNodeLocationPositivePathologyName target = null;
+            target = (LymphNodeLocationPositivePathologyName)get_store().find_element_user(LYMPHNODELOCATIONPOSITIVEPATHOLOGYNAME$0, 0);
+            // As with the setter, nil-ing an absent element first creates it, so afterwards the
+            // element exists and isNil reports true.
+            if (target == null)
+            {
+                target = (LymphNodeLocationPositivePathologyName)get_store().add_element_user(LYMPHNODELOCATIONPOSITIVEPATHOLOGYNAME$0);
+            }
+            target.setNil();
+        }
+    }
+    /**
+     * An XML lymph_node_location_positive_pathology_name(@http://tcga.nci/bcr/xml/clinical/cesc/2.7).
+     */
+    public static class LymphNodeLocationPositivePathologyNameImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements LymphNodeLocationPositivePathologyName
+    {
+        private static final long serialVersionUID = 1L;
+
+        public LymphNodeLocationPositivePathologyNameImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            // The public constructor always passes true. The protected one lets subclasses choose
+            // the flag themselves.
+            super(sType, true);
+        }
+
+        protected LymphNodeLocationPositivePathologyNameImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+        {
+            super(sType, b);
+        }
+
+        /**
+         * The empty namespace URI makes all these attributes unqualified. A prefixed attribute
+         * with the same local name would not match.
+         */
+        private static final QName CDE$0 = new QName("", "cde");
+        private static final QName CDEVER$2 = new QName("", "cde_ver");
+        private static final QName PROCUREMENTSTATUS$4 = new QName("", "procurement_status");
+        private static final QName OWNER$6 = new QName("", "owner");
+        private static final QName PRECISION$8 = new QName("", "precision");
+        private static final QName XSDVER$10 = new QName("", "xsd_ver");
+        private static final QName UNITS$12 = new QName("", "units");
+        private static final QName TIER$14 = new QName("", "tier");
+        private static final QName FLOORED$16 = new QName("", "floored");
+        private static final QName PREFERREDNAME$18 = new QName("", "preferred_name");
+        private static final QName DISPLAYORDER$20 = new QName("", "display_order");
+        private static final QName RESTRICTED$22 = new QName("", "restricted");
+        private static final QName SOURCESYSTEMIDENTIFIER$24 = new QName("", "source_system_identifier");
+
+        /**
+         * Gets the "cde" attribute
+         */
+        public java.lang.String getCde()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                // A stored attribute takes precedence. Only when it is absent is the schema
+                // default consulted.
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDE$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(CDE$0);
+                }
+                // Null means the attribute is neither present nor given a default by the schema.
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "cde" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetCde()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                // The object returned may be the schema default rather than a node in this
+                // document. Use isSetCde to tell the two cases apart.
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDE$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(CDE$0);
+                }
+                return target;
+            }
+        }
+
+        /**
+         * True if has "cde" attribute
+         */
+        public boolean isSetCde()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                // Checks only for a stored attribute, so this is false even when getCde returns a
+                // schema default.
+                return get_store().find_attribute_user(CDE$0) != null;
+            }
+        }
+
+        /**
+         * Sets the "cde" attribute
+         */
+        public void setCde(java.lang.String cde)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDE$0);
+                // The attribute is created on first set. Later sets overwrite the same attribute
+                // in place.
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CDE$0);
+                }
+                target.setStringValue(cde);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "cde" attribute
+         */
+        public void xsetCde(org.apache.xmlbeans.XmlString cde)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDE$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(CDE$0);
+                }
+                target.set(cde);
+            }
+        }
+
+        /**
+         * Unsets the "cde" attribute
+         */
+        public void unsetCde()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                // After removal, getCde falls back to the schema default again, if the schema has
+                // one.
+                get_store().remove_attribute(CDE$0);
+            }
+        }
+
+        /**
+         * Gets the "cde_ver" attribute
+         */
+        public java.lang.String getCdeVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                // The same stored-then-default lookup as for cde applies to this attribute.
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDEVER$2);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(CDEVER$2);
+                }
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "cde_ver" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetCdeVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDEVER$2);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(CDEVER$2);
+                }
+                return target;
+            }
+        }
+
+        /**
+         * True if has "cde_ver" attribute
+         */
+        public boolean isSetCdeVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                // True only for a stored attribute. A default value alone does not count.
+                return get_store().find_attribute_user(CDEVER$2) != null;
+            }
+        }
+
+        /**
+         * Sets the "cde_ver" attribute
+         */
+        public void setCdeVer(java.lang.String cdeVer)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDEVER$2);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CDEVER$2);
+                }
+                target.setStringValue(cdeVer);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "cde_ver" attribute
+         */
+        public void xsetCdeVer(org.apache.xmlbeans.XmlString cdeVer)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDEVER$2);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(CDEVER$2);
+                }
+                target.set(cdeVer);
+            }
+        }
+
+        /**
+         * Unsets the "cde_ver" attribute
+         */
+        public void unsetCdeVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                // Removing the attribute makes the getters return the schema default, or null if
+                // there is none.
+                get_store().remove_attribute(CDEVER$2);
+            }
+        }
+
+        /**
+         * Gets the "procurement_status" attribute
+         */
+        public nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType.Enum getProcurementStatus()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                // Unlike cde, there is no default fallback here. An absent attribute always yields
+                // null.
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROCUREMENTSTATUS$4);
+                if (target == null)
+                {
+                    return null;
+                }
+                // The stored text is returned as the enumeration constant of
+                // ProcurementStatusType.
+                return (nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType.Enum)target.getEnumValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "procurement_status" attribute
+         */
+        public nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType xgetProcurementStatus()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType target = null;
+                // May return null, since no default object is substituted.
+                target = (nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType)get_store().find_attribute_user(PROCUREMENTSTATUS$4);
+                return target;
+            }
+        }
+
+        /**
+         * Sets the "procurement_status" attribute
+         */
+        public void setProcurementStatus(nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType.Enum procurementStatus)
+        {
+            // This attribute has no isSet or unset accessor. Once added, it can only be
+            // overwritten, not removed, through this class.
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROCUREMENTSTATUS$4);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROCUREMENTSTATUS$4);
+                }
+                target.setEnumValue(procurementStatus);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "procurement_status" attribute
+         */
+        public void xsetProcurementStatus(nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType procurementStatus)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType target = null;
+                target = (nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType)get_store().find_attribute_user(PROCUREMENTSTATUS$4);
+                if (target == null)
+                {
+                    target = (nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType)get_store().add_attribute_user(PROCUREMENTSTATUS$4);
+                }
+                target.set(procurementStatus);
+            }
+        }
+
+        /**
+         * Gets the "owner" attribute
+         */
+        public nci.tcga.bcr.xml.xmlbeans.utility.OwnerType.Enum getOwner()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                // There is no schema-default fallback for owner. An absent attribute yields null.
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OWNER$6);
+                if (target == null)
+                {
+                    return null;
+                }
+                return (nci.tcga.bcr.xml.xmlbeans.utility.OwnerType.Enum)target.getEnumValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "owner" attribute
+         */
+        public nci.tcga.bcr.xml.xmlbeans.utility.OwnerType xgetOwner()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                nci.tcga.bcr.xml.xmlbeans.utility.OwnerType target = null;
+                target = (nci.tcga.bcr.xml.xmlbeans.utility.OwnerType)get_store().find_attribute_user(OWNER$6);
+                return target;
+            }
+        }
+
+        /**
+         * Sets the "owner" attribute
+         */
+        public void setOwner(nci.tcga.bcr.xml.xmlbeans.utility.OwnerType.Enum owner)
+        {
+            // As with procurement_status, there is no unset for owner, so the attribute stays once
+            // it has been set.
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OWNER$6);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(OWNER$6);
+                }
+                target.setEnumValue(owner);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "owner" attribute
+         */
+        public void xsetOwner(nci.tcga.bcr.xml.xmlbeans.utility.OwnerType owner)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                nci.tcga.bcr.xml.xmlbeans.utility.OwnerType target = null;
+                target = (nci.tcga.bcr.xml.xmlbeans.utility.OwnerType)get_store().find_attribute_user(OWNER$6);
+                if (target == null)
+                {
+                    target = (nci.tcga.bcr.xml.xmlbeans.utility.OwnerType)get_store().add_attribute_user(OWNER$6);
+                }
+                target.set(owner);
+            }
+        }
+
+        /**
+         * Gets the "precision" attribute
+         */
+        public java.lang.String getPrecision()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                // precision has no default fallback. Null means the attribute is absent.
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PRECISION$8);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "precision" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetPrecision()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                // Returns null when the attribute is absent, never a default object.
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PRECISION$8);
+                return target;
+            }
+        }
+
+        /**
+         * True if has "precision" attribute
+         */
+        public boolean isSetPrecision()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(PRECISION$8) != null;
+            }
+        }
+
+        /**
+         * Sets the "precision" attribute
+         */
+        public void setPrecision(java.lang.String precision)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PRECISION$8);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PRECISION$8);
+                }
+                target.setStringValue(precision);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "precision" attribute
+         */
+        public void xsetPrecision(org.apache.xmlbeans.XmlString precision)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PRECISION$8);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PRECISION$8);
+                }
+                target.set(precision);
+            }
+        }
+
+        /**
+         * Unsets the "precision" attribute
+         */
+        public void unsetPrecision()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                // After removal, getPrecision returns null, because no default is consulted.
+                get_store().remove_attribute(PRECISION$8);
+            }
+        }
+
+        /**
+         * Gets the "xsd_ver" attribute
+         */
+        public java.lang.String getXsdVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                // xsd_ver falls back to the schema default when it is not stored.
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(XSDVER$10);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(XSDVER$10);
+                }
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "xsd_ver" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetXsdVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(XSDVER$10);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(XSDVER$10);
+                }
+                return target;
+            }
+        }
+
+        /**
+         * True if has "xsd_ver" attribute
+         */
+        public boolean isSetXsdVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                // Reports only a stored attribute, even when a default would make getXsdVer
+                // non-null.
+                return get_store().find_attribute_user(XSDVER$10) != null;
+            }
+        }
+
+        /**
+         * Sets the "xsd_ver" attribute
+         */
+        public void setXsdVer(java.lang.String xsdVer)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(XSDVER$10);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(XSDVER$10);
+                }
+                target.setStringValue(xsdVer);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "xsd_ver" attribute
+         */
+        public void xsetXsdVer(org.apache.xmlbeans.XmlString xsdVer)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(XSDVER$10);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(XSDVER$10);
+                }
+                target.set(xsdVer);
+            }
+        }
+
+        /**
+         * Unsets the "xsd_ver" attribute
+         */
+        public void unsetXsdVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(XSDVER$10);
+            }
+        }
+
+        /**
+         * Gets the "units" attribute
+         */
+        public java.lang.String getUnits()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                // units uses the stored-then-default lookup.
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UNITS$12);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(UNITS$12);
+                }
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "units" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetUnits()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(UNITS$12);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(UNITS$12);
+                }
+                return target;
+            }
+        }
+
+        /**
+         * True if has "units" attribute
+         */
+        public boolean isSetUnits()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(UNITS$12) != null;
+            }
+        }
+
+        /**
+         * Sets the "units" attribute
+         */
+        public void setUnits(java.lang.String units)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UNITS$12);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(UNITS$12);
+                }
+                target.setStringValue(units);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "units" attribute
+         */
+        public void xsetUnits(org.apache.xmlbeans.XmlString units)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(UNITS$12);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(UNITS$12);
+                }
+                target.set(units);
+            }
+        }
+
+        /**
+         * Unsets the "units" attribute
+         */
+        public void unsetUnits()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(UNITS$12);
+            }
+        }
+
+        /**
+         * Gets the "tier" attribute
+         */
+        public java.lang.String getTier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                // tier uses the stored-then-default lookup.
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TIER$14);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(TIER$14);
+                }
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "tier" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetTier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TIER$14);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(TIER$14);
+                }
+                return target;
+            }
+        }
+
+        /**
+         * True if has "tier" attribute
+         */
+        public boolean isSetTier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(TIER$14) != null;
+            }
+        }
+
+        /**
+         * Sets the "tier" attribute
+         */
+        public void setTier(java.lang.String tier)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TIER$14);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TIER$14);
+                }
+                target.setStringValue(tier);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "tier" attribute
+         */
+        public void xsetTier(org.apache.xmlbeans.XmlString tier)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TIER$14);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(TIER$14);
+                }
+                target.set(tier);
+            }
+        }
+
+        /**
+         * Unsets the "tier" attribute
+         */
+        public void unsetTier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(TIER$14);
+            }
+        }
+
+        /**
+         * Gets the "floored" attribute
+         */
+        public boolean getFloored()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                // floored falls back to the schema default when it is not stored.
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FLOORED$16);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(FLOORED$16);
+                }
+                // With neither a stored value nor a default, false is returned. That is
+                // indistinguishable from an explicit false, so use isSetFloored to tell them
+                // apart.
+                if (target == null)
+                {
+                    return false;
+                }
+                return target.getBooleanValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "floored" attribute
+         */
+        public org.apache.xmlbeans.XmlBoolean xgetFloored()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(FLOORED$16);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(FLOORED$16);
+                }
+                return target;
+            }
+        }
+
+        /**
+         * True if has "floored" attribute
+         */
+        public boolean isSetFloored()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(FLOORED$16) != null;
+            }
+        }
+
+        /**
+         * Sets the "floored" attribute
+         */
+        public void setFloored(boolean floored)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FLOORED$16);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(FLOORED$16);
+                }
+                // The primitive boolean is written out as the XML boolean lexical form.
+                target.setBooleanValue(floored);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "floored" attribute
+         */
+        public void xsetFloored(org.apache.xmlbeans.XmlBoolean floored)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(FLOORED$16);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(FLOORED$16);
+                }
+                target.set(floored);
+            }
+        }
+
+        /**
+         * Unsets the "floored" attribute
+         */
+        public void unsetFloored()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                // After removal, getFloored returns the default, or false if the schema gives
+                // none.
+                get_store().remove_attribute(FLOORED$16);
+            }
+        }
+
+        /**
+         * Gets the "preferred_name" attribute
+         */
+        public java.lang.String getPreferredName()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                // preferred_name uses the stored-then-default lookup.
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PREFERREDNAME$18);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(PREFERREDNAME$18);
+                }
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "preferred_name" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetPreferredName()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PREFERREDNAME$18);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(PREFERREDNAME$18);
+                }
+                return target;
+            }
+        }
+
+        /**
+         * True if has "preferred_name" attribute
+         */
+        public boolean isSetPreferredName()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(PREFERREDNAME$18) != null;
+            }
+        }
+
+        /**
+         * Sets the "preferred_name" attribute
+         */
+        public void setPreferredName(java.lang.String preferredName)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PREFERREDNAME$18);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PREFERREDNAME$18);
+                }
+                target.setStringValue(preferredName);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "preferred_name" attribute
+         */
+        public void xsetPreferredName(org.apache.xmlbeans.XmlString preferredName)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PREFERREDNAME$18);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PREFERREDNAME$18);
+                }
+                target.set(preferredName);
+            }
+        }
+
+        /**
+         * Unsets the "preferred_name" attribute
+         */
+        public void unsetPreferredName()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(PREFERREDNAME$18);
+            }
+        }
+
+        /**
+         * Gets the "display_order" attribute
+         */
+        public java.math.BigInteger getDisplayOrder()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                // display_order falls back to the schema default when it is not stored.
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DISPLAYORDER$20);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(DISPLAYORDER$20);
+                }
+                if (target == null)
+                {
+                    return null;
+                }
+                // Returned as BigInteger, so values beyond the long range are kept without
+                // overflow.
+                return target.getBigIntegerValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "display_order" attribute
+         */
+        public org.apache.xmlbeans.XmlInteger xgetDisplayOrder()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlInteger target = null;
+                target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(DISPLAYORDER$20);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlInteger)get_default_attribute_value(DISPLAYORDER$20);
+                }
+                return target;
+            }
+        }
+
+        /**
+         * True if has "display_order" attribute
+         */
+        public boolean isSetDisplayOrder()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(DISPLAYORDER$20) != null;
+            }
+        }
+
+        /**
+         * Sets the "display_order" attribute
+         */
+        public void setDisplayOrder(java.math.BigInteger displayOrder)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DISPLAYORDER$20);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DISPLAYORDER$20);
+                }
+                // Any BigInteger is accepted here. Nothing in this setter checks a range.
+                target.setBigIntegerValue(displayOrder);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "display_order" attribute
+         */
+        public void xsetDisplayOrder(org.apache.xmlbeans.XmlInteger displayOrder)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlInteger target = null;
+                target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(DISPLAYORDER$20);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlInteger)get_store().add_attribute_user(DISPLAYORDER$20);
+                }
+                target.set(displayOrder);
+            }
+        }
+
+        /**
+         * Unsets the "display_order" attribute
+         */
+        public void unsetDisplayOrder()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(DISPLAYORDER$20);
+            }
+        }
+
+        /**
+         * Gets the "restricted" attribute
+         */
+        public boolean getRestricted()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                // restricted falls back to the schema default when it is not stored.
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(RESTRICTED$22);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(RESTRICTED$22);
+                }
+                // As with floored, an absent attribute with no default reads as false.
+                // isSetRestricted distinguishes this case from a stored false.
+                if (target == null)
+                {
+                    return false;
+                }
+                return target.getBooleanValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "restricted" attribute
+         */
+        public org.apache.xmlbeans.XmlBoolean xgetRestricted()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(RESTRICTED$22);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(RESTRICTED$22);
+                }
+                return target;
+            }
+        }
+
+        /**
+         * True if has "restricted" attribute
+         */
+        public boolean isSetRestricted()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(RESTRICTED$22) != null;
+            }
+        }
+
+        /**
+         * Sets the "restricted" attribute
+         */
+        public void setRestricted(boolean restricted)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(RESTRICTED$22);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(RESTRICTED$22);
+                }
+                target.setBooleanValue(restricted);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "restricted" attribute
+         */
+        public void xsetRestricted(org.apache.xmlbeans.XmlBoolean restricted)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(RESTRICTED$22);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(RESTRICTED$22);
+                }
+                target.set(restricted);
+            }
+        }
+
+        /**
+         * Unsets the "restricted" attribute
+         */
+        public void unsetRestricted()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(RESTRICTED$22);
+            }
+        }
+
+        /**
+         * Gets the "source_system_identifier" attribute
+         */
+        public java.math.BigInteger getSourceSystemIdentifier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                // source_system_identifier has no default fallback. Absent yields null.
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$24);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getBigIntegerValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "source_system_identifier" attribute
+         */
+        public org.apache.xmlbeans.XmlInteger xgetSourceSystemIdentifier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlInteger target = null;
+                // Returns null when the attribute is absent, since no default object is
+                // substituted.
+                target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$24);
+                return target;
+            }
+        }
+
+        /**
+         * True if has "source_system_identifier" attribute
+         */
+        public boolean isSetSourceSystemIdentifier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$24) != null;
+            }
+        }
+
+        /**
+         * Sets the "source_system_identifier" attribute
+         */
+        public void setSourceSystemIdentifier(java.math.BigInteger sourceSystemIdentifier)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$24);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SOURCESYSTEMIDENTIFIER$24);
+                }
+                // The value is stored as an XML integer, so arbitrarily large values are kept.
+                target.setBigIntegerValue(sourceSystemIdentifier);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "source_system_identifier" attribute
+         */
+        public void xsetSourceSystemIdentifier(org.apache.xmlbeans.XmlInteger sourceSystemIdentifier)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlInteger target = null;
+                target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$24);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlInteger)get_store().add_attribute_user(SOURCESYSTEMIDENTIFIER$24);
+                }
+                target.set(sourceSystemIdentifier);
+            }
+        }
+
+        /**
+         * Unsets the "source_system_identifier" attribute
+         */
+        public void unsetSourceSystemIdentifier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                // After removal, both getters return null, because this attribute has no default.
+                get_store().remove_attribute(SOURCESYSTEMIDENTIFIER$24);
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package nci.tcga.bcr.xml.xmlbeans.clinical.cesc.shared;
+
+// Lazily loaded classes whose class loader locates the schema type system
+class ClassLiteralHelper {
+  static Class<?> cachedDocumentClass;
+  static Class<?> cachedAgentTotalDoseCountClass;
+  
+  /**
+   * Turns a checked lookup failure into a linkage error, which can be thrown from the static field
+   * initialisers above while keeping the original cause.
+   */
+  static Class<?> loadClass(String name) {
+    try {
+      return Class.forName(name);
+    } catch(ClassNotFoundException ex) {
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(ex);
+    }
+  }
+}

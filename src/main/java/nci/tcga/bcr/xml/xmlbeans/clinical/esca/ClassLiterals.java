@@ -1,0 +1,24 @@
+package nci.tcga.bcr.xml.xmlbeans.clinical.esca;
+
+/**
+ * Loads and caches the classes whose class loader is used to find the
+ * schema type system.
+ */
+class ClassLiterals {
+
+    /**
+     * A missing class is turned into NoClassDefFoundError, an Error, so static type initializers
+     * need no checked exception handling.
+     */
+    static Class loadClass(String s) {
+        try {
+            return Class.forName(s);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
+    static Class documentClass;
+
+    static Class columnarMucosaDysplasiaClass;
+}

@@ -1,0 +1,1232 @@
+package nci.tcga.bcr.xml.xmlbeans.clinical.laml.impl;
+
+import nci.tcga.bcr.xml.xmlbeans.clinical.laml.FISHTestComponentPercentageValueDocument;
+
+/**
+ * An XML FISH_test_component_percentage_value(@http://tcga.nci/bcr/xml/clinical/laml/2.7).
+ *
+ * This is a complex type.
+ */
+public class FISHTestComponentPercentageValueDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements FISHTestComponentPercentageValueDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public FISHTestComponentPercentageValueDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    /**
+     * The element lives in the versioned clinical namespace. Both the URI and the local name must
+     * match the schema exactly, or every lookup below finds nothing and the getters return null.
+     */
+    private static final javax.xml.namespace.QName FISHTESTCOMPONENTPERCENTAGEVALUE$0 = 
+        new javax.xml.namespace.QName("http://tcga.nci/bcr/xml/clinical/laml/2.7", "FISH_test_component_percentage_value");
+    
+    
+    /**
+     * Gets the "FISH_test_component_percentage_value" element
+     */
+    public FISHTestComponentPercentageValueDocument.FISHTestComponentPercentageValue getFISHTestComponentPercentageValue()
+    {
+        // Every accessor in this file follows the same pattern. It locks the store's monitor, then
+        // calls check_orphaned before touching get_store(), so reads and writes on one document
+        // are serialized. Keep this order in any new accessor.
+        synchronized (monitor())
+        {
+            check_orphaned();
+            FISHTestComponentPercentageValueDocument.FISHTestComponentPercentageValue target = null;
+            // This reads index 0 only. If more than one such element exists, later ones are
+            // ignored here.
+            target = (FISHTestComponentPercentageValueDocument.FISHTestComponentPercentageValue)get_store().find_element_user(FISHTESTCOMPONENTPERCENTAGEVALUE$0, 0);
+            // No element yields null, not an empty value, so callers must null-check the result.
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * Tests for nil "FISH_test_component_percentage_value" element
+     */
+    public boolean isNilFISHTestComponentPercentageValue()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            FISHTestComponentPercentageValueDocument.FISHTestComponentPercentageValue target = null;
+            target = (FISHTestComponentPercentageValueDocument.FISHTestComponentPercentageValue)get_store().find_element_user(FISHTESTCOMPONENTPERCENTAGEVALUE$0, 0);
+            // An absent element reports false rather than nil, so "not nil" does not mean
+            // "present".
+            if (target == null)
+            {
+                return false;
+            }
+            return target.isNil();
+        }
+    }
+
+    /**
+     * Sets the "FISH_test_component_percentage_value" element
+     */
+    public void setFISHTestComponentPercentageValue(FISHTestComponentPercentageValueDocument.FISHTestComponentPercentageValue fisHTestComponentPercentageValue)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            FISHTestComponentPercentageValueDocument.FISHTestComponentPercentageValue target = null;
+            // This finds the element or adds it, so repeated sets reuse the first element instead
+            // of appending duplicates.
+            target = (FISHTestComponentPercentageValueDocument.FISHTestComponentPercentageValue)get_store().find_element_user(FISHTESTCOMPONENTPERCENTAGEVALUE$0, 0);
+            if (target == null)
+            {
+                target = (FISHTestComponentPercentageValueDocument.FISHTestComponentPercentageValue)get_store().add_element_user(FISHTESTCOMPONENTPERCENTAGEVALUE$0);
+            }
+            target.set(fisHTestComponentPercentageValue);
+        }
+    }
+
+    /**
+     * Appends and returns a new empty "FISH_test_component_percentage_value" element
+     */
+    public FISHTestComponentPercentageValueDocument.FISHTestComponentPercentageValue addNewFISHTestComponentPercentageValue()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            FISHTestComponentPercentageValueDocument.FISHTestComponentPercentageValue target = null;
+            // This always appends, even when an element already exists. After a second call,
+            // getFISHTestComponentPercentageValue still returns the first element, not this one.
+            target = (FISHTestComponentPercentageValueDocument.FISHTestComponentPercentageValue)get_store().add_element_user(FISHTESTCOMPONENTPERCENTAGEVALUE$0);
+            return target;
+        }
+    }
+
+    /**
+     * Nils the "FISH_test_component_percentage_value" element
+     */
+    public void setNilFISHTestComponentPercentageValue()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            FISHTestComponentPercentageValueDocument.FISHTestComponentPercentageValue target = null;
+            target = (FISHTestComponentPercentageValueDocument.FISHTestComponentPercentageValue)get_store().find_element_user(FISHTESTCOMPONENTPERCENTAGEVALUE$0, 0);
+            // Like the setter, this creates the element if missing, so after this call
+            // isNilFISHTestComponentPercentageValue returns true.
+            if (target == null)
+            {
+                target = (FISHTestComponentPercentageValueDocument.FISHTestComponentPercentageValue)get_store().add_element_user(FISHTESTCOMPONENTPERCENTAGEVALUE$0);
+            }
+            target.setNil();
+        }
+    }
+    /**
+     * An XML FISH_test_component_percentage_value(@http://tcga.nci/bcr/xml/clinical/laml/2.7).
+     *
+     * This is a string type with attributes.
+     */
+    public static class FISHTestComponentPercentageValueImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements FISHTestComponentPercentageValueDocument.FISHTestComponentPercentageValue
+    {
+        private static final long serialVersionUID = 1L;
+        
+        public FISHTestComponentPercentageValueImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            // The public constructor always passes true. The protected one lets subclasses pick
+            // the flag.
+            super(sType, true);
+        }
+        
+        protected FISHTestComponentPercentageValueImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+        {
+            super(sType, b);
+        }
+        
+        /**
+         * Attribute names use the empty namespace, unlike the element itself. Adding a namespace
+         * here would stop them from matching the stored attributes.
+         */
+        private static final javax.xml.namespace.QName CDEVER$0 = 
+            new javax.xml.namespace.QName("", "cde_ver");
+        private static final javax.xml.namespace.QName PROCUREMENTSTATUS$2 = 
+            new javax.xml.namespace.QName("", "procurement_status");
+        private static final javax.xml.namespace.QName OWNER$4 = 
+            new javax.xml.namespace.QName("", "owner");
+        private static final javax.xml.namespace.QName PRECISION$6 = 
+            new javax.xml.namespace.QName("", "precision");
+        private static final javax.xml.namespace.QName PREFERREDNAME$8 = 
+            new javax.xml.namespace.QName("", "preferred_name");
+        private static final javax.xml.namespace.QName DISPLAYORDER$10 = 
+            new javax.xml.namespace.QName("", "display_order");
+        private static final javax.xml.namespace.QName RESTRICTED$12 = 
+            new javax.xml.namespace.QName("", "restricted");
+        private static final javax.xml.namespace.QName SOURCESYSTEMIDENTIFIER$14 = 
+            new javax.xml.namespace.QName("", "source_system_identifier");
+        private static final javax.xml.namespace.QName CDE$16 = 
+            new javax.xml.namespace.QName("", "cde");
+        private static final javax.xml.namespace.QName XSDVER$18 = 
+            new javax.xml.namespace.QName("", "xsd_ver");
+        private static final javax.xml.namespace.QName TIER$20 = 
+            new javax.xml.namespace.QName("", "tier");
+        
+        
+        /**
+         * Gets the "cde_ver" attribute
+         */
+        public java.lang.String getCdeVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDEVER$0);
+                // When the attribute is absent, this falls back to the schema default. So the
+                // getter may return a value while isSetCdeVer is false.
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(CDEVER$0);
+                }
+                // This is null only when the attribute is absent and the schema gives no default.
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "cde_ver" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetCdeVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDEVER$0);
+                // This may return the schema default object rather than a stored attribute. Use
+                // isSetCdeVer to tell the two apart.
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(CDEVER$0);
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "cde_ver" attribute
+         */
+        public boolean isSetCdeVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                // This checks only the store, never the default, so it is the one way to know
+                // whether the document itself carries the attribute.
+                return get_store().find_attribute_user(CDEVER$0) != null;
+            }
+        }
+        
+        /**
+         * Sets the "cde_ver" attribute
+         */
+        public void setCdeVer(java.lang.String cdeVer)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                // Find-or-add keeps at most one cde_ver attribute on the element.
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDEVER$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CDEVER$0);
+                }
+                target.setStringValue(cdeVer);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "cde_ver" attribute
+         */
+        public void xsetCdeVer(org.apache.xmlbeans.XmlString cdeVer)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDEVER$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(CDEVER$0);
+                }
+                target.set(cdeVer);
+            }
+        }
+        
+        /**
+         * Unsets the "cde_ver" attribute
+         */
+        public void unsetCdeVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                // After removal, getCdeVer falls back to the schema default again, if there is
+                // one.
+                get_store().remove_attribute(CDEVER$0);
+            }
+        }
+        
+        /**
+         * Gets the "procurement_status" attribute
+         */
+        public nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType.Enum getProcurementStatus()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROCUREMENTSTATUS$2);
+                // There is no default fallback here, unlike cde_ver. An absent attribute always
+                // yields null.
+                if (target == null)
+                {
+                    return null;
+                }
+                // The stored value is read through the enum type of the attribute's schema type,
+                // so a value outside that enumeration cannot be expressed by this return type.
+                return (nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType.Enum)target.getEnumValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "procurement_status" attribute
+         */
+        public nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType xgetProcurementStatus()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType target = null;
+                target = (nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType)get_store().find_attribute_user(PROCUREMENTSTATUS$2);
+                // This returns null when the attribute is absent. There is no default lookup.
+                return target;
+            }
+        }
+        
+        /**
+         * Sets the "procurement_status" attribute
+         */
+        public void setProcurementStatus(nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType.Enum procurementStatus)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROCUREMENTSTATUS$2);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROCUREMENTSTATUS$2);
+                }
+                target.setEnumValue(procurementStatus);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "procurement_status" attribute
+         */
+        public void xsetProcurementStatus(nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType procurementStatus)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType target = null;
+                target = (nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType)get_store().find_attribute_user(PROCUREMENTSTATUS$2);
+                if (target == null)
+                {
+                    target = (nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType)get_store().add_attribute_user(PROCUREMENTSTATUS$2);
+                }
+                target.set(procurementStatus);
+            }
+        }
+        
+        /**
+         * Gets the "owner" attribute
+         */
+        public nci.tcga.bcr.xml.xmlbeans.utility.OwnerType.Enum getOwner()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OWNER$4);
+                // As with procurement_status, there is no default fallback, so an absent owner is
+                // null.
+                if (target == null)
+                {
+                    return null;
+                }
+                return (nci.tcga.bcr.xml.xmlbeans.utility.OwnerType.Enum)target.getEnumValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "owner" attribute
+         */
+        public nci.tcga.bcr.xml.xmlbeans.utility.OwnerType xgetOwner()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                nci.tcga.bcr.xml.xmlbeans.utility.OwnerType target = null;
+                target = (nci.tcga.bcr.xml.xmlbeans.utility.OwnerType)get_store().find_attribute_user(OWNER$4);
+                return target;
+            }
+        }
+        
+        /**
+         * Sets the "owner" attribute
+         */
+        public void setOwner(nci.tcga.bcr.xml.xmlbeans.utility.OwnerType.Enum owner)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OWNER$4);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(OWNER$4);
+                }
+                target.setEnumValue(owner);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "owner" attribute
+         */
+        public void xsetOwner(nci.tcga.bcr.xml.xmlbeans.utility.OwnerType owner)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                nci.tcga.bcr.xml.xmlbeans.utility.OwnerType target = null;
+                target = (nci.tcga.bcr.xml.xmlbeans.utility.OwnerType)get_store().find_attribute_user(OWNER$4);
+                if (target == null)
+                {
+                    target = (nci.tcga.bcr.xml.xmlbeans.utility.OwnerType)get_store().add_attribute_user(OWNER$4);
+                }
+                target.set(owner);
+            }
+        }
+        
+        /**
+         * Gets the "precision" attribute
+         */
+        public java.lang.String getPrecision()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PRECISION$6);
+                // precision has no default fallback. Absent means null, and isSetPrecision agrees
+                // with the getter.
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "precision" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetPrecision()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PRECISION$6);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "precision" attribute
+         */
+        public boolean isSetPrecision()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(PRECISION$6) != null;
+            }
+        }
+        
+        /**
+         * Sets the "precision" attribute
+         */
+        public void setPrecision(java.lang.String precision)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PRECISION$6);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PRECISION$6);
+                }
+                target.setStringValue(precision);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "precision" attribute
+         */
+        public void xsetPrecision(org.apache.xmlbeans.XmlString precision)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PRECISION$6);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PRECISION$6);
+                }
+                target.set(precision);
+            }
+        }
+        
+        /**
+         * Unsets the "precision" attribute
+         */
+        public void unsetPrecision()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                // After unset, getPrecision returns null, because no default is consulted.
+                get_store().remove_attribute(PRECISION$6);
+            }
+        }
+        
+        /**
+         * Gets the "preferred_name" attribute
+         */
+        public java.lang.String getPreferredName()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PREFERREDNAME$8);
+                if (target == null)
+                {
+                    // This falls back to the schema default when the attribute is absent.
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(PREFERREDNAME$8);
+                }
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "preferred_name" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetPreferredName()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PREFERREDNAME$8);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(PREFERREDNAME$8);
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "preferred_name" attribute
+         */
+        public boolean isSetPreferredName()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(PREFERREDNAME$8) != null;
+            }
+        }
+        
+        /**
+         * Sets the "preferred_name" attribute
+         */
+        public void setPreferredName(java.lang.String preferredName)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PREFERREDNAME$8);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PREFERREDNAME$8);
+                }
+                target.setStringValue(preferredName);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "preferred_name" attribute
+         */
+        public void xsetPreferredName(org.apache.xmlbeans.XmlString preferredName)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PREFERREDNAME$8);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PREFERREDNAME$8);
+                }
+                target.set(preferredName);
+            }
+        }
+        
+        /**
+         * Unsets the "preferred_name" attribute
+         */
+        public void unsetPreferredName()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(PREFERREDNAME$8);
+            }
+        }
+        
+        /**
+         * Gets the "display_order" attribute
+         */
+        public java.math.BigInteger getDisplayOrder()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DISPLAYORDER$10);
+                if (target == null)
+                {
+                    // This falls back to the schema default when display_order is absent.
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(DISPLAYORDER$10);
+                }
+                if (target == null)
+                {
+                    return null;
+                }
+                // The value is returned as BigInteger, so large values are not truncated to int or
+                // long.
+                return target.getBigIntegerValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "display_order" attribute
+         */
+        public org.apache.xmlbeans.XmlInteger xgetDisplayOrder()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlInteger target = null;
+                target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(DISPLAYORDER$10);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlInteger)get_default_attribute_value(DISPLAYORDER$10);
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "display_order" attribute
+         */
+        public boolean isSetDisplayOrder()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(DISPLAYORDER$10) != null;
+            }
+        }
+        
+        /**
+         * Sets the "display_order" attribute
+         */
+        public void setDisplayOrder(java.math.BigInteger displayOrder)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DISPLAYORDER$10);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DISPLAYORDER$10);
+                }
+                // Any BigInteger is accepted here. Whether it fits the schema's integer type is
+                // not checked by this call.
+                target.setBigIntegerValue(displayOrder);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "display_order" attribute
+         */
+        public void xsetDisplayOrder(org.apache.xmlbeans.XmlInteger displayOrder)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlInteger target = null;
+                target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(DISPLAYORDER$10);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlInteger)get_store().add_attribute_user(DISPLAYORDER$10);
+                }
+                target.set(displayOrder);
+            }
+        }
+        
+        /**
+         * Unsets the "display_order" attribute
+         */
+        public void unsetDisplayOrder()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(DISPLAYORDER$10);
+            }
+        }
+        
+        /**
+         * Gets the "restricted" attribute
+         */
+        public boolean getRestricted()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(RESTRICTED$12);
+                if (target == null)
+                {
+                    // This falls back to the schema default when restricted is absent.
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(RESTRICTED$12);
+                }
+                if (target == null)
+                {
+                    // With neither a stored value nor a default, this returns false. A primitive
+                    // boolean cannot signal absence, so use isSetRestricted to distinguish "false"
+                    // from "missing".
+                    return false;
+                }
+                return target.getBooleanValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "restricted" attribute
+         */
+        public org.apache.xmlbeans.XmlBoolean xgetRestricted()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(RESTRICTED$12);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(RESTRICTED$12);
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "restricted" attribute
+         */
+        public boolean isSetRestricted()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(RESTRICTED$12) != null;
+            }
+        }
+        
+        /**
+         * Sets the "restricted" attribute
+         */
+        public void setRestricted(boolean restricted)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(RESTRICTED$12);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(RESTRICTED$12);
+                }
+                target.setBooleanValue(restricted);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "restricted" attribute
+         */
+        public void xsetRestricted(org.apache.xmlbeans.XmlBoolean restricted)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(RESTRICTED$12);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(RESTRICTED$12);
+                }
+                target.set(restricted);
+            }
+        }
+        
+        /**
+         * Unsets the "restricted" attribute
+         */
+        public void unsetRestricted()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                // After unset, getRestricted returns the default, or false if none exists.
+                get_store().remove_attribute(RESTRICTED$12);
+            }
+        }
+        
+        /**
+         * Gets the "source_system_identifier" attribute
+         */
+        public java.math.BigInteger getSourceSystemIdentifier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
+                // There is no default fallback, so an absent source_system_identifier yields null.
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getBigIntegerValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "source_system_identifier" attribute
+         */
+        public org.apache.xmlbeans.XmlInteger xgetSourceSystemIdentifier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlInteger target = null;
+                target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "source_system_identifier" attribute
+         */
+        public boolean isSetSourceSystemIdentifier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14) != null;
+            }
+        }
+        
+        /**
+         * Sets the "source_system_identifier" attribute
+         */
+        public void setSourceSystemIdentifier(java.math.BigInteger sourceSystemIdentifier)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SOURCESYSTEMIDENTIFIER$14);
+                }
+                target.setBigIntegerValue(sourceSystemIdentifier);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "source_system_identifier" attribute
+         */
+        public void xsetSourceSystemIdentifier(org.apache.xmlbeans.XmlInteger sourceSystemIdentifier)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlInteger target = null;
+                target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlInteger)get_store().add_attribute_user(SOURCESYSTEMIDENTIFIER$14);
+                }
+                target.set(sourceSystemIdentifier);
+            }
+        }
+        
+        /**
+         * Unsets the "source_system_identifier" attribute
+         */
+        public void unsetSourceSystemIdentifier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(SOURCESYSTEMIDENTIFIER$14);
+            }
+        }
+        
+        /**
+         * Gets the "cde" attribute
+         */
+        public java.lang.String getCde()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDE$16);
+                if (target == null)
+                {
+                    // This falls back to the schema default when cde is absent.
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(CDE$16);
+                }
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "cde" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetCde()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDE$16);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(CDE$16);
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "cde" attribute
+         */
+        public boolean isSetCde()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(CDE$16) != null;
+            }
+        }
+        
+        /**
+         * Sets the "cde" attribute
+         */
+        public void setCde(java.lang.String cde)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDE$16);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CDE$16);
+                }
+                target.setStringValue(cde);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "cde" attribute
+         */
+        public void xsetCde(org.apache.xmlbeans.XmlString cde)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDE$16);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(CDE$16);
+                }
+                target.set(cde);
+            }
+        }
+        
+        /**
+         * Unsets the "cde" attribute
+         */
+        public void unsetCde()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(CDE$16);
+            }
+        }
+        
+        /**
+         * Gets the "xsd_ver" attribute
+         */
+        public java.lang.String getXsdVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(XSDVER$18);
+                if (target == null)
+                {
+                    // This falls back to the schema default when xsd_ver is absent.
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(XSDVER$18);
+                }
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "xsd_ver" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetXsdVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(XSDVER$18);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(XSDVER$18);
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "xsd_ver" attribute
+         */
+        public boolean isSetXsdVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(XSDVER$18) != null;
+            }
+        }
+        
+        /**
+         * Sets the "xsd_ver" attribute
+         */
+        public void setXsdVer(java.lang.String xsdVer)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(XSDVER$18);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(XSDVER$18);
+                }
+                target.setStringValue(xsdVer);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "xsd_ver" attribute
+         */
+        public void xsetXsdVer(org.apache.xmlbeans.XmlString xsdVer)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(XSDVER$18);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(XSDVER$18);
+                }
+                target.set(xsdVer);
+            }
+        }
+        
+        /**
+         * Unsets the "xsd_ver" attribute
+         */
+        public void unsetXsdVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(XSDVER$18);
+            }
+        }
+        
+        /**
+         * Gets the "tier" attribute
+         */
+        public java.lang.String getTier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TIER$20);
+                if (target == null)
+                {
+                    // This falls back to the schema default when tier is absent.
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(TIER$20);
+                }
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "tier" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetTier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TIER$20);
+                if (target == null)
+                {
+                    // This may return the schema default object instead of a stored attribute.
+                    // isSetTier tells the cases apart.
+                    target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(TIER$20);
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "tier" attribute
+         */
+        public boolean isSetTier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(TIER$20) != null;
+            }
+        }
+        
+        /**
+         * Sets the "tier" attribute
+         */
+        public void setTier(java.lang.String tier)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TIER$20);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TIER$20);
+                }
+                target.setStringValue(tier);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "tier" attribute
+         */
+        public void xsetTier(org.apache.xmlbeans.XmlString tier)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TIER$20);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(TIER$20);
+                }
+                target.set(tier);
+            }
+        }
+        
+        /**
+         * Unsets the "tier" attribute
+         */
+        public void unsetTier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(TIER$20);
+            }
+        }
+    }
+}

@@ -1,0 +1,1247 @@
+package nci.tcga.bcr.xml.xmlbeans.clinical.laml.impl;
+
+import javax.xml.namespace.QName;
+
+import nci.tcga.bcr.xml.xmlbeans.clinical.laml.LabProcedureBoneMarrowProlymphocyteResultPercentValueDocument;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * This document wrapper holds at most one top-level prolymphocyte percent element, reached through
+ * the accessors below.
+ */
+public class LabProcedureBoneMarrowProlymphocyteResultPercentValueDocumentImpl extends XmlComplexContentImpl implements LabProcedureBoneMarrowProlymphocyteResultPercentValueDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public LabProcedureBoneMarrowProlymphocyteResultPercentValueDocumentImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    /**
+     * The element name is qualified by the laml 2.7 namespace; an element with the same local name
+     * in any other namespace is not matched.
+     */
+    private static final QName LABPROCEDUREBONEMARROWPROLYMPHOCYTERESULTPERCENTVALUE$0 = new QName("http://tcga.nci/bcr/xml/clinical/laml/2.7", "lab_procedure_bone_marrow_prolymphocyte_result_percent_value");
+    
+    
+    /**
+     * Gets the "lab_procedure_bone_marrow_prolymphocyte_result_percent_value" element
+     */
+    public LabProcedureBoneMarrowProlymphocyteResultPercentValueDocument.LabProcedureBoneMarrowProlymphocyteResultPercentValue getLabProcedureBoneMarrowProlymphocyteResultPercentValue()
+    {
+        // Every accessor holds the store's monitor for the whole find-then-read or find-then-add
+        // sequence, so concurrent callers cannot both see the element as absent and add two
+        // copies.
+        synchronized (monitor())
+        {
+            // This runs before any store access so that a detached object fails right away instead
+            // of reading from or writing to a store it no longer belongs to.
+            check_orphaned();
+            LabProcedureBoneMarrowProlymphocyteResultPercentValueDocument.LabProcedureBoneMarrowProlymphocyteResultPercentValue target = null;
+            target = (LabProcedureBoneMarrowProlymphocyteResultPercentValueDocument.LabProcedureBoneMarrowProlymphocyteResultPercentValue)get_store().find_element_user(LABPROCEDUREBONEMARROWPROLYMPHOCYTERESULTPERCENTVALUE$0, 0);
+            if (target == null)
+            {
+                // The element is optional in the store, so callers must handle null when the
+                // document has no such element.
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Tests for nil "lab_procedure_bone_marrow_prolymphocyte_result_percent_value" element
+     */
+    public boolean isNilLabProcedureBoneMarrowProlymphocyteResultPercentValue()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            LabProcedureBoneMarrowProlymphocyteResultPercentValueDocument.LabProcedureBoneMarrowProlymphocyteResultPercentValue target = null;
+            target = (LabProcedureBoneMarrowProlymphocyteResultPercentValueDocument.LabProcedureBoneMarrowProlymphocyteResultPercentValue)get_store().find_element_user(LABPROCEDUREBONEMARROWPROLYMPHOCYTERESULTPERCENTVALUE$0, 0);
+            // A missing element is reported as not nil, so false can mean either absent or present
+            // with content.
+            if (target == null)
+            {
+                return false;
+            }
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * Sets the "lab_procedure_bone_marrow_prolymphocyte_result_percent_value" element
+     */
+    public void setLabProcedureBoneMarrowProlymphocyteResultPercentValue(LabProcedureBoneMarrowProlymphocyteResultPercentValueDocument.LabProcedureBoneMarrowProlymphocyteResultPercentValue labProcedureBoneMarrowProlymphocyteResultPercentValue)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            LabProcedureBoneMarrowProlymphocyteResultPercentValueDocument.LabProcedureBoneMarrowProlymphocyteResultPercentValue target = null;
+            target = (LabProcedureBoneMarrowProlymphocyteResultPercentValueDocument.LabProcedureBoneMarrowProlymphocyteResultPercentValue)get_store().find_element_user(LABPROCEDUREBONEMARROWPROLYMPHOCYTERESULTPERCENTVALUE$0, 0);
+            // The setter reuses the first existing element and creates one only when none is
+            // present, so repeated calls overwrite that element instead of adding new ones.
+            if (target == null)
+            {
+                target = (LabProcedureBoneMarrowProlymphocyteResultPercentValueDocument.LabProcedureBoneMarrowProlymphocyteResultPercentValue)get_store().add_element_user(LABPROCEDUREBONEMARROWPROLYMPHOCYTERESULTPERCENTVALUE$0);
+            }
+            // The content of the given value is copied into the stored element, so later changes
+            // to the argument are not reflected here.
+            target.set(labProcedureBoneMarrowProlymphocyteResultPercentValue);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "lab_procedure_bone_marrow_prolymphocyte_result_percent_value" element
+     */
+    public LabProcedureBoneMarrowProlymphocyteResultPercentValueDocument.LabProcedureBoneMarrowProlymphocyteResultPercentValue addNewLabProcedureBoneMarrowProlymphocyteResultPercentValue()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            LabProcedureBoneMarrowProlymphocyteResultPercentValueDocument.LabProcedureBoneMarrowProlymphocyteResultPercentValue target = null;
+            // This always appends a new element, even if one already exists, and it does not reuse
+            // an existing element the way the setters do.
+            target = (LabProcedureBoneMarrowProlymphocyteResultPercentValueDocument.LabProcedureBoneMarrowProlymphocyteResultPercentValue)get_store().add_element_user(LABPROCEDUREBONEMARROWPROLYMPHOCYTERESULTPERCENTVALUE$0);
+            return target;
+        }
+    }
+    
+    /**
+     * Nils the "lab_procedure_bone_marrow_prolymphocyte_result_percent_value" element
+     */
+    public void setNilLabProcedureBoneMarrowProlymphocyteResultPercentValue()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            LabProcedureBoneMarrowProlymphocyteResultPercentValueDocument.LabProcedureBoneMarrowProlymphocyteResultPercentValue target = null;
+            target = (LabProcedureBoneMarrowProlymphocyteResultPercentValueDocument.LabProcedureBoneMarrowProlymphocyteResultPercentValue)get_store().find_element_user(LABPROCEDUREBONEMARROWPROLYMPHOCYTERESULTPERCENTVALUE$0, 0);
+            // If no element exists yet, one is created first so that it can be marked nil; after
+            // this call the element is always present.
+            if (target == null)
+            {
+                target = (LabProcedureBoneMarrowProlymphocyteResultPercentValueDocument.LabProcedureBoneMarrowProlymphocyteResultPercentValue)get_store().add_element_user(LABPROCEDUREBONEMARROWPROLYMPHOCYTERESULTPERCENTVALUE$0);
+            }
+            target.setNil();
+        }
+    }
+/**
+ * An XML lab_procedure_bone_marrow_prolymphocyte_result_percent_value(@http://tcga.nci/bcr/xml/clinical/laml/2.7).
+ *
+ * This is a complex type.
+ */
+public static class LabProcedureBoneMarrowProlymphocyteResultPercentValueImpl extends JavaStringHolderEx implements LabProcedureBoneMarrowProlymphocyteResultPercentValueDocument.LabProcedureBoneMarrowProlymphocyteResultPercentValue
+{
+    private static final long serialVersionUID = 1L;
+        
+        public LabProcedureBoneMarrowProlymphocyteResultPercentValueImpl(SchemaType sType)
+    {
+        // Passing true to the superclass selects the constructor used for ordinary instances; the
+        // protected overload lets subclasses choose the flag.
+        super(sType, true);
+    }
+    
+    protected LabProcedureBoneMarrowProlymphocyteResultPercentValueImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+    
+    /**
+     * Attribute names use the empty namespace, so these attributes are matched only when they
+     * appear unprefixed in the document.
+     */
+    private static final QName CDEVER$0 = new QName("", "cde_ver");
+    private static final QName PROCUREMENTSTATUS$2 = new QName("", "procurement_status");
+    private static final QName OWNER$4 = new QName("", "owner");
+    private static final QName PRECISION$6 = new QName("", "precision");
+    private static final QName PREFERREDNAME$8 = new QName("", "preferred_name");
+    private static final QName DISPLAYORDER$10 = new QName("", "display_order");
+    private static final QName RESTRICTED$12 = new QName("", "restricted");
+    private static final QName SOURCESYSTEMIDENTIFIER$14 = new QName("", "source_system_identifier");
+    private static final QName CDE$16 = new QName("", "cde");
+    private static final QName XSDVER$18 = new QName("", "xsd_ver");
+    private static final QName TIER$20 = new QName("", "tier");
+    
+    
+    /**
+     * Gets the "cde_ver" attribute
+     */
+    public java.lang.String getCdeVer()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDEVER$0);
+            if (target == null)
+            {
+                // When the attribute is absent, the schema default is returned instead, so the
+                // getter is non-null whenever the schema declares a default.
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(CDEVER$0);
+            }
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "cde_ver" attribute
+     */
+    public org.apache.xmlbeans.XmlString xgetCdeVer()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDEVER$0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(CDEVER$0);
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "cde_ver" attribute
+     */
+    public boolean isSetCdeVer()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // This checks the store alone and ignores schema defaults, so it can be false while
+            // getCdeVer still returns a non-null default value.
+            return get_store().find_attribute_user(CDEVER$0) != null;
+        }
+    }
+    
+    /**
+     * Sets the "cde_ver" attribute
+     */
+    public void setCdeVer(java.lang.String cdeVer)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDEVER$0);
+            // This find-or-add step keeps at most one "cde_ver" attribute; the value is then
+            // written onto whichever node was found or created.
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CDEVER$0);
+            }
+            target.setStringValue(cdeVer);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "cde_ver" attribute
+     */
+    public void xsetCdeVer(org.apache.xmlbeans.XmlString cdeVer)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDEVER$0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(CDEVER$0);
+            }
+            // The given XmlString's value is copied into the stored attribute; the argument is not
+            // itself attached to the document.
+            target.set(cdeVer);
+        }
+    }
+    
+    /**
+     * Unsets the "cde_ver" attribute
+     */
+    public void unsetCdeVer()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // After removal, getCdeVer falls back to the schema default when one is declared, so
+            // it may still return a value.
+            get_store().remove_attribute(CDEVER$0);
+        }
+    }
+    
+    /**
+     * Gets the "procurement_status" attribute
+     */
+    public nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType.Enum getProcurementStatus()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROCUREMENTSTATUS$2);
+            // Unlike cde_ver, procurement_status has no default lookup; an absent attribute always
+            // reads as null.
+            if (target == null)
+            {
+                return null;
+            }
+            // The stored string is converted through the enum's table, so the cast only holds for
+            // values declared in ProcurementStatusType.
+            return (nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "procurement_status" attribute
+     */
+    public nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType xgetProcurementStatus()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType target = null;
+            target = (nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType)get_store().find_attribute_user(PROCUREMENTSTATUS$2);
+            // This is null when the attribute is absent because no default value is consulted
+            // here.
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "procurement_status" attribute
+     */
+    public void setProcurementStatus(nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType.Enum procurementStatus)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROCUREMENTSTATUS$2);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROCUREMENTSTATUS$2);
+            }
+            // The enum value is written as its string form; a null argument is passed on to
+            // setEnumValue unchanged.
+            target.setEnumValue(procurementStatus);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "procurement_status" attribute
+     */
+    public void xsetProcurementStatus(nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType procurementStatus)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType target = null;
+            target = (nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType)get_store().find_attribute_user(PROCUREMENTSTATUS$2);
+            if (target == null)
+            {
+                target = (nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType)get_store().add_attribute_user(PROCUREMENTSTATUS$2);
+            }
+            // The typed setter copies the value and keeps the store's single "procurement_status"
+            // attribute.
+            target.set(procurementStatus);
+        }
+    }
+    
+    /**
+     * Gets the "owner" attribute
+     */
+    public nci.tcga.bcr.xml.xmlbeans.utility.OwnerType.Enum getOwner()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OWNER$4);
+            // An absent "owner" attribute reads as null; no schema default is looked up for it.
+            if (target == null)
+            {
+                return null;
+            }
+            // The cast relies on the stored value being one of the OwnerType constants.
+            return (nci.tcga.bcr.xml.xmlbeans.utility.OwnerType.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "owner" attribute
+     */
+    public nci.tcga.bcr.xml.xmlbeans.utility.OwnerType xgetOwner()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            nci.tcga.bcr.xml.xmlbeans.utility.OwnerType target = null;
+            target = (nci.tcga.bcr.xml.xmlbeans.utility.OwnerType)get_store().find_attribute_user(OWNER$4);
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "owner" attribute
+     */
+    public void setOwner(nci.tcga.bcr.xml.xmlbeans.utility.OwnerType.Enum owner)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OWNER$4);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(OWNER$4);
+            }
+            target.setEnumValue(owner);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "owner" attribute
+     */
+    public void xsetOwner(nci.tcga.bcr.xml.xmlbeans.utility.OwnerType owner)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            nci.tcga.bcr.xml.xmlbeans.utility.OwnerType target = null;
+            target = (nci.tcga.bcr.xml.xmlbeans.utility.OwnerType)get_store().find_attribute_user(OWNER$4);
+            if (target == null)
+            {
+                target = (nci.tcga.bcr.xml.xmlbeans.utility.OwnerType)get_store().add_attribute_user(OWNER$4);
+            }
+            // The value of the given OwnerType is copied into the one stored "owner" attribute.
+            target.set(owner);
+        }
+    }
+    
+    /**
+     * Gets the "precision" attribute
+     */
+    public java.lang.String getPrecision()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PRECISION$6);
+            // An absent "precision" attribute reads as null; there is no default lookup for it.
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "precision" attribute
+     */
+    public org.apache.xmlbeans.XmlString xgetPrecision()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PRECISION$6);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "precision" attribute
+     */
+    public boolean isSetPrecision()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(PRECISION$6) != null;
+        }
+    }
+    
+    /**
+     * Sets the "precision" attribute
+     */
+    public void setPrecision(java.lang.String precision)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PRECISION$6);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PRECISION$6);
+            }
+            // A repeated call overwrites the same "precision" attribute instead of adding a second
+            // one.
+            target.setStringValue(precision);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "precision" attribute
+     */
+    public void xsetPrecision(org.apache.xmlbeans.XmlString precision)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PRECISION$6);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PRECISION$6);
+            }
+            target.set(precision);
+        }
+    }
+    
+    /**
+     * Unsets the "precision" attribute
+     */
+    public void unsetPrecision()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // After removal, getPrecision returns null because this attribute has no default
+            // lookup.
+            get_store().remove_attribute(PRECISION$6);
+        }
+    }
+    
+    /**
+     * Gets the "preferred_name" attribute
+     */
+    public java.lang.String getPreferredName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PREFERREDNAME$8);
+            if (target == null)
+            {
+                // Falls back to the schema default for "preferred_name" when the attribute is not
+                // stored.
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(PREFERREDNAME$8);
+            }
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "preferred_name" attribute
+     */
+    public org.apache.xmlbeans.XmlString xgetPreferredName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PREFERREDNAME$8);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(PREFERREDNAME$8);
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "preferred_name" attribute
+     */
+    public boolean isSetPreferredName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(PREFERREDNAME$8) != null;
+        }
+    }
+    
+    /**
+     * Sets the "preferred_name" attribute
+     */
+    public void setPreferredName(java.lang.String preferredName)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PREFERREDNAME$8);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PREFERREDNAME$8);
+            }
+            // The find-or-add step keeps one "preferred_name" attribute, overwritten on each call.
+            target.setStringValue(preferredName);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "preferred_name" attribute
+     */
+    public void xsetPreferredName(org.apache.xmlbeans.XmlString preferredName)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PREFERREDNAME$8);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PREFERREDNAME$8);
+            }
+            target.set(preferredName);
+        }
+    }
+    
+    /**
+     * Unsets the "preferred_name" attribute
+     */
+    public void unsetPreferredName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(PREFERREDNAME$8);
+        }
+    }
+    
+    /**
+     * Gets the "display_order" attribute
+     */
+    public java.math.BigInteger getDisplayOrder()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DISPLAYORDER$10);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(DISPLAYORDER$10);
+            }
+            if (target == null)
+            {
+                return null;
+            }
+            // The value is parsed as an arbitrary-precision integer, so large display orders do
+            // not overflow.
+            return target.getBigIntegerValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "display_order" attribute
+     */
+    public org.apache.xmlbeans.XmlInteger xgetDisplayOrder()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlInteger target = null;
+            target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(DISPLAYORDER$10);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlInteger)get_default_attribute_value(DISPLAYORDER$10);
+            }
+            // This may return the schema default rather than a stored attribute, and it is null
+            // when neither exists; isSetDisplayOrder reports only stored attributes.
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "display_order" attribute
+     */
+    public boolean isSetDisplayOrder()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(DISPLAYORDER$10) != null;
+        }
+    }
+    
+    /**
+     * Sets the "display_order" attribute
+     */
+    public void setDisplayOrder(java.math.BigInteger displayOrder)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DISPLAYORDER$10);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DISPLAYORDER$10);
+            }
+            // BigInteger is used so that any xs:integer value, such as 12345678901234567890, can
+            // be stored without truncation.
+            target.setBigIntegerValue(displayOrder);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "display_order" attribute
+     */
+    public void xsetDisplayOrder(org.apache.xmlbeans.XmlInteger displayOrder)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlInteger target = null;
+            target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(DISPLAYORDER$10);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlInteger)get_store().add_attribute_user(DISPLAYORDER$10);
+            }
+            target.set(displayOrder);
+        }
+    }
+    
+    /**
+     * Unsets the "display_order" attribute
+     */
+    public void unsetDisplayOrder()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(DISPLAYORDER$10);
+        }
+    }
+    
+    /**
+     * Gets the "restricted" attribute
+     */
+    public boolean getRestricted()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(RESTRICTED$12);
+            if (target == null)
+            {
+                // The default is consulted only when the attribute is absent from the store, so an
+                // explicitly written value always wins over the schema default.
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(RESTRICTED$12);
+            }
+            if (target == null)
+            {
+                // With no "restricted" attribute and no schema default, this returns false, so a
+                // false result does not by itself mean the attribute is present; use
+                // isSetRestricted to tell the two cases apart.
+                return false;
+            }
+            return target.getBooleanValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "restricted" attribute
+     */
+    public org.apache.xmlbeans.XmlBoolean xgetRestricted()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(RESTRICTED$12);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(RESTRICTED$12);
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "restricted" attribute
+     */
+    public boolean isSetRestricted()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(RESTRICTED$12) != null;
+        }
+    }
+    
+    /**
+     * Sets the "restricted" attribute
+     */
+    public void setRestricted(boolean restricted)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(RESTRICTED$12);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(RESTRICTED$12);
+            }
+            // Setting false writes an explicit attribute, which isSetRestricted then reports as
+            // present even though it reads the same as an absent one.
+            target.setBooleanValue(restricted);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "restricted" attribute
+     */
+    public void xsetRestricted(org.apache.xmlbeans.XmlBoolean restricted)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(RESTRICTED$12);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(RESTRICTED$12);
+            }
+            target.set(restricted);
+        }
+    }
+    
+    /**
+     * Unsets the "restricted" attribute
+     */
+    public void unsetRestricted()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // After removal, getRestricted returns the schema default or false, not an error.
+            get_store().remove_attribute(RESTRICTED$12);
+        }
+    }
+    
+    /**
+     * Gets the "source_system_identifier" attribute
+     */
+    public java.math.BigInteger getSourceSystemIdentifier()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
+            // An absent "source_system_identifier" reads as null; no default is consulted.
+            if (target == null)
+            {
+                return null;
+            }
+            // The identifier is read as a BigInteger, so values beyond the long range are kept
+            // exactly.
+            return target.getBigIntegerValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "source_system_identifier" attribute
+     */
+    public org.apache.xmlbeans.XmlInteger xgetSourceSystemIdentifier()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlInteger target = null;
+            target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "source_system_identifier" attribute
+     */
+    public boolean isSetSourceSystemIdentifier()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14) != null;
+        }
+    }
+    
+    /**
+     * Sets the "source_system_identifier" attribute
+     */
+    public void setSourceSystemIdentifier(java.math.BigInteger sourceSystemIdentifier)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SOURCESYSTEMIDENTIFIER$14);
+            }
+            target.setBigIntegerValue(sourceSystemIdentifier);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "source_system_identifier" attribute
+     */
+    public void xsetSourceSystemIdentifier(org.apache.xmlbeans.XmlInteger sourceSystemIdentifier)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlInteger target = null;
+            target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlInteger)get_store().add_attribute_user(SOURCESYSTEMIDENTIFIER$14);
+            }
+            target.set(sourceSystemIdentifier);
+        }
+    }
+    
+    /**
+     * Unsets the "source_system_identifier" attribute
+     */
+    public void unsetSourceSystemIdentifier()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // After removal, getSourceSystemIdentifier returns null.
+            get_store().remove_attribute(SOURCESYSTEMIDENTIFIER$14);
+        }
+    }
+    
+    /**
+     * Gets the "cde" attribute
+     */
+    public java.lang.String getCde()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDE$16);
+            if (target == null)
+            {
+                // Falls back to the schema default for "cde" when the attribute is not stored.
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(CDE$16);
+            }
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "cde" attribute
+     */
+    public org.apache.xmlbeans.XmlString xgetCde()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDE$16);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(CDE$16);
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "cde" attribute
+     */
+    public boolean isSetCde()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(CDE$16) != null;
+        }
+    }
+    
+    /**
+     * Sets the "cde" attribute
+     */
+    public void setCde(java.lang.String cde)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDE$16);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CDE$16);
+            }
+            // Writes onto the single "cde" attribute, creating it on first use.
+            target.setStringValue(cde);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "cde" attribute
+     */
+    public void xsetCde(org.apache.xmlbeans.XmlString cde)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDE$16);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(CDE$16);
+            }
+            target.set(cde);
+        }
+    }
+    
+    /**
+     * Unsets the "cde" attribute
+     */
+    public void unsetCde()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(CDE$16);
+        }
+    }
+    
+    /**
+     * Gets the "xsd_ver" attribute
+     */
+    public java.lang.String getXsdVer()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(XSDVER$18);
+            if (target == null)
+            {
+                // Falls back to the schema default for "xsd_ver" when the attribute is not stored.
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(XSDVER$18);
+            }
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "xsd_ver" attribute
+     */
+    public org.apache.xmlbeans.XmlString xgetXsdVer()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(XSDVER$18);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(XSDVER$18);
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "xsd_ver" attribute
+     */
+    public boolean isSetXsdVer()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(XSDVER$18) != null;
+        }
+    }
+    
+    /**
+     * Sets the "xsd_ver" attribute
+     */
+    public void setXsdVer(java.lang.String xsdVer)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(XSDVER$18);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(XSDVER$18);
+            }
+            // Writes onto the single "xsd_ver" attribute, creating it on first use.
+            target.setStringValue(xsdVer);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "xsd_ver" attribute
+     */
+    public void xsetXsdVer(org.apache.xmlbeans.XmlString xsdVer)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(XSDVER$18);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(XSDVER$18);
+            }
+            target.set(xsdVer);
+        }
+    }
+    
+    /**
+     * Unsets the "xsd_ver" attribute
+     */
+    public void unsetXsdVer()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(XSDVER$18);
+        }
+    }
+    
+    /**
+     * Gets the "tier" attribute
+     */
+    public java.lang.String getTier()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TIER$20);
+            if (target == null)
+            {
+                // Falls back to the schema default for "tier" when the attribute is not stored.
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(TIER$20);
+            }
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "tier" attribute
+     */
+    public org.apache.xmlbeans.XmlString xgetTier()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TIER$20);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(TIER$20);
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "tier" attribute
+     */
+    public boolean isSetTier()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Checks only stored attributes; a default "tier" value does not count as set.
+            return get_store().find_attribute_user(TIER$20) != null;
+        }
+    }
+    
+    /**
+     * Sets the "tier" attribute
+     */
+    public void setTier(java.lang.String tier)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TIER$20);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TIER$20);
+            }
+            // Writes onto the single "tier" attribute, creating it on first use.
+            target.setStringValue(tier);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "tier" attribute
+     */
+    public void xsetTier(org.apache.xmlbeans.XmlString tier)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TIER$20);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(TIER$20);
+            }
+            target.set(tier);
+        }
+    }
+    
+    /**
+     * Unsets the "tier" attribute
+     */
+    public void unsetTier()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(TIER$20);
+        }
+    }
+}
+}

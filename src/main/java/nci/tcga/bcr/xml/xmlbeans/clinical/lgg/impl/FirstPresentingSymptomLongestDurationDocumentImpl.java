@@ -1,0 +1,1451 @@
+package nci.tcga.bcr.xml.xmlbeans.clinical.lgg.impl;
+
+import javax.xml.namespace.QName;
+
+import nci.tcga.bcr.xml.xmlbeans.clinical.lgg.FirstPresentingSymptomLongestDurationDocument;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * An XML first_presenting_symptom_longest_duration(@http://tcga.nci/bcr/xml/clinical/lgg/2.7).
+ *
+ * This is a complex type.
+ */
+public class FirstPresentingSymptomLongestDurationDocumentImpl extends XmlComplexContentImpl implements FirstPresentingSymptomLongestDurationDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public FirstPresentingSymptomLongestDurationDocumentImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+    
+
+    private static final QName FIRSTPRESENTINGSYMPTOMLONGESTDURATION$0 = 
+        new QName("http://tcga.nci/bcr/xml/clinical/lgg/2.7", "first_presenting_symptom_longest_duration");
+    
+    
+    /**
+     * Gets the "first_presenting_symptom_longest_duration" element
+     */
+    public FirstPresentingSymptomLongestDurationDocument.FirstPresentingSymptomLongestDuration getFirstPresentingSymptomLongestDuration()
+    {
+        // Every accessor holds the store monitor so that the find-then-add sequences in the
+        // setters are not interleaved by another thread.
+        synchronized (monitor())
+        {
+            // Fails fast if this object has been detached from its document, before the store is
+            // touched.
+            check_orphaned();
+            FirstPresentingSymptomLongestDurationDocument.FirstPresentingSymptomLongestDuration target = null;
+            // Index 0 reads the first matching child; only that one is seen by the getters and
+            // setters.
+            target = (FirstPresentingSymptomLongestDurationDocument.FirstPresentingSymptomLongestDuration)get_store().find_element_user(FIRSTPRESENTINGSYMPTOMLONGESTDURATION$0, 0);
+            if (target == null)
+            {
+                // An absent element reads as null, the same as no value at all; isNil
+                // distinguishes an explicit nil.
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has nil "first_presenting_symptom_longest_duration" element
+     */
+    public boolean isNilFirstPresentingSymptomLongestDuration()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            FirstPresentingSymptomLongestDurationDocument.FirstPresentingSymptomLongestDuration target = null;
+            target = (FirstPresentingSymptomLongestDurationDocument.FirstPresentingSymptomLongestDuration)get_store().find_element_user(FIRSTPRESENTINGSYMPTOMLONGESTDURATION$0, 0);
+            // An absent element is reported as not nil, so false does not imply the element
+            // exists.
+            if (target == null) return false;
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * Sets the "first_presenting_symptom_longest_duration" element
+     */
+    public void setFirstPresentingSymptomLongestDuration(FirstPresentingSymptomLongestDurationDocument.FirstPresentingSymptomLongestDuration firstPresentingSymptomLongestDuration)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            FirstPresentingSymptomLongestDurationDocument.FirstPresentingSymptomLongestDuration target = null;
+            target = (FirstPresentingSymptomLongestDurationDocument.FirstPresentingSymptomLongestDuration)get_store().find_element_user(FIRSTPRESENTINGSYMPTOMLONGESTDURATION$0, 0);
+            if (target == null)
+            {
+                // Created only when absent, so set never produces a second element.
+                target = (FirstPresentingSymptomLongestDurationDocument.FirstPresentingSymptomLongestDuration)get_store().add_element_user(FIRSTPRESENTINGSYMPTOMLONGESTDURATION$0);
+            }
+            // Copies the given value into the stored element; the argument object itself is not
+            // attached.
+            target.set(firstPresentingSymptomLongestDuration);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "first_presenting_symptom_longest_duration" element
+     */
+    public FirstPresentingSymptomLongestDurationDocument.FirstPresentingSymptomLongestDuration addNewFirstPresentingSymptomLongestDuration()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            FirstPresentingSymptomLongestDurationDocument.FirstPresentingSymptomLongestDuration target = null;
+            // Always appends, even if the element already exists, so calling this twice can leave
+            // two elements while the getters see only the first.
+            target = (FirstPresentingSymptomLongestDurationDocument.FirstPresentingSymptomLongestDuration)get_store().add_element_user(FIRSTPRESENTINGSYMPTOMLONGESTDURATION$0);
+            return target;
+        }
+    }
+    
+    /**
+     * Nils the "first_presenting_symptom_longest_duration" element,
+     * adding it first if it is missing.
+     */
+    public void setNilFirstPresentingSymptomLongestDuration()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            FirstPresentingSymptomLongestDurationDocument.FirstPresentingSymptomLongestDuration target = null;
+            target = (FirstPresentingSymptomLongestDurationDocument.FirstPresentingSymptomLongestDuration)get_store().find_element_user(FIRSTPRESENTINGSYMPTOMLONGESTDURATION$0, 0);
+            if (target == null)
+            {
+                // Creates the element first when missing so that it can carry the nil marker.
+                target = (FirstPresentingSymptomLongestDurationDocument.FirstPresentingSymptomLongestDuration)get_store().add_element_user(FIRSTPRESENTINGSYMPTOMLONGESTDURATION$0);
+            }
+            // Marks the element as nil, which makes isNilFirstPresentingSymptomLongestDuration
+            // return true.
+            target.setNil();
+        }
+    }
+    /**
+     * An XML first_presenting_symptom_longest_duration(@http://tcga.nci/bcr/xml/clinical/lgg/2.7).
+     *
+     * This is an atomic type that is a restriction of nci.tcga.bcr.xml.xmlbeans.clinical.lgg.FirstPresentingSymptomLongestDurationDocument$FirstPresentingSymptomLongestDuration.
+     */
+    public static class FirstPresentingSymptomLongestDurationImpl extends JavaStringEnumerationHolderEx implements FirstPresentingSymptomLongestDurationDocument.FirstPresentingSymptomLongestDuration
+    {
+        private static final long serialVersionUID = 1L;
+        
+        public FirstPresentingSymptomLongestDurationImpl(SchemaType sType)
+        {
+            // The boolean is passed to the enumeration holder base; the public constructor always
+            // passes true.
+            super(sType, true);
+        }
+        
+        protected FirstPresentingSymptomLongestDurationImpl(SchemaType sType, boolean b)
+        {
+            // Lets subclasses choose the base class flag instead of the fixed true.
+            super(sType, b);
+        }
+        
+        /**
+         * Attribute names use the empty namespace, so they match unqualified attributes on the
+         * element.
+         */
+        private static final QName CDE$0 = 
+            new QName("", "cde");
+        private static final QName CDEVER$2 = 
+            new QName("", "cde_ver");
+        private static final QName PROCUREMENTSTATUS$4 = 
+            new QName("", "procurement_status");
+        private static final QName OWNER$6 = 
+            new QName("", "owner");
+        private static final QName PRECISION$8 = 
+            new QName("", "precision");
+        private static final QName XSDVER$10 = 
+            new QName("", "xsd_ver");
+        private static final QName UNITS$12 = 
+            new QName("", "units");
+        private static final QName TIER$14 = 
+            new QName("", "tier");
+        private static final QName FLOORED$16 = 
+            new QName("", "floored");
+        private static final QName PREFERREDNAME$18 = 
+            new QName("", "preferred_name");
+        private static final QName DISPLAYORDER$20 = 
+            new QName("", "display_order");
+        private static final QName RESTRICTED$22 = 
+            new QName("", "restricted");
+        private static final QName SOURCESYSTEMIDENTIFIER$24 = 
+            new QName("", "source_system_identifier");
+        
+        
+        /**
+         * Gets the "cde" attribute
+         */
+        public String getCde()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                // An attribute present in the document wins; the schema default is consulted only
+                // when the attribute is absent, and null is returned only when neither exists.
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDE$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(CDE$0);
+                }
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "cde" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetCde()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDE$0);
+                if (target == null)
+                {
+                    // Unlike isSetCde, this returns the schema default when the attribute is
+                    // absent, so a non-null result does not mean the attribute is in the document.
+                    target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(CDE$0);
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "cde" attribute
+         */
+        public boolean isSetCde()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                // Only an attribute actually present in the store counts; a schema default alone
+                // leaves this false, even though getCde can still return a value.
+                return get_store().find_attribute_user(CDE$0) != null;
+            }
+        }
+        
+        /**
+         * Sets the "cde" attribute
+         */
+        public void setCde(String cde)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDE$0);
+                if (target == null)
+                {
+                    // The attribute is created only when absent, so repeated sets overwrite one
+                    // attribute rather than adding duplicates.
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CDE$0);
+                }
+                target.setStringValue(cde);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "cde" attribute
+         */
+        public void xsetCde(org.apache.xmlbeans.XmlString cde)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDE$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(CDE$0);
+                }
+                target.set(cde);
+            }
+        }
+        
+        /**
+         * Unsets the "cde" attribute
+         */
+        public void unsetCde()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                // After removal, getCde falls back to the schema default, if there is one, instead
+                // of returning null.
+                get_store().remove_attribute(CDE$0);
+            }
+        }
+        
+        /**
+         * Gets the "cde_ver" attribute
+         */
+        public String getCdeVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDEVER$2);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(CDEVER$2);
+                }
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "cde_ver" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetCdeVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDEVER$2);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(CDEVER$2);
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "cde_ver" attribute
+         */
+        public boolean isSetCdeVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(CDEVER$2) != null;
+            }
+        }
+        
+        /**
+         * Sets the "cde_ver" attribute
+         */
+        public void setCdeVer(String cdeVer)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDEVER$2);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CDEVER$2);
+                }
+                target.setStringValue(cdeVer);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "cde_ver" attribute
+         */
+        public void xsetCdeVer(org.apache.xmlbeans.XmlString cdeVer)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDEVER$2);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(CDEVER$2);
+                }
+                target.set(cdeVer);
+            }
+        }
+        
+        /**
+         * Unsets the "cde_ver" attribute
+         */
+        public void unsetCdeVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(CDEVER$2);
+            }
+        }
+        
+        /**
+         * Gets the "procurement_status" attribute
+         */
+        public nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType.Enum getProcurementStatus()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROCUREMENTSTATUS$4);
+                // There is no default fallback for this attribute, so an absent attribute yields
+                // null rather than a schema value.
+                if (target == null)
+                {
+                    return null;
+                }
+                return (nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType.Enum)target.getEnumValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "procurement_status" attribute
+         */
+        public nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType xgetProcurementStatus()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType target = null;
+                target = (nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType)get_store().find_attribute_user(PROCUREMENTSTATUS$4);
+                // Returns null when the attribute is absent; there is no default lookup here,
+                // unlike xgetCde.
+                return target;
+            }
+        }
+        
+        /**
+         * Sets the "procurement_status" attribute
+         */
+        public void setProcurementStatus(nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType.Enum procurementStatus)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROCUREMENTSTATUS$4);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROCUREMENTSTATUS$4);
+                }
+                // Locate-or-create keeps a single procurement_status attribute; the enum value
+                // replaces whatever was there.
+                target.setEnumValue(procurementStatus);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "procurement_status" attribute
+         */
+        public void xsetProcurementStatus(nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType procurementStatus)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType target = null;
+                target = (nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType)get_store().find_attribute_user(PROCUREMENTSTATUS$4);
+                if (target == null)
+                {
+                    target = (nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType)get_store().add_attribute_user(PROCUREMENTSTATUS$4);
+                }
+                target.set(procurementStatus);
+            }
+        }
+        
+        /**
+         * Gets the "owner" attribute
+         */
+        public nci.tcga.bcr.xml.xmlbeans.utility.OwnerType.Enum getOwner()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OWNER$6);
+                // Like procurement_status, owner has no default fallback, so absence always reads
+                // as null.
+                if (target == null)
+                {
+                    return null;
+                }
+                return (nci.tcga.bcr.xml.xmlbeans.utility.OwnerType.Enum)target.getEnumValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "owner" attribute
+         */
+        public nci.tcga.bcr.xml.xmlbeans.utility.OwnerType xgetOwner()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                nci.tcga.bcr.xml.xmlbeans.utility.OwnerType target = null;
+                target = (nci.tcga.bcr.xml.xmlbeans.utility.OwnerType)get_store().find_attribute_user(OWNER$6);
+                // Null when the attribute is absent; callers must check before using the result.
+                return target;
+            }
+        }
+        
+        /**
+         * Sets the "owner" attribute
+         */
+        public void setOwner(nci.tcga.bcr.xml.xmlbeans.utility.OwnerType.Enum owner)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OWNER$6);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(OWNER$6);
+                }
+                target.setEnumValue(owner);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "owner" attribute
+         */
+        public void xsetOwner(nci.tcga.bcr.xml.xmlbeans.utility.OwnerType owner)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                nci.tcga.bcr.xml.xmlbeans.utility.OwnerType target = null;
+                target = (nci.tcga.bcr.xml.xmlbeans.utility.OwnerType)get_store().find_attribute_user(OWNER$6);
+                if (target == null)
+                {
+                    target = (nci.tcga.bcr.xml.xmlbeans.utility.OwnerType)get_store().add_attribute_user(OWNER$6);
+                }
+                target.set(owner);
+            }
+        }
+        
+        /**
+         * Gets the "precision" attribute
+         */
+        public String getPrecision()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PRECISION$8);
+                // No default lookup for precision: an absent attribute reads as null, even though
+                // the getter shape matches cde.
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "precision" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetPrecision()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PRECISION$8);
+                // Null when absent, since no default is consulted for precision.
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "precision" attribute
+         */
+        public boolean isSetPrecision()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(PRECISION$8) != null;
+            }
+        }
+        
+        /**
+         * Sets the "precision" attribute
+         */
+        public void setPrecision(String precision)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PRECISION$8);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PRECISION$8);
+                }
+                target.setStringValue(precision);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "precision" attribute
+         */
+        public void xsetPrecision(org.apache.xmlbeans.XmlString precision)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PRECISION$8);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PRECISION$8);
+                }
+                target.set(precision);
+            }
+        }
+        
+        /**
+         * Unsets the "precision" attribute
+         */
+        public void unsetPrecision()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                // With no default fallback, the getters return null after this.
+                get_store().remove_attribute(PRECISION$8);
+            }
+        }
+        
+        /**
+         * Gets the "xsd_ver" attribute
+         */
+        public String getXsdVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(XSDVER$10);
+                if (target == null)
+                {
+                    // A schema default for xsd_ver is used only when the attribute is missing from
+                    // the document.
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(XSDVER$10);
+                }
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "xsd_ver" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetXsdVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(XSDVER$10);
+                if (target == null)
+                {
+                    // May return the schema default rather than a stored attribute; check
+                    // isSetXsdVer to tell them apart.
+                    target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(XSDVER$10);
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "xsd_ver" attribute
+         */
+        public boolean isSetXsdVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(XSDVER$10) != null;
+            }
+        }
+        
+        /**
+         * Sets the "xsd_ver" attribute
+         */
+        public void setXsdVer(String xsdVer)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(XSDVER$10);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(XSDVER$10);
+                }
+                target.setStringValue(xsdVer);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "xsd_ver" attribute
+         */
+        public void xsetXsdVer(org.apache.xmlbeans.XmlString xsdVer)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(XSDVER$10);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(XSDVER$10);
+                }
+                target.set(xsdVer);
+            }
+        }
+        
+        /**
+         * Unsets the "xsd_ver" attribute
+         */
+        public void unsetXsdVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(XSDVER$10);
+            }
+        }
+        
+        /**
+         * Gets the "units" attribute
+         */
+        public String getUnits()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UNITS$12);
+                if (target == null)
+                {
+                    // A schema default for units is used only when the attribute is missing.
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(UNITS$12);
+                }
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "units" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetUnits()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(UNITS$12);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(UNITS$12);
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "units" attribute
+         */
+        public boolean isSetUnits()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(UNITS$12) != null;
+            }
+        }
+        
+        /**
+         * Sets the "units" attribute
+         */
+        public void setUnits(String units)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UNITS$12);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(UNITS$12);
+                }
+                target.setStringValue(units);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "units" attribute
+         */
+        public void xsetUnits(org.apache.xmlbeans.XmlString units)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(UNITS$12);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(UNITS$12);
+                }
+                target.set(units);
+            }
+        }
+        
+        /**
+         * Unsets the "units" attribute
+         */
+        public void unsetUnits()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(UNITS$12);
+            }
+        }
+        
+        /**
+         * Gets the "tier" attribute
+         */
+        public String getTier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TIER$14);
+                if (target == null)
+                {
+                    // A schema default for tier is used only when the attribute is missing.
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(TIER$14);
+                }
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "tier" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetTier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TIER$14);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(TIER$14);
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "tier" attribute
+         */
+        public boolean isSetTier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(TIER$14) != null;
+            }
+        }
+        
+        /**
+         * Sets the "tier" attribute
+         */
+        public void setTier(String tier)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TIER$14);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TIER$14);
+                }
+                target.setStringValue(tier);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "tier" attribute
+         */
+        public void xsetTier(org.apache.xmlbeans.XmlString tier)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TIER$14);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(TIER$14);
+                }
+                target.set(tier);
+            }
+        }
+        
+        /**
+         * Unsets the "tier" attribute
+         */
+        public void unsetTier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(TIER$14);
+            }
+        }
+        
+        /**
+         * Gets the "floored" attribute
+         */
+        public boolean getFloored()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FLOORED$16);
+                if (target == null)
+                {
+                    // Falls back to the schema default before settling on false.
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(FLOORED$16);
+                }
+                if (target == null)
+                {
+                    // With neither the attribute nor a default, the result is false, so false
+                    // cannot distinguish "absent" from "set to false"; use isSetFloored for that.
+                    return false;
+                }
+                return target.getBooleanValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "floored" attribute
+         */
+        public org.apache.xmlbeans.XmlBoolean xgetFloored()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(FLOORED$16);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(FLOORED$16);
+                }
+                // Returns null only when both the attribute and the schema default are absent.
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "floored" attribute
+         */
+        public boolean isSetFloored()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(FLOORED$16) != null;
+            }
+        }
+        
+        /**
+         * Sets the "floored" attribute
+         */
+        public void setFloored(boolean floored)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FLOORED$16);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(FLOORED$16);
+                }
+                // Writes a boolean value; the attribute is created first when it does not exist.
+                target.setBooleanValue(floored);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "floored" attribute
+         */
+        public void xsetFloored(org.apache.xmlbeans.XmlBoolean floored)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(FLOORED$16);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(FLOORED$16);
+                }
+                target.set(floored);
+            }
+        }
+        
+        /**
+         * Unsets the "floored" attribute
+         */
+        public void unsetFloored()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(FLOORED$16);
+            }
+        }
+        
+        /**
+         * Gets the "preferred_name" attribute
+         */
+        public String getPreferredName()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PREFERREDNAME$18);
+                if (target == null)
+                {
+                    // A schema default for preferred_name is used only when the attribute is
+                    // missing.
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(PREFERREDNAME$18);
+                }
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "preferred_name" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetPreferredName()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PREFERREDNAME$18);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(PREFERREDNAME$18);
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "preferred_name" attribute
+         */
+        public boolean isSetPreferredName()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(PREFERREDNAME$18) != null;
+            }
+        }
+        
+        /**
+         * Sets the "preferred_name" attribute
+         */
+        public void setPreferredName(String preferredName)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PREFERREDNAME$18);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PREFERREDNAME$18);
+                }
+                target.setStringValue(preferredName);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "preferred_name" attribute
+         */
+        public void xsetPreferredName(org.apache.xmlbeans.XmlString preferredName)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PREFERREDNAME$18);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PREFERREDNAME$18);
+                }
+                target.set(preferredName);
+            }
+        }
+        
+        /**
+         * Unsets the "preferred_name" attribute
+         */
+        public void unsetPreferredName()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(PREFERREDNAME$18);
+            }
+        }
+        
+        /**
+         * Gets the "display_order" attribute
+         */
+        public java.math.BigInteger getDisplayOrder()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DISPLAYORDER$20);
+                if (target == null)
+                {
+                    // A schema default for display_order is used only when the attribute is
+                    // missing.
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(DISPLAYORDER$20);
+                }
+                if (target == null)
+                {
+                    // Null, not zero, signals that there is neither a stored value nor a default.
+                    return null;
+                }
+                return target.getBigIntegerValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "display_order" attribute
+         */
+        public org.apache.xmlbeans.XmlInteger xgetDisplayOrder()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlInteger target = null;
+                target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(DISPLAYORDER$20);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlInteger)get_default_attribute_value(DISPLAYORDER$20);
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "display_order" attribute
+         */
+        public boolean isSetDisplayOrder()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(DISPLAYORDER$20) != null;
+            }
+        }
+        
+        /**
+         * Sets the "display_order" attribute
+         */
+        public void setDisplayOrder(java.math.BigInteger displayOrder)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DISPLAYORDER$20);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DISPLAYORDER$20);
+                }
+                // The BigInteger is stored as an integer attribute, so there is no overflow bound
+                // on the value.
+                target.setBigIntegerValue(displayOrder);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "display_order" attribute
+         */
+        public void xsetDisplayOrder(org.apache.xmlbeans.XmlInteger displayOrder)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlInteger target = null;
+                target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(DISPLAYORDER$20);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlInteger)get_store().add_attribute_user(DISPLAYORDER$20);
+                }
+                target.set(displayOrder);
+            }
+        }
+        
+        /**
+         * Unsets the "display_order" attribute
+         */
+        public void unsetDisplayOrder()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(DISPLAYORDER$20);
+            }
+        }
+        
+        /**
+         * Gets the "restricted" attribute
+         */
+        public boolean getRestricted()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(RESTRICTED$22);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(RESTRICTED$22);
+                }
+                if (target == null)
+                {
+                    // As with floored, false is returned both for an explicit false and for an
+                    // absent attribute without a default.
+                    return false;
+                }
+                return target.getBooleanValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "restricted" attribute
+         */
+        public org.apache.xmlbeans.XmlBoolean xgetRestricted()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(RESTRICTED$22);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(RESTRICTED$22);
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "restricted" attribute
+         */
+        public boolean isSetRestricted()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(RESTRICTED$22) != null;
+            }
+        }
+        
+        /**
+         * Sets the "restricted" attribute
+         */
+        public void setRestricted(boolean restricted)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(RESTRICTED$22);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(RESTRICTED$22);
+                }
+                target.setBooleanValue(restricted);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "restricted" attribute
+         */
+        public void xsetRestricted(org.apache.xmlbeans.XmlBoolean restricted)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(RESTRICTED$22);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(RESTRICTED$22);
+                }
+                target.set(restricted);
+            }
+        }
+        
+        /**
+         * Unsets the "restricted" attribute
+         */
+        public void unsetRestricted()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(RESTRICTED$22);
+            }
+        }
+        
+        /**
+         * Gets the "source_system_identifier" attribute
+         */
+        public java.math.BigInteger getSourceSystemIdentifier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$24);
+                // source_system_identifier has no default fallback, so absence reads as null.
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getBigIntegerValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "source_system_identifier" attribute
+         */
+        public org.apache.xmlbeans.XmlInteger xgetSourceSystemIdentifier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlInteger target = null;
+                target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$24);
+                // Null when the attribute is absent.
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "source_system_identifier" attribute
+         */
+        public boolean isSetSourceSystemIdentifier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$24) != null;
+            }
+        }
+        
+        /**
+         * Sets the "source_system_identifier" attribute
+         */
+        public void setSourceSystemIdentifier(java.math.BigInteger sourceSystemIdentifier)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$24);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SOURCESYSTEMIDENTIFIER$24);
+                }
+                // Locate-or-create keeps one source_system_identifier attribute on the element.
+                target.setBigIntegerValue(sourceSystemIdentifier);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "source_system_identifier" attribute
+         */
+        public void xsetSourceSystemIdentifier(org.apache.xmlbeans.XmlInteger sourceSystemIdentifier)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlInteger target = null;
+                target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$24);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlInteger)get_store().add_attribute_user(SOURCESYSTEMIDENTIFIER$24);
+                }
+                target.set(sourceSystemIdentifier);
+            }
+        }
+        
+        /**
+         * Unsets the "source_system_identifier" attribute
+         */
+        public void unsetSourceSystemIdentifier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(SOURCESYSTEMIDENTIFIER$24);
+            }
+        }
+    }
+}

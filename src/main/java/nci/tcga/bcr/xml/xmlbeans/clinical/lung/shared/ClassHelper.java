@@ -1,0 +1,21 @@
+package nci.tcga.bcr.xml.xmlbeans.clinical.lung.shared;
+
+/**
+ * Caches the classes whose class loader is used to find the schema type system.
+ */
+class ClassHelper {
+	static Class documentClass;
+	static Class cycleEpidemiologyClass;
+
+	/**
+	 * Turns a missing class into NoClassDefFoundError, keeping the original exception as the
+	 * cause, so the static initializers that call it need no checked exception handling.
+	 */
+	static Class classForName(String name) {
+		try {
+			return Class.forName(name);
+		} catch (ClassNotFoundException e) {
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+		}
+	}
+}

@@ -1,0 +1,1450 @@
+package nci.tcga.bcr.xml.xmlbeans.clinical.lung.shared.impl;
+
+import nci.tcga.bcr.xml.xmlbeans.utility.OwnerType;
+import nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType;
+
+/**
+ * A document containing one margin_status_after_second_surgical_procedure(@http://tcga.nci/bcr/xml/clinical/shared/lung/2.7) element.
+ *
+ * This is a complex type.
+ */
+public class MarginStatusAfterSecondSurgicalProcedureDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements nci.tcga.bcr.xml.xmlbeans.clinical.lung.shared.MarginStatusAfterSecondSurgicalProcedureDocument
+{
+    /**
+     * Fixed serialization version for this implementation class.
+     */
+    private static final long serialVersionUID = 1L;
+    
+    public MarginStatusAfterSecondSurgicalProcedureDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    /**
+     * Qualified name of the single document element. Every element lookup and insert below uses
+     * it, so it must match the schema namespace exactly.
+     */
+    private static final javax.xml.namespace.QName MARGINSTATUSAFTERSECONDSURGICALPROCEDURE$0 = 
+        new javax.xml.namespace.QName("http://tcga.nci/bcr/xml/clinical/shared/lung/2.7", "margin_status_after_second_surgical_procedure");
+    
+    
+    /**
+     * Gets the "margin_status_after_second_surgical_procedure" element
+     */
+    public nci.tcga.bcr.xml.xmlbeans.clinical.lung.shared.MarginStatusAfterSecondSurgicalProcedureDocument.MarginStatusAfterSecondSurgicalProcedure getMarginStatusAfterSecondSurgicalProcedure()
+    {
+        // Every accessor locks the shared store monitor and then calls check_orphaned, in that
+        // order, so reads and writes see a consistent store and fail on a detached object.
+        synchronized (monitor())
+        {
+            check_orphaned();
+            nci.tcga.bcr.xml.xmlbeans.clinical.lung.shared.MarginStatusAfterSecondSurgicalProcedureDocument.MarginStatusAfterSecondSurgicalProcedure target = null;
+            // Only the first matching element, at index 0, is read. Any further copies appended by
+            // addNew are ignored here.
+            target = (nci.tcga.bcr.xml.xmlbeans.clinical.lung.shared.MarginStatusAfterSecondSurgicalProcedureDocument.MarginStatusAfterSecondSurgicalProcedure)get_store().find_element_user(MARGINSTATUSAFTERSECONDSURGICALPROCEDURE$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Tests for nil "margin_status_after_second_surgical_procedure" element
+     */
+    public boolean isNilMarginStatusAfterSecondSurgicalProcedure()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            nci.tcga.bcr.xml.xmlbeans.clinical.lung.shared.MarginStatusAfterSecondSurgicalProcedureDocument.MarginStatusAfterSecondSurgicalProcedure target = null;
+            target = (nci.tcga.bcr.xml.xmlbeans.clinical.lung.shared.MarginStatusAfterSecondSurgicalProcedureDocument.MarginStatusAfterSecondSurgicalProcedure)get_store().find_element_user(MARGINSTATUSAFTERSECONDSURGICALPROCEDURE$0, 0);
+            // An absent element reports false, not nil. Only an element that is present and
+            // explicitly nilled returns true.
+            if (target == null)
+            {
+                return false;
+            }
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * Sets the "margin_status_after_second_surgical_procedure" element
+     */
+    public void setMarginStatusAfterSecondSurgicalProcedure(nci.tcga.bcr.xml.xmlbeans.clinical.lung.shared.MarginStatusAfterSecondSurgicalProcedureDocument.MarginStatusAfterSecondSurgicalProcedure marginStatusAfterSecondSurgicalProcedure)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            nci.tcga.bcr.xml.xmlbeans.clinical.lung.shared.MarginStatusAfterSecondSurgicalProcedureDocument.MarginStatusAfterSecondSurgicalProcedure target = null;
+            target = (nci.tcga.bcr.xml.xmlbeans.clinical.lung.shared.MarginStatusAfterSecondSurgicalProcedureDocument.MarginStatusAfterSecondSurgicalProcedure)get_store().find_element_user(MARGINSTATUSAFTERSECONDSURGICALPROCEDURE$0, 0);
+            // If the element exists, its content is replaced in place. Otherwise it is created
+            // first, so the document keeps one element.
+            if (target == null)
+            {
+                target = (nci.tcga.bcr.xml.xmlbeans.clinical.lung.shared.MarginStatusAfterSecondSurgicalProcedureDocument.MarginStatusAfterSecondSurgicalProcedure)get_store().add_element_user(MARGINSTATUSAFTERSECONDSURGICALPROCEDURE$0);
+            }
+            target.set(marginStatusAfterSecondSurgicalProcedure);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "margin_status_after_second_surgical_procedure" element
+     */
+    public nci.tcga.bcr.xml.xmlbeans.clinical.lung.shared.MarginStatusAfterSecondSurgicalProcedureDocument.MarginStatusAfterSecondSurgicalProcedure addNewMarginStatusAfterSecondSurgicalProcedure()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            nci.tcga.bcr.xml.xmlbeans.clinical.lung.shared.MarginStatusAfterSecondSurgicalProcedureDocument.MarginStatusAfterSecondSurgicalProcedure target = null;
+            // This always appends, without checking for an existing element. Calling it when one
+            // is present adds a second copy that the getter, which reads index 0, never returns.
+            target = (nci.tcga.bcr.xml.xmlbeans.clinical.lung.shared.MarginStatusAfterSecondSurgicalProcedureDocument.MarginStatusAfterSecondSurgicalProcedure)get_store().add_element_user(MARGINSTATUSAFTERSECONDSURGICALPROCEDURE$0);
+            return target;
+        }
+    }
+    
+    /**
+     * Nils the "margin_status_after_second_surgical_procedure" element
+     */
+    public void setNilMarginStatusAfterSecondSurgicalProcedure()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            nci.tcga.bcr.xml.xmlbeans.clinical.lung.shared.MarginStatusAfterSecondSurgicalProcedureDocument.MarginStatusAfterSecondSurgicalProcedure target = null;
+            target = (nci.tcga.bcr.xml.xmlbeans.clinical.lung.shared.MarginStatusAfterSecondSurgicalProcedureDocument.MarginStatusAfterSecondSurgicalProcedure)get_store().find_element_user(MARGINSTATUSAFTERSECONDSURGICALPROCEDURE$0, 0);
+            // Creates the element if it is absent, so nilling an empty document leaves it present
+            // and nil rather than missing.
+            if (target == null)
+            {
+                target = (nci.tcga.bcr.xml.xmlbeans.clinical.lung.shared.MarginStatusAfterSecondSurgicalProcedureDocument.MarginStatusAfterSecondSurgicalProcedure)get_store().add_element_user(MARGINSTATUSAFTERSECONDSURGICALPROCEDURE$0);
+            }
+            target.setNil();
+        }
+    }
+    /**
+     * An XML margin_status_after_second_surgical_procedure(@http://tcga.nci/bcr/xml/clinical/shared/lung/2.7).
+     *
+     * This is a complex type.
+     */
+    public static class MarginStatusAfterSecondSurgicalProcedureImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements nci.tcga.bcr.xml.xmlbeans.clinical.lung.shared.MarginStatusAfterSecondSurgicalProcedureDocument.MarginStatusAfterSecondSurgicalProcedure
+    {
+        private static final long serialVersionUID = 1L;
+        
+        public MarginStatusAfterSecondSurgicalProcedureImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            // Passes true for the second flag, while the protected constructor below lets a
+            // subclass choose it.
+            super(sType, true);
+        }
+        
+        /**
+         * Lets a subclass pass its own flag to the enumeration holder instead of the fixed true
+         * above.
+         */
+        protected MarginStatusAfterSecondSurgicalProcedureImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+        {
+            super(sType, b);
+        }
+        
+        /**
+         * The attribute names use the empty namespace, so they match only unqualified attributes,
+         * never ones in the element's namespace.
+         */
+        private static final javax.xml.namespace.QName CDE$0 = 
+            new javax.xml.namespace.QName("", "cde");
+        private static final javax.xml.namespace.QName CDEVER$2 = 
+            new javax.xml.namespace.QName("", "cde_ver");
+        private static final javax.xml.namespace.QName PROCUREMENTSTATUS$4 = 
+            new javax.xml.namespace.QName("", "procurement_status");
+        private static final javax.xml.namespace.QName OWNER$6 = 
+            new javax.xml.namespace.QName("", "owner");
+        private static final javax.xml.namespace.QName PRECISION$8 = 
+            new javax.xml.namespace.QName("", "precision");
+        private static final javax.xml.namespace.QName XSDVER$10 = 
+            new javax.xml.namespace.QName("", "xsd_ver");
+        private static final javax.xml.namespace.QName UNITS$12 = 
+            new javax.xml.namespace.QName("", "units");
+        private static final javax.xml.namespace.QName TIER$14 = 
+            new javax.xml.namespace.QName("", "tier");
+        private static final javax.xml.namespace.QName FLOORED$16 = 
+            new javax.xml.namespace.QName("", "floored");
+        private static final javax.xml.namespace.QName PREFERREDNAME$18 = 
+            new javax.xml.namespace.QName("", "preferred_name");
+        private static final javax.xml.namespace.QName DISPLAYORDER$20 = 
+            new javax.xml.namespace.QName("", "display_order");
+        private static final javax.xml.namespace.QName RESTRICTED$22 = 
+            new javax.xml.namespace.QName("", "restricted");
+        private static final javax.xml.namespace.QName SOURCESYSTEMIDENTIFIER$24 = 
+            new javax.xml.namespace.QName("", "source_system_identifier");
+        
+        
+        /**
+         * Gets the "cde" attribute
+         */
+        public java.lang.String getCde()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDE$0);
+                if (target == null)
+                {
+                    // If the attribute is absent, this falls back to the schema default. So getCde
+                    // can return a value while isSetCde returns false.
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(CDE$0);
+                }
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "cde" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetCde()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDE$0);
+                if (target == null)
+                {
+                    // Without the attribute, this returns the schema default value, or null if the
+                    // schema gives none. A non-null result does not prove the attribute is
+                    // present.
+                    target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(CDE$0);
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "cde" attribute
+         */
+        public boolean isSetCde()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                // Checks the store only and ignores the schema default, unlike getCde.
+                return get_store().find_attribute_user(CDE$0) != null;
+            }
+        }
+        
+        /**
+         * Sets the "cde" attribute
+         */
+        public void setCde(java.lang.String cde)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                // Reuses the existing attribute when there is one, so repeated calls overwrite it
+                // rather than adding a duplicate.
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDE$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CDE$0);
+                }
+                target.setStringValue(cde);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "cde" attribute
+         */
+        public void xsetCde(org.apache.xmlbeans.XmlString cde)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDE$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(CDE$0);
+                }
+                target.set(cde);
+            }
+        }
+        
+        /**
+         * Unsets the "cde" attribute
+         */
+        public void unsetCde()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                // After removal, getCde again reports the schema default, if any, rather than
+                // null.
+                get_store().remove_attribute(CDE$0);
+            }
+        }
+        
+        /**
+         * Gets the "cde_ver" attribute
+         */
+        public java.lang.String getCdeVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDEVER$2);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(CDEVER$2);
+                }
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "cde_ver" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetCdeVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDEVER$2);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(CDEVER$2);
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "cde_ver" attribute
+         */
+        public boolean isSetCdeVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(CDEVER$2) != null;
+            }
+        }
+        
+        /**
+         * Sets the "cde_ver" attribute
+         */
+        public void setCdeVer(java.lang.String cdeVer)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDEVER$2);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CDEVER$2);
+                }
+                target.setStringValue(cdeVer);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "cde_ver" attribute
+         */
+        public void xsetCdeVer(org.apache.xmlbeans.XmlString cdeVer)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDEVER$2);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(CDEVER$2);
+                }
+                target.set(cdeVer);
+            }
+        }
+        
+        /**
+         * Unsets the "cde_ver" attribute
+         */
+        public void unsetCdeVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(CDEVER$2);
+            }
+        }
+        
+        /**
+         * Gets the "procurement_status" attribute
+         */
+        public ProcurementStatusType.Enum getProcurementStatus()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                // There is no default fallback for this attribute: absent means null.
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROCUREMENTSTATUS$4);
+                if (target == null)
+                {
+                    return null;
+                }
+                return (ProcurementStatusType.Enum)target.getEnumValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "procurement_status" attribute
+         */
+        public ProcurementStatusType xgetProcurementStatus()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                ProcurementStatusType target = null;
+                // Returns null when absent, since no schema default is consulted here.
+                target = (ProcurementStatusType)get_store().find_attribute_user(PROCUREMENTSTATUS$4);
+                return target;
+            }
+        }
+        
+        /**
+         * Sets the "procurement_status" attribute
+         */
+        public void setProcurementStatus(ProcurementStatusType.Enum procurementStatus)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                // Find-or-add keeps at most one procurement_status attribute. This attribute has
+                // no isSet or unset method here, so once set it can only be overwritten.
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROCUREMENTSTATUS$4);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROCUREMENTSTATUS$4);
+                }
+                target.setEnumValue(procurementStatus);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "procurement_status" attribute
+         */
+        public void xsetProcurementStatus(ProcurementStatusType procurementStatus)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                ProcurementStatusType target = null;
+                target = (ProcurementStatusType)get_store().find_attribute_user(PROCUREMENTSTATUS$4);
+                if (target == null)
+                {
+                    target = (ProcurementStatusType)get_store().add_attribute_user(PROCUREMENTSTATUS$4);
+                }
+                target.set(procurementStatus);
+            }
+        }
+        
+        /**
+         * Gets the "owner" attribute
+         */
+        public OwnerType.Enum getOwner()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                // Unlike cde, there is no default fallback for this attribute: absent means null.
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OWNER$6);
+                if (target == null)
+                {
+                    return null;
+                }
+                return (OwnerType.Enum)target.getEnumValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "owner" attribute
+         */
+        public OwnerType xgetOwner()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                OwnerType target = null;
+                // Returns null when absent, since no schema default is consulted here.
+                target = (OwnerType)get_store().find_attribute_user(OWNER$6);
+                return target;
+            }
+        }
+        
+        /**
+         * Sets the "owner" attribute
+         */
+        public void setOwner(OwnerType.Enum owner)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                // Like procurement_status, this attribute has no isSet or unset method here, so
+                // once added it stays until it is overwritten.
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OWNER$6);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(OWNER$6);
+                }
+                target.setEnumValue(owner);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "owner" attribute
+         */
+        public void xsetOwner(OwnerType owner)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                OwnerType target = null;
+                target = (OwnerType)get_store().find_attribute_user(OWNER$6);
+                if (target == null)
+                {
+                    target = (OwnerType)get_store().add_attribute_user(OWNER$6);
+                }
+                target.set(owner);
+            }
+        }
+        
+        /**
+         * Gets the "precision" attribute
+         */
+        public java.lang.String getPrecision()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                // There is no default fallback for this attribute, so absent means null even
+                // though isSetPrecision and unsetPrecision exist.
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PRECISION$8);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "precision" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetPrecision()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                // Returns null when absent, since no schema default is consulted here.
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PRECISION$8);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "precision" attribute
+         */
+        public boolean isSetPrecision()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(PRECISION$8) != null;
+            }
+        }
+        
+        /**
+         * Sets the "precision" attribute
+         */
+        public void setPrecision(java.lang.String precision)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PRECISION$8);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PRECISION$8);
+                }
+                target.setStringValue(precision);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "precision" attribute
+         */
+        public void xsetPrecision(org.apache.xmlbeans.XmlString precision)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PRECISION$8);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PRECISION$8);
+                }
+                target.set(precision);
+            }
+        }
+        
+        /**
+         * Unsets the "precision" attribute
+         */
+        public void unsetPrecision()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(PRECISION$8);
+            }
+        }
+        
+        /**
+         * Gets the "xsd_ver" attribute
+         */
+        public java.lang.String getXsdVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(XSDVER$10);
+                if (target == null)
+                {
+                    // Falls back to the schema default when the attribute is absent, so the result
+                    // can be non-null while isSetXsdVer is false.
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(XSDVER$10);
+                }
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "xsd_ver" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetXsdVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(XSDVER$10);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(XSDVER$10);
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "xsd_ver" attribute
+         */
+        public boolean isSetXsdVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(XSDVER$10) != null;
+            }
+        }
+        
+        /**
+         * Sets the "xsd_ver" attribute
+         */
+        public void setXsdVer(java.lang.String xsdVer)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(XSDVER$10);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(XSDVER$10);
+                }
+                target.setStringValue(xsdVer);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "xsd_ver" attribute
+         */
+        public void xsetXsdVer(org.apache.xmlbeans.XmlString xsdVer)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(XSDVER$10);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(XSDVER$10);
+                }
+                target.set(xsdVer);
+            }
+        }
+        
+        /**
+         * Unsets the "xsd_ver" attribute
+         */
+        public void unsetXsdVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(XSDVER$10);
+            }
+        }
+        
+        /**
+         * Gets the "units" attribute
+         */
+        public java.lang.String getUnits()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UNITS$12);
+                if (target == null)
+                {
+                    // Falls back to the schema default when the attribute is absent. Null only
+                    // when neither the attribute nor a default exists.
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(UNITS$12);
+                }
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "units" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetUnits()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(UNITS$12);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(UNITS$12);
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "units" attribute
+         */
+        public boolean isSetUnits()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(UNITS$12) != null;
+            }
+        }
+        
+        /**
+         * Sets the "units" attribute
+         */
+        public void setUnits(java.lang.String units)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UNITS$12);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(UNITS$12);
+                }
+                target.setStringValue(units);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "units" attribute
+         */
+        public void xsetUnits(org.apache.xmlbeans.XmlString units)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(UNITS$12);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(UNITS$12);
+                }
+                target.set(units);
+            }
+        }
+        
+        /**
+         * Unsets the "units" attribute
+         */
+        public void unsetUnits()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(UNITS$12);
+            }
+        }
+        
+        /**
+         * Gets the "tier" attribute
+         */
+        public java.lang.String getTier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TIER$14);
+                if (target == null)
+                {
+                    // Falls back to the schema default when the attribute is absent. Null only
+                    // when neither the attribute nor a default exists.
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(TIER$14);
+                }
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "tier" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetTier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TIER$14);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(TIER$14);
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "tier" attribute
+         */
+        public boolean isSetTier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(TIER$14) != null;
+            }
+        }
+        
+        /**
+         * Sets the "tier" attribute
+         */
+        public void setTier(java.lang.String tier)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TIER$14);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TIER$14);
+                }
+                target.setStringValue(tier);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "tier" attribute
+         */
+        public void xsetTier(org.apache.xmlbeans.XmlString tier)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TIER$14);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(TIER$14);
+                }
+                target.set(tier);
+            }
+        }
+        
+        /**
+         * Unsets the "tier" attribute
+         */
+        public void unsetTier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(TIER$14);
+            }
+        }
+        
+        /**
+         * Gets the "floored" attribute
+         */
+        public boolean getFloored()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FLOORED$16);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(FLOORED$16);
+                }
+                // A primitive cannot carry null, so a missing attribute with no default reads as
+                // false. This is indistinguishable from an explicit false unless isSetFloored is
+                // checked.
+                if (target == null)
+                {
+                    return false;
+                }
+                return target.getBooleanValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "floored" attribute
+         */
+        public org.apache.xmlbeans.XmlBoolean xgetFloored()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(FLOORED$16);
+                if (target == null)
+                {
+                    // This may return the schema default rather than a stored attribute, or null
+                    // when there is neither.
+                    target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(FLOORED$16);
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "floored" attribute
+         */
+        public boolean isSetFloored()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(FLOORED$16) != null;
+            }
+        }
+        
+        /**
+         * Sets the "floored" attribute
+         */
+        public void setFloored(boolean floored)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FLOORED$16);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(FLOORED$16);
+                }
+                // Creates the attribute if needed, so after this call isSetFloored is true even
+                // when false is written.
+                target.setBooleanValue(floored);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "floored" attribute
+         */
+        public void xsetFloored(org.apache.xmlbeans.XmlBoolean floored)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(FLOORED$16);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(FLOORED$16);
+                }
+                target.set(floored);
+            }
+        }
+        
+        /**
+         * Unsets the "floored" attribute
+         */
+        public void unsetFloored()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(FLOORED$16);
+            }
+        }
+        
+        /**
+         * Gets the "preferred_name" attribute
+         */
+        public java.lang.String getPreferredName()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PREFERREDNAME$18);
+                if (target == null)
+                {
+                    // Falls back to the schema default when the attribute is absent. Null only
+                    // when neither the attribute nor a default exists.
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(PREFERREDNAME$18);
+                }
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "preferred_name" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetPreferredName()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PREFERREDNAME$18);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(PREFERREDNAME$18);
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "preferred_name" attribute
+         */
+        public boolean isSetPreferredName()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(PREFERREDNAME$18) != null;
+            }
+        }
+        
+        /**
+         * Sets the "preferred_name" attribute
+         */
+        public void setPreferredName(java.lang.String preferredName)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PREFERREDNAME$18);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PREFERREDNAME$18);
+                }
+                target.setStringValue(preferredName);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "preferred_name" attribute
+         */
+        public void xsetPreferredName(org.apache.xmlbeans.XmlString preferredName)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PREFERREDNAME$18);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PREFERREDNAME$18);
+                }
+                target.set(preferredName);
+            }
+        }
+        
+        /**
+         * Unsets the "preferred_name" attribute
+         */
+        public void unsetPreferredName()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(PREFERREDNAME$18);
+            }
+        }
+        
+        /**
+         * Gets the "display_order" attribute
+         */
+        public java.math.BigInteger getDisplayOrder()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DISPLAYORDER$20);
+                if (target == null)
+                {
+                    // Falls back to the schema default when the attribute is absent. The value is
+                    // an unbounded BigInteger, so no overflow occurs here.
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(DISPLAYORDER$20);
+                }
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getBigIntegerValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "display_order" attribute
+         */
+        public org.apache.xmlbeans.XmlInteger xgetDisplayOrder()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlInteger target = null;
+                target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(DISPLAYORDER$20);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlInteger)get_default_attribute_value(DISPLAYORDER$20);
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "display_order" attribute
+         */
+        public boolean isSetDisplayOrder()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(DISPLAYORDER$20) != null;
+            }
+        }
+        
+        /**
+         * Sets the "display_order" attribute
+         */
+        public void setDisplayOrder(java.math.BigInteger displayOrder)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DISPLAYORDER$20);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DISPLAYORDER$20);
+                }
+                target.setBigIntegerValue(displayOrder);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "display_order" attribute
+         */
+        public void xsetDisplayOrder(org.apache.xmlbeans.XmlInteger displayOrder)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlInteger target = null;
+                target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(DISPLAYORDER$20);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlInteger)get_store().add_attribute_user(DISPLAYORDER$20);
+                }
+                target.set(displayOrder);
+            }
+        }
+        
+        /**
+         * Unsets the "display_order" attribute
+         */
+        public void unsetDisplayOrder()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(DISPLAYORDER$20);
+            }
+        }
+        
+        /**
+         * Gets the "restricted" attribute
+         */
+        public boolean getRestricted()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(RESTRICTED$22);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(RESTRICTED$22);
+                }
+                // A missing attribute with no default reads as false, the same as an explicit
+                // false. Use isSetRestricted to tell the two apart.
+                if (target == null)
+                {
+                    return false;
+                }
+                return target.getBooleanValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "restricted" attribute
+         */
+        public org.apache.xmlbeans.XmlBoolean xgetRestricted()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(RESTRICTED$22);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(RESTRICTED$22);
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "restricted" attribute
+         */
+        public boolean isSetRestricted()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(RESTRICTED$22) != null;
+            }
+        }
+        
+        /**
+         * Sets the "restricted" attribute
+         */
+        public void setRestricted(boolean restricted)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(RESTRICTED$22);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(RESTRICTED$22);
+                }
+                // Creates the attribute if needed, so after this call isSetRestricted is true even
+                // when false is written.
+                target.setBooleanValue(restricted);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "restricted" attribute
+         */
+        public void xsetRestricted(org.apache.xmlbeans.XmlBoolean restricted)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(RESTRICTED$22);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(RESTRICTED$22);
+                }
+                target.set(restricted);
+            }
+        }
+        
+        /**
+         * Unsets the "restricted" attribute
+         */
+        public void unsetRestricted()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(RESTRICTED$22);
+            }
+        }
+        
+        /**
+         * Gets the "source_system_identifier" attribute
+         */
+        public java.math.BigInteger getSourceSystemIdentifier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                // There is no default fallback for this attribute: absent means null, never a
+                // schema default.
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$24);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getBigIntegerValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "source_system_identifier" attribute
+         */
+        public org.apache.xmlbeans.XmlInteger xgetSourceSystemIdentifier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlInteger target = null;
+                // Returns null when absent, since no schema default is consulted here.
+                target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$24);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "source_system_identifier" attribute
+         */
+        public boolean isSetSourceSystemIdentifier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$24) != null;
+            }
+        }
+        
+        /**
+         * Sets the "source_system_identifier" attribute
+         */
+        public void setSourceSystemIdentifier(java.math.BigInteger sourceSystemIdentifier)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$24);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SOURCESYSTEMIDENTIFIER$24);
+                }
+                target.setBigIntegerValue(sourceSystemIdentifier);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "source_system_identifier" attribute
+         */
+        public void xsetSourceSystemIdentifier(org.apache.xmlbeans.XmlInteger sourceSystemIdentifier)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlInteger target = null;
+                target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$24);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlInteger)get_store().add_attribute_user(SOURCESYSTEMIDENTIFIER$24);
+                }
+                target.set(sourceSystemIdentifier);
+            }
+        }
+        
+        /**
+         * Unsets the "source_system_identifier" attribute
+         */
+        public void unsetSourceSystemIdentifier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(SOURCESYSTEMIDENTIFIER$24);
+            }
+        }
+    }
+}

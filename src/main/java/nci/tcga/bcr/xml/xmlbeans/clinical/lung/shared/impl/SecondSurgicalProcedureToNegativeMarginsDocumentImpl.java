@@ -1,0 +1,1475 @@
+package nci.tcga.bcr.xml.xmlbeans.clinical.lung.shared.impl;
+
+import javax.xml.namespace.QName;
+
+import nci.tcga.bcr.xml.xmlbeans.clinical.lung.shared.SecondSurgicalProcedureToNegativeMarginsDocument;
+import nci.tcga.bcr.xml.xmlbeans.utility.OwnerType;
+import nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * Document wrapper for the single global "second_surgical_procedure_to_negative_margins" element.
+ * Every accessor locks the shared store monitor, so reads and writes from several threads on one
+ * document are serialized.
+ */
+public class SecondSurgicalProcedureToNegativeMarginsDocumentImpl extends XmlComplexContentImpl implements SecondSurgicalProcedureToNegativeMarginsDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public SecondSurgicalProcedureToNegativeMarginsDocumentImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    /**
+     * The namespace ends in a schema version. Instances written under a different namespace URI
+     * will not be found by these accessors, because lookup matches the full QName.
+     */
+    private static final QName SECONDSURGICALPROCEDURETONEGATIVEMARGINS$0 = 
+        new QName("http://tcga.nci/bcr/xml/clinical/shared/lung/2.7", "second_surgical_procedure_to_negative_margins");
+    
+    
+    /**
+     * Gets the "second_surgical_procedure_to_negative_margins" element
+     */
+    public SecondSurgicalProcedureToNegativeMarginsDocument.SecondSurgicalProcedureToNegativeMargins getSecondSurgicalProcedureToNegativeMargins()
+    {
+        synchronized (monitor())
+        {
+            // Throws if this object has been detached from its store, so stale references fail
+            // fast instead of reading a disconnected tree.
+            check_orphaned();
+            SecondSurgicalProcedureToNegativeMarginsDocument.SecondSurgicalProcedureToNegativeMargins target = null;
+            // Index 0 reads the first occurrence only. Any later siblings appended through addNew
+            // are ignored by this getter.
+            target = (SecondSurgicalProcedureToNegativeMarginsDocument.SecondSurgicalProcedureToNegativeMargins)get_store().find_element_user(SECONDSURGICALPROCEDURETONEGATIVEMARGINS$0, 0);
+            // A missing element gives null here, never an empty holder, so callers must check
+            // before use.
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if the "second_surgical_procedure_to_negative_margins" element is nil
+     */
+    public boolean isNilSecondSurgicalProcedureToNegativeMargins()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SecondSurgicalProcedureToNegativeMarginsDocument.SecondSurgicalProcedureToNegativeMargins target = null;
+            target = (SecondSurgicalProcedureToNegativeMarginsDocument.SecondSurgicalProcedureToNegativeMargins)get_store().find_element_user(SECONDSURGICALPROCEDURETONEGATIVEMARGINS$0, 0);
+            // An absent element reports false, which is the same answer as a present element that
+            // is not nil. Use the getter to tell the two cases apart.
+            if (target == null)
+            {
+                return false;
+            }
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * Sets the "second_surgical_procedure_to_negative_margins" element
+     */
+    public void setSecondSurgicalProcedureToNegativeMargins(SecondSurgicalProcedureToNegativeMarginsDocument.SecondSurgicalProcedureToNegativeMargins secondSurgicalProcedureToNegativeMargins)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SecondSurgicalProcedureToNegativeMarginsDocument.SecondSurgicalProcedureToNegativeMargins target = null;
+            target = (SecondSurgicalProcedureToNegativeMarginsDocument.SecondSurgicalProcedureToNegativeMargins)get_store().find_element_user(SECONDSURGICALPROCEDURETONEGATIVEMARGINS$0, 0);
+            // Reuses the first existing element, so repeated set calls overwrite one value instead
+            // of appending duplicates.
+            if (target == null)
+            {
+                target = (SecondSurgicalProcedureToNegativeMarginsDocument.SecondSurgicalProcedureToNegativeMargins)get_store().add_element_user(SECONDSURGICALPROCEDURETONEGATIVEMARGINS$0);
+            }
+            // The value is copied into the stored element, so later changes to the argument do not
+            // affect the document.
+            target.set(secondSurgicalProcedureToNegativeMargins);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "second_surgical_procedure_to_negative_margins" element
+     */
+    public SecondSurgicalProcedureToNegativeMarginsDocument.SecondSurgicalProcedureToNegativeMargins addNewSecondSurgicalProcedureToNegativeMargins()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SecondSurgicalProcedureToNegativeMarginsDocument.SecondSurgicalProcedureToNegativeMargins target = null;
+            // Always appends without looking for an existing element. Calling this twice leaves
+            // two elements, and the getters only see the first.
+            target = (SecondSurgicalProcedureToNegativeMarginsDocument.SecondSurgicalProcedureToNegativeMargins)get_store().add_element_user(SECONDSURGICALPROCEDURETONEGATIVEMARGINS$0);
+            return target;
+        }
+    }
+    
+    /**
+     * Nils the "second_surgical_procedure_to_negative_margins" element
+     */
+    public void setNilSecondSurgicalProcedureToNegativeMargins()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SecondSurgicalProcedureToNegativeMarginsDocument.SecondSurgicalProcedureToNegativeMargins target = null;
+            target = (SecondSurgicalProcedureToNegativeMarginsDocument.SecondSurgicalProcedureToNegativeMargins)get_store().find_element_user(SECONDSURGICALPROCEDURETONEGATIVEMARGINS$0, 0);
+            // Creates the element when it is missing, so after this call the element is present
+            // and nil rather than absent.
+            if (target == null)
+            {
+                target = (SecondSurgicalProcedureToNegativeMarginsDocument.SecondSurgicalProcedureToNegativeMargins)get_store().add_element_user(SECONDSURGICALPROCEDURETONEGATIVEMARGINS$0);
+            }
+            // Marks the element nil in the document, which is different from removing it.
+            target.setNil();
+        }
+    }
+    /**
+     * An XML second_surgical_procedure_to_negative_margins(@http://tcga.nci/bcr/xml/clinical/shared/lung/2.7).
+     */
+    public static class SecondSurgicalProcedureToNegativeMarginsImpl extends JavaStringEnumerationHolderEx implements SecondSurgicalProcedureToNegativeMarginsDocument.SecondSurgicalProcedureToNegativeMargins
+    {
+        private static final long serialVersionUID = 1L;
+        
+        public SecondSurgicalProcedureToNegativeMarginsImpl(SchemaType sType)
+        {
+            // Passing true marks this holder as a complex type with simple content. The
+            // enumeration value is the element text, and the fields below are carried as
+            // attributes beside it.
+            super(sType, true);
+        }
+        
+        /**
+         * Lets a subclass choose the content flag itself instead of the fixed true used by the
+         * public constructor.
+         */
+        protected SecondSurgicalProcedureToNegativeMarginsImpl(SchemaType sType, boolean b)
+        {
+            super(sType, b);
+        }
+        
+        /**
+         * Attribute names use the empty namespace, so they match only unqualified attributes on
+         * the element. Each "$n" suffix only keeps the constant names distinct.
+         */
+        private static final QName CDE$0 = 
+            new QName("", "cde");
+        private static final QName CDEVER$2 = 
+            new QName("", "cde_ver");
+        private static final QName PROCUREMENTSTATUS$4 = 
+            new QName("", "procurement_status");
+        private static final QName OWNER$6 = 
+            new QName("", "owner");
+        private static final QName PRECISION$8 = 
+            new QName("", "precision");
+        private static final QName XSDVER$10 = 
+            new QName("", "xsd_ver");
+        private static final QName UNITS$12 = 
+            new QName("", "units");
+        private static final QName TIER$14 = 
+            new QName("", "tier");
+        private static final QName FLOORED$16 = 
+            new QName("", "floored");
+        private static final QName PREFERREDNAME$18 = 
+            new QName("", "preferred_name");
+        private static final QName DISPLAYORDER$20 = 
+            new QName("", "display_order");
+        private static final QName RESTRICTED$22 = 
+            new QName("", "restricted");
+        private static final QName SOURCESYSTEMIDENTIFIER$24 = 
+            new QName("", "source_system_identifier");
+        
+        
+        /**
+         * Gets the "cde" attribute
+         */
+        public java.lang.String getCde()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                // Reads the attribute actually written in the document first.
+                target = (SimpleValue)get_store().find_attribute_user(CDE$0);
+                if (target == null)
+                {
+                    // Falls back to the schema default for "cde" when the attribute is absent. The
+                    // getter can therefore return a value even though isSetCde reports false.
+                    target = (SimpleValue)get_default_attribute_value(CDE$0);
+                }
+                // Null only when the attribute is absent and the schema defines no default.
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "cde" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetCde()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDE$0);
+                if (target == null)
+                {
+                    // May return a read-only default value rather than a stored attribute. Only
+                    // the setters attach a live value to the document.
+                    target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(CDE$0);
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "cde" attribute
+         */
+        public boolean isSetCde()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                // Looks only at the stored attribute, never at the schema default. Use this to
+                // distinguish an explicit value from a defaulted one.
+                return get_store().find_attribute_user(CDE$0) != null;
+            }
+        }
+        
+        /**
+         * Sets the "cde" attribute
+         */
+        public void setCde(java.lang.String cde)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(CDE$0);
+                // Creates the attribute on first write, so a setter always leaves isSet returning
+                // true.
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_attribute_user(CDE$0);
+                }
+                target.setStringValue(cde);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "cde" attribute
+         */
+        public void xsetCde(org.apache.xmlbeans.XmlString cde)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDE$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(CDE$0);
+                }
+                // Copies the XML value, including its lexical form, into the stored attribute.
+                target.set(cde);
+            }
+        }
+        
+        /**
+         * Unsets the "cde" attribute
+         */
+        public void unsetCde()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                // After removal, the getter falls back to the schema default again, if one exists.
+                get_store().remove_attribute(CDE$0);
+            }
+        }
+        
+        /**
+         * Gets the "cde_ver" attribute
+         */
+        public java.lang.String getCdeVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(CDEVER$2);
+                if (target == null)
+                {
+                    // Uses the same default fallback as "cde". An unset "cde_ver" can still read
+                    // as the schema value.
+                    target = (SimpleValue)get_default_attribute_value(CDEVER$2);
+                }
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "cde_ver" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetCdeVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDEVER$2);
+                if (target == null)
+                {
+                    // Returns a default-backed value when nothing is stored, or null if there is
+                    // no default either.
+                    target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(CDEVER$2);
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "cde_ver" attribute
+         */
+        public boolean isSetCdeVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(CDEVER$2) != null;
+            }
+        }
+        
+        /**
+         * Sets the "cde_ver" attribute
+         */
+        public void setCdeVer(java.lang.String cdeVer)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(CDEVER$2);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_attribute_user(CDEVER$2);
+                }
+                target.setStringValue(cdeVer);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "cde_ver" attribute
+         */
+        public void xsetCdeVer(org.apache.xmlbeans.XmlString cdeVer)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDEVER$2);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(CDEVER$2);
+                }
+                target.set(cdeVer);
+            }
+        }
+        
+        /**
+         * Unsets the "cde_ver" attribute
+         */
+        public void unsetCdeVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(CDEVER$2);
+            }
+        }
+        
+        /**
+         * Gets the "procurement_status" attribute
+         */
+        public ProcurementStatusType.Enum getProcurementStatus()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                // Unlike the string attributes, no schema default is consulted here, so an absent
+                // "procurement_status" always reads as null.
+                target = (SimpleValue)get_store().find_attribute_user(PROCUREMENTSTATUS$4);
+                if (target == null)
+                {
+                    return null;
+                }
+                // The cast relies on the attribute's schema type being the ProcurementStatusType
+                // enumeration. A value outside it cannot be produced through setEnumValue.
+                return (ProcurementStatusType.Enum)target.getEnumValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "procurement_status" attribute
+         */
+        public nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType xgetProcurementStatus()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType target = null;
+                target = (nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType)get_store().find_attribute_user(PROCUREMENTSTATUS$4);
+                // Returns null when the attribute is absent, since no default is looked up.
+                return target;
+            }
+        }
+        
+        /**
+         * Sets the "procurement_status" attribute
+         */
+        public void setProcurementStatus(ProcurementStatusType.Enum procurementStatus)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(PROCUREMENTSTATUS$4);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_attribute_user(PROCUREMENTSTATUS$4);
+                }
+                // Stores the enumeration's string form in the attribute.
+                target.setEnumValue(procurementStatus);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "procurement_status" attribute
+         */
+        public void xsetProcurementStatus(nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType procurementStatus)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType target = null;
+                target = (nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType)get_store().find_attribute_user(PROCUREMENTSTATUS$4);
+                if (target == null)
+                {
+                    target = (nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType)get_store().add_attribute_user(PROCUREMENTSTATUS$4);
+                }
+                // Copies both value and type from the given XML object into the attribute created
+                // above when absent.
+                target.set(procurementStatus);
+            }
+        }
+        
+        /**
+         * Gets the "owner" attribute
+         */
+        public OwnerType.Enum getOwner()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                // As with "procurement_status", no default fallback applies, so an absent "owner"
+                // reads as null.
+                target = (SimpleValue)get_store().find_attribute_user(OWNER$6);
+                if (target == null)
+                {
+                    return null;
+                }
+                // The cast assumes the stored value belongs to the OwnerType enumeration.
+                return (OwnerType.Enum)target.getEnumValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "owner" attribute
+         */
+        public nci.tcga.bcr.xml.xmlbeans.utility.OwnerType xgetOwner()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                nci.tcga.bcr.xml.xmlbeans.utility.OwnerType target = null;
+                target = (nci.tcga.bcr.xml.xmlbeans.utility.OwnerType)get_store().find_attribute_user(OWNER$6);
+                // Null when absent. There is no default lookup for this attribute.
+                return target;
+            }
+        }
+        
+        /**
+         * Sets the "owner" attribute
+         */
+        public void setOwner(OwnerType.Enum owner)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(OWNER$6);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_attribute_user(OWNER$6);
+                }
+                target.setEnumValue(owner);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "owner" attribute
+         */
+        public void xsetOwner(nci.tcga.bcr.xml.xmlbeans.utility.OwnerType owner)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                nci.tcga.bcr.xml.xmlbeans.utility.OwnerType target = null;
+                target = (nci.tcga.bcr.xml.xmlbeans.utility.OwnerType)get_store().find_attribute_user(OWNER$6);
+                if (target == null)
+                {
+                    target = (nci.tcga.bcr.xml.xmlbeans.utility.OwnerType)get_store().add_attribute_user(OWNER$6);
+                }
+                target.set(owner);
+            }
+        }
+        
+        /**
+         * Gets the "precision" attribute
+         */
+        public java.lang.String getPrecision()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                // "precision" has no default fallback, so an absent attribute always yields null.
+                target = (SimpleValue)get_store().find_attribute_user(PRECISION$8);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "precision" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetPrecision()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PRECISION$8);
+                // Null when absent, because no default is consulted.
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "precision" attribute
+         */
+        public boolean isSetPrecision()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(PRECISION$8) != null;
+            }
+        }
+        
+        /**
+         * Sets the "precision" attribute
+         */
+        public void setPrecision(java.lang.String precision)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(PRECISION$8);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_attribute_user(PRECISION$8);
+                }
+                target.setStringValue(precision);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "precision" attribute
+         */
+        public void xsetPrecision(org.apache.xmlbeans.XmlString precision)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PRECISION$8);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PRECISION$8);
+                }
+                target.set(precision);
+            }
+        }
+        
+        /**
+         * Unsets the "precision" attribute
+         */
+        public void unsetPrecision()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(PRECISION$8);
+            }
+        }
+        
+        /**
+         * Gets the "xsd_ver" attribute
+         */
+        public java.lang.String getXsdVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(XSDVER$10);
+                if (target == null)
+                {
+                    // "xsd_ver" falls back to the schema default, so the getter may report a
+                    // version even when none was written.
+                    target = (SimpleValue)get_default_attribute_value(XSDVER$10);
+                }
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "xsd_ver" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetXsdVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(XSDVER$10);
+                if (target == null)
+                {
+                    // May be a default-backed value rather than a stored one.
+                    target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(XSDVER$10);
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "xsd_ver" attribute
+         */
+        public boolean isSetXsdVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                // True only for an explicitly written attribute, regardless of any default.
+                return get_store().find_attribute_user(XSDVER$10) != null;
+            }
+        }
+        
+        /**
+         * Sets the "xsd_ver" attribute
+         */
+        public void setXsdVer(java.lang.String xsdVer)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(XSDVER$10);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_attribute_user(XSDVER$10);
+                }
+                target.setStringValue(xsdVer);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "xsd_ver" attribute
+         */
+        public void xsetXsdVer(org.apache.xmlbeans.XmlString xsdVer)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(XSDVER$10);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(XSDVER$10);
+                }
+                target.set(xsdVer);
+            }
+        }
+        
+        /**
+         * Unsets the "xsd_ver" attribute
+         */
+        public void unsetXsdVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(XSDVER$10);
+            }
+        }
+        
+        /**
+         * Gets the "units" attribute
+         */
+        public java.lang.String getUnits()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(UNITS$12);
+                if (target == null)
+                {
+                    // "units" reads the schema default when unset.
+                    target = (SimpleValue)get_default_attribute_value(UNITS$12);
+                }
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "units" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetUnits()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(UNITS$12);
+                if (target == null)
+                {
+                    // Default-backed or null when nothing is stored.
+                    target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(UNITS$12);
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "units" attribute
+         */
+        public boolean isSetUnits()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(UNITS$12) != null;
+            }
+        }
+        
+        /**
+         * Sets the "units" attribute
+         */
+        public void setUnits(java.lang.String units)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(UNITS$12);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_attribute_user(UNITS$12);
+                }
+                target.setStringValue(units);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "units" attribute
+         */
+        public void xsetUnits(org.apache.xmlbeans.XmlString units)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(UNITS$12);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(UNITS$12);
+                }
+                target.set(units);
+            }
+        }
+        
+        /**
+         * Unsets the "units" attribute
+         */
+        public void unsetUnits()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(UNITS$12);
+            }
+        }
+        
+        /**
+         * Gets the "tier" attribute
+         */
+        public java.lang.String getTier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(TIER$14);
+                if (target == null)
+                {
+                    // "tier" reads the schema default when unset.
+                    target = (SimpleValue)get_default_attribute_value(TIER$14);
+                }
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "tier" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetTier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TIER$14);
+                if (target == null)
+                {
+                    // Default-backed or null when nothing is stored.
+                    target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(TIER$14);
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "tier" attribute
+         */
+        public boolean isSetTier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(TIER$14) != null;
+            }
+        }
+        
+        /**
+         * Sets the "tier" attribute
+         */
+        public void setTier(java.lang.String tier)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(TIER$14);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_attribute_user(TIER$14);
+                }
+                target.setStringValue(tier);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "tier" attribute
+         */
+        public void xsetTier(org.apache.xmlbeans.XmlString tier)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TIER$14);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(TIER$14);
+                }
+                target.set(tier);
+            }
+        }
+        
+        /**
+         * Unsets the "tier" attribute
+         */
+        public void unsetTier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(TIER$14);
+            }
+        }
+        
+        /**
+         * Gets the "floored" attribute
+         */
+        public boolean getFloored()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(FLOORED$16);
+                if (target == null)
+                {
+                    // Falls back to the schema default for "floored" when the attribute is absent.
+                    target = (SimpleValue)get_default_attribute_value(FLOORED$16);
+                }
+                // With neither a stored value nor a default, the primitive return forces false.
+                // Check isSetFloored to tell "absent" from an explicit false.
+                if (target == null)
+                {
+                    return false;
+                }
+                // Parses the stored or default lexical value as an XML boolean, so "1" and "true"
+                // both read as true.
+                return target.getBooleanValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "floored" attribute
+         */
+        public org.apache.xmlbeans.XmlBoolean xgetFloored()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(FLOORED$16);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(FLOORED$16);
+                }
+                // Unlike getFloored, this returns null rather than false when no value and no
+                // default exist.
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "floored" attribute
+         */
+        public boolean isSetFloored()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(FLOORED$16) != null;
+            }
+        }
+        
+        /**
+         * Sets the "floored" attribute
+         */
+        public void setFloored(boolean floored)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(FLOORED$16);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_attribute_user(FLOORED$16);
+                }
+                // Writes the canonical boolean form, so a previous "1" is replaced by "true" or
+                // "false".
+                target.setBooleanValue(floored);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "floored" attribute
+         */
+        public void xsetFloored(org.apache.xmlbeans.XmlBoolean floored)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(FLOORED$16);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(FLOORED$16);
+                }
+                target.set(floored);
+            }
+        }
+        
+        /**
+         * Unsets the "floored" attribute
+         */
+        public void unsetFloored()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(FLOORED$16);
+            }
+        }
+        
+        /**
+         * Gets the "preferred_name" attribute
+         */
+        public java.lang.String getPreferredName()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(PREFERREDNAME$18);
+                if (target == null)
+                {
+                    // "preferred_name" reads the schema default when unset.
+                    target = (SimpleValue)get_default_attribute_value(PREFERREDNAME$18);
+                }
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "preferred_name" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetPreferredName()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PREFERREDNAME$18);
+                if (target == null)
+                {
+                    // Default-backed or null when nothing is stored.
+                    target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(PREFERREDNAME$18);
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "preferred_name" attribute
+         */
+        public boolean isSetPreferredName()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(PREFERREDNAME$18) != null;
+            }
+        }
+        
+        /**
+         * Sets the "preferred_name" attribute
+         */
+        public void setPreferredName(java.lang.String preferredName)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(PREFERREDNAME$18);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_attribute_user(PREFERREDNAME$18);
+                }
+                target.setStringValue(preferredName);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "preferred_name" attribute
+         */
+        public void xsetPreferredName(org.apache.xmlbeans.XmlString preferredName)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PREFERREDNAME$18);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PREFERREDNAME$18);
+                }
+                target.set(preferredName);
+            }
+        }
+        
+        /**
+         * Unsets the "preferred_name" attribute
+         */
+        public void unsetPreferredName()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(PREFERREDNAME$18);
+            }
+        }
+        
+        /**
+         * Gets the "display_order" attribute
+         */
+        public java.math.BigInteger getDisplayOrder()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(DISPLAYORDER$20);
+                if (target == null)
+                {
+                    // "display_order" reads the schema default when unset.
+                    target = (SimpleValue)get_default_attribute_value(DISPLAYORDER$20);
+                }
+                if (target == null)
+                {
+                    return null;
+                }
+                // Returned as a BigInteger, so values outside the long range are kept intact.
+                return target.getBigIntegerValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "display_order" attribute
+         */
+        public org.apache.xmlbeans.XmlInteger xgetDisplayOrder()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlInteger target = null;
+                target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(DISPLAYORDER$20);
+                if (target == null)
+                {
+                    // Default-backed or null when nothing is stored.
+                    target = (org.apache.xmlbeans.XmlInteger)get_default_attribute_value(DISPLAYORDER$20);
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "display_order" attribute
+         */
+        public boolean isSetDisplayOrder()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(DISPLAYORDER$20) != null;
+            }
+        }
+        
+        /**
+         * Sets the "display_order" attribute
+         */
+        public void setDisplayOrder(java.math.BigInteger displayOrder)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(DISPLAYORDER$20);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_attribute_user(DISPLAYORDER$20);
+                }
+                // Writes the integer's decimal form. Large values are kept without truncation.
+                target.setBigIntegerValue(displayOrder);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "display_order" attribute
+         */
+        public void xsetDisplayOrder(org.apache.xmlbeans.XmlInteger displayOrder)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlInteger target = null;
+                target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(DISPLAYORDER$20);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlInteger)get_store().add_attribute_user(DISPLAYORDER$20);
+                }
+                target.set(displayOrder);
+            }
+        }
+        
+        /**
+         * Unsets the "display_order" attribute
+         */
+        public void unsetDisplayOrder()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(DISPLAYORDER$20);
+            }
+        }
+        
+        /**
+         * Gets the "restricted" attribute
+         */
+        public boolean getRestricted()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(RESTRICTED$22);
+                if (target == null)
+                {
+                    // Falls back to the schema default for "restricted".
+                    target = (SimpleValue)get_default_attribute_value(RESTRICTED$22);
+                }
+                // Absent with no default reads as false. isSetRestricted distinguishes that from
+                // an explicit false.
+                if (target == null)
+                {
+                    return false;
+                }
+                return target.getBooleanValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "restricted" attribute
+         */
+        public org.apache.xmlbeans.XmlBoolean xgetRestricted()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(RESTRICTED$22);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(RESTRICTED$22);
+                }
+                // Returns null instead of false when neither a stored value nor a default exists.
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "restricted" attribute
+         */
+        public boolean isSetRestricted()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(RESTRICTED$22) != null;
+            }
+        }
+        
+        /**
+         * Sets the "restricted" attribute
+         */
+        public void setRestricted(boolean restricted)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(RESTRICTED$22);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_attribute_user(RESTRICTED$22);
+                }
+                target.setBooleanValue(restricted);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "restricted" attribute
+         */
+        public void xsetRestricted(org.apache.xmlbeans.XmlBoolean restricted)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(RESTRICTED$22);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(RESTRICTED$22);
+                }
+                target.set(restricted);
+            }
+        }
+        
+        /**
+         * Unsets the "restricted" attribute
+         */
+        public void unsetRestricted()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(RESTRICTED$22);
+            }
+        }
+        
+        /**
+         * Gets the "source_system_identifier" attribute
+         */
+        public java.math.BigInteger getSourceSystemIdentifier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                // No default is consulted, so an unset "source_system_identifier" reads as null.
+                target = (SimpleValue)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$24);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getBigIntegerValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "source_system_identifier" attribute
+         */
+        public org.apache.xmlbeans.XmlInteger xgetSourceSystemIdentifier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlInteger target = null;
+                target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$24);
+                // Null when absent, because there is no default fallback.
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "source_system_identifier" attribute
+         */
+        public boolean isSetSourceSystemIdentifier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$24) != null;
+            }
+        }
+        
+        /**
+         * Sets the "source_system_identifier" attribute
+         */
+        public void setSourceSystemIdentifier(java.math.BigInteger sourceSystemIdentifier)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$24);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_attribute_user(SOURCESYSTEMIDENTIFIER$24);
+                }
+                // Stored as an arbitrary-precision integer, so very large identifiers are not
+                // truncated.
+                target.setBigIntegerValue(sourceSystemIdentifier);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "source_system_identifier" attribute
+         */
+        public void xsetSourceSystemIdentifier(org.apache.xmlbeans.XmlInteger sourceSystemIdentifier)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlInteger target = null;
+                target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$24);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlInteger)get_store().add_attribute_user(SOURCESYSTEMIDENTIFIER$24);
+                }
+                target.set(sourceSystemIdentifier);
+            }
+        }
+        
+        /**
+         * Unsets the "source_system_identifier" attribute
+         */
+        public void unsetSourceSystemIdentifier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(SOURCESYSTEMIDENTIFIER$24);
+            }
+        }
+    }
+}

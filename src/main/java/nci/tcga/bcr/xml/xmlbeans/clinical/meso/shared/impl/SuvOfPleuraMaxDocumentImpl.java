@@ -1,0 +1,1249 @@
+package nci.tcga.bcr.xml.xmlbeans.clinical.meso.shared.impl;
+
+import nci.tcga.bcr.xml.xmlbeans.clinical.meso.shared.SuvOfPleuraMaxDocument;
+import nci.tcga.bcr.xml.xmlbeans.utility.NumberOrNull;
+import nci.tcga.bcr.xml.xmlbeans.utility.OwnerType;
+import nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType;
+
+/**
+ * An XML suv_of_pleura_max(@http://tcga.nci/bcr/xml/clinical/meso/shared/2.7).
+ *
+ * This is a complex type.
+ */
+public class SuvOfPleuraMaxDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements SuvOfPleuraMaxDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public SuvOfPleuraMaxDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName SUVOFPLEURAMAX$0 = 
+        new javax.xml.namespace.QName("http://tcga.nci/bcr/xml/clinical/meso/shared/2.7", "suv_of_pleura_max");
+    
+    
+    /**
+     * Gets the "suv_of_pleura_max" element
+     */
+    public SuvOfPleuraMax getSuvOfPleuraMax()
+    {
+        // Every read and write of the backing store runs under the document's shared monitor, so
+        // concurrent callers on the same document see whole updates. Keep any new store access
+        // inside this block.
+        synchronized (monitor())
+        {
+            // This must run before the store is touched. An object detached from its document
+            // throws here instead of reading a store that no longer belongs to it.
+            check_orphaned();
+            SuvOfPleuraMax target = null;
+            // Index 0 picks the first matching child. Any later duplicates added through
+            // addNewSuvOfPleuraMax are ignored by this getter.
+            target = (SuvOfPleuraMax)get_store().find_element_user(SUVOFPLEURAMAX$0, 0);
+            if (target == null)
+            {
+                // An absent element yields null, not an empty or nil value. Callers must check for
+                // null before reading the value or its attributes.
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Tests for nil "suv_of_pleura_max" element
+     */
+    public boolean isNilSuvOfPleuraMax()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SuvOfPleuraMax target = null;
+            target = (SuvOfPleuraMax)get_store().find_element_user(SUVOFPLEURAMAX$0, 0);
+            if (target == null)
+            {
+                // An absent element reports false. So false means either "present and not nil" or
+                // "missing altogether". Use getSuvOfPleuraMax to tell the two apart.
+                return false;
+            }
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * Sets the "suv_of_pleura_max" element
+     */
+    public void setSuvOfPleuraMax(SuvOfPleuraMax suvOfPleuraMax)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SuvOfPleuraMax target = null;
+            // The existing element is reused when there is one, so repeated calls overwrite it
+            // rather than adding siblings.
+            target = (SuvOfPleuraMax)get_store().find_element_user(SUVOFPLEURAMAX$0, 0);
+            if (target == null)
+            {
+                target = (SuvOfPleuraMax)get_store().add_element_user(SUVOFPLEURAMAX$0);
+            }
+            // set copies the argument's content into the stored element. Later changes to the
+            // argument object do not reach this document.
+            target.set(suvOfPleuraMax);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "suv_of_pleura_max" element
+     */
+    public SuvOfPleuraMax addNewSuvOfPleuraMax()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SuvOfPleuraMax target = null;
+            // This always appends, even when an element already exists. Calling it twice leaves
+            // two suv_of_pleura_max children, and only the first is visible through the getters.
+            target = (SuvOfPleuraMax)get_store().add_element_user(SUVOFPLEURAMAX$0);
+            return target;
+        }
+    }
+    
+    /**
+     * Nils the "suv_of_pleura_max" element
+     */
+    public void setNilSuvOfPleuraMax()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SuvOfPleuraMax target = null;
+            // This follows the same find-or-add order as the setter, so nilling an absent element
+            // creates it first and then marks it nil.
+            target = (SuvOfPleuraMax)get_store().find_element_user(SUVOFPLEURAMAX$0, 0);
+            if (target == null)
+            {
+                target = (SuvOfPleuraMax)get_store().add_element_user(SUVOFPLEURAMAX$0);
+            }
+            target.setNil();
+        }
+    }
+    /**
+     * An XML suv_of_pleura_max(@http://tcga.nci/bcr/xml/clinical/meso/shared/2.7).
+     *
+     * This is a union type.
+     */
+    public static class SuvOfPleuraMaxImpl extends org.apache.xmlbeans.impl.values.XmlUnionImpl implements SuvOfPleuraMax, org.apache.xmlbeans.XmlDecimal, NumberOrNull.Member, NumberOrNull.Member2
+    {
+        private static final long serialVersionUID = 1L;
+        
+        public SuvOfPleuraMaxImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            // The public constructor always passes true. The protected one lets subclasses pass
+            // their own flag through to XmlUnionImpl.
+            super(sType, true);
+        }
+        
+        protected SuvOfPleuraMaxImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+        {
+            super(sType, b);
+        }
+        
+        /**
+         * The attribute names use the empty namespace, so they are unqualified. This differs from
+         * the element name, which is qualified by the 2.7 namespace.
+         */
+        private static final javax.xml.namespace.QName CDEVER$0 = 
+            new javax.xml.namespace.QName("", "cde_ver");
+        private static final javax.xml.namespace.QName PROCUREMENTSTATUS$2 = 
+            new javax.xml.namespace.QName("", "procurement_status");
+        private static final javax.xml.namespace.QName OWNER$4 = 
+            new javax.xml.namespace.QName("", "owner");
+        private static final javax.xml.namespace.QName PRECISION$6 = 
+            new javax.xml.namespace.QName("", "precision");
+        private static final javax.xml.namespace.QName PREFERREDNAME$8 = 
+            new javax.xml.namespace.QName("", "preferred_name");
+        private static final javax.xml.namespace.QName DISPLAYORDER$10 = 
+            new javax.xml.namespace.QName("", "display_order");
+        private static final javax.xml.namespace.QName RESTRICTED$12 = 
+            new javax.xml.namespace.QName("", "restricted");
+        private static final javax.xml.namespace.QName SOURCESYSTEMIDENTIFIER$14 = 
+            new javax.xml.namespace.QName("", "source_system_identifier");
+        private static final javax.xml.namespace.QName CDE$16 = 
+            new javax.xml.namespace.QName("", "cde");
+        private static final javax.xml.namespace.QName XSDVER$18 = 
+            new javax.xml.namespace.QName("", "xsd_ver");
+        private static final javax.xml.namespace.QName TIER$20 = 
+            new javax.xml.namespace.QName("", "tier");
+        
+        
+        /**
+         * Gets the "cde_ver" attribute
+         */
+        public java.lang.String getCdeVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDEVER$0);
+                if (target == null)
+                {
+                    // When the attribute is absent, the schema default is used if one is declared.
+                    // So this can return a value while isSetCdeVer reports false.
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(CDEVER$0);
+                }
+                if (target == null)
+                {
+                    // This is reached only when the attribute is absent and the schema declares no
+                    // default.
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "cde_ver" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetCdeVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDEVER$0);
+                if (target == null)
+                {
+                    // This may return the schema default object rather than a node stored in this
+                    // document. It returns null when there is neither an attribute nor a default.
+                    target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(CDEVER$0);
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "cde_ver" attribute
+         */
+        public boolean isSetCdeVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                // This checks only for an attribute that is actually present. A schema default
+                // does not count, unlike in the getters.
+                return get_store().find_attribute_user(CDEVER$0) != null;
+            }
+        }
+        
+        /**
+         * Sets the "cde_ver" attribute
+         */
+        public void setCdeVer(java.lang.String cdeVer)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDEVER$0);
+                if (target == null)
+                {
+                    // The attribute is created on first write. Later writes update the same
+                    // attribute, so it never appears twice.
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CDEVER$0);
+                }
+                target.setStringValue(cdeVer);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "cde_ver" attribute
+         */
+        public void xsetCdeVer(org.apache.xmlbeans.XmlString cdeVer)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDEVER$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(CDEVER$0);
+                }
+                target.set(cdeVer);
+            }
+        }
+        
+        /**
+         * Unsets the "cde_ver" attribute
+         */
+        public void unsetCdeVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                // After removal, the getters fall back to the schema default again, if any.
+                get_store().remove_attribute(CDEVER$0);
+            }
+        }
+        
+        /**
+         * Gets the "procurement_status" attribute
+         */
+        public ProcurementStatusType.Enum getProcurementStatus()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                // procurement_status has no default fallback and no unset method. Once written, it
+                // can only be overwritten, not removed, through this class.
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROCUREMENTSTATUS$2);
+                if (target == null)
+                {
+                    // An absent attribute yields null here, unlike getRestricted, which yields
+                    // false.
+                    return null;
+                }
+                // The cast relies on the stored simple value being typed as ProcurementStatusType.
+                return (ProcurementStatusType.Enum)target.getEnumValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "procurement_status" attribute
+         */
+        public ProcurementStatusType xgetProcurementStatus()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                ProcurementStatusType target = null;
+                target = (ProcurementStatusType)get_store().find_attribute_user(PROCUREMENTSTATUS$2);
+                // This returns null when the attribute is absent. No default is consulted.
+                return target;
+            }
+        }
+        
+        /**
+         * Sets the "procurement_status" attribute
+         */
+        public void setProcurementStatus(ProcurementStatusType.Enum procurementStatus)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROCUREMENTSTATUS$2);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROCUREMENTSTATUS$2);
+                }
+                target.setEnumValue(procurementStatus);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "procurement_status" attribute
+         */
+        public void xsetProcurementStatus(ProcurementStatusType procurementStatus)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                ProcurementStatusType target = null;
+                target = (ProcurementStatusType)get_store().find_attribute_user(PROCUREMENTSTATUS$2);
+                if (target == null)
+                {
+                    target = (ProcurementStatusType)get_store().add_attribute_user(PROCUREMENTSTATUS$2);
+                }
+                target.set(procurementStatus);
+            }
+        }
+        
+        /**
+         * Gets the "owner" attribute
+         */
+        public OwnerType.Enum getOwner()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                // Like procurement_status, owner has no default fallback and no unset method.
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OWNER$4);
+                if (target == null)
+                {
+                    return null;
+                }
+                return (OwnerType.Enum)target.getEnumValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "owner" attribute
+         */
+        public OwnerType xgetOwner()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                OwnerType target = null;
+                target = (OwnerType)get_store().find_attribute_user(OWNER$4);
+                // This returns null when the attribute is absent.
+                return target;
+            }
+        }
+        
+        /**
+         * Sets the "owner" attribute
+         */
+        public void setOwner(OwnerType.Enum owner)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OWNER$4);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(OWNER$4);
+                }
+                target.setEnumValue(owner);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "owner" attribute
+         */
+        public void xsetOwner(OwnerType owner)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                OwnerType target = null;
+                target = (OwnerType)get_store().find_attribute_user(OWNER$4);
+                if (target == null)
+                {
+                    target = (OwnerType)get_store().add_attribute_user(OWNER$4);
+                }
+                target.set(owner);
+            }
+        }
+        
+        /**
+         * Gets the "precision" attribute
+         */
+        public java.lang.String getPrecision()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                // precision reads the stored attribute only. Unlike cde_ver, no schema default is
+                // consulted, so absence always gives null.
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PRECISION$6);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "precision" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetPrecision()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PRECISION$6);
+                // This returns null when the attribute is absent. No default is consulted.
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "precision" attribute
+         */
+        public boolean isSetPrecision()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(PRECISION$6) != null;
+            }
+        }
+        
+        /**
+         * Sets the "precision" attribute
+         */
+        public void setPrecision(java.lang.String precision)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PRECISION$6);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PRECISION$6);
+                }
+                target.setStringValue(precision);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "precision" attribute
+         */
+        public void xsetPrecision(org.apache.xmlbeans.XmlString precision)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PRECISION$6);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PRECISION$6);
+                }
+                target.set(precision);
+            }
+        }
+        
+        /**
+         * Unsets the "precision" attribute
+         */
+        public void unsetPrecision()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(PRECISION$6);
+            }
+        }
+        
+        /**
+         * Gets the "preferred_name" attribute
+         */
+        public java.lang.String getPreferredName()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PREFERREDNAME$8);
+                if (target == null)
+                {
+                    // Same default fallback as cde_ver. A non-null result does not prove the
+                    // attribute is present.
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(PREFERREDNAME$8);
+                }
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "preferred_name" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetPreferredName()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PREFERREDNAME$8);
+                if (target == null)
+                {
+                    // This may return the schema default object, or null when there is neither an
+                    // attribute nor a default.
+                    target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(PREFERREDNAME$8);
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "preferred_name" attribute
+         */
+        public boolean isSetPreferredName()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(PREFERREDNAME$8) != null;
+            }
+        }
+        
+        /**
+         * Sets the "preferred_name" attribute
+         */
+        public void setPreferredName(java.lang.String preferredName)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PREFERREDNAME$8);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PREFERREDNAME$8);
+                }
+                target.setStringValue(preferredName);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "preferred_name" attribute
+         */
+        public void xsetPreferredName(org.apache.xmlbeans.XmlString preferredName)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PREFERREDNAME$8);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PREFERREDNAME$8);
+                }
+                target.set(preferredName);
+            }
+        }
+        
+        /**
+         * Unsets the "preferred_name" attribute
+         */
+        public void unsetPreferredName()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(PREFERREDNAME$8);
+            }
+        }
+        
+        /**
+         * Gets the "display_order" attribute
+         */
+        public java.math.BigInteger getDisplayOrder()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DISPLAYORDER$10);
+                if (target == null)
+                {
+                    // This falls back to the schema default when the attribute is absent.
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(DISPLAYORDER$10);
+                }
+                if (target == null)
+                {
+                    return null;
+                }
+                // The value is read as a BigInteger, so large values are not truncated to an int.
+                return target.getBigIntegerValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "display_order" attribute
+         */
+        public org.apache.xmlbeans.XmlInteger xgetDisplayOrder()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlInteger target = null;
+                target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(DISPLAYORDER$10);
+                if (target == null)
+                {
+                    // This may return the schema default object, or null when there is neither an
+                    // attribute nor a default.
+                    target = (org.apache.xmlbeans.XmlInteger)get_default_attribute_value(DISPLAYORDER$10);
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "display_order" attribute
+         */
+        public boolean isSetDisplayOrder()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(DISPLAYORDER$10) != null;
+            }
+        }
+        
+        /**
+         * Sets the "display_order" attribute
+         */
+        public void setDisplayOrder(java.math.BigInteger displayOrder)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DISPLAYORDER$10);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DISPLAYORDER$10);
+                }
+                // A BigInteger keeps the full integer range on write.
+                target.setBigIntegerValue(displayOrder);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "display_order" attribute
+         */
+        public void xsetDisplayOrder(org.apache.xmlbeans.XmlInteger displayOrder)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlInteger target = null;
+                target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(DISPLAYORDER$10);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlInteger)get_store().add_attribute_user(DISPLAYORDER$10);
+                }
+                target.set(displayOrder);
+            }
+        }
+        
+        /**
+         * Unsets the "display_order" attribute
+         */
+        public void unsetDisplayOrder()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(DISPLAYORDER$10);
+            }
+        }
+        
+        /**
+         * Gets the "restricted" attribute
+         */
+        public boolean getRestricted()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(RESTRICTED$12);
+                if (target == null)
+                {
+                    // This falls back to the schema default when the attribute is absent.
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(RESTRICTED$12);
+                }
+                if (target == null)
+                {
+                    // With neither an attribute nor a default, this returns false. That cannot be
+                    // told apart from an explicit false; use isSetRestricted for that.
+                    return false;
+                }
+                return target.getBooleanValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "restricted" attribute
+         */
+        public org.apache.xmlbeans.XmlBoolean xgetRestricted()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(RESTRICTED$12);
+                if (target == null)
+                {
+                    // Unlike getRestricted, this returns null rather than false when there is
+                    // neither an attribute nor a default.
+                    target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(RESTRICTED$12);
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "restricted" attribute
+         */
+        public boolean isSetRestricted()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(RESTRICTED$12) != null;
+            }
+        }
+        
+        /**
+         * Sets the "restricted" attribute
+         */
+        public void setRestricted(boolean restricted)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(RESTRICTED$12);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(RESTRICTED$12);
+                }
+                // Writing false still adds the attribute, so isSetRestricted becomes true
+                // afterwards.
+                target.setBooleanValue(restricted);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "restricted" attribute
+         */
+        public void xsetRestricted(org.apache.xmlbeans.XmlBoolean restricted)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(RESTRICTED$12);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(RESTRICTED$12);
+                }
+                target.set(restricted);
+            }
+        }
+        
+        /**
+         * Unsets the "restricted" attribute
+         */
+        public void unsetRestricted()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(RESTRICTED$12);
+            }
+        }
+        
+        /**
+         * Gets the "source_system_identifier" attribute
+         */
+        public java.math.BigInteger getSourceSystemIdentifier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                // source_system_identifier has no default fallback, so absence always gives null.
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getBigIntegerValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "source_system_identifier" attribute
+         */
+        public org.apache.xmlbeans.XmlInteger xgetSourceSystemIdentifier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlInteger target = null;
+                target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
+                // This returns null when the attribute is absent.
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "source_system_identifier" attribute
+         */
+        public boolean isSetSourceSystemIdentifier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14) != null;
+            }
+        }
+        
+        /**
+         * Sets the "source_system_identifier" attribute
+         */
+        public void setSourceSystemIdentifier(java.math.BigInteger sourceSystemIdentifier)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SOURCESYSTEMIDENTIFIER$14);
+                }
+                target.setBigIntegerValue(sourceSystemIdentifier);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "source_system_identifier" attribute
+         */
+        public void xsetSourceSystemIdentifier(org.apache.xmlbeans.XmlInteger sourceSystemIdentifier)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlInteger target = null;
+                target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlInteger)get_store().add_attribute_user(SOURCESYSTEMIDENTIFIER$14);
+                }
+                target.set(sourceSystemIdentifier);
+            }
+        }
+        
+        /**
+         * Unsets the "source_system_identifier" attribute
+         */
+        public void unsetSourceSystemIdentifier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(SOURCESYSTEMIDENTIFIER$14);
+            }
+        }
+        
+        /**
+         * Gets the "cde" attribute
+         */
+        public java.lang.String getCde()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDE$16);
+                if (target == null)
+                {
+                    // This falls back to the schema default when the attribute is absent.
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(CDE$16);
+                }
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "cde" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetCde()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDE$16);
+                if (target == null)
+                {
+                    // This may return the schema default object, or null when there is neither an
+                    // attribute nor a default.
+                    target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(CDE$16);
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "cde" attribute
+         */
+        public boolean isSetCde()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(CDE$16) != null;
+            }
+        }
+        
+        /**
+         * Sets the "cde" attribute
+         */
+        public void setCde(java.lang.String cde)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDE$16);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CDE$16);
+                }
+                target.setStringValue(cde);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "cde" attribute
+         */
+        public void xsetCde(org.apache.xmlbeans.XmlString cde)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDE$16);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(CDE$16);
+                }
+                target.set(cde);
+            }
+        }
+        
+        /**
+         * Unsets the "cde" attribute
+         */
+        public void unsetCde()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(CDE$16);
+            }
+        }
+        
+        /**
+         * Gets the "xsd_ver" attribute
+         */
+        public java.lang.String getXsdVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(XSDVER$18);
+                if (target == null)
+                {
+                    // This falls back to the schema default when the attribute is absent.
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(XSDVER$18);
+                }
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "xsd_ver" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetXsdVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(XSDVER$18);
+                if (target == null)
+                {
+                    // This may return the schema default object, or null when there is neither an
+                    // attribute nor a default.
+                    target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(XSDVER$18);
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "xsd_ver" attribute
+         */
+        public boolean isSetXsdVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(XSDVER$18) != null;
+            }
+        }
+        
+        /**
+         * Sets the "xsd_ver" attribute
+         */
+        public void setXsdVer(java.lang.String xsdVer)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(XSDVER$18);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(XSDVER$18);
+                }
+                target.setStringValue(xsdVer);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "xsd_ver" attribute
+         */
+        public void xsetXsdVer(org.apache.xmlbeans.XmlString xsdVer)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(XSDVER$18);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(XSDVER$18);
+                }
+                target.set(xsdVer);
+            }
+        }
+        
+        /**
+         * Unsets the "xsd_ver" attribute
+         */
+        public void unsetXsdVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(XSDVER$18);
+            }
+        }
+        
+        /**
+         * Gets the "tier" attribute
+         */
+        public java.lang.String getTier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TIER$20);
+                if (target == null)
+                {
+                    // This falls back to the schema default when the attribute is absent.
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(TIER$20);
+                }
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "tier" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetTier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TIER$20);
+                if (target == null)
+                {
+                    // This may return the schema default object, or null when there is neither an
+                    // attribute nor a default.
+                    target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(TIER$20);
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "tier" attribute
+         */
+        public boolean isSetTier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(TIER$20) != null;
+            }
+        }
+        
+        /**
+         * Sets the "tier" attribute
+         */
+        public void setTier(java.lang.String tier)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TIER$20);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TIER$20);
+                }
+                target.setStringValue(tier);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "tier" attribute
+         */
+        public void xsetTier(org.apache.xmlbeans.XmlString tier)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TIER$20);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(TIER$20);
+                }
+                target.set(tier);
+            }
+        }
+        
+        /**
+         * Unsets the "tier" attribute
+         */
+        public void unsetTier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                // After removal, getTier reports the schema default, if one is declared, or null.
+                get_store().remove_attribute(TIER$20);
+            }
+        }
+    }
+}

@@ -1,0 +1,1290 @@
+package nci.tcga.bcr.xml.xmlbeans.clinical.prad.impl;
+
+import nci.tcga.bcr.xml.xmlbeans.clinical.prad.NumberOfLymphnodesExaminedDocument;
+
+/** * An XML NumberOfLymphnodesExaminedDocument(@http://tcga.nci/bcr/xml/clinical/prad/2.7).
+ *
+ * This is a complex type.
+ */
+public class NumberOfLymphnodesExaminedDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements nci.tcga.bcr.xml.xmlbeans.clinical.prad.NumberOfLymphnodesExaminedDocument {
+
+    private static final long serialVersionUID = 1L;
+
+    public NumberOfLymphnodesExaminedDocumentImpl(org.apache.xmlbeans.SchemaType sType) {
+        super(sType);
+    }
+
+    private static final javax.xml.namespace.QName NUMBEROFLYMPHNODESEXAMINED$0 = new javax.xml.namespace.QName("http://tcga.nci/bcr/xml/clinical/prad/2.7",
+            "number_of_lymphnodes_examined");
+
+    /**
+     * Gets the "number_of_lymphnodes_examined" element
+     */
+    @Override
+    public NumberOfLymphnodesExaminedDocument.NumberOfLymphnodesExamined getNumberOfLymphnodesExamined() {
+        // Every accessor takes the shared monitor and checks for orphaning before touching the
+        // store, so reads and writes are serialized per document and fail fast once this object is
+        // detached from its tree.
+        synchronized (monitor()) {
+            check_orphaned();
+            NumberOfLymphnodesExaminedDocument.NumberOfLymphnodesExamined target = null;
+            // Index 0 means only the first "number_of_lymphnodes_examined" child is read; any
+            // further copies added through addNew stay in the store but are not visible here.
+            target = (NumberOfLymphnodesExaminedDocument.NumberOfLymphnodesExamined) get_store().find_element_user(NUMBEROFLYMPHNODESEXAMINED$0, 0);
+            if (target == null) {
+                // Returns null when the element is absent, so callers must distinguish a missing
+                // element from one that is present but nil via isNil.
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * True if has xsi:nil value set.
+     */
+    @Override
+    public boolean isNilNumberOfLymphnodesExamined() {
+        synchronized (monitor()) {
+            check_orphaned();
+            NumberOfLymphnodesExaminedDocument.NumberOfLymphnodesExamined target = null;
+            target = (NumberOfLymphnodesExaminedDocument.NumberOfLymphnodesExamined) get_store().find_element_user(NUMBEROFLYMPHNODESEXAMINED$0, 0);
+            if (target == null) {
+                // A missing element reports false, not true, so "absent" and "explicitly nil" stay
+                // distinguishable to callers.
+                return false;
+            }
+            return target.isNil();
+        }
+    }
+
+    /**
+     * Sets the "number_of_lymphnodes_examined" element
+     */
+    @Override
+    public void setNumberOfLymphnodesExamined(NumberOfLymphnodesExaminedDocument.NumberOfLymphnodesExamined numberOfLymphnodesExamined) {
+        synchronized (monitor()) {
+            check_orphaned();
+            NumberOfLymphnodesExaminedDocument.NumberOfLymphnodesExamined target = null;
+            target = (NumberOfLymphnodesExaminedDocument.NumberOfLymphnodesExamined) get_store().find_element_user(NUMBEROFLYMPHNODESEXAMINED$0, 0);
+            if (target == null) {
+                // The element is created only when none exists, so repeated calls overwrite the
+                // first copy instead of appending duplicates.
+                target = (NumberOfLymphnodesExaminedDocument.NumberOfLymphnodesExamined) get_store().add_element_user(NUMBEROFLYMPHNODESEXAMINED$0);
+            }
+            // The value is copied into the stored element through set; the argument object itself
+            // is not inserted into the tree.
+            target.set(numberOfLymphnodesExamined);
+        }
+    }
+
+    /**
+     * Appends and returns a new empty "number_of_lymphnodes_examined" element
+     */
+    @Override
+    public NumberOfLymphnodesExaminedDocument.NumberOfLymphnodesExamined addNewNumberOfLymphnodesExamined() {
+        synchronized (monitor()) {
+            check_orphaned();
+            NumberOfLymphnodesExaminedDocument.NumberOfLymphnodesExamined target = null;
+            // Unlike the setter this always appends, so calling it twice yields two elements, and
+            // the getter still returns only the first.
+            target = (NumberOfLymphnodesExaminedDocument.NumberOfLymphnodesExamined) get_store().add_element_user(NUMBEROFLYMPHNODESEXAMINED$0);
+            return target;
+        }
+    }
+
+    /**
+     * Nils the "number_of_lymphnodes_examined" element
+     */
+    @Override
+    public void setNilNumberOfLymphnodesExamined() {
+        synchronized (monitor()) {
+            check_orphaned();
+            NumberOfLymphnodesExaminedDocument.NumberOfLymphnodesExamined target = null;
+            target = (NumberOfLymphnodesExaminedDocument.NumberOfLymphnodesExamined) get_store().find_element_user(NUMBEROFLYMPHNODESEXAMINED$0, 0);
+            if (target == null) {
+                // An absent element is created first so that nil can be recorded on it; the call
+                // therefore never fails for a missing element.
+                target = (NumberOfLymphnodesExaminedDocument.NumberOfLymphnodesExamined) get_store().add_element_user(NUMBEROFLYMPHNODESEXAMINED$0);
+            }
+            target.setNil();
+        }
+    }
+
+    /**
+     * An XML number_of_lymphnodes_examined(@http://tcga.nci/bcr/xml/clinical/prad/2.7).
+     *
+     * This is a complex type.
+     */
+    public static class NumberOfLymphnodesExaminedImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements
+            nci.tcga.bcr.xml.xmlbeans.clinical.prad.NumberOfLymphnodesExaminedDocument.NumberOfLymphnodesExamined {
+
+        private static final long serialVersionUID = 1L;
+
+        public NumberOfLymphnodesExaminedImpl(org.apache.xmlbeans.SchemaType sType) {
+            // The true flag is passed for the public constructor and the subclass constructor lets
+            // a caller choose it; per-instance behaviour rides on this flag, so subclasses must
+            // pass a deliberate value rather than copy the default.
+            super(sType, true);
+        }
+
+        protected NumberOfLymphnodesExaminedImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+
+        /**
+         * Attribute names use the empty namespace, so the attributes are unqualified even though
+         * the element itself lives in the schema namespace.
+         */
+        private static final javax.xml.namespace.QName CDE$0 = new javax.xml.namespace.QName("", "cde");
+        private static final javax.xml.namespace.QName CDEVER$2 = new javax.xml.namespace.QName("", "cde_ver");
+        private static final javax.xml.namespace.QName PROCUREMENTSTATUS$4 = new javax.xml.namespace.QName("", "procurement_status");
+        private static final javax.xml.namespace.QName OWNER$6 = new javax.xml.namespace.QName("", "owner");
+        private static final javax.xml.namespace.QName PRECISION$8 = new javax.xml.namespace.QName("", "precision");
+        private static final javax.xml.namespace.QName XSDVER$10 = new javax.xml.namespace.QName("", "xsd_ver");
+        private static final javax.xml.namespace.QName UNITS$12 = new javax.xml.namespace.QName("", "units");
+        private static final javax.xml.namespace.QName TIER$14 = new javax.xml.namespace.QName("", "tier");
+        private static final javax.xml.namespace.QName FLOORED$16 = new javax.xml.namespace.QName("", "floored");
+        private static final javax.xml.namespace.QName PREFERREDNAME$18 = new javax.xml.namespace.QName("", "preferred_name");
+        private static final javax.xml.namespace.QName DISPLAYORDER$20 = new javax.xml.namespace.QName("", "display_order");
+        private static final javax.xml.namespace.QName RESTRICTED$22 = new javax.xml.namespace.QName("", "restricted");
+        private static final javax.xml.namespace.QName SOURCESYSTEMIDENTIFIER$24 = new javax.xml.namespace.QName("", "source_system_identifier");
+
+        /**
+         * Gets the "cde" attribute
+         */
+        @Override
+        public java.lang.String getCde() {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(CDE$0);
+                if (target == null) {
+                    // When the attribute is not present the schema default, if one is declared, is
+                    // returned, so a non-null result does not mean isSetCde is true.
+                    target = (org.apache.xmlbeans.SimpleValue) get_default_attribute_value(CDE$0);
+                }
+                if (target == null) {
+                    // Null is returned only when the attribute is absent and the schema declares
+                    // no default.
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "cde" attribute
+         */
+        @Override
+        public org.apache.xmlbeans.XmlString xgetCde() {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(CDE$0);
+                if (target == null) {
+                    // This may return the shared default value object rather than one held in this
+                    // document, so writing through it is not a way to set the attribute.
+                    target = (org.apache.xmlbeans.XmlString) get_default_attribute_value(CDE$0);
+                }
+                return target;
+            }
+        }
+
+        /**
+         * True if has "cde" attribute
+         */
+        @Override
+        public boolean isSetCde() {
+            synchronized (monitor()) {
+                check_orphaned();
+                // This checks presence in the store only and ignores schema defaults, which is why
+                // it can be false while getCde returns a value.
+                return get_store().find_attribute_user(CDE$0) != null;
+            }
+        }
+
+        /**
+         * Sets the "cde" attribute
+         */
+        @Override
+        public void setCde(java.lang.String cde) {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(CDE$0);
+                if (target == null) {
+                    // The attribute is added only when missing, so an element never carries two
+                    // "cde" attributes.
+                    target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(CDE$0);
+                }
+                target.setStringValue(cde);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "cde" attribute
+         */
+        @Override
+        public void xsetCde(org.apache.xmlbeans.XmlString cde) {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(CDE$0);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.XmlString) get_store().add_attribute_user(CDE$0);
+                }
+                target.set(cde);
+            }
+        }
+
+        /**
+         * Unsets the "cde" attribute
+         */
+        @Override
+        public void unsetCde() {
+            synchronized (monitor()) {
+                check_orphaned();
+                // Removing the attribute makes getCde fall back to the schema default again, if
+                // one exists.
+                get_store().remove_attribute(CDE$0);
+            }
+        }
+
+        /**
+         * Gets the "cde_ver" attribute
+         */
+        @Override
+        public java.lang.String getCdeVer() {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(CDEVER$2);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.SimpleValue) get_default_attribute_value(CDEVER$2);
+                }
+                if (target == null) {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "cde_ver" attribute
+         */
+        @Override
+        public org.apache.xmlbeans.XmlString xgetCdeVer() {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(CDEVER$2);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.XmlString) get_default_attribute_value(CDEVER$2);
+                }
+                return target;
+            }
+        }
+
+        /**
+         * True if has "cde_ver" attribute
+         */
+        @Override
+        public boolean isSetCdeVer() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return get_store().find_attribute_user(CDEVER$2) != null;
+            }
+        }
+
+        /**
+         * Sets the "cde_ver" attribute
+         */
+        @Override
+        public void setCdeVer(java.lang.String cdeVer) {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(CDEVER$2);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(CDEVER$2);
+                }
+                target.setStringValue(cdeVer);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "cde_ver" attribute
+         */
+        @Override
+        public void xsetCdeVer(org.apache.xmlbeans.XmlString cdeVer) {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(CDEVER$2);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.XmlString) get_store().add_attribute_user(CDEVER$2);
+                }
+                target.set(cdeVer);
+            }
+        }
+
+        /**
+         * Unsets the "cde_ver" attribute
+         */
+        @Override
+        public void unsetCdeVer() {
+            synchronized (monitor()) {
+                check_orphaned();
+                get_store().remove_attribute(CDEVER$2);
+            }
+        }
+
+        /**
+         * Gets the "procurement_status" attribute
+         */
+        @Override
+        public nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType.Enum getProcurementStatus() {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(PROCUREMENTSTATUS$4);
+                if (target == null) {
+                    // No default lookup is done for this attribute, so an absent
+                    // "procurement_status" always reads as null.
+                    return null;
+                }
+                // The stored string is converted to the generated enum; the cast holds because the
+                // attribute is typed by ProcurementStatusType in the schema.
+                return (nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType.Enum) target.getEnumValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "procurement_status" attribute
+         */
+        @Override
+        public nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType xgetProcurementStatus() {
+            synchronized (monitor()) {
+                check_orphaned();
+                nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType target = null;
+                target = (nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType) get_store().find_attribute_user(PROCUREMENTSTATUS$4);
+                // Returns null when absent, since no default is consulted here.
+                return target;
+            }
+        }
+
+        /**
+         * Sets the "procurement_status" attribute
+         */
+        @Override
+        public void setProcurementStatus(nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType.Enum procurementStatus) {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(PROCUREMENTSTATUS$4);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(PROCUREMENTSTATUS$4);
+                }
+                // Writing goes through the enum value, so only constants of ProcurementStatusType
+                // can be set this way; arbitrary text needs the xset form.
+                target.setEnumValue(procurementStatus);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "procurement_status" attribute
+         */
+        @Override
+        public void xsetProcurementStatus(nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType procurementStatus) {
+            synchronized (monitor()) {
+                check_orphaned();
+                nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType target = null;
+                target = (nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType) get_store().find_attribute_user(PROCUREMENTSTATUS$4);
+                if (target == null) {
+                    target = (nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType) get_store().add_attribute_user(PROCUREMENTSTATUS$4);
+                }
+                target.set(procurementStatus);
+            }
+        }
+
+        /**
+         * Gets the "owner" attribute
+         */
+        @Override
+        public nci.tcga.bcr.xml.xmlbeans.utility.OwnerType.Enum getOwner() {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(OWNER$6);
+                if (target == null) {
+                    // As with procurement status, no default is consulted, so an absent "owner"
+                    // reads as null.
+                    return null;
+                }
+                return (nci.tcga.bcr.xml.xmlbeans.utility.OwnerType.Enum) target.getEnumValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "owner" attribute
+         */
+        @Override
+        public nci.tcga.bcr.xml.xmlbeans.utility.OwnerType xgetOwner() {
+            synchronized (monitor()) {
+                check_orphaned();
+                nci.tcga.bcr.xml.xmlbeans.utility.OwnerType target = null;
+                target = (nci.tcga.bcr.xml.xmlbeans.utility.OwnerType) get_store().find_attribute_user(OWNER$6);
+                return target;
+            }
+        }
+
+        /**
+         * Sets the "owner" attribute
+         */
+        @Override
+        public void setOwner(nci.tcga.bcr.xml.xmlbeans.utility.OwnerType.Enum owner) {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(OWNER$6);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(OWNER$6);
+                }
+                // The value must be an OwnerType constant; the xset variant accepts an XML value
+                // instead.
+                target.setEnumValue(owner);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "owner" attribute
+         */
+        @Override
+        public void xsetOwner(nci.tcga.bcr.xml.xmlbeans.utility.OwnerType owner) {
+            synchronized (monitor()) {
+                check_orphaned();
+                nci.tcga.bcr.xml.xmlbeans.utility.OwnerType target = null;
+                target = (nci.tcga.bcr.xml.xmlbeans.utility.OwnerType) get_store().find_attribute_user(OWNER$6);
+                if (target == null) {
+                    target = (nci.tcga.bcr.xml.xmlbeans.utility.OwnerType) get_store().add_attribute_user(OWNER$6);
+                }
+                target.set(owner);
+            }
+        }
+
+        /**
+         * Gets the "precision" attribute
+         */
+        @Override
+        public java.lang.String getPrecision() {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(PRECISION$8);
+                if (target == null) {
+                    // No default is consulted for "precision", so absence always gives null.
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "precision" attribute
+         */
+        @Override
+        public org.apache.xmlbeans.XmlString xgetPrecision() {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(PRECISION$8);
+                // Returns null when absent; there is no default fallback for this attribute.
+                return target;
+            }
+        }
+
+        /**
+         * True if has "precision" attribute
+         */
+        @Override
+        public boolean isSetPrecision() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return get_store().find_attribute_user(PRECISION$8) != null;
+            }
+        }
+
+        /**
+         * Sets the "precision" attribute
+         */
+        @Override
+        public void setPrecision(java.lang.String precision) {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(PRECISION$8);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(PRECISION$8);
+                }
+                target.setStringValue(precision);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "precision" attribute
+         */
+        @Override
+        public void xsetPrecision(org.apache.xmlbeans.XmlString precision) {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(PRECISION$8);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.XmlString) get_store().add_attribute_user(PRECISION$8);
+                }
+                target.set(precision);
+            }
+        }
+
+        /**
+         * Unsets the "precision" attribute
+         */
+        @Override
+        public void unsetPrecision() {
+            synchronized (monitor()) {
+                check_orphaned();
+                get_store().remove_attribute(PRECISION$8);
+            }
+        }
+
+        /**
+         * Gets the "xsd_ver" attribute
+         */
+        @Override
+        public java.lang.String getXsdVer() {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(XSDVER$10);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.SimpleValue) get_default_attribute_value(XSDVER$10);
+                }
+                if (target == null) {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "xsd_ver" attribute
+         */
+        @Override
+        public org.apache.xmlbeans.XmlString xgetXsdVer() {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(XSDVER$10);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.XmlString) get_default_attribute_value(XSDVER$10);
+                }
+                return target;
+            }
+        }
+
+        /**
+         * True if has "xsd_ver" attribute
+         */
+        @Override
+        public boolean isSetXsdVer() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return get_store().find_attribute_user(XSDVER$10) != null;
+            }
+        }
+
+        /**
+         * Sets the "xsd_ver" attribute
+         */
+        @Override
+        public void setXsdVer(java.lang.String xsdVer) {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(XSDVER$10);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(XSDVER$10);
+                }
+                target.setStringValue(xsdVer);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "xsd_ver" attribute
+         */
+        @Override
+        public void xsetXsdVer(org.apache.xmlbeans.XmlString xsdVer) {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(XSDVER$10);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.XmlString) get_store().add_attribute_user(XSDVER$10);
+                }
+                target.set(xsdVer);
+            }
+        }
+
+        /**
+         * Unsets the "xsd_ver" attribute
+         */
+        @Override
+        public void unsetXsdVer() {
+            synchronized (monitor()) {
+                check_orphaned();
+                get_store().remove_attribute(XSDVER$10);
+            }
+        }
+
+        /**
+         * Gets the "units" attribute
+         */
+        @Override
+        public java.lang.String getUnits() {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(UNITS$12);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.SimpleValue) get_default_attribute_value(UNITS$12);
+                }
+                if (target == null) {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "units" attribute
+         */
+        @Override
+        public org.apache.xmlbeans.XmlString xgetUnits() {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(UNITS$12);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.XmlString) get_default_attribute_value(UNITS$12);
+                }
+                return target;
+            }
+        }
+
+        /**
+         * True if has "units" attribute
+         */
+        @Override
+        public boolean isSetUnits() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return get_store().find_attribute_user(UNITS$12) != null;
+            }
+        }
+
+        /**
+         * Sets the "units" attribute
+         */
+        @Override
+        public void setUnits(java.lang.String units) {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(UNITS$12);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(UNITS$12);
+                }
+                target.setStringValue(units);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "units" attribute
+         */
+        @Override
+        public void xsetUnits(org.apache.xmlbeans.XmlString units) {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(UNITS$12);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.XmlString) get_store().add_attribute_user(UNITS$12);
+                }
+                target.set(units);
+            }
+        }
+
+        /**
+         * Unsets the "units" attribute
+         */
+        @Override
+        public void unsetUnits() {
+            synchronized (monitor()) {
+                check_orphaned();
+                get_store().remove_attribute(UNITS$12);
+            }
+        }
+
+        /**
+         * Gets the "tier" attribute
+         */
+        @Override
+        public java.lang.String getTier() {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(TIER$14);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.SimpleValue) get_default_attribute_value(TIER$14);
+                }
+                if (target == null) {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "tier" attribute
+         */
+        @Override
+        public org.apache.xmlbeans.XmlString xgetTier() {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(TIER$14);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.XmlString) get_default_attribute_value(TIER$14);
+                }
+                return target;
+            }
+        }
+
+        /**
+         * True if has "tier" attribute
+         */
+        @Override
+        public boolean isSetTier() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return get_store().find_attribute_user(TIER$14) != null;
+            }
+        }
+
+        /**
+         * Sets the "tier" attribute
+         */
+        @Override
+        public void setTier(java.lang.String tier) {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(TIER$14);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(TIER$14);
+                }
+                target.setStringValue(tier);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "tier" attribute
+         */
+        @Override
+        public void xsetTier(org.apache.xmlbeans.XmlString tier) {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(TIER$14);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.XmlString) get_store().add_attribute_user(TIER$14);
+                }
+                target.set(tier);
+            }
+        }
+
+        /**
+         * Unsets the "tier" attribute
+         */
+        @Override
+        public void unsetTier() {
+            synchronized (monitor()) {
+                check_orphaned();
+                get_store().remove_attribute(TIER$14);
+            }
+        }
+
+        /**
+         * Gets the "floored" attribute
+         */
+        @Override
+        public boolean getFloored() {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(FLOORED$16);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.SimpleValue) get_default_attribute_value(FLOORED$16);
+                }
+                if (target == null) {
+                    // A boolean getter cannot return null, so an absent "floored" with no default
+                    // reads as false; use isSetFloored to tell absence from an explicit false.
+                    return false;
+                }
+                return target.getBooleanValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "floored" attribute
+         */
+        @Override
+        public org.apache.xmlbeans.XmlBoolean xgetFloored() {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean) get_store().find_attribute_user(FLOORED$16);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.XmlBoolean) get_default_attribute_value(FLOORED$16);
+                }
+                // May return null when neither a stored value nor a default exists, unlike
+                // getFloored which maps that case to false.
+                return target;
+            }
+        }
+
+        /**
+         * True if has "floored" attribute
+         */
+        @Override
+        public boolean isSetFloored() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return get_store().find_attribute_user(FLOORED$16) != null;
+            }
+        }
+
+        /**
+         * Sets the "floored" attribute
+         */
+        @Override
+        public void setFloored(boolean floored) {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(FLOORED$16);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(FLOORED$16);
+                }
+                // Storing a primitive boolean always writes an explicit value; to return to the
+                // absent state call unsetFloored.
+                target.setBooleanValue(floored);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "floored" attribute
+         */
+        @Override
+        public void xsetFloored(org.apache.xmlbeans.XmlBoolean floored) {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean) get_store().find_attribute_user(FLOORED$16);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.XmlBoolean) get_store().add_attribute_user(FLOORED$16);
+                }
+                target.set(floored);
+            }
+        }
+
+        /**
+         * Unsets the "floored" attribute
+         */
+        @Override
+        public void unsetFloored() {
+            synchronized (monitor()) {
+                check_orphaned();
+                get_store().remove_attribute(FLOORED$16);
+            }
+        }
+
+        /**
+         * Gets the "preferred_name" attribute
+         */
+        @Override
+        public java.lang.String getPreferredName() {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(PREFERREDNAME$18);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.SimpleValue) get_default_attribute_value(PREFERREDNAME$18);
+                }
+                if (target == null) {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "preferred_name" attribute
+         */
+        @Override
+        public org.apache.xmlbeans.XmlString xgetPreferredName() {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(PREFERREDNAME$18);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.XmlString) get_default_attribute_value(PREFERREDNAME$18);
+                }
+                return target;
+            }
+        }
+
+        /**
+         * True if has "preferred_name" attribute
+         */
+        @Override
+        public boolean isSetPreferredName() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return get_store().find_attribute_user(PREFERREDNAME$18) != null;
+            }
+        }
+
+        /**
+         * Sets the "preferred_name" attribute
+         */
+        @Override
+        public void setPreferredName(java.lang.String preferredName) {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(PREFERREDNAME$18);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(PREFERREDNAME$18);
+                }
+                target.setStringValue(preferredName);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "preferred_name" attribute
+         */
+        @Override
+        public void xsetPreferredName(org.apache.xmlbeans.XmlString preferredName) {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(PREFERREDNAME$18);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.XmlString) get_store().add_attribute_user(PREFERREDNAME$18);
+                }
+                target.set(preferredName);
+            }
+        }
+
+        /**
+         * Unsets the "preferred_name" attribute
+         */
+        @Override
+        public void unsetPreferredName() {
+            synchronized (monitor()) {
+                check_orphaned();
+                get_store().remove_attribute(PREFERREDNAME$18);
+            }
+        }
+
+        /**
+         * Gets the "display_order" attribute
+         */
+        @Override
+        public java.math.BigInteger getDisplayOrder() {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(DISPLAYORDER$20);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.SimpleValue) get_default_attribute_value(DISPLAYORDER$20);
+                }
+                if (target == null) {
+                    return null;
+                }
+                // The value is read as an arbitrary-precision integer, so large numbers are not
+                // truncated as they could be with an int.
+                return target.getBigIntegerValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "display_order" attribute
+         */
+        @Override
+        public org.apache.xmlbeans.XmlInteger xgetDisplayOrder() {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.XmlInteger target = null;
+                target = (org.apache.xmlbeans.XmlInteger) get_store().find_attribute_user(DISPLAYORDER$20);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.XmlInteger) get_default_attribute_value(DISPLAYORDER$20);
+                }
+                // May be the schema default object when the attribute is absent; null only if
+                // neither exists.
+                return target;
+            }
+        }
+
+        /**
+         * True if has "display_order" attribute
+         */
+        @Override
+        public boolean isSetDisplayOrder() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return get_store().find_attribute_user(DISPLAYORDER$20) != null;
+            }
+        }
+
+        /**
+         * Sets the "display_order" attribute
+         */
+        @Override
+        public void setDisplayOrder(java.math.BigInteger displayOrder) {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(DISPLAYORDER$20);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(DISPLAYORDER$20);
+                }
+                // Passing null here is handed to the store as-is; to remove the attribute use
+                // unsetDisplayOrder instead.
+                target.setBigIntegerValue(displayOrder);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "display_order" attribute
+         */
+        @Override
+        public void xsetDisplayOrder(org.apache.xmlbeans.XmlInteger displayOrder) {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.XmlInteger target = null;
+                target = (org.apache.xmlbeans.XmlInteger) get_store().find_attribute_user(DISPLAYORDER$20);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.XmlInteger) get_store().add_attribute_user(DISPLAYORDER$20);
+                }
+                target.set(displayOrder);
+            }
+        }
+
+        /**
+         * Unsets the "display_order" attribute
+         */
+        @Override
+        public void unsetDisplayOrder() {
+            synchronized (monitor()) {
+                check_orphaned();
+                get_store().remove_attribute(DISPLAYORDER$20);
+            }
+        }
+
+        /**
+         * Gets the "restricted" attribute
+         */
+        @Override
+        public boolean getRestricted() {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(RESTRICTED$22);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.SimpleValue) get_default_attribute_value(RESTRICTED$22);
+                }
+                if (target == null) {
+                    // An absent "restricted" with no default reads as false, so this result alone
+                    // cannot show whether the attribute was written.
+                    return false;
+                }
+                return target.getBooleanValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "restricted" attribute
+         */
+        @Override
+        public org.apache.xmlbeans.XmlBoolean xgetRestricted() {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean) get_store().find_attribute_user(RESTRICTED$22);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.XmlBoolean) get_default_attribute_value(RESTRICTED$22);
+                }
+                // Null is possible here when no value and no default exist, whereas getRestricted
+                // reports false in that case.
+                return target;
+            }
+        }
+
+        /**
+         * True if has "restricted" attribute
+         */
+        @Override
+        public boolean isSetRestricted() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return get_store().find_attribute_user(RESTRICTED$22) != null;
+            }
+        }
+
+        /**
+         * Sets the "restricted" attribute
+         */
+        @Override
+        public void setRestricted(boolean restricted) {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(RESTRICTED$22);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(RESTRICTED$22);
+                }
+                target.setBooleanValue(restricted);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "restricted" attribute
+         */
+        @Override
+        public void xsetRestricted(org.apache.xmlbeans.XmlBoolean restricted) {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean) get_store().find_attribute_user(RESTRICTED$22);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.XmlBoolean) get_store().add_attribute_user(RESTRICTED$22);
+                }
+                target.set(restricted);
+            }
+        }
+
+        /**
+         * Unsets the "restricted" attribute
+         */
+        @Override
+        public void unsetRestricted() {
+            synchronized (monitor()) {
+                check_orphaned();
+                get_store().remove_attribute(RESTRICTED$22);
+            }
+        }
+
+        /**
+         * Gets the "source_system_identifier" attribute
+         */
+        @Override
+        public java.math.BigInteger getSourceSystemIdentifier() {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$24);
+                if (target == null) {
+                    // No default is consulted, so an absent "source_system_identifier" always
+                    // yields null.
+                    return null;
+                }
+                return target.getBigIntegerValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "source_system_identifier" attribute
+         */
+        @Override
+        public org.apache.xmlbeans.XmlInteger xgetSourceSystemIdentifier() {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.XmlInteger target = null;
+                target = (org.apache.xmlbeans.XmlInteger) get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$24);
+                // Returns null when absent; there is no default fallback for this attribute.
+                return target;
+            }
+        }
+
+        /**
+         * True if has "source_system_identifier" attribute
+         */
+        @Override
+        public boolean isSetSourceSystemIdentifier() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$24) != null;
+            }
+        }
+
+        /**
+         * Sets the "source_system_identifier" attribute
+         */
+        @Override
+        public void setSourceSystemIdentifier(java.math.BigInteger sourceSystemIdentifier) {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$24);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(SOURCESYSTEMIDENTIFIER$24);
+                }
+                // Stored as an arbitrary-precision integer, so values beyond the long range are
+                // kept exactly.
+                target.setBigIntegerValue(sourceSystemIdentifier);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "source_system_identifier" attribute
+         */
+        @Override
+        public void xsetSourceSystemIdentifier(org.apache.xmlbeans.XmlInteger sourceSystemIdentifier) {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.XmlInteger target = null;
+                target = (org.apache.xmlbeans.XmlInteger) get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$24);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.XmlInteger) get_store().add_attribute_user(SOURCESYSTEMIDENTIFIER$24);
+                }
+                target.set(sourceSystemIdentifier);
+            }
+        }
+
+        /**
+         * Unsets the "source_system_identifier" attribute
+         */
+        @Override
+        public void unsetSourceSystemIdentifier() {
+            synchronized (monitor()) {
+                check_orphaned();
+                // After removal the getters return null, since this attribute has no default
+                // lookup.
+                get_store().remove_attribute(SOURCESYSTEMIDENTIFIER$24);
+            }
+        }
+    }
+}

@@ -1,0 +1,1427 @@
+package nci.tcga.bcr.xml.xmlbeans.clinical.shared.impl;
+
+import javax.xml.namespace.QName;
+
+import nci.tcga.bcr.xml.xmlbeans.clinical.shared.DaysToTreatmentStartDocument;
+import nci.tcga.bcr.xml.xmlbeans.utility.OwnerType;
+import nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlInteger;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * An XML document.
+ * This is a document type.
+ */
+public class DaysToTreatmentStartDocumentImpl extends XmlComplexContentImpl implements DaysToTreatmentStartDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * The schema type comes from the generated type system, so one class serves the document type
+     * it was built for.
+     */
+    public DaysToTreatmentStartDocumentImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    /**
+     * The element name is qualified by the clinical shared namespace. A document holding the same
+     * local name under another namespace is not found by these accessors.
+     */
+    private static final QName DAYSTOTREATMENTSTART$0 = 
+        new QName("http://tcga.nci/bcr/xml/clinical/shared/2.7", "days_to_treatment_start");
+    
+    
+    /**
+     * Gets the "days_to_treatment_start" element
+     */
+    public DaysToTreatmentStartDocument.DaysToTreatmentStart getDaysToTreatmentStart()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            DaysToTreatmentStartDocument.DaysToTreatmentStart target = null;
+            // This reads only the first matching child (index 0). It returns null when the
+            // document has no such element yet, and never creates one.
+            target = (DaysToTreatmentStartDocument.DaysToTreatmentStart)get_store().find_element_user(DAYSTOTREATMENTSTART$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "days_to_treatment_start" element
+     */
+    public void setDaysToTreatmentStart(DaysToTreatmentStartDocument.DaysToTreatmentStart daysToTreatmentStart)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            DaysToTreatmentStartDocument.DaysToTreatmentStart target = null;
+            // The setter reuses the first existing element and only appends when none exists.
+            // Repeated calls therefore overwrite in place rather than adding siblings.
+            target = (DaysToTreatmentStartDocument.DaysToTreatmentStart)get_store().find_element_user(DAYSTOTREATMENTSTART$0, 0);
+            if (target == null)
+            {
+                target = (DaysToTreatmentStartDocument.DaysToTreatmentStart)get_store().add_element_user(DAYSTOTREATMENTSTART$0);
+            }
+            // The value is written into the element held by the store. The argument object itself
+            // is not attached to the tree.
+            target.set(daysToTreatmentStart);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "days_to_treatment_start" element
+     */
+    public DaysToTreatmentStartDocument.DaysToTreatmentStart addNewDaysToTreatmentStart()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            DaysToTreatmentStartDocument.DaysToTreatmentStart target = null;
+            // This always appends a new element, even if one already exists. Calling it twice
+            // leaves two sibling elements, and getDaysToTreatmentStart still returns only the
+            // first.
+            target = (DaysToTreatmentStartDocument.DaysToTreatmentStart)get_store().add_element_user(DAYSTOTREATMENTSTART$0);
+            return target;
+        }
+    }
+    /**
+     * An XML days_to_treatment_start(@http://tcga.nci/bcr/xml/clinical/shared/2.7).
+     *
+     * This is an atomic type that is a restriction of nci.tcga.bcr.xml.xmlbeans.clinical.shared.DaysToTreatmentStartDocument$DaysToTreatmentStart.
+     */
+    public static class DaysToTreatmentStartImpl extends JavaStringHolderEx implements DaysToTreatmentStartDocument.DaysToTreatmentStart
+    {
+        private static final long serialVersionUID = 1L;
+        
+        public DaysToTreatmentStartImpl(SchemaType sType)
+        {
+            // The true flag builds the holder as a complex type with simple content, which is what
+            // lets it carry attributes alongside its string value.
+            super(sType, true);
+        }
+    
+        protected DaysToTreatmentStartImpl(SchemaType sType, boolean b)
+        {
+            // This lets subclasses and the type system choose the flag themselves instead of
+            // always passing true.
+            super(sType, b);
+        }
+        
+        /**
+         * All attribute names use the empty namespace, so they match only unqualified attributes.
+         * Qualifying them in the instance would make every getter here report them as absent.
+         */
+        private static final QName CDE$0 = 
+            new QName("", "cde");
+        private static final QName CDEVER$2 = 
+            new QName("", "cde_ver");
+        private static final QName PROCUREMENTSTATUS$4 = 
+            new QName("", "procurement_status");
+        private static final QName OWNER$6 = 
+            new QName("", "owner");
+        private static final QName PRECISION$8 = 
+            new QName("", "precision");
+        private static final QName XSDVER$10 = 
+            new QName("", "xsd_ver");
+        private static final QName UNITS$12 = 
+            new QName("", "units");
+        private static final QName TIER$14 = 
+            new QName("", "tier");
+        private static final QName FLOORED$16 = 
+            new QName("", "floored");
+        private static final QName PREFERREDNAME$18 = 
+            new QName("", "preferred_name");
+        private static final QName DISPLAYORDER$20 = 
+            new QName("", "display_order");
+        private static final QName RESTRICTED$22 = 
+            new QName("", "restricted");
+        private static final QName SOURCESYSTEMIDENTIFIER$24 = 
+            new QName("", "source_system_identifier");
+        
+        
+        /**
+         * Gets the "cde" attribute
+         */
+        public String getCde()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                // Every accessor first calls check_orphaned, under the store's monitor, so reads
+                // and writes fail fast on an object that has been detached from its document, and
+                // never touch the store unlocked.
+                target = (SimpleValue)get_store().find_attribute_user(CDE$0);
+                if (target == null)
+                {
+                    // When the attribute is absent, the schema default is used if one is declared.
+                    // Only if there is neither a value nor a default does the getter return null.
+                    target = (SimpleValue)get_default_attribute_value(CDE$0);
+                }
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "cde" attribute
+         */
+        public XmlString xgetCde()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlString target = null;
+                target = (XmlString)get_store().find_attribute_user(CDE$0);
+                if (target == null)
+                {
+                    // This may return the schema default rather than a node in the document.
+                    // Callers wanting to know whether the attribute is actually present should use
+                    // isSetCde.
+                    target = (XmlString)get_default_attribute_value(CDE$0);
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "cde" attribute
+         */
+        public boolean isSetCde()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                // This checks only for an attribute that is actually present. A value supplied by
+                // a schema default counts as not set, even though getCde returns it.
+                return get_store().find_attribute_user(CDE$0) != null;
+            }
+        }
+        
+        /**
+         * Sets the "cde" attribute
+         */
+        public void setCde(String cde)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(CDE$0);
+                if (target == null)
+                {
+                    // The attribute is created on first write, so a set after unset adds it again.
+                    target = (SimpleValue)get_store().add_attribute_user(CDE$0);
+                }
+                target.setStringValue(cde);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "cde" attribute
+         */
+        public void xsetCde(XmlString cde)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlString target = null;
+                target = (XmlString)get_store().find_attribute_user(CDE$0);
+                if (target == null)
+                {
+                    target = (XmlString)get_store().add_attribute_user(CDE$0);
+                }
+                target.set(cde);
+            }
+        }
+        
+        /**
+         * Unsets the "cde" attribute
+         */
+        public void unsetCde()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                // After removal, getCde falls back to the schema default, if any, rather than
+                // returning null.
+                get_store().remove_attribute(CDE$0);
+            }
+        }
+        
+        /**
+         * Gets the "cde_ver" attribute
+         */
+        public String getCdeVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(CDEVER$2);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_default_attribute_value(CDEVER$2);
+                }
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "cde_ver" attribute
+         */
+        public XmlString xgetCdeVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlString target = null;
+                target = (XmlString)get_store().find_attribute_user(CDEVER$2);
+                if (target == null)
+                {
+                    target = (XmlString)get_default_attribute_value(CDEVER$2);
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "cde_ver" attribute
+         */
+        public boolean isSetCdeVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(CDEVER$2) != null;
+            }
+        }
+        
+        /**
+         * Sets the "cde_ver" attribute
+         */
+        public void setCdeVer(String cdeVer)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(CDEVER$2);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_attribute_user(CDEVER$2);
+                }
+                target.setStringValue(cdeVer);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "cde_ver" attribute
+         */
+        public void xsetCdeVer(XmlString cdeVer)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlString target = null;
+                target = (XmlString)get_store().find_attribute_user(CDEVER$2);
+                if (target == null)
+                {
+                    target = (XmlString)get_store().add_attribute_user(CDEVER$2);
+                }
+                target.set(cdeVer);
+            }
+        }
+        
+        /**
+         * Unsets the "cde_ver" attribute
+         */
+        public void unsetCdeVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(CDEVER$2);
+            }
+        }
+        
+        /**
+         * Gets the "procurement_status" attribute
+         */
+        public ProcurementStatusType.Enum getProcurementStatus()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                // Unlike cde, there is no default fallback here. An absent procurement_status
+                // always yields null.
+                target = (SimpleValue)get_store().find_attribute_user(PROCUREMENTSTATUS$4);
+                if (target == null)
+                {
+                    return null;
+                }
+                // The cast assumes the stored value belongs to ProcurementStatusType's
+                // enumeration. The schema type of the attribute is what guarantees that.
+                return (ProcurementStatusType.Enum)target.getEnumValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "procurement_status" attribute
+         */
+        public ProcurementStatusType xgetProcurementStatus()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                ProcurementStatusType target = null;
+                // With no default lookup, this returns null whenever the attribute is absent.
+                target = (ProcurementStatusType)get_store().find_attribute_user(PROCUREMENTSTATUS$4);
+                return target;
+            }
+        }
+        
+        /**
+         * Sets the "procurement_status" attribute
+         */
+        public void setProcurementStatus(ProcurementStatusType.Enum procurementStatus)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(PROCUREMENTSTATUS$4);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_attribute_user(PROCUREMENTSTATUS$4);
+                }
+                // The enum value is stored through the attribute's schema type, so only members of
+                // ProcurementStatusType.Enum are accepted.
+                target.setEnumValue(procurementStatus);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "procurement_status" attribute
+         */
+        public void xsetProcurementStatus(ProcurementStatusType procurementStatus)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                ProcurementStatusType target = null;
+                target = (ProcurementStatusType)get_store().find_attribute_user(PROCUREMENTSTATUS$4);
+                if (target == null)
+                {
+                    target = (ProcurementStatusType)get_store().add_attribute_user(PROCUREMENTSTATUS$4);
+                }
+                target.set(procurementStatus);
+            }
+        }
+        
+        /**
+         * Gets the "owner" attribute
+         */
+        public OwnerType.Enum getOwner()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                // As with procurement_status, owner has no default fallback, and an absent
+                // attribute returns null.
+                target = (SimpleValue)get_store().find_attribute_user(OWNER$6);
+                if (target == null)
+                {
+                    return null;
+                }
+                return (OwnerType.Enum)target.getEnumValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "owner" attribute
+         */
+        public OwnerType xgetOwner()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                OwnerType target = null;
+                target = (OwnerType)get_store().find_attribute_user(OWNER$6);
+                return target;
+            }
+        }
+        
+        /**
+         * Sets the "owner" attribute
+         */
+        public void setOwner(OwnerType.Enum owner)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(OWNER$6);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_attribute_user(OWNER$6);
+                }
+                target.setEnumValue(owner);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "owner" attribute
+         */
+        public void xsetOwner(OwnerType owner)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                OwnerType target = null;
+                target = (OwnerType)get_store().find_attribute_user(OWNER$6);
+                if (target == null)
+                {
+                    target = (OwnerType)get_store().add_attribute_user(OWNER$6);
+                }
+                target.set(owner);
+            }
+        }
+        
+        /**
+         * Gets the "precision" attribute
+         */
+        public String getPrecision()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                // precision has no default fallback. Absent means null here, so isSetPrecision and
+                // a null check agree.
+                target = (SimpleValue)get_store().find_attribute_user(PRECISION$8);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "precision" attribute
+         */
+        public XmlString xgetPrecision()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlString target = null;
+                // This returns null when the attribute is absent, because no schema default is
+                // consulted.
+                target = (XmlString)get_store().find_attribute_user(PRECISION$8);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "precision" attribute
+         */
+        public boolean isSetPrecision()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(PRECISION$8) != null;
+            }
+        }
+        
+        /**
+         * Sets the "precision" attribute
+         */
+        public void setPrecision(String precision)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(PRECISION$8);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_attribute_user(PRECISION$8);
+                }
+                target.setStringValue(precision);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "precision" attribute
+         */
+        public void xsetPrecision(XmlString precision)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlString target = null;
+                target = (XmlString)get_store().find_attribute_user(PRECISION$8);
+                if (target == null)
+                {
+                    target = (XmlString)get_store().add_attribute_user(PRECISION$8);
+                }
+                target.set(precision);
+            }
+        }
+        
+        /**
+         * Unsets the "precision" attribute
+         */
+        public void unsetPrecision()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(PRECISION$8);
+            }
+        }
+        
+        /**
+         * Gets the "xsd_ver" attribute
+         */
+        public String getXsdVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(XSDVER$10);
+                if (target == null)
+                {
+                    // A schema default for xsd_ver, if declared, is returned when the attribute is
+                    // missing. In that case isSetXsdVer still reports false.
+                    target = (SimpleValue)get_default_attribute_value(XSDVER$10);
+                }
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "xsd_ver" attribute
+         */
+        public XmlString xgetXsdVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlString target = null;
+                target = (XmlString)get_store().find_attribute_user(XSDVER$10);
+                if (target == null)
+                {
+                    target = (XmlString)get_default_attribute_value(XSDVER$10);
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "xsd_ver" attribute
+         */
+        public boolean isSetXsdVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(XSDVER$10) != null;
+            }
+        }
+        
+        /**
+         * Sets the "xsd_ver" attribute
+         */
+        public void setXsdVer(String xsdVer)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(XSDVER$10);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_attribute_user(XSDVER$10);
+                }
+                target.setStringValue(xsdVer);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "xsd_ver" attribute
+         */
+        public void xsetXsdVer(XmlString xsdVer)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlString target = null;
+                target = (XmlString)get_store().find_attribute_user(XSDVER$10);
+                if (target == null)
+                {
+                    target = (XmlString)get_store().add_attribute_user(XSDVER$10);
+                }
+                target.set(xsdVer);
+            }
+        }
+        
+        /**
+         * Unsets the "xsd_ver" attribute
+         */
+        public void unsetXsdVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(XSDVER$10);
+            }
+        }
+        
+        /**
+         * Gets the "units" attribute
+         */
+        public String getUnits()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(UNITS$12);
+                if (target == null)
+                {
+                    // units falls back to its schema default when absent. Unsetting it does not
+                    // make getUnits return null if a default exists.
+                    target = (SimpleValue)get_default_attribute_value(UNITS$12);
+                }
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "units" attribute
+         */
+        public XmlString xgetUnits()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlString target = null;
+                target = (XmlString)get_store().find_attribute_user(UNITS$12);
+                if (target == null)
+                {
+                    target = (XmlString)get_default_attribute_value(UNITS$12);
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "units" attribute
+         */
+        public boolean isSetUnits()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(UNITS$12) != null;
+            }
+        }
+        
+        /**
+         * Sets the "units" attribute
+         */
+        public void setUnits(String units)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(UNITS$12);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_attribute_user(UNITS$12);
+                }
+                target.setStringValue(units);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "units" attribute
+         */
+        public void xsetUnits(XmlString units)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlString target = null;
+                target = (XmlString)get_store().find_attribute_user(UNITS$12);
+                if (target == null)
+                {
+                    target = (XmlString)get_store().add_attribute_user(UNITS$12);
+                }
+                target.set(units);
+            }
+        }
+        
+        /**
+         * Unsets the "units" attribute
+         */
+        public void unsetUnits()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(UNITS$12);
+            }
+        }
+        
+        /**
+         * Gets the "tier" attribute
+         */
+        public String getTier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(TIER$14);
+                if (target == null)
+                {
+                    // tier falls back to its schema default when absent.
+                    target = (SimpleValue)get_default_attribute_value(TIER$14);
+                }
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "tier" attribute
+         */
+        public XmlString xgetTier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlString target = null;
+                target = (XmlString)get_store().find_attribute_user(TIER$14);
+                if (target == null)
+                {
+                    target = (XmlString)get_default_attribute_value(TIER$14);
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "tier" attribute
+         */
+        public boolean isSetTier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(TIER$14) != null;
+            }
+        }
+        
+        /**
+         * Sets the "tier" attribute
+         */
+        public void setTier(String tier)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(TIER$14);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_attribute_user(TIER$14);
+                }
+                target.setStringValue(tier);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "tier" attribute
+         */
+        public void xsetTier(XmlString tier)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlString target = null;
+                target = (XmlString)get_store().find_attribute_user(TIER$14);
+                if (target == null)
+                {
+                    target = (XmlString)get_store().add_attribute_user(TIER$14);
+                }
+                target.set(tier);
+            }
+        }
+        
+        /**
+         * Unsets the "tier" attribute
+         */
+        public void unsetTier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(TIER$14);
+            }
+        }
+        
+        /**
+         * Gets the "floored" attribute
+         */
+        public boolean getFloored()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(FLOORED$16);
+                if (target == null)
+                {
+                    // A declared default is tried first for floored. Only when there is none does
+                    // the getter report false.
+                    target = (SimpleValue)get_default_attribute_value(FLOORED$16);
+                }
+                if (target == null)
+                {
+                    // A primitive return cannot be null, so "absent with no default" and
+                    // "explicitly false" look the same. Use isSetFloored to tell them apart.
+                    return false;
+                }
+                return target.getBooleanValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "floored" attribute
+         */
+        public XmlBoolean xgetFloored()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlBoolean target = null;
+                target = (XmlBoolean)get_store().find_attribute_user(FLOORED$16);
+                if (target == null)
+                {
+                    // This may be the default value rather than a node in the document, and it is
+                    // null when there is neither.
+                    target = (XmlBoolean)get_default_attribute_value(FLOORED$16);
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "floored" attribute
+         */
+        public boolean isSetFloored()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(FLOORED$16) != null;
+            }
+        }
+        
+        /**
+         * Sets the "floored" attribute
+         */
+        public void setFloored(boolean floored)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(FLOORED$16);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_attribute_user(FLOORED$16);
+                }
+                // Writing any boolean, including false, creates the attribute, so isSetFloored
+                // becomes true afterwards.
+                target.setBooleanValue(floored);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "floored" attribute
+         */
+        public void xsetFloored(XmlBoolean floored)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlBoolean target = null;
+                target = (XmlBoolean)get_store().find_attribute_user(FLOORED$16);
+                if (target == null)
+                {
+                    target = (XmlBoolean)get_store().add_attribute_user(FLOORED$16);
+                }
+                target.set(floored);
+            }
+        }
+        
+        /**
+         * Unsets the "floored" attribute
+         */
+        public void unsetFloored()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(FLOORED$16);
+            }
+        }
+        
+        /**
+         * Gets the "preferred_name" attribute
+         */
+        public String getPreferredName()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(PREFERREDNAME$18);
+                if (target == null)
+                {
+                    // preferred_name falls back to its schema default when absent.
+                    target = (SimpleValue)get_default_attribute_value(PREFERREDNAME$18);
+                }
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "preferred_name" attribute
+         */
+        public XmlString xgetPreferredName()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlString target = null;
+                target = (XmlString)get_store().find_attribute_user(PREFERREDNAME$18);
+                if (target == null)
+                {
+                    target = (XmlString)get_default_attribute_value(PREFERREDNAME$18);
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "preferred_name" attribute
+         */
+        public boolean isSetPreferredName()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(PREFERREDNAME$18) != null;
+            }
+        }
+        
+        /**
+         * Sets the "preferred_name" attribute
+         */
+        public void setPreferredName(String preferredName)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(PREFERREDNAME$18);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_attribute_user(PREFERREDNAME$18);
+                }
+                target.setStringValue(preferredName);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "preferred_name" attribute
+         */
+        public void xsetPreferredName(XmlString preferredName)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlString target = null;
+                target = (XmlString)get_store().find_attribute_user(PREFERREDNAME$18);
+                if (target == null)
+                {
+                    target = (XmlString)get_store().add_attribute_user(PREFERREDNAME$18);
+                }
+                target.set(preferredName);
+            }
+        }
+        
+        /**
+         * Unsets the "preferred_name" attribute
+         */
+        public void unsetPreferredName()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(PREFERREDNAME$18);
+            }
+        }
+        
+        /**
+         * Gets the "display_order" attribute
+         */
+        public java.math.BigInteger getDisplayOrder()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(DISPLAYORDER$20);
+                if (target == null)
+                {
+                    // display_order falls back to its schema default when absent. The value is an
+                    // unbounded integer, so no overflow applies.
+                    target = (SimpleValue)get_default_attribute_value(DISPLAYORDER$20);
+                }
+                if (target == null)
+                {
+                    return null;
+                }
+                // This returns BigInteger, so large values from the document are kept exactly
+                // rather than narrowed.
+                return target.getBigIntegerValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "display_order" attribute
+         */
+        public XmlInteger xgetDisplayOrder()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlInteger target = null;
+                target = (XmlInteger)get_store().find_attribute_user(DISPLAYORDER$20);
+                if (target == null)
+                {
+                    target = (XmlInteger)get_default_attribute_value(DISPLAYORDER$20);
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "display_order" attribute
+         */
+        public boolean isSetDisplayOrder()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(DISPLAYORDER$20) != null;
+            }
+        }
+        
+        /**
+         * Sets the "display_order" attribute
+         */
+        public void setDisplayOrder(java.math.BigInteger displayOrder)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(DISPLAYORDER$20);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_attribute_user(DISPLAYORDER$20);
+                }
+                // The store holds this as an xs:integer-typed attribute. Lexical checking of the
+                // written value is left to the schema type.
+                target.setBigIntegerValue(displayOrder);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "display_order" attribute
+         */
+        public void xsetDisplayOrder(XmlInteger displayOrder)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlInteger target = null;
+                target = (XmlInteger)get_store().find_attribute_user(DISPLAYORDER$20);
+                if (target == null)
+                {
+                    target = (XmlInteger)get_store().add_attribute_user(DISPLAYORDER$20);
+                }
+                target.set(displayOrder);
+            }
+        }
+        
+        /**
+         * Unsets the "display_order" attribute
+         */
+        public void unsetDisplayOrder()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(DISPLAYORDER$20);
+            }
+        }
+        
+        /**
+         * Gets the "restricted" attribute
+         */
+        public boolean getRestricted()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(RESTRICTED$22);
+                if (target == null)
+                {
+                    // restricted falls back to its schema default when absent.
+                    target = (SimpleValue)get_default_attribute_value(RESTRICTED$22);
+                }
+                if (target == null)
+                {
+                    // As with floored, false here can mean either absent or explicitly false. Use
+                    // isSetRestricted to tell them apart.
+                    return false;
+                }
+                return target.getBooleanValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "restricted" attribute
+         */
+        public XmlBoolean xgetRestricted()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlBoolean target = null;
+                target = (XmlBoolean)get_store().find_attribute_user(RESTRICTED$22);
+                if (target == null)
+                {
+                    target = (XmlBoolean)get_default_attribute_value(RESTRICTED$22);
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "restricted" attribute
+         */
+        public boolean isSetRestricted()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(RESTRICTED$22) != null;
+            }
+        }
+        
+        /**
+         * Sets the "restricted" attribute
+         */
+        public void setRestricted(boolean restricted)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(RESTRICTED$22);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_attribute_user(RESTRICTED$22);
+                }
+                target.setBooleanValue(restricted);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "restricted" attribute
+         */
+        public void xsetRestricted(XmlBoolean restricted)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlBoolean target = null;
+                target = (XmlBoolean)get_store().find_attribute_user(RESTRICTED$22);
+                if (target == null)
+                {
+                    target = (XmlBoolean)get_store().add_attribute_user(RESTRICTED$22);
+                }
+                target.set(restricted);
+            }
+        }
+        
+        /**
+         * Unsets the "restricted" attribute
+         */
+        public void unsetRestricted()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(RESTRICTED$22);
+            }
+        }
+        
+        /**
+         * Gets the "source_system_identifier" attribute
+         */
+        public java.math.BigInteger getSourceSystemIdentifier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                // source_system_identifier has no default fallback. Absent means null.
+                target = (SimpleValue)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$24);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getBigIntegerValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "source_system_identifier" attribute
+         */
+        public XmlInteger xgetSourceSystemIdentifier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlInteger target = null;
+                // This returns null when the attribute is absent, because no schema default is
+                // consulted.
+                target = (XmlInteger)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$24);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "source_system_identifier" attribute
+         */
+        public boolean isSetSourceSystemIdentifier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$24) != null;
+            }
+        }
+        
+        /**
+         * Sets the "source_system_identifier" attribute
+         */
+        public void setSourceSystemIdentifier(java.math.BigInteger sourceSystemIdentifier)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$24);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_attribute_user(SOURCESYSTEMIDENTIFIER$24);
+                }
+                target.setBigIntegerValue(sourceSystemIdentifier);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "source_system_identifier" attribute
+         */
+        public void xsetSourceSystemIdentifier(XmlInteger sourceSystemIdentifier)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlInteger target = null;
+                target = (XmlInteger)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$24);
+                if (target == null)
+                {
+                    target = (XmlInteger)get_store().add_attribute_user(SOURCESYSTEMIDENTIFIER$24);
+                }
+                target.set(sourceSystemIdentifier);
+            }
+        }
+        
+        /**
+         * Unsets the "source_system_identifier" attribute
+         */
+        public void unsetSourceSystemIdentifier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(SOURCESYSTEMIDENTIFIER$24);
+            }
+        }
+    }
+}

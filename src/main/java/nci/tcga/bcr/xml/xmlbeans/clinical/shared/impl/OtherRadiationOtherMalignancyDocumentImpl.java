@@ -1,0 +1,1060 @@
+package nci.tcga.bcr.xml.xmlbeans.clinical.shared.impl;
+
+/**
+ * An XML document.
+ * This is a document type.
+ *
+ * This is a complex type.
+ */
+public class OtherRadiationOtherMalignancyDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl
+    implements nci.tcga.bcr.xml.xmlbeans.clinical.shared.OtherRadiationOtherMalignancyDocument 
+{
+    private static final long serialVersionUID = 1L;
+    
+    public OtherRadiationOtherMalignancyDocumentImpl(org.apache.xmlbeans.SchemaType sType) {
+        super(sType);
+    }
+
+    /**
+     * The element name is qualified by the shared clinical namespace. Every element lookup and
+     * append in the document class uses this one constant, so changing it changes which element
+     * all of them touch.
+     */
+    private static final javax.xml.namespace.QName OTHERRADIATIONOTHERMALIGNANCY$0 = new javax.xml.namespace.QName(
+            "http://tcga.nci/bcr/xml/clinical/shared/2.7", "other_radiation_other_malignancy");
+
+
+    /**
+     * Gets the "other_radiation_other_malignancy" element
+     */
+    public nci.tcga.bcr.xml.xmlbeans.clinical.shared.OtherRadiationOtherMalignancyDocument.OtherRadiationOtherMalignancy getOtherRadiationOtherMalignancy() {
+        // Every accessor runs inside the store's monitor so that the lookup and the write happen
+        // as one step. check_orphaned comes first so that a value detached from its document fails
+        // at once instead of reading or writing a stale store.
+        synchronized (monitor()) {
+            check_orphaned();
+            nci.tcga.bcr.xml.xmlbeans.clinical.shared.OtherRadiationOtherMalignancyDocument.OtherRadiationOtherMalignancy target = null;
+            // Only the first matching element, at index 0, is read. If addNew has appended further
+            // copies, this getter never sees them.
+            target = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.OtherRadiationOtherMalignancyDocument.OtherRadiationOtherMalignancy)get_store()
+                .find_element_user(OTHERRADIATIONOTHERMALIGNANCY$0, 0);
+            // An absent element gives null here. Callers cannot tell "missing" from any other null
+            // result without asking isNil or checking the store.
+            if (target == null) {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * True if the "other_radiation_other_malignancy" element is nil
+     */
+    public boolean isNilOtherRadiationOtherMalignancy() {
+        synchronized (monitor()) {
+            check_orphaned();
+            nci.tcga.bcr.xml.xmlbeans.clinical.shared.OtherRadiationOtherMalignancyDocument.OtherRadiationOtherMalignancy target = null;
+            target = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.OtherRadiationOtherMalignancyDocument.OtherRadiationOtherMalignancy)get_store()
+                .find_element_user(OTHERRADIATIONOTHERMALIGNANCY$0, 0);
+            // A missing element counts as not nil. Only an element that is present and carries the
+            // nil marker returns true.
+            if (target == null) {
+                return false;
+            }
+            return target.isNil();
+        }
+    }
+
+    /**
+     * Sets the "other_radiation_other_malignancy" element
+     */
+    public void setOtherRadiationOtherMalignancy(nci.tcga.bcr.xml.xmlbeans.clinical.shared.OtherRadiationOtherMalignancyDocument.OtherRadiationOtherMalignancy otherRadiationOtherMalignancy) {
+        synchronized (monitor()) {
+            check_orphaned();
+            nci.tcga.bcr.xml.xmlbeans.clinical.shared.OtherRadiationOtherMalignancyDocument.OtherRadiationOtherMalignancy target = null;
+            target = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.OtherRadiationOtherMalignancyDocument.OtherRadiationOtherMalignancy)get_store()
+                .find_element_user(OTHERRADIATIONOTHERMALIGNANCY$0, 0);
+            // The existing first element is reused and only created when absent, so repeated calls
+            // overwrite it instead of adding siblings.
+            if (target == null) {
+                target = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.OtherRadiationOtherMalignancyDocument.OtherRadiationOtherMalignancy)get_store().add_element_user(
+                    OTHERRADIATIONOTHERMALIGNANCY$0);
+            }
+            // set copies the given value's contents into the stored element. The object passed in
+            // does not itself become part of the document.
+            target.set(otherRadiationOtherMalignancy);
+        }
+    }
+
+    /**
+     * Appends and returns a new empty "other_radiation_other_malignancy" element
+     */
+    public nci.tcga.bcr.xml.xmlbeans.clinical.shared.OtherRadiationOtherMalignancyDocument.OtherRadiationOtherMalignancy addNewOtherRadiationOtherMalignancy() {
+        synchronized (monitor()) {
+            check_orphaned();
+            nci.tcga.bcr.xml.xmlbeans.clinical.shared.OtherRadiationOtherMalignancyDocument.OtherRadiationOtherMalignancy target = null;
+            // This always appends, even when an element already exists. The getter and setters
+            // keep working on index 0, so a second element added here is not reached through them.
+            target = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.OtherRadiationOtherMalignancyDocument.OtherRadiationOtherMalignancy)get_store()
+                .add_element_user(OTHERRADIATIONOTHERMALIGNANCY$0);
+            return target;
+        }
+    }
+
+    /**
+     * Nils the "other_radiation_other_malignancy" element
+     */
+    public void setNilOtherRadiationOtherMalignancy() {
+        synchronized (monitor()) {
+            check_orphaned();
+            nci.tcga.bcr.xml.xmlbeans.clinical.shared.OtherRadiationOtherMalignancyDocument.OtherRadiationOtherMalignancy target = null;
+            target = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.OtherRadiationOtherMalignancyDocument.OtherRadiationOtherMalignancy)get_store()
+                .find_element_user(OTHERRADIATIONOTHERMALIGNANCY$0, 0);
+            // Setting nil creates the element first when it is missing. After this call the
+            // element is always present and marked nil, never absent.
+            if (target == null) {
+                target = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.OtherRadiationOtherMalignancyDocument.OtherRadiationOtherMalignancy)get_store()
+                    .add_element_user(OTHERRADIATIONOTHERMALIGNANCY$0);
+            }
+            target.setNil();
+        }
+    }
+    /**
+     * An XML other_radiation_other_malignancy(@http://tcga.nci/bcr/xml/clinical/shared/2.7).
+     *
+     * This is an atomic type that is a restriction of nci.tcga.bcr.xml.xmlbeans.clinical.shared.OtherRadiationOtherMalignancyDocument$OtherRadiationOtherMalignancy.
+     */
+    public static class OtherRadiationOtherMalignancyImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx
+        implements nci.tcga.bcr.xml.xmlbeans.clinical.shared.OtherRadiationOtherMalignancyDocument.OtherRadiationOtherMalignancy 
+    {
+        private static final long serialVersionUID = 1L;
+        
+        /**
+         * The public constructor passes true to the enumeration holder. The protected one lets a
+         * subclass choose that flag itself.
+         */
+        public OtherRadiationOtherMalignancyImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, true);
+        }
+
+        protected OtherRadiationOtherMalignancyImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+
+        /**
+         * The attribute names use an empty namespace, so these attributes are unqualified. A
+         * namespaced attribute of the same local name will not match them.
+         */
+        private static final javax.xml.namespace.QName CDEVER$0 = new javax.xml.namespace.QName(
+                "", "cde_ver");
+        private static final javax.xml.namespace.QName PROCUREMENTSTATUS$2 = new javax.xml.namespace.QName(
+                "", "procurement_status");
+        private static final javax.xml.namespace.QName OWNER$4 = new javax.xml.namespace.QName(
+                "", "owner");
+        private static final javax.xml.namespace.QName PRECISION$6 = new javax.xml.namespace.QName(
+                "", "precision");
+        private static final javax.xml.namespace.QName PREFERREDNAME$8 = new javax.xml.namespace.QName(
+                "", "preferred_name");
+        private static final javax.xml.namespace.QName DISPLAYORDER$10 = new javax.xml.namespace.QName(
+                "", "display_order");
+        private static final javax.xml.namespace.QName RESTRICTED$12 = new javax.xml.namespace.QName(
+                "", "restricted");
+        private static final javax.xml.namespace.QName SOURCESYSTEMIDENTIFIER$14 = new javax.xml.namespace.QName(
+                "", "source_system_identifier");
+        private static final javax.xml.namespace.QName CDE$16 = new javax.xml.namespace.QName(
+                "", "cde");
+        private static final javax.xml.namespace.QName XSDVER$18 = new javax.xml.namespace.QName(
+                "", "xsd_ver");
+        private static final javax.xml.namespace.QName TIER$20 = new javax.xml.namespace.QName(
+                "", "tier");
+        
+
+        /**
+         * Gets the "cde_ver" attribute
+         */
+        public java.lang.String getCdeVer() {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                // cde_ver falls back to the schema default when the attribute is not stored. So
+                // this getter can return a value while isSetCdeVer still reports false.
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDEVER$0);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(CDEVER$0);
+                }
+                // This is null only when the attribute is absent and the schema gives no default.
+                if (target == null) {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "cde_ver" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetCdeVer() {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                // The result may be the schema's default value rather than an attribute stored on
+                // this element. It is null when neither exists.
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDEVER$0);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(CDEVER$0);
+                }
+                return target;
+            }
+        }
+
+        /**
+         * True if has "cde_ver" attribute
+         */
+        public boolean isSetCdeVer() {
+            synchronized (monitor()) {
+                check_orphaned();
+                // This checks the store only, ignoring defaults. Unlike the getter, it tells an
+                // explicit value apart from a defaulted one.
+                return get_store().find_attribute_user(CDEVER$0) != null;
+            }
+        }
+
+        /**
+         * Sets the "cde_ver" attribute
+         */
+        public void setCdeVer(java.lang.String cdeVer) {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                // The existing attribute is reused when present, so setting never duplicates it.
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDEVER$0);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CDEVER$0);
+                }
+                target.setStringValue(cdeVer);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "cde_ver" attribute
+         */
+        public void xsetCdeVer(org.apache.xmlbeans.XmlString cdeVer) {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDEVER$0);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(CDEVER$0);
+                }
+                target.set(cdeVer);
+            }
+        }
+
+        /**
+         * Unsets the "cde_ver" attribute
+         */
+        public void unsetCdeVer() {
+            synchronized (monitor()) {
+                check_orphaned();
+                // After removal, getCdeVer reports the schema default again if one exists, not
+                // null.
+                get_store().remove_attribute(CDEVER$0);
+            }
+        }
+
+        /**
+         * Gets the "procurement_status" attribute
+         */
+        public nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType.Enum getProcurementStatus() {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                // procurement_status has no default fallback, so an absent attribute always yields
+                // null.
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROCUREMENTSTATUS$2);
+                if (target == null) {
+                    return null;
+                }
+                // The stored text is mapped to the enumeration constant of ProcurementStatusType.
+                return (nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType.Enum)target.getEnumValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "procurement_status" attribute
+         */
+        public nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType xgetProcurementStatus() {
+            synchronized (monitor()) {
+                check_orphaned();
+                nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType target = null;
+                // This returns null when the attribute is absent. No default is consulted.
+                target = (nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType)get_store().find_attribute_user(PROCUREMENTSTATUS$2);
+                return target;
+            }
+        }
+
+        /**
+         * Sets the "procurement_status" attribute
+         */
+        public void setProcurementStatus(nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType.Enum procurementStatus) {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                // No unset or isSet accessor exists for procurement_status here. Once added, the
+                // attribute stays on the element through these methods.
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROCUREMENTSTATUS$2);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROCUREMENTSTATUS$2);
+                }
+                target.setEnumValue(procurementStatus);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "procurement_status" attribute
+         */
+        public void xsetProcurementStatus(nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType procurementStatus) {
+            synchronized (monitor()) {
+                check_orphaned();
+                nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType target = null;
+                target = (nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType)get_store().find_attribute_user(PROCUREMENTSTATUS$2);
+                if (target == null) {
+                    target = (nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType)get_store().add_attribute_user(PROCUREMENTSTATUS$2);
+                }
+                target.set(procurementStatus);
+            }
+        }
+
+        /**
+         * Gets the "owner" attribute
+         */
+        public nci.tcga.bcr.xml.xmlbeans.utility.OwnerType.Enum getOwner() {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                // owner, like procurement_status, has no default fallback and no unset accessor,
+                // so a missing attribute reads as null.
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OWNER$4);
+                if (target == null) {
+                    return null;
+                }
+                return (nci.tcga.bcr.xml.xmlbeans.utility.OwnerType.Enum)target.getEnumValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "owner" attribute
+         */
+        public nci.tcga.bcr.xml.xmlbeans.utility.OwnerType xgetOwner() {
+            synchronized (monitor()) {
+                check_orphaned();
+                nci.tcga.bcr.xml.xmlbeans.utility.OwnerType target = null;
+                target = (nci.tcga.bcr.xml.xmlbeans.utility.OwnerType)get_store().find_attribute_user(OWNER$4);
+                return target;
+            }
+        }
+
+        /**
+         * Sets the "owner" attribute
+         */
+        public void setOwner(nci.tcga.bcr.xml.xmlbeans.utility.OwnerType.Enum owner) {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                // The attribute is created on first set and reused afterwards. It cannot be
+                // removed through this class.
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OWNER$4);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(OWNER$4);
+                }
+                target.setEnumValue(owner);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "owner" attribute
+         */
+        public void xsetOwner(nci.tcga.bcr.xml.xmlbeans.utility.OwnerType owner) {
+            synchronized (monitor()) {
+                check_orphaned();
+                nci.tcga.bcr.xml.xmlbeans.utility.OwnerType target = null;
+                target = (nci.tcga.bcr.xml.xmlbeans.utility.OwnerType)get_store().find_attribute_user(OWNER$4);
+                if (target == null) {
+                    target = (nci.tcga.bcr.xml.xmlbeans.utility.OwnerType)get_store().add_attribute_user(OWNER$4);
+                }
+                target.set(owner);
+            }
+        }
+
+        /**
+         * Gets the "precision" attribute
+         */
+        public java.lang.String getPrecision() {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                // precision has no default fallback, so a null result here means the attribute is
+                // absent, and isSetPrecision agrees with it.
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PRECISION$6);
+                if (target == null) {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "precision" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetPrecision() {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PRECISION$6);
+                return target;
+            }
+        }
+
+        /**
+         * True if has "precision" attribute
+         */
+        public boolean isSetPrecision() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return get_store().find_attribute_user(PRECISION$6) != null;
+            }
+        }
+
+        /**
+         * Sets the "precision" attribute
+         */
+        public void setPrecision(java.lang.String precision) {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PRECISION$6);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PRECISION$6);
+                }
+                target.setStringValue(precision);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "precision" attribute
+         */
+        public void xsetPrecision(org.apache.xmlbeans.XmlString precision) {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PRECISION$6);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PRECISION$6);
+                }
+                target.set(precision);
+            }
+        }
+
+        /**
+         * Unsets the "precision" attribute
+         */
+        public void unsetPrecision() {
+            synchronized (monitor()) {
+                check_orphaned();
+                get_store().remove_attribute(PRECISION$6);
+            }
+        }
+
+        /**
+         * Gets the "preferred_name" attribute
+         */
+        public java.lang.String getPreferredName() {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                // preferred_name falls back to the schema default, so a non-null result does not
+                // prove that isSetPreferredName is true.
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PREFERREDNAME$8);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(PREFERREDNAME$8);
+                }
+                if (target == null) {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "preferred_name" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetPreferredName() {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PREFERREDNAME$8);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(PREFERREDNAME$8);
+                }
+                return target;
+            }
+        }
+
+        /**
+         * True if has "preferred_name" attribute
+         */
+        public boolean isSetPreferredName() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return get_store().find_attribute_user(PREFERREDNAME$8) != null;
+            }
+        }
+
+        /**
+         * Sets the "preferred_name" attribute
+         */
+        public void setPreferredName(java.lang.String preferredName) {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PREFERREDNAME$8);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PREFERREDNAME$8);
+                }
+                target.setStringValue(preferredName);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "preferred_name" attribute
+         */
+        public void xsetPreferredName(org.apache.xmlbeans.XmlString preferredName) {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PREFERREDNAME$8);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PREFERREDNAME$8);
+                }
+                target.set(preferredName);
+            }
+        }
+
+        /**
+         * Unsets the "preferred_name" attribute
+         */
+        public void unsetPreferredName() {
+            synchronized (monitor()) {
+                check_orphaned();
+                get_store().remove_attribute(PREFERREDNAME$8);
+            }
+        }
+
+        /**
+         * Gets the "display_order" attribute
+         */
+        public java.math.BigInteger getDisplayOrder() {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                // display_order falls back to the schema default before giving null.
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DISPLAYORDER$10);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(DISPLAYORDER$10);
+                }
+                if (target == null) {
+                    return null;
+                }
+                // The value is read as an unbounded BigInteger, so large orders do not overflow.
+                return target.getBigIntegerValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "display_order" attribute
+         */
+        public org.apache.xmlbeans.XmlInteger xgetDisplayOrder() {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.XmlInteger target = null;
+                target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(DISPLAYORDER$10);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.XmlInteger)get_default_attribute_value(DISPLAYORDER$10);
+                }
+                return target;
+            }
+        }
+
+        /**
+         * True if has "display_order" attribute
+         */
+        public boolean isSetDisplayOrder() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return get_store().find_attribute_user(DISPLAYORDER$10) != null;
+            }
+        }
+
+        /**
+         * Sets the "display_order" attribute
+         */
+        public void setDisplayOrder(java.math.BigInteger displayOrder) {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DISPLAYORDER$10);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DISPLAYORDER$10);
+                }
+                target.setBigIntegerValue(displayOrder);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "display_order" attribute
+         */
+        public void xsetDisplayOrder(org.apache.xmlbeans.XmlInteger displayOrder) {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.XmlInteger target = null;
+                target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(DISPLAYORDER$10);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.XmlInteger)get_store().add_attribute_user(DISPLAYORDER$10);
+                }
+                target.set(displayOrder);
+            }
+        }
+
+        /**
+         * Unsets the "display_order" attribute
+         */
+        public void unsetDisplayOrder() {
+            synchronized (monitor()) {
+                check_orphaned();
+                get_store().remove_attribute(DISPLAYORDER$10);
+            }
+        }
+
+        /**
+         * Gets the "restricted" attribute
+         */
+        public boolean getRestricted() {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                // restricted falls back to the schema default when it is not stored.
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(RESTRICTED$12);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(RESTRICTED$12);
+                }
+                // With neither a stored value nor a default, this returns false. An absent flag is
+                // then indistinguishable from an explicit false, so use isSetRestricted to tell
+                // them apart.
+                if (target == null) {
+                    return false;
+                }
+                return target.getBooleanValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "restricted" attribute
+         */
+        public org.apache.xmlbeans.XmlBoolean xgetRestricted() {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(RESTRICTED$12);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(RESTRICTED$12);
+                }
+                // This may be null when the attribute is absent and there is no default, even
+                // though getRestricted returns false in that case.
+                return target;
+            }
+        }
+
+        /**
+         * True if has "restricted" attribute
+         */
+        public boolean isSetRestricted() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return get_store().find_attribute_user(RESTRICTED$12) != null;
+            }
+        }
+
+        /**
+         * Sets the "restricted" attribute
+         */
+        public void setRestricted(boolean restricted) {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(RESTRICTED$12);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(RESTRICTED$12);
+                }
+                target.setBooleanValue(restricted);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "restricted" attribute
+         */
+        public void xsetRestricted(org.apache.xmlbeans.XmlBoolean restricted) {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(RESTRICTED$12);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(RESTRICTED$12);
+                }
+                target.set(restricted);
+            }
+        }
+
+        /**
+         * Unsets the "restricted" attribute
+         */
+        public void unsetRestricted() {
+            synchronized (monitor()) {
+                check_orphaned();
+                // After removal the getter yields the default, or false when there is none.
+                get_store().remove_attribute(RESTRICTED$12);
+            }
+        }
+
+        /**
+         * Gets the "source_system_identifier" attribute
+         */
+        public java.math.BigInteger getSourceSystemIdentifier() {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                // source_system_identifier has no default, so absence gives null.
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
+                if (target == null) {
+                    return null;
+                }
+                return target.getBigIntegerValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "source_system_identifier" attribute
+         */
+        public org.apache.xmlbeans.XmlInteger xgetSourceSystemIdentifier() {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.XmlInteger target = null;
+                target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
+                return target;
+            }
+        }
+
+        /**
+         * True if has "source_system_identifier" attribute
+         */
+        public boolean isSetSourceSystemIdentifier() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14) != null;
+            }
+        }
+
+        /**
+         * Sets the "source_system_identifier" attribute
+         */
+        public void setSourceSystemIdentifier(java.math.BigInteger sourceSystemIdentifier) {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SOURCESYSTEMIDENTIFIER$14);
+                }
+                target.setBigIntegerValue(sourceSystemIdentifier);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "source_system_identifier" attribute
+         */
+        public void xsetSourceSystemIdentifier(org.apache.xmlbeans.XmlInteger sourceSystemIdentifier) {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.XmlInteger target = null;
+                target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.XmlInteger)get_store().add_attribute_user(SOURCESYSTEMIDENTIFIER$14);
+                }
+                target.set(sourceSystemIdentifier);
+            }
+        }
+
+        /**
+         * Unsets the "source_system_identifier" attribute
+         */
+        public void unsetSourceSystemIdentifier() {
+            synchronized (monitor()) {
+                check_orphaned();
+                get_store().remove_attribute(SOURCESYSTEMIDENTIFIER$14);
+            }
+        }
+
+        /**
+         * Gets the "cde" attribute
+         */
+        public java.lang.String getCde() {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                // cde falls back to the schema default when it is not stored.
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDE$16);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(CDE$16);
+                }
+                if (target == null) {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "cde" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetCde() {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDE$16);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(CDE$16);
+                }
+                return target;
+            }
+        }
+
+        /**
+         * True if has "cde" attribute
+         */
+        public boolean isSetCde() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return get_store().find_attribute_user(CDE$16) != null;
+            }
+        }
+
+        /**
+         * Sets the "cde" attribute
+         */
+        public void setCde(java.lang.String cde) {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDE$16);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CDE$16);
+                }
+                target.setStringValue(cde);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "cde" attribute
+         */
+        public void xsetCde(org.apache.xmlbeans.XmlString cde) {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDE$16);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(CDE$16);
+                }
+                target.set(cde);
+            }
+        }
+
+        /**
+         * Unsets the "cde" attribute
+         */
+        public void unsetCde() {
+            synchronized (monitor()) {
+                check_orphaned();
+                get_store().remove_attribute(CDE$16);
+            }
+        }
+
+        /**
+         * Gets the "xsd_ver" attribute
+         */
+        public java.lang.String getXsdVer() {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                // xsd_ver falls back to the schema default when it is not stored.
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(XSDVER$18);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(XSDVER$18);
+                }
+                if (target == null) {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "xsd_ver" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetXsdVer() {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(XSDVER$18);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(XSDVER$18);
+                }
+                return target;
+            }
+        }
+
+        /**
+         * True if has "xsd_ver" attribute
+         */
+        public boolean isSetXsdVer() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return get_store().find_attribute_user(XSDVER$18) != null;
+            }
+        }
+
+        /**
+         * Sets the "xsd_ver" attribute
+         */
+        public void setXsdVer(java.lang.String xsdVer) {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(XSDVER$18);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(XSDVER$18);
+                }
+                target.setStringValue(xsdVer);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "xsd_ver" attribute
+         */
+        public void xsetXsdVer(org.apache.xmlbeans.XmlString xsdVer) {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(XSDVER$18);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(XSDVER$18);
+                }
+                target.set(xsdVer);
+            }
+        }
+
+        /**
+         * Unsets the "xsd_ver" attribute
+         */
+        public void unsetXsdVer() {
+            synchronized (monitor()) {
+                check_orphaned();
+                get_store().remove_attribute(XSDVER$18);
+            }
+        }
+
+        /**
+         * Gets the "tier" attribute
+         */
+        public java.lang.String getTier() {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                // tier falls back to the schema default when it is not stored.
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TIER$20);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(TIER$20);
+                }
+                if (target == null) {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "tier" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetTier() {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TIER$20);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(TIER$20);
+                }
+                return target;
+            }
+        }
+
+        /**
+         * True if has "tier" attribute
+         */
+        public boolean isSetTier() {
+            synchronized (monitor()) {
+                check_orphaned();
+                // This is true only for a stored attribute. A value supplied only by the default
+                // still reports false.
+                return get_store().find_attribute_user(TIER$20) != null;
+            }
+        }
+
+        /**
+         * Sets the "tier" attribute
+         */
+        public void setTier(java.lang.String tier) {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TIER$20);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TIER$20);
+                }
+                target.setStringValue(tier);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "tier" attribute
+         */
+        public void xsetTier(org.apache.xmlbeans.XmlString tier) {
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TIER$20);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(TIER$20);
+                }
+                target.set(tier);
+            }
+        }
+
+        /**
+         * Unsets the "tier" attribute
+         */
+        public void unsetTier() {
+            synchronized (monitor()) {
+                check_orphaned();
+                get_store().remove_attribute(TIER$20);
+            }
+        }
+    }
+}

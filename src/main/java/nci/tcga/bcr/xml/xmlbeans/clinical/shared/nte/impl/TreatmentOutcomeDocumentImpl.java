@@ -1,0 +1,1265 @@
+package nci.tcga.bcr.xml.xmlbeans.clinical.shared.nte.impl;
+
+/**
+ * An XML treatment_outcome(@http://tcga.nci/bcr/xml/clinical/shared/new_tumor_event/2.7).
+ * <p/>
+ * This is a complex type.
+ */
+public class TreatmentOutcomeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements nci.tcga.bcr.xml
+	.xmlbeans.clinical.shared.nte.TreatmentOutcomeDocument {
+	private static final long serialVersionUID = 1L;
+
+	public TreatmentOutcomeDocumentImpl(org.apache.xmlbeans.SchemaType sType) {
+		super(sType);
+	}
+
+	private static final javax.xml.namespace.QName TREATMENTOUTCOME$0 = new javax.xml.namespace.QName("http://tcga" +
+		".nci/bcr/xml/clinical/shared/new_tumor_event/2.7", "treatment_outcome");
+
+	/**
+	 * Gets the "treatment_outcome" element
+	 */
+	public nci.tcga.bcr.xml.xmlbeans.clinical.shared.nte.TreatmentOutcomeDocument.TreatmentOutcome getTreatmentOutcome() {
+		// Every accessor locks the shared store monitor. Reads and writes on this document are
+		// then serialized with other accessors that use the same monitor.
+		synchronized (monitor()) {
+			// This runs before touching the store, so an accessor called on an object detached
+			// from its document fails at once rather than reading stale data.
+			check_orphaned();
+			nci.tcga.bcr.xml.xmlbeans.clinical.shared.nte.TreatmentOutcomeDocument.TreatmentOutcome target =
+				null;
+			// Only the first "treatment_outcome" element (index 0) is examined. Any later ones are
+			// ignored by this getter.
+			target = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.nte.TreatmentOutcomeDocument.TreatmentOutcome)get_store
+				().find_element_user(TREATMENTOUTCOME$0, 0);
+			// Returns null when the document has no "treatment_outcome" element yet. Callers must
+			// check for it before dereferencing.
+			if (target == null) {
+				return null;
+			}
+			return target;
+		}
+	}
+
+	/**
+	 * True if has "treatment_outcome" element with nil value
+	 */
+	public boolean isNilTreatmentOutcome() {
+		synchronized (monitor()) {
+			check_orphaned();
+			nci.tcga.bcr.xml.xmlbeans.clinical.shared.nte.TreatmentOutcomeDocument.TreatmentOutcome target =
+				null;
+			target = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.nte.TreatmentOutcomeDocument.TreatmentOutcome)get_store
+				().find_element_user(TREATMENTOUTCOME$0, 0);
+			// A missing element is reported as "not nil" (false), so false does not mean that the
+			// element exists.
+			if (target == null) {
+				return false;
+			}
+			return target.isNil();
+		}
+	}
+
+	/**
+	 * Sets the "treatment_outcome" element
+	 */
+	public void setTreatmentOutcome(nci.tcga.bcr.xml.xmlbeans.clinical.shared.nte.TreatmentOutcomeDocument
+		                                .TreatmentOutcome treatmentOutcome) {
+		synchronized (monitor()) {
+			check_orphaned();
+			nci.tcga.bcr.xml.xmlbeans.clinical.shared.nte.TreatmentOutcomeDocument.TreatmentOutcome target =
+				null;
+			target = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.nte.TreatmentOutcomeDocument.TreatmentOutcome)get_store
+				().find_element_user(TREATMENTOUTCOME$0, 0);
+			// The element is created on demand. Setting on an empty document adds one element, and
+			// setting again reuses it instead of appending another.
+			if (target == null) {
+				target =
+					(nci.tcga.bcr.xml.xmlbeans.clinical.shared.nte.TreatmentOutcomeDocument.TreatmentOutcome)get_store()
+					.add_element_user(TREATMENTOUTCOME$0);
+			}
+			// The incoming value is written into the stored element. The argument object itself is
+			// not attached to the document.
+			target.set(treatmentOutcome);
+		}
+	}
+
+	/**
+	 * Appends and returns a new empty "treatment_outcome" element
+	 */
+	public nci.tcga.bcr.xml.xmlbeans.clinical.shared.nte.TreatmentOutcomeDocument.TreatmentOutcome
+	addNewTreatmentOutcome() {
+		synchronized (monitor()) {
+			check_orphaned();
+			nci.tcga.bcr.xml.xmlbeans.clinical.shared.nte.TreatmentOutcomeDocument.TreatmentOutcome target =
+				null;
+			// This always appends, even when a "treatment_outcome" element already exists. Calling
+			// it twice leaves two elements, and the getters still see only the first.
+			target = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.nte.TreatmentOutcomeDocument.TreatmentOutcome)get_store
+				().add_element_user(TREATMENTOUTCOME$0);
+			return target;
+		}
+	}
+
+	/**
+	 * Nils the "treatment_outcome" element
+	 */
+	public void setNilTreatmentOutcome() {
+		synchronized (monitor()) {
+			check_orphaned();
+			nci.tcga.bcr.xml.xmlbeans.clinical.shared.nte.TreatmentOutcomeDocument.TreatmentOutcome target =
+				null;
+			target = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.nte.TreatmentOutcomeDocument.TreatmentOutcome)get_store
+				().find_element_user(TREATMENTOUTCOME$0, 0);
+			// A missing element is created first, so that nil can be recorded on it. After this
+			// call, isNilTreatmentOutcome returns true.
+			if (target == null) {
+				target =
+					(nci.tcga.bcr.xml.xmlbeans.clinical.shared.nte.TreatmentOutcomeDocument.TreatmentOutcome)get_store()
+					.add_element_user(TREATMENTOUTCOME$0);
+			}
+			target.setNil();
+		}
+	}
+
+	/**
+	 * An XML treatment_outcome(@http://tcga.nci/bcr/xml/clinical/shared/new_tumor_event/2.7).
+	 * <p/>
+	 * The value may be restricted.
+	 */
+	public static class TreatmentOutcomeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx
+		implements nci.tcga.bcr.xml.xmlbeans.clinical.shared.nte.TreatmentOutcomeDocument.TreatmentOutcome {
+		private static final long serialVersionUID = 1L;
+
+		public TreatmentOutcomeImpl(org.apache.xmlbeans.SchemaType sType) {
+			// The one-argument constructor passes true for the second flag. The protected
+			// constructor lets subclasses choose that flag themselves.
+			super(sType, true);
+		}
+
+		protected TreatmentOutcomeImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+			super(sType, b);
+		}
+
+		/**
+		 * Attribute names use the empty namespace, unlike the element name above. Lookups must use
+		 * these exact QNames, or the attribute will not be found.
+		 */
+		private static final javax.xml.namespace.QName CDE$0 = new javax.xml.namespace.QName("", "cde");
+		private static final javax.xml.namespace.QName CDEVER$2 = new javax.xml.namespace.QName("", "cde_ver");
+		private static final javax.xml.namespace.QName PROCUREMENTSTATUS$4 = new javax.xml.namespace.QName("",
+			"procurement_status");
+		private static final javax.xml.namespace.QName OWNER$6 = new javax.xml.namespace.QName("", "owner");
+		private static final javax.xml.namespace.QName PRECISION$8 = new javax.xml.namespace.QName("", "precision");
+		private static final javax.xml.namespace.QName XSDVER$10 = new javax.xml.namespace.QName("", "xsd_ver");
+		private static final javax.xml.namespace.QName UNITS$12 = new javax.xml.namespace.QName("", "units");
+		private static final javax.xml.namespace.QName TIER$14 = new javax.xml.namespace.QName("", "tier");
+		private static final javax.xml.namespace.QName FLOORED$16 = new javax.xml.namespace.QName("", "floored");
+		private static final javax.xml.namespace.QName PREFERREDNAME$18 = new javax.xml.namespace.QName("",
+			"preferred_name");
+		private static final javax.xml.namespace.QName DISPLAYORDER$20 = new javax.xml.namespace.QName("",
+			"display_order");
+		private static final javax.xml.namespace.QName RESTRICTED$22 = new javax.xml.namespace.QName("", "restricted");
+		private static final javax.xml.namespace.QName SOURCESYSTEMIDENTIFIER$24 = new javax.xml.namespace
+			.QName("", "source_system_identifier");
+
+		/**
+		 * Gets the "cde" attribute
+		 */
+		public java.lang.String getCde() {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.SimpleValue target = null;
+				// The attribute stored on this element wins. The schema default is consulted only
+				// when the attribute is absent, so a value set explicitly is never overridden by
+				// the default.
+				target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDE$0);
+				if (target == null) {
+					target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(CDE$0);
+				}
+				// Both the stored attribute and the schema default can be missing. In that case
+				// the result is null, not an empty string.
+				if (target == null) {
+					return null;
+				}
+				return target.getStringValue();
+			}
+		}
+
+		/**
+		 * Gets (as xml) the "cde" attribute
+		 */
+		public org.apache.xmlbeans.XmlString xgetCde() {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.XmlString target = null;
+				target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDE$0);
+				if (target == null) {
+					target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(CDE$0);
+				}
+				// This may return null when neither a stored attribute nor a default exists. It
+				// may also return the default's value object, which is not part of this element's
+				// stored attributes.
+				return target;
+			}
+		}
+
+		/**
+		 * True if has "cde" attribute
+		 */
+		public boolean isSetCde() {
+			synchronized (monitor()) {
+				check_orphaned();
+				// This looks only at the store and ignores schema defaults. It can be false while
+				// getCde still returns a default value.
+				return get_store().find_attribute_user(CDE$0) != null;
+			}
+		}
+
+		/**
+		 * Sets the "cde" attribute
+		 */
+		public void setCde(java.lang.String cde) {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.SimpleValue target = null;
+				target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDE$0);
+				if (target == null) {
+					// The attribute is created only when absent. Repeated sets overwrite one
+					// attribute and never add duplicates.
+					target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CDE$0);
+				}
+				target.setStringValue(cde);
+			}
+		}
+
+		/**
+		 * Sets (as xml) the "cde" attribute
+		 */
+		public void xsetCde(org.apache.xmlbeans.XmlString cde) {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.XmlString target = null;
+				target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDE$0);
+				if (target == null) {
+					target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(CDE$0);
+				}
+				// This copies the value of the given XmlString into the stored attribute. The
+				// argument is not attached to the document.
+				target.set(cde);
+			}
+		}
+
+		/**
+		 * Unsets the "cde" attribute
+		 */
+		public void unsetCde() {
+			synchronized (monitor()) {
+				check_orphaned();
+				// After removal, getCde falls back to the schema default, if there is one, rather
+				// than returning null.
+				get_store().remove_attribute(CDE$0);
+			}
+		}
+
+		/**
+		 * Gets the "cde_ver" attribute
+		 */
+		public java.lang.String getCdeVer() {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.SimpleValue target = null;
+				target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDEVER$2);
+				// This uses the same fallback as getCde. A stored "cde_ver" wins; otherwise the
+				// schema default applies, and null is returned if neither exists.
+				if (target == null) {
+					target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(CDEVER$2);
+				}
+				if (target == null) {
+					return null;
+				}
+				return target.getStringValue();
+			}
+		}
+
+		/**
+		 * Gets (as xml) the "cde_ver" attribute
+		 */
+		public org.apache.xmlbeans.XmlString xgetCdeVer() {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.XmlString target = null;
+				target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDEVER$2);
+				if (target == null) {
+					target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(CDEVER$2);
+				}
+				return target;
+			}
+		}
+
+		/**
+		 * True if has "cde_ver" attribute
+		 */
+		public boolean isSetCdeVer() {
+			synchronized (monitor()) {
+				check_orphaned();
+				// This checks only for an explicit attribute. A default value does not count as
+				// set.
+				return get_store().find_attribute_user(CDEVER$2) != null;
+			}
+		}
+
+		/**
+		 * Sets the "cde_ver" attribute
+		 */
+		public void setCdeVer(java.lang.String cdeVer) {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.SimpleValue target = null;
+				target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDEVER$2);
+				if (target == null) {
+					target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CDEVER$2);
+				}
+				target.setStringValue(cdeVer);
+			}
+		}
+
+		/**
+		 * Sets (as xml) the "cde_ver" attribute
+		 */
+		public void xsetCdeVer(org.apache.xmlbeans.XmlString cdeVer) {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.XmlString target = null;
+				target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDEVER$2);
+				if (target == null) {
+					target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(CDEVER$2);
+				}
+				target.set(cdeVer);
+			}
+		}
+
+		/**
+		 * Unsets the "cde_ver" attribute
+		 */
+		public void unsetCdeVer() {
+			synchronized (monitor()) {
+				check_orphaned();
+				// After unset, getCdeVer may still return a schema default.
+				get_store().remove_attribute(CDEVER$2);
+			}
+		}
+
+		/**
+		 * Gets the "procurement_status" attribute
+		 */
+		public nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType.Enum getProcurementStatus() {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.SimpleValue target = null;
+				// "procurement_status" has no fallback to a schema default, unlike "cde" or
+				// "xsd_ver". An absent attribute always yields null here, even if the schema gives
+				// it a default.
+				target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROCUREMENTSTATUS$4);
+				if (target == null) {
+					return null;
+				}
+				return (nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType.Enum)target.getEnumValue();
+			}
+		}
+
+		/**
+		 * Gets (as xml) the "procurement_status" attribute
+		 */
+		public nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType xgetProcurementStatus() {
+			synchronized (monitor()) {
+				check_orphaned();
+				nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType target = null;
+				target =
+					(nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType)get_store().find_attribute_user
+						(PROCUREMENTSTATUS$4);
+				// This returns null when the attribute is absent. Callers must check for null
+				// before using the result.
+				return target;
+			}
+		}
+
+		/**
+		 * Sets the "procurement_status" attribute
+		 */
+		public void setProcurementStatus(nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType.Enum
+			                                 procurementStatus) {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.SimpleValue target = null;
+				target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROCUREMENTSTATUS$4);
+				if (target == null) {
+					// setEnumValue takes the enum constant. Converting to the attribute's lexical
+					// form is left to the value object.
+					target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROCUREMENTSTATUS$4);
+				}
+				target.setEnumValue(procurementStatus);
+			}
+		}
+
+		/**
+		 * Sets (as xml) the "procurement_status" attribute
+		 */
+		public void xsetProcurementStatus(nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType
+			                                  procurementStatus) {
+			synchronized (monitor()) {
+				check_orphaned();
+				nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType target = null;
+				target =
+					(nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType)get_store().find_attribute_user
+						(PROCUREMENTSTATUS$4);
+				if (target == null) {
+					target = (nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType)get_store()
+						.add_attribute_user(PROCUREMENTSTATUS$4);
+				}
+				// This copies the given value into the stored attribute. The argument object is
+				// not attached.
+				target.set(procurementStatus);
+			}
+		}
+
+		/**
+		 * Gets the "owner" attribute
+		 */
+		public nci.tcga.bcr.xml.xmlbeans.utility.OwnerType.Enum getOwner() {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.SimpleValue target = null;
+				// "owner" also skips the default lookup. Absence always yields null, and the
+				// caller gets no schema default.
+				target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OWNER$6);
+				if (target == null) {
+					return null;
+				}
+				return (nci.tcga.bcr.xml.xmlbeans.utility.OwnerType.Enum)target.getEnumValue();
+			}
+		}
+
+		/**
+		 * Gets (as xml) the "owner" attribute
+		 */
+		public nci.tcga.bcr.xml.xmlbeans.utility.OwnerType xgetOwner() {
+			synchronized (monitor()) {
+				check_orphaned();
+				nci.tcga.bcr.xml.xmlbeans.utility.OwnerType target = null;
+				// This returns null when "owner" is absent, since no default is consulted.
+				target = (nci.tcga.bcr.xml.xmlbeans.utility.OwnerType)get_store().find_attribute_user(OWNER$6);
+				return target;
+			}
+		}
+
+		/**
+		 * Sets the "owner" attribute
+		 */
+		public void setOwner(nci.tcga.bcr.xml.xmlbeans.utility.OwnerType.Enum owner) {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.SimpleValue target = null;
+				target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OWNER$6);
+				if (target == null) {
+					target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(OWNER$6);
+				}
+				target.setEnumValue(owner);
+			}
+		}
+
+		/**
+		 * Sets (as xml) the "owner" attribute
+		 */
+		public void xsetOwner(nci.tcga.bcr.xml.xmlbeans.utility.OwnerType owner) {
+			synchronized (monitor()) {
+				check_orphaned();
+				nci.tcga.bcr.xml.xmlbeans.utility.OwnerType target = null;
+				target = (nci.tcga.bcr.xml.xmlbeans.utility.OwnerType)get_store().find_attribute_user(OWNER$6);
+				if (target == null) {
+					target = (nci.tcga.bcr.xml.xmlbeans.utility.OwnerType)get_store().add_attribute_user(OWNER$6);
+				}
+				// This copies the given value into the stored attribute. The argument object is
+				// not attached.
+				target.set(owner);
+			}
+		}
+
+		/**
+		 * Gets the "precision" attribute
+		 */
+		public java.lang.String getPrecision() {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.SimpleValue target = null;
+				// "precision" is read only from the store, with no default fallback. Absence
+				// always yields null.
+				target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PRECISION$8);
+				if (target == null) {
+					return null;
+				}
+				return target.getStringValue();
+			}
+		}
+
+		/**
+		 * Gets (as xml) the "precision" attribute
+		 */
+		public org.apache.xmlbeans.XmlString xgetPrecision() {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.XmlString target = null;
+				// This returns null when "precision" is absent.
+				target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PRECISION$8);
+				return target;
+			}
+		}
+
+		/**
+		 * True if has "precision" attribute
+		 */
+		public boolean isSetPrecision() {
+			synchronized (monitor()) {
+				check_orphaned();
+				return get_store().find_attribute_user(PRECISION$8) != null;
+			}
+		}
+
+		/**
+		 * Sets the "precision" attribute
+		 */
+		public void setPrecision(java.lang.String precision) {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.SimpleValue target = null;
+				target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PRECISION$8);
+				if (target == null) {
+					target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PRECISION$8);
+				}
+				target.setStringValue(precision);
+			}
+		}
+
+		/**
+		 * Sets (as xml) the "precision" attribute
+		 */
+		public void xsetPrecision(org.apache.xmlbeans.XmlString precision) {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.XmlString target = null;
+				target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PRECISION$8);
+				if (target == null) {
+					target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PRECISION$8);
+				}
+				target.set(precision);
+			}
+		}
+
+		/**
+		 * Unsets the "precision" attribute
+		 */
+		public void unsetPrecision() {
+			synchronized (monitor()) {
+				check_orphaned();
+				get_store().remove_attribute(PRECISION$8);
+			}
+		}
+
+		/**
+		 * Gets the "xsd_ver" attribute
+		 */
+		public java.lang.String getXsdVer() {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.SimpleValue target = null;
+				target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(XSDVER$10);
+				// A stored "xsd_ver" wins. The schema default applies only when no attribute is
+				// stored.
+				if (target == null) {
+					target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(XSDVER$10);
+				}
+				if (target == null) {
+					return null;
+				}
+				return target.getStringValue();
+			}
+		}
+
+		/**
+		 * Gets (as xml) the "xsd_ver" attribute
+		 */
+		public org.apache.xmlbeans.XmlString xgetXsdVer() {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.XmlString target = null;
+				target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(XSDVER$10);
+				if (target == null) {
+					target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(XSDVER$10);
+				}
+				return target;
+			}
+		}
+
+		/**
+		 * True if has "xsd_ver" attribute
+		 */
+		public boolean isSetXsdVer() {
+			synchronized (monitor()) {
+				check_orphaned();
+				// This is true only for an attribute stored on the element.
+				return get_store().find_attribute_user(XSDVER$10) != null;
+			}
+		}
+
+		/**
+		 * Sets the "xsd_ver" attribute
+		 */
+		public void setXsdVer(java.lang.String xsdVer) {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.SimpleValue target = null;
+				target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(XSDVER$10);
+				if (target == null) {
+					target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(XSDVER$10);
+				}
+				target.setStringValue(xsdVer);
+			}
+		}
+
+		/**
+		 * Sets (as xml) the "xsd_ver" attribute
+		 */
+		public void xsetXsdVer(org.apache.xmlbeans.XmlString xsdVer) {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.XmlString target = null;
+				target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(XSDVER$10);
+				if (target == null) {
+					target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(XSDVER$10);
+				}
+				target.set(xsdVer);
+			}
+		}
+
+		/**
+		 * Unsets the "xsd_ver" attribute
+		 */
+		public void unsetXsdVer() {
+			synchronized (monitor()) {
+				check_orphaned();
+				// After unset, getXsdVer may still return a schema default.
+				get_store().remove_attribute(XSDVER$10);
+			}
+		}
+
+		/**
+		 * Gets the "units" attribute
+		 */
+		public java.lang.String getUnits() {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.SimpleValue target = null;
+				target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UNITS$12);
+				// The schema default applies only when no "units" attribute is stored.
+				if (target == null) {
+					target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(UNITS$12);
+				}
+				if (target == null) {
+					return null;
+				}
+				return target.getStringValue();
+			}
+		}
+
+		/**
+		 * Gets (as xml) the "units" attribute
+		 */
+		public org.apache.xmlbeans.XmlString xgetUnits() {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.XmlString target = null;
+				target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(UNITS$12);
+				if (target == null) {
+					target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(UNITS$12);
+				}
+				return target;
+			}
+		}
+
+		/**
+		 * True if has "units" attribute
+		 */
+		public boolean isSetUnits() {
+			synchronized (monitor()) {
+				check_orphaned();
+				return get_store().find_attribute_user(UNITS$12) != null;
+			}
+		}
+
+		/**
+		 * Sets the "units" attribute
+		 */
+		public void setUnits(java.lang.String units) {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.SimpleValue target = null;
+				target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UNITS$12);
+				if (target == null) {
+					target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(UNITS$12);
+				}
+				target.setStringValue(units);
+			}
+		}
+
+		/**
+		 * Sets (as xml) the "units" attribute
+		 */
+		public void xsetUnits(org.apache.xmlbeans.XmlString units) {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.XmlString target = null;
+				target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(UNITS$12);
+				if (target == null) {
+					target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(UNITS$12);
+				}
+				target.set(units);
+			}
+		}
+
+		/**
+		 * Unsets the "units" attribute
+		 */
+		public void unsetUnits() {
+			synchronized (monitor()) {
+				check_orphaned();
+				// After unset, getUnits may still return a schema default.
+				get_store().remove_attribute(UNITS$12);
+			}
+		}
+
+		/**
+		 * Gets the "tier" attribute
+		 */
+		public java.lang.String getTier() {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.SimpleValue target = null;
+				target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TIER$14);
+				// The schema default applies only when no "tier" attribute is stored.
+				if (target == null) {
+					target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(TIER$14);
+				}
+				if (target == null) {
+					return null;
+				}
+				return target.getStringValue();
+			}
+		}
+
+		/**
+		 * Gets (as xml) the "tier" attribute
+		 */
+		public org.apache.xmlbeans.XmlString xgetTier() {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.XmlString target = null;
+				target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TIER$14);
+				if (target == null) {
+					target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(TIER$14);
+				}
+				return target;
+			}
+		}
+
+		/**
+		 * True if has "tier" attribute
+		 */
+		public boolean isSetTier() {
+			synchronized (monitor()) {
+				check_orphaned();
+				return get_store().find_attribute_user(TIER$14) != null;
+			}
+		}
+
+		/**
+		 * Sets the "tier" attribute
+		 */
+		public void setTier(java.lang.String tier) {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.SimpleValue target = null;
+				target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TIER$14);
+				if (target == null) {
+					target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TIER$14);
+				}
+				target.setStringValue(tier);
+			}
+		}
+
+		/**
+		 * Sets (as xml) the "tier" attribute
+		 */
+		public void xsetTier(org.apache.xmlbeans.XmlString tier) {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.XmlString target = null;
+				target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TIER$14);
+				if (target == null) {
+					target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(TIER$14);
+				}
+				target.set(tier);
+			}
+		}
+
+		/**
+		 * Unsets the "tier" attribute
+		 */
+		public void unsetTier() {
+			synchronized (monitor()) {
+				check_orphaned();
+				// After unset, getTier may still return a schema default.
+				get_store().remove_attribute(TIER$14);
+			}
+		}
+
+		/**
+		 * Gets the "floored" attribute
+		 */
+		public boolean getFloored() {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.SimpleValue target = null;
+				target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FLOORED$16);
+				// A stored value wins, then the schema default, then false.
+				if (target == null) {
+					target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(FLOORED$16);
+				}
+				// With neither a stored "floored" attribute nor a schema default, this returns
+				// false rather than null, because the return type is a primitive boolean. Callers
+				// that must tell "absent" from "false" need isSetFloored.
+				if (target == null) {
+					return false;
+				}
+				return target.getBooleanValue();
+			}
+		}
+
+		/**
+		 * Gets (as xml) the "floored" attribute
+		 */
+		public org.apache.xmlbeans.XmlBoolean xgetFloored() {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.XmlBoolean target = null;
+				target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(FLOORED$16);
+				if (target == null) {
+					target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(FLOORED$16);
+				}
+				return target;
+			}
+		}
+
+		/**
+		 * True if has "floored" attribute
+		 */
+		public boolean isSetFloored() {
+			synchronized (monitor()) {
+				check_orphaned();
+				return get_store().find_attribute_user(FLOORED$16) != null;
+			}
+		}
+
+		/**
+		 * Sets the "floored" attribute
+		 */
+		public void setFloored(boolean floored) {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.SimpleValue target = null;
+				target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FLOORED$16);
+				if (target == null) {
+					target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(FLOORED$16);
+				}
+				target.setBooleanValue(floored);
+			}
+		}
+
+		/**
+		 * Sets (as xml) the "floored" attribute
+		 */
+		public void xsetFloored(org.apache.xmlbeans.XmlBoolean floored) {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.XmlBoolean target = null;
+				target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(FLOORED$16);
+				if (target == null) {
+					target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(FLOORED$16);
+				}
+				target.set(floored);
+			}
+		}
+
+		/**
+		 * Unsets the "floored" attribute
+		 */
+		public void unsetFloored() {
+			synchronized (monitor()) {
+				check_orphaned();
+				// After unset, getFloored returns the schema default, or false if there is none.
+				get_store().remove_attribute(FLOORED$16);
+			}
+		}
+
+		/**
+		 * Gets the "preferred_name" attribute
+		 */
+		public java.lang.String getPreferredName() {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.SimpleValue target = null;
+				target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PREFERREDNAME$18);
+				// A stored "preferred_name" wins over the schema default.
+				if (target == null) {
+					target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(PREFERREDNAME$18);
+				}
+				if (target == null) {
+					return null;
+				}
+				return target.getStringValue();
+			}
+		}
+
+		/**
+		 * Gets (as xml) the "preferred_name" attribute
+		 */
+		public org.apache.xmlbeans.XmlString xgetPreferredName() {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.XmlString target = null;
+				target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PREFERREDNAME$18);
+				if (target == null) {
+					target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(PREFERREDNAME$18);
+				}
+				return target;
+			}
+		}
+
+		/**
+		 * True if has "preferred_name" attribute
+		 */
+		public boolean isSetPreferredName() {
+			synchronized (monitor()) {
+				check_orphaned();
+				return get_store().find_attribute_user(PREFERREDNAME$18) != null;
+			}
+		}
+
+		/**
+		 * Sets the "preferred_name" attribute
+		 */
+		public void setPreferredName(java.lang.String preferredName) {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.SimpleValue target = null;
+				target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PREFERREDNAME$18);
+				if (target == null) {
+					target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PREFERREDNAME$18);
+				}
+				target.setStringValue(preferredName);
+			}
+		}
+
+		/**
+		 * Sets (as xml) the "preferred_name" attribute
+		 */
+		public void xsetPreferredName(org.apache.xmlbeans.XmlString preferredName) {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.XmlString target = null;
+				target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PREFERREDNAME$18);
+				if (target == null) {
+					target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PREFERREDNAME$18);
+				}
+				target.set(preferredName);
+			}
+		}
+
+		/**
+		 * Unsets the "preferred_name" attribute
+		 */
+		public void unsetPreferredName() {
+			synchronized (monitor()) {
+				check_orphaned();
+				// After unset, getPreferredName may still return a schema default.
+				get_store().remove_attribute(PREFERREDNAME$18);
+			}
+		}
+
+		/**
+		 * Gets the "display_order" attribute
+		 */
+		public java.math.BigInteger getDisplayOrder() {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.SimpleValue target = null;
+				target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DISPLAYORDER$20);
+				// A stored "display_order" wins over the schema default. The value is an
+				// arbitrary-precision integer, so very large values do not overflow.
+				if (target == null) {
+					target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(DISPLAYORDER$20);
+				}
+				// Returns null, not zero, when neither a stored value nor a default exists.
+				if (target == null) {
+					return null;
+				}
+				return target.getBigIntegerValue();
+			}
+		}
+
+		/**
+		 * Gets (as xml) the "display_order" attribute
+		 */
+		public org.apache.xmlbeans.XmlInteger xgetDisplayOrder() {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.XmlInteger target = null;
+				target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(DISPLAYORDER$20);
+				if (target == null) {
+					target = (org.apache.xmlbeans.XmlInteger)get_default_attribute_value(DISPLAYORDER$20);
+				}
+				return target;
+			}
+		}
+
+		/**
+		 * True if has "display_order" attribute
+		 */
+		public boolean isSetDisplayOrder() {
+			synchronized (monitor()) {
+				check_orphaned();
+				return get_store().find_attribute_user(DISPLAYORDER$20) != null;
+			}
+		}
+
+		/**
+		 * Sets the "display_order" attribute
+		 */
+		public void setDisplayOrder(java.math.BigInteger displayOrder) {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.SimpleValue target = null;
+				target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DISPLAYORDER$20);
+				if (target == null) {
+					target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DISPLAYORDER$20);
+				}
+				// BigInteger is used so that any xs:integer value can be written without range
+				// loss.
+				target.setBigIntegerValue(displayOrder);
+			}
+		}
+
+		/**
+		 * Sets (as xml) the "display_order" attribute
+		 */
+		public void xsetDisplayOrder(org.apache.xmlbeans.XmlInteger displayOrder) {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.XmlInteger target = null;
+				target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(DISPLAYORDER$20);
+				if (target == null) {
+					target = (org.apache.xmlbeans.XmlInteger)get_store().add_attribute_user(DISPLAYORDER$20);
+				}
+				target.set(displayOrder);
+			}
+		}
+
+		/**
+		 * Unsets the "display_order" attribute
+		 */
+		public void unsetDisplayOrder() {
+			synchronized (monitor()) {
+				check_orphaned();
+				// After unset, getDisplayOrder may still return a schema default.
+				get_store().remove_attribute(DISPLAYORDER$20);
+			}
+		}
+
+		/**
+		 * Gets the "restricted" attribute
+		 */
+		public boolean getRestricted() {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.SimpleValue target = null;
+				// Unlike the xget* accessors, this getter never returns null. With the attribute
+				// absent and no schema default, it reports false, so false cannot be told apart
+				// from "missing". Use isSetRestricted to tell them apart.
+				target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(RESTRICTED$22);
+				if (target == null) {
+					target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(RESTRICTED$22);
+				}
+				if (target == null) {
+					return false;
+				}
+				return target.getBooleanValue();
+			}
+		}
+
+		/**
+		 * Gets (as xml) the "restricted" attribute
+		 */
+		public org.apache.xmlbeans.XmlBoolean xgetRestricted() {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.XmlBoolean target = null;
+				target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(RESTRICTED$22);
+				if (target == null) {
+					target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(RESTRICTED$22);
+				}
+				return target;
+			}
+		}
+
+		/**
+		 * True if has "restricted" attribute
+		 */
+		public boolean isSetRestricted() {
+			synchronized (monitor()) {
+				check_orphaned();
+				return get_store().find_attribute_user(RESTRICTED$22) != null;
+			}
+		}
+
+		/**
+		 * Sets the "restricted" attribute
+		 */
+		public void setRestricted(boolean restricted) {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.SimpleValue target = null;
+				target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(RESTRICTED$22);
+				if (target == null) {
+					target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(RESTRICTED$22);
+				}
+				target.setBooleanValue(restricted);
+			}
+		}
+
+		/**
+		 * Sets (as xml) the "restricted" attribute
+		 */
+		public void xsetRestricted(org.apache.xmlbeans.XmlBoolean restricted) {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.XmlBoolean target = null;
+				target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(RESTRICTED$22);
+				if (target == null) {
+					target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(RESTRICTED$22);
+				}
+				target.set(restricted);
+			}
+		}
+
+		/**
+		 * Unsets the "restricted" attribute
+		 */
+		public void unsetRestricted() {
+			synchronized (monitor()) {
+				check_orphaned();
+				// After unset, getRestricted returns the schema default, or false if there is
+				// none.
+				get_store().remove_attribute(RESTRICTED$22);
+			}
+		}
+
+		/**
+		 * Gets the "source_system_identifier" attribute
+		 */
+		public java.math.BigInteger getSourceSystemIdentifier() {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.SimpleValue target = null;
+				// "source_system_identifier" is read only from the store, with no default
+				// fallback. Absence always yields null.
+				target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user
+					(SOURCESYSTEMIDENTIFIER$24);
+				if (target == null) {
+					return null;
+				}
+				return target.getBigIntegerValue();
+			}
+		}
+
+		/**
+		 * Gets (as xml) the "source_system_identifier" attribute
+		 */
+		public org.apache.xmlbeans.XmlInteger xgetSourceSystemIdentifier() {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.XmlInteger target = null;
+				// This returns null when "source_system_identifier" is absent.
+				target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user
+					(SOURCESYSTEMIDENTIFIER$24);
+				return target;
+			}
+		}
+
+		/**
+		 * True if has "source_system_identifier" attribute
+		 */
+		public boolean isSetSourceSystemIdentifier() {
+			synchronized (monitor()) {
+				check_orphaned();
+				return get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$24) != null;
+			}
+		}
+
+		/**
+		 * Sets the "source_system_identifier" attribute
+		 */
+		public void setSourceSystemIdentifier(java.math.BigInteger sourceSystemIdentifier) {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.SimpleValue target = null;
+				target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user
+					(SOURCESYSTEMIDENTIFIER$24);
+				if (target == null) {
+					target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user
+						(SOURCESYSTEMIDENTIFIER$24);
+				}
+				// The value is stored as an arbitrary-precision integer, so large identifiers keep
+				// their exact value.
+				target.setBigIntegerValue(sourceSystemIdentifier);
+			}
+		}
+
+		/**
+		 * Sets (as xml) the "source_system_identifier" attribute
+		 */
+		public void xsetSourceSystemIdentifier(org.apache.xmlbeans.XmlInteger sourceSystemIdentifier) {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.XmlInteger target = null;
+				target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user
+					(SOURCESYSTEMIDENTIFIER$24);
+				if (target == null) {
+					target = (org.apache.xmlbeans.XmlInteger)get_store().add_attribute_user
+						(SOURCESYSTEMIDENTIFIER$24);
+				}
+				target.set(sourceSystemIdentifier);
+			}
+		}
+
+		/**
+		 * Unsets the "source_system_identifier" attribute
+		 */
+		public void unsetSourceSystemIdentifier() {
+			synchronized (monitor()) {
+				check_orphaned();
+				// After unset, getSourceSystemIdentifier always returns null, since no default is
+				// consulted.
+				get_store().remove_attribute(SOURCESYSTEMIDENTIFIER$24);
+			}
+		}
+	}
+}

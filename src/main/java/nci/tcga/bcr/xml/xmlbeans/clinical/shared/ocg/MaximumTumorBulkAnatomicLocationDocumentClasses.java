@@ -1,0 +1,38 @@
+package nci.tcga.bcr.xml.xmlbeans.clinical.shared.ocg;
+
+/**
+ * Lazily cached class objects whose class loaders locate the schema type system.
+ */
+class MaximumTumorBulkAnatomicLocationDocumentClasses {
+    /**
+     * Filled on first use by the type lookups in the document interfaces; left null until then.
+     */
+    static Class locationDocumentClass;
+    static Class locationElementClass;
+
+    /**
+     * Wraps ClassNotFoundException in NoClassDefFoundError so the static type initializers need
+     * not declare a checked exception.
+     */
+    static Class loadClass(String name) {
+        try {
+            try {
+                return Class.forName(name);
+            }
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError().initCause(e);
+            }
+        }
+        catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    // Rethrows any throwable without declaring it as checked.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t)
+            throws T {
+        // The unchecked cast lets a checked throwable escape without a throws clause; the return
+        // type only lets callers write "throw rethrow(t)".
+        throw (T)t;
+    }
+}

@@ -1,0 +1,618 @@
+package nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage;
+
+/**
+ * An XML document.
+ * This is a document type.
+ */
+public interface MonthOfPsaDocument extends org.apache.xmlbeans.XmlObject {
+    /**
+     * The document type is resolved once, at interface initialisation, from the type system bound
+     * to this interface's class loader. All factory methods below use it.
+     */
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB14897283F950CBF72A7ADCD6B164D84").resolveHandle(
+            "monthofpsaf926doctype");
+
+    /**
+     * Gets the "month_of_psa" element
+     */
+    nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument.MonthOfPsa getMonthOfPsa();
+
+    /**
+     * Sets the "month_of_psa" element
+     */
+    void setMonthOfPsa(
+            nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument.MonthOfPsa monthOfPsa);
+
+    /**
+     * Appends and returns a new empty "month_of_psa" element
+     */
+    nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument.MonthOfPsa addNewMonthOfPsa();
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    public static final class Factory {
+        /**
+         * Creates an empty document. Null options means defaults.
+         */
+        public static nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument newInstance() {
+            // The loader comes from the thread's context class loader. The cast holds only while
+            // that loader maps this type to this interface.
+            return (nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
+                    nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument.type, null);
+        }
+
+        /**
+         * Same as above, with caller-supplied options.
+         */
+        public static nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument newInstance(
+                org.apache.xmlbeans.XmlOptions options) {
+            return (nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
+                    nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument.type, options);
+        }
+
+        /**
+         * @param xmlAsString the string value to parse
+         */
+        public static nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument parse(java.lang.String xmlAsString)
+                throws org.apache.xmlbeans.XmlException {
+            // Passing the type tells the loader which document to build. Malformed or non-matching
+            // content raises XmlException.
+            return (nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString,
+                    nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument.type, null);
+        }
+
+        /**
+         * String parse with caller options, for example to turn on validation.
+         */
+        public static nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument parse(java.lang.String xmlAsString,
+                                                                                                org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException {
+            return (nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString,
+                    nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument.type, options);
+        }
+
+        /**
+         * @param file the file from which to load an xml document
+         */
+        public static nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument parse(java.io.File file)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // Reads the whole file. I/O problems raise IOException, and parse problems raise
+            // XmlException.
+            return (nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file,
+                    nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument.type, null);
+        }
+
+        /**
+         * File variant with caller options.
+         */
+        public static nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument parse(java.io.File file,
+                                                                                                org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file,
+                    nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument.type, options);
+        }
+
+        /**
+         * Loads from the URL first, so fetch failures come back as IOException.
+         */
+        public static nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument parse(java.net.URL u)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u,
+                    nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument.type, null);
+        }
+
+        /**
+         * URL variant with caller options.
+         */
+        public static nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument parse(java.net.URL u,
+                                                                                                org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u,
+                    nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument.type, options);
+        }
+
+        /**
+         * The caller keeps the stream and is responsible for closing it.
+         */
+        public static nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument parse(java.io.InputStream is)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is,
+                    nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument.type, null);
+        }
+
+        /**
+         * InputStream variant with caller options.
+         */
+        public static nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument parse(java.io.InputStream is,
+                                                                                                org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is,
+                    nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument.type, options);
+        }
+
+        /**
+         * Character source, so this call does no byte decoding. The caller closes the reader.
+         */
+        public static nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument parse(java.io.Reader r)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r,
+                    nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument.type, null);
+        }
+
+        /**
+         * Reader variant with caller options.
+         */
+        public static nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument parse(java.io.Reader r,
+                                                                                                org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r,
+                    nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument.type, options);
+        }
+
+        /**
+         * Starts from the StAX reader's current position. Only XmlException is declared.
+         */
+        public static nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument parse(
+                javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+            return (nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr,
+                    nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument.type, null);
+        }
+
+        /**
+         * StAX variant with caller options.
+         */
+        public static nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument parse(
+                javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr,
+                    nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument.type, options);
+        }
+
+        /**
+         * Builds the document from a DOM node.
+         */
+        public static nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument parse(org.w3c.dom.Node node)
+                throws org.apache.xmlbeans.XmlException {
+            return (nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node,
+                    nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument.type, null);
+        }
+
+        /**
+         * DOM variant with caller options.
+         */
+        public static nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument parse(org.w3c.dom.Node node,
+                                                                                                org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException {
+            return (nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node,
+                    nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument.type, options);
+        }
+
+        /**
+         * XMLBeans stream source. It also declares XMLStreamException for errors raised by the
+         * stream itself.
+         */
+        public static nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument parse(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis,
+                    nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument.type, null);
+        }
+
+        /**
+         * XMLInputStream variant with caller options.
+         */
+        public static nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument parse(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+                org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis,
+                    nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument.type, options);
+        }
+
+        /**
+         * Returns a wrapper that checks events against this document type while they are consumed.
+         * Errors appear during reading.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
+                    nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument.type, null);
+        }
+
+        /**
+         * Validating wrapper with caller options.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+                org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
+                    nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument.type, options);
+        }
+
+        /**
+         * The private constructor allows static use only.
+         */
+        private Factory() {
+        } // No instance of this class allowed
+    }
+
+    /**
+     * An XML month_of_psa element.
+     */
+    public interface MonthOfPsa extends nci.tcga.bcr.xml.xmlbeans.utility.GenericMonth {
+        /**
+         * Resolved from the same type system as MonthOfPsaDocument. The two lookups must name the
+         * same system for the element to fit its document.
+         */
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument.MonthOfPsa.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB14897283F950CBF72A7ADCD6B164D84").resolveHandle(
+                "monthofpsa57b5elemtype");
+
+        /**
+         * Gets the value as an object
+         */
+        java.lang.Object getObjectValue();
+
+        /**
+         * Sets the value from an object
+         */
+        void setObjectValue(java.lang.Object objectValue);
+
+        /**
+         * Gets the value as an object
+         */
+        java.lang.Object objectValue();
+
+        /**
+         * Sets the value from an object
+         */
+        void objectSet(java.lang.Object objectValue);
+
+        /**
+         * Gets the schema type of this instance
+         */
+        org.apache.xmlbeans.SchemaType instanceType();
+
+        /**
+         * Gets the "cde_ver" attribute
+         */
+        java.lang.String getCdeVer();
+
+        /**
+         * Gets (as xml) the "cde_ver" attribute
+         */
+        org.apache.xmlbeans.XmlString xgetCdeVer();
+
+        /**
+         * True if has "cde_ver" attribute
+         */
+        boolean isSetCdeVer();
+
+        /**
+         * Sets the "cde_ver" attribute
+         */
+        void setCdeVer(java.lang.String cdeVer);
+
+        /**
+         * Sets (as xml) the "cde_ver" attribute
+         */
+        void xsetCdeVer(org.apache.xmlbeans.XmlString cdeVer);
+
+        /**
+         * Unsets the "cde_ver" attribute
+         */
+        void unsetCdeVer();
+
+        /**
+         * Gets the "procurement_status" attribute
+         */
+        nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType.Enum getProcurementStatus();
+
+        /**
+         * Gets (as xml) the "procurement_status" attribute
+         */
+        nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType xgetProcurementStatus();
+
+        /**
+         * Sets the "procurement_status" attribute
+         */
+        void setProcurementStatus(nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType.Enum procurementStatus);
+
+        /**
+         * Sets (as xml) the "procurement_status" attribute
+         */
+        void xsetProcurementStatus(nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType procurementStatus);
+
+        /**
+         * Gets the "owner" attribute
+         */
+        nci.tcga.bcr.xml.xmlbeans.utility.OwnerType.Enum getOwner();
+
+        /**
+         * Gets (as xml) the "owner" attribute
+         */
+        nci.tcga.bcr.xml.xmlbeans.utility.OwnerType xgetOwner();
+
+        /**
+         * Sets the "owner" attribute
+         */
+        void setOwner(nci.tcga.bcr.xml.xmlbeans.utility.OwnerType.Enum owner);
+
+        /**
+         * Sets (as xml) the "owner" attribute
+         */
+        void xsetOwner(nci.tcga.bcr.xml.xmlbeans.utility.OwnerType owner);
+
+        /**
+         * Gets the "precision" attribute
+         */
+        java.lang.String getPrecision();
+
+        /**
+         * Gets (as xml) the "precision" attribute
+         */
+        org.apache.xmlbeans.XmlString xgetPrecision();
+
+        /**
+         * True if has "precision" attribute
+         */
+        boolean isSetPrecision();
+
+        /**
+         * Sets the "precision" attribute
+         */
+        void setPrecision(java.lang.String precision);
+
+        /**
+         * Sets (as xml) the "precision" attribute
+         */
+        void xsetPrecision(org.apache.xmlbeans.XmlString precision);
+
+        /**
+         * Unsets the "precision" attribute
+         */
+        void unsetPrecision();
+
+        /**
+         * Gets the "preferred_name" attribute
+         */
+        java.lang.String getPreferredName();
+
+        /**
+         * Gets (as xml) the "preferred_name" attribute
+         */
+        org.apache.xmlbeans.XmlString xgetPreferredName();
+
+        /**
+         * True if has "preferred_name" attribute
+         */
+        boolean isSetPreferredName();
+
+        /**
+         * Sets the "preferred_name" attribute
+         */
+        void setPreferredName(java.lang.String preferredName);
+
+        /**
+         * Sets (as xml) the "preferred_name" attribute
+         */
+        void xsetPreferredName(org.apache.xmlbeans.XmlString preferredName);
+
+        /**
+         * Unsets the "preferred_name" attribute
+         */
+        void unsetPreferredName();
+
+        /**
+         * Gets the "display_order" attribute
+         */
+        java.math.BigInteger getDisplayOrder();
+
+        /**
+         * Gets (as xml) the "display_order" attribute
+         */
+        org.apache.xmlbeans.XmlInteger xgetDisplayOrder();
+
+        /**
+         * True if has "display_order" attribute
+         */
+        boolean isSetDisplayOrder();
+
+        /**
+         * Sets the "display_order" attribute
+         */
+        void setDisplayOrder(java.math.BigInteger displayOrder);
+
+        /**
+         * Sets (as xml) the "display_order" attribute
+         */
+        void xsetDisplayOrder(org.apache.xmlbeans.XmlInteger displayOrder);
+
+        /**
+         * Unsets the "display_order" attribute
+         */
+        void unsetDisplayOrder();
+
+        /**
+         * Gets the "restricted" attribute
+         */
+        boolean getRestricted();
+
+        /**
+         * Gets (as xml) the "restricted" attribute
+         */
+        org.apache.xmlbeans.XmlBoolean xgetRestricted();
+
+        /**
+         * True if has "restricted" attribute
+         */
+        boolean isSetRestricted();
+
+        /**
+         * Sets the "restricted" attribute
+         */
+        void setRestricted(boolean restricted);
+
+        /**
+         * Sets (as xml) the "restricted" attribute
+         */
+        void xsetRestricted(org.apache.xmlbeans.XmlBoolean restricted);
+
+        /**
+         * Unsets the "restricted" attribute
+         */
+        void unsetRestricted();
+
+        /**
+         * Gets the "source_system_identifier" attribute
+         */
+        java.math.BigInteger getSourceSystemIdentifier();
+
+        /**
+         * Gets (as xml) the "source_system_identifier" attribute
+         */
+        org.apache.xmlbeans.XmlInteger xgetSourceSystemIdentifier();
+
+        /**
+         * True if has "source_system_identifier" attribute
+         */
+        boolean isSetSourceSystemIdentifier();
+
+        /**
+         * Sets the "source_system_identifier" attribute
+         */
+        void setSourceSystemIdentifier(java.math.BigInteger sourceSystemIdentifier);
+
+        /**
+         * Sets (as xml) the "source_system_identifier" attribute
+         */
+        void xsetSourceSystemIdentifier(org.apache.xmlbeans.XmlInteger sourceSystemIdentifier);
+
+        /**
+         * Unsets the "source_system_identifier" attribute
+         */
+        void unsetSourceSystemIdentifier();
+
+        /**
+         * Gets the "cde" attribute
+         */
+        java.lang.String getCde();
+
+        /**
+         * Gets (as xml) the "cde" attribute
+         */
+        org.apache.xmlbeans.XmlString xgetCde();
+
+        /**
+         * True if has "cde" attribute
+         */
+        boolean isSetCde();
+
+        /**
+         * Sets the "cde" attribute
+         */
+        void setCde(java.lang.String cde);
+
+        /**
+         * Sets (as xml) the "cde" attribute
+         */
+        void xsetCde(org.apache.xmlbeans.XmlString cde);
+
+        /**
+         * Unsets the "cde" attribute
+         */
+        void unsetCde();
+
+        /**
+         * Gets the "xsd_ver" attribute
+         */
+        java.lang.String getXsdVer();
+
+        /**
+         * Gets (as xml) the "xsd_ver" attribute
+         */
+        org.apache.xmlbeans.XmlString xgetXsdVer();
+
+        /**
+         * True if has "xsd_ver" attribute
+         */
+        boolean isSetXsdVer();
+
+        /**
+         * Sets the "xsd_ver" attribute
+         */
+        void setXsdVer(java.lang.String xsdVer);
+
+        /**
+         * Sets (as xml) the "xsd_ver" attribute
+         */
+        void xsetXsdVer(org.apache.xmlbeans.XmlString xsdVer);
+
+        /**
+         * Unsets the "xsd_ver" attribute
+         */
+        void unsetXsdVer();
+
+        /**
+         * Gets the "tier" attribute
+         */
+        java.lang.String getTier();
+
+        /**
+         * Gets (as xml) the "tier" attribute
+         */
+        org.apache.xmlbeans.XmlString xgetTier();
+
+        /**
+         * True if has "tier" attribute
+         */
+        boolean isSetTier();
+
+        /**
+         * Sets the "tier" attribute
+         */
+        void setTier(java.lang.String tier);
+
+        /**
+         * Sets (as xml) the "tier" attribute
+         */
+        void xsetTier(org.apache.xmlbeans.XmlString tier);
+
+        /**
+         * Unsets the "tier" attribute
+         */
+        void unsetTier();
+
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+
+        public static final class Factory {
+            /**
+             * Creates a standalone month_of_psa value. It is not attached to any document until it
+             * is passed to a document setter.
+             */
+            public static nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument.MonthOfPsa newInstance() {
+                // The loader comes from the thread's context class loader. A mismatch between that
+                // loader and this type makes the cast fail.
+                return (nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument.MonthOfPsa) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
+                        nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument.MonthOfPsa.type, null);
+            }
+
+            /**
+             * Same as above, with caller options.
+             */
+            public static nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument.MonthOfPsa newInstance(
+                    org.apache.xmlbeans.XmlOptions options) {
+                return (nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument.MonthOfPsa) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
+                        nci.tcga.bcr.xml.xmlbeans.clinical.shared.stage.MonthOfPsaDocument.MonthOfPsa.type, options);
+            }
+
+            /**
+             * The private constructor allows static use only.
+             */
+            private Factory() {
+            } // No instance of this class allowed
+        }
+    }
+}

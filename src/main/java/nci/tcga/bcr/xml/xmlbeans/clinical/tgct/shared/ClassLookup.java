@@ -1,0 +1,32 @@
+package nci.tcga.bcr.xml.xmlbeans.clinical.tgct.shared;
+
+/**
+ * Looks up classes by name and caches the schema classes of this package.
+ */
+class ClassLookup
+{
+    /**
+     * Cache for the document class. It is filled lazily by the type initializer of the document
+     * interface.
+     */
+    static java.lang.Class documentClass;
+    /**
+     * Cache for the class of the nested element type. It is filled lazily by the type initializer
+     * of that interface.
+     */
+    static java.lang.Class postOrchiTestosteroneClass;
+
+    static java.lang.Class load(String className)
+    {
+        try
+        {
+            return java.lang.Class.forName(className);
+        }
+        catch (ClassNotFoundException e)
+        {
+            // Turns the checked ClassNotFoundException into an error, so that it can be thrown
+            // from a field initializer. The original exception is kept as the cause.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

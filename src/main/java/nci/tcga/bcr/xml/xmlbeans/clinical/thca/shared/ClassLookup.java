@@ -1,0 +1,28 @@
+package nci.tcga.bcr.xml.xmlbeans.clinical.thca.shared;
+
+/**
+ * Caches the Class objects looked up by name for the schema types in this package.
+ */
+
+class ClassLookup {
+  /**
+   * Filled lazily by the type initializers; not synchronized, so two threads may both look up the
+   * class, which is harmless since both store the same Class.
+   */
+  static Class documentClass = null;
+  static Class textClass = null;
+
+  /**
+   * Converts the checked lookup failure into an error so it can be thrown from a static field
+   * initializer, keeping the cause attached.
+   */
+  static Class classForName(String name) {
+    try {
+      return Class.forName(name);
+    }
+    catch (ClassNotFoundException e) {
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+    }
+  }
+    
+}

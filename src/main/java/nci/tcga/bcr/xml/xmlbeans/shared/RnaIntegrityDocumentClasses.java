@@ -1,0 +1,20 @@
+package nci.tcga.bcr.xml.xmlbeans.shared;
+
+// Cached class references used to find the class loader of the schema type system.
+class RnaIntegrityDocumentClasses
+{
+  static Class documentClass;
+  static Class rnaIntegrityClass;
+
+  static Class loadClass(String className)
+  {
+    try {
+      return Class.forName(className);
+    }
+    catch (ClassNotFoundException e) {
+      // Rethrown as an Error with the cause attached, because a static field initialiser cannot
+      // throw a checked exception.
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+    }
+  }
+}
