@@ -18,4 +18,20 @@ class ClassLiterals {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
+    static java.lang.Class resultClass;
+
+    private ClassLiterals() {
+
+    }
+
+    static java.lang.Class classForName(java.lang.String className) {
+        try {
+            return java.lang.Class.forName(className);
+        }
+        catch (final java.lang.ClassNotFoundException e) {
+            // Turns a checked lookup failure into an Error, since it runs during static
+            // initialization. The cause is kept for diagnosis.
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+        }
+    }
 }

@@ -23,4 +23,11 @@ class ClassLookup
                 new NoClassDefFoundError().initCause(e);
         }
     }
+  
+  /**
+   * Filled on first use, with no locking. A race only loads the same class twice.
+   */
+  static Class documentClass;
+  
+  static Class statusClass;
 }

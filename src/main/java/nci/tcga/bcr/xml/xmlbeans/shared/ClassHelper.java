@@ -19,4 +19,5 @@ class ClassHelper {
         }
     }
 
+    static Class immunophenotypicAnalysisMethodClass;
 }

@@ -25,4 +25,9 @@ class ClassLiteralHelper
             throw ncdfe;
         }
     }
+
+  // Lazily filled class caches used to find the class loader of the schema type system.
+  static Class maximumTumorDimensionClass;
+
+  static Class documentClass;
 }

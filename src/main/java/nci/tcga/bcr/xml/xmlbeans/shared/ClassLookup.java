@@ -25,4 +25,36 @@ class ClassLookup
       throw sneakyThrow(new NoClassDefFoundError().initCause(e));
     }
   }
+    static Class documentClass;
+    
+    static Class lookupClass(final String name) {
+        try {
+            return Class.forName(name);
+        }
+        catch (ClassNotFoundException ex) {
+            // A missing generated class is a linkage problem, so the checked exception is turned
+            // into NoClassDefFoundError with the original kept as the cause.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(ex);
+        }
+    }
+    static Class monthOfConsentClass;
+    /**
+     * Wraps ClassNotFoundException in NoClassDefFoundError so it can escape a static field
+     * initializer, keeping the cause.
+     */
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        }
+        catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
+    /**
+     * Cached classes, filled on first use by the type fields; unsynchronized, so concurrent loads
+     * may repeat harmlessly.
+     */
+    static Class classTumorNecrosisPercentDocument;
+    static Class classTumorNecrosisPercentDocumentTumorNecrosisPercent;
 }

@@ -36,7 +36,7 @@ public interface MaximumTumorDimensionDocument
    * class loader. The class is loaded lazily and cached in ClassLiteralHelper, so a missing class
    * fails here as NoClassDefFoundError while the interface is initialized.
    */
-  SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(((ClassLiteralHelper.documentClass == null ? (ClassLiteralHelper.documentClass = ClassLiteralHelper.loadClass("nci.tcga.bcr.xml.xmlbeans.shared.MaximumTumorDimensionDocument")) : ClassLiteralHelper.documentClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB14897283F950CBF72A7ADCD6B164D84")).resolveHandle("maximumtumordimension98b7doctype");
+  SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(((ClassLiteralHelper.documentClass == null ? (ClassLiteralHelper.documentClass = ClassLiteralHelper.loadClass("nci.tcga.bcr.xml.xmlbeans.shared.MaximumTumorDimensionDocument")) : ClassLiteralHelper.documentClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB14897283F950CBF72A7ADCD6B164D84").resolveHandle("maximumtumordimension98b7doctype"));
 
   public abstract MaximumTumorDimensionDocument.MaximumTumorDimension getMaximumTumorDimension();
 
@@ -70,7 +70,7 @@ public interface MaximumTumorDimensionDocument
      * Same lookup as the document type, but for the element's own type. Both handles must come
      * from the same type system, or instances made by one factory will not match the other's type.
      */
-    SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(((ClassLiteralHelper.maximumTumorDimensionClass == null ? (ClassLiteralHelper.maximumTumorDimensionClass = ClassLiteralHelper.loadClass("nci.tcga.bcr.xml.xmlbeans.shared.MaximumTumorDimensionDocument$MaximumTumorDimension")) : ClassLiteralHelper.maximumTumorDimensionClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB14897283F950CBF72A7ADCD6B164D84")).resolveHandle("maximumtumordimension2534elemtype");
+    SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(((ClassLiteralHelper.maximumTumorDimensionClass == null ? (ClassLiteralHelper.maximumTumorDimensionClass = ClassLiteralHelper.loadClass("nci.tcga.bcr.xml.xmlbeans.shared.MaximumTumorDimensionDocument$MaximumTumorDimension")) : ClassLiteralHelper.maximumTumorDimensionClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB14897283F950CBF72A7ADCD6B164D84").resolveHandle("maximumtumordimension2534elemtype"));
 
     /**
      * Returns the element's content as a plain Java object, whichever member of the NumberOrNull
