@@ -243,10 +243,10 @@ class Iface:
             for lit, k in re.findall(r'Enum\s*\(\s*((?:"(?:\\.|[^"\\])*"\s*\+?\s*)+),\s*([\w.]+)\s*\)', text):
                 k = k.split('.')[-1]
                 key = int(k) if k.isdigit() else ints.get(k[4:] if k.startswith('INT_') else k, 1 << 30)
-                vals[unescape(''.join(re.findall(r'"((?:\\.|[^"\\])*)"', lit)))] = key
-            self.enum = sorted(vals, key=lambda v: vals[v])
-        self.members = [n.fqn for dd in self.decls for n in dd.nested
-                        if re.fullmatch(r'Member\d*', n.name)]
+                vals[(unescape(''.join(re.findall(r'"((?:\\.|[^"\\])*)"', lit))), key)] = key
+            self.enum = [v for v, k in sorted(vals, key=lambda vk: vk[1])]
+        self.members = sorted({n.fqn for dd in self.decls for n in dd.nested if re.fullmatch(r'Member\d*', n.name)},
+                              key=lambda f: int(f.split('Member')[-1] or 1))
 
 
 class Impl:

@@ -22,4 +22,22 @@ class ClassLoadHelper
 			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
 		}
 	}
+    static Class<?> yearOfPriorBiopsyClass;
+
+    /**
+     * Turns the checked ClassNotFoundException into an Error, because static initializers cannot
+     * throw checked exceptions.
+     */
+    static Class<?> loadClass(String classNameParam) {
+    	Class<?> clazz;
+        try {
+            clazz = Class.forName(classNameParam);
+        } catch (ClassNotFoundException cnfe) {
+        	NoClassDefFoundError e = new NoClassDefFoundError();
+        	// initCause keeps the original exception as the cause of the error.
+        	throw (NoClassDefFoundError)e.initCause(cnfe);
+        }
+
+        return clazz;
+    }
 }

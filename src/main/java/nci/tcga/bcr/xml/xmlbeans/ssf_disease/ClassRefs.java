@@ -22,4 +22,18 @@ class ClassRefs
       throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
     }
   }
+    /**
+     * Left null until first use and then cached; unsynchronised, so concurrent first use may look
+     * the class up twice with the same result.
+     */
+    static Class documentClass;
+    static Class dayOfBcgTreatmentClass;
+
+    private ClassRefs() {
+    }
+
+    /**
+     * Cached class object of MonthOfPreopPsaDocument.MonthOfPreopPsa.
+     */
+    static Class monthOfPreopPsaClass = null;
 }

@@ -34,7 +34,7 @@ public interface IpmIndicatorDocument
      * initialization fails. The handle string must match an entry in that type system; renaming it
      * breaks every factory method below.
      */
-    static final SchemaType type = XmlBeans.typeSystemForClassLoader(
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             IpmIndicatorDocument.class
                     .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB14897283F950CBF72A7ADCD6B164D84")
@@ -279,7 +279,7 @@ public interface IpmIndicatorDocument
          * one schema compilation. This is the type of the element content, not of the whole
          * document.
          */
-        static final SchemaType type = XmlBeans.typeSystemForClassLoader(
+        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 IpmIndicatorDocument.IpmIndicator.class
                         .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB14897283F950CBF72A7ADCD6B164D84")
