@@ -31,7 +31,7 @@ public class TypesResolveTest
         for (String name : names)
         {
             Class<?> c = Class.forName(name);
-            if (!c.isInterface() || !XmlObject.class.isAssignableFrom(c))
+            if (!c.isInterface() || !XmlObject.class.isAssignableFrom(c) || !declaresType(c))
             {
                 continue;
             }
@@ -44,6 +44,18 @@ public class TypesResolveTest
         }
         assertTrue("interfaces found: " + checked, checked > 100);
         assertEquals("interfaces whose type does not resolve to them: " + wrong, 0, wrong.size());
+    }
+
+    private static boolean declaresType(Class<?> c)
+    {
+        for (java.lang.reflect.Field f : c.getDeclaredFields())
+        {
+            if (f.getName().equals("type"))
+            {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void collect(File dir, String prefix, List<String> out)

@@ -18,4 +18,34 @@ class ClassLookup {
       throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
     }
   }
+  /**
+   * Resolves a class by its binary name through Class.forName.
+   */
+  static Class loadClass(java.lang.String className) {
+    try {
+      return java.lang.Class.forName(className);
+    } catch (java.lang.ClassNotFoundException e) {
+      // Turns the checked exception into an Error so it can escape a static field initialiser. The
+      // original cause is kept.
+      throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+    }
+  }
+
+  /**
+   * Both fields start null and are set on first use. Access is unsynchronized, but a repeated load
+   * gives the same Class.
+   */
+  static Class documentClass;
+  static Class documentProcurementClass;
+    
+    /**
+     * Null until the document type is first resolved. No locking is used: if two threads race,
+     * both may store a Class, and Class.forName gives the same object to both of them.
+     */
+    static java.lang.Class monthOfPathologyReviewDocumentClass;
+    /**
+     * Cache for the nested element class, filled on first use in the same way as the document
+     * class.
+     */
+    static java.lang.Class monthOfPathologyReviewClass;
 }

@@ -32,4 +32,5 @@ class ClassLiterals
         throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e );  
       } 
     }
+  static Class yearOfEmbolizationClass;
 }

@@ -14,7 +14,7 @@ public interface ChestRadiationIndicatorDocument extends XmlObject {
    * first loaded and every use of the type fails with it.
    */
   public static final org.apache.xmlbeans.SchemaType type
-                = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+                = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                   ChestRadiationIndicatorDocument.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sB14897283F950CBF72A7ADCD6B164D84")
                     .resolveHandle("chestradiationindicator7003doctype");
@@ -162,7 +162,7 @@ public interface ChestRadiationIndicatorDocument extends XmlObject {
      * swapped in the factory calls.
      */
     public static final org.apache.xmlbeans.SchemaType type
-            = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+            = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ChestRadiationIndicator.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB14897283F950CBF72A7ADCD6B164D84")
                     .resolveHandle("chestradiationindicator3902elemtype");

@@ -22,4 +22,40 @@ class ClassLiteralHelper
       throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
     }
   }
+   static Class documentClass;
+   static Class relativeClass;
+
+   /**
+    * Turns the checked ClassNotFoundException into NoClassDefFoundError so field initializers can
+    * call this; the cause is kept for diagnosis.
+    */
+   static Class classForName(String className) {
+      try {
+         return Class.forName(className);
+      } catch (ClassNotFoundException e) {
+         throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+      }
+   }
+	static Class ctScanFindingsDocumentClass;
+	static Class ctScanFindingsClass;
+
+    /**
+     * Filled lazily by the type fields; a race can at worst load the same Class twice.
+     */
+    static Class pharmRegimenDocumentClass;
+    static Class pharmRegimenClass;
+    static Class yearOfHypertensionDxClass;
+
+    /**
+     * The generic cast lets any Throwable escape without being declared, and the RuntimeException
+     * return type only lets callers write "throw". The method never returns normally.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable)
+        throws T
+    {
+        throw (T)throwable;
+    }
+
+    static Class documentFreeClass = null;
 }

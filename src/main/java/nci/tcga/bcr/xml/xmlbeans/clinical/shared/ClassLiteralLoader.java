@@ -20,4 +20,7 @@ class ClassLiteralLoader {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
+    static Class cachedDocumentClass;
+    static Class cachedAssessmentClass;
+   static Class targetedNodalRegionClass;
 }

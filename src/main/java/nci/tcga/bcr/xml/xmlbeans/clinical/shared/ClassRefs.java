@@ -22,4 +22,54 @@ class ClassRefs
 	            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
 	        }
     }
+    /**
+     * Set lazily by the schema type initializers. A race only causes a repeated, harmless lookup.
+     */
+    static java.lang.Class documentClass;
+    static java.lang.Class diagnosisClass;
+    /**
+     * These fields start as null and are set the first time the type is looked up; a race between
+     * threads at most loads the same class twice and keeps one of the results.
+     */
+    static java.lang.Class historyPriorSurgeryTypeDocumentClass;
+    static java.lang.Class historyPriorSurgeryTypeClass;
+
+    static java.lang.Class loadClass(java.lang.String classname)
+    {
+        try
+        {
+            return java.lang.Class.forName(classname);
+        }
+        catch (ClassNotFoundException e)
+        {
+            // An unchecked error is thrown because a missing generated class cannot be recovered
+            // from; the cause is kept for diagnosis.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+	/**
+	 * Null until the nested type's static field first runs. Assignment is unsynchronised, so two
+	 * threads may both resolve it; either way they get the same Class.
+	 */
+	static Class nestedClass;
+    static Class monthOfClinicalDiagnosisDocumentClass;
+    static Class monthOfClinicalDiagnosisClass;
+
+    ClassRefs() {
+    }
+    static Class cachedDocument;
+    static Class cachedContact;
+    static Class priorSystemicTherapyTypeClass;
+
+    
+    static java.lang.Class relativeFamilyCancerHistoryClass;
+    /**
+     * These start as null and are set the first time they are needed; a race between threads only
+     * loads the same class twice.
+     */
+    static Class residualTumorDocumentClass;
+    static Class residualTumorClass;
+    /*package*/static Class unitsClass;
+    static Class yearOfDiabetesDxClass;
+    static Class yearOfLastKnownAliveClass = null;
 }

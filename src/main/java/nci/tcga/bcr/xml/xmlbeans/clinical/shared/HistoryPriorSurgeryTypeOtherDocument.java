@@ -14,11 +14,11 @@ public interface HistoryPriorSurgeryTypeOtherDocument extends org.apache.xmlbean
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                    (ClassRefs.documentClass
+                    ((ClassRefs.documentClass
                             != null)
                             ? ClassRefs.documentClass
                             : (ClassRefs.documentClass =
-                            ClassRefs.classForName("nci.tcga.bcr.xml.xmlbeans.clinical.shared.HistoryPriorSurgeryTypeOtherDocument")), "schemaorg_apache_xmlbeans.system.sB14897283F950CBF72A7ADCD6B164D84").resolveHandle("historypriorsurgerytypeotherb677doctype");
+                            ClassRefs.classForName("nci.tcga.bcr.xml.xmlbeans.clinical.shared.HistoryPriorSurgeryTypeOtherDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB14897283F950CBF72A7ADCD6B164D84").resolveHandle("historypriorsurgerytypeotherb677doctype");
 
     /**
      * Gets the "historyPriorSurgeryTypeOther" element
@@ -56,11 +56,11 @@ public interface HistoryPriorSurgeryTypeOtherDocument extends org.apache.xmlbean
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                        (ClassRefs.nestedClass
+                        ((ClassRefs.nestedClass
                                 != null)
                                 ? ClassRefs.nestedClass
                                 : (ClassRefs.nestedClass =
-                                ClassRefs.classForName("nci.tcga.bcr.xml.xmlbeans.clinical.shared.HistoryPriorSurgeryTypeOtherDocument$HistoryPriorSurgeryTypeOther")), "schemaorg_apache_xmlbeans.system.sB14897283F950CBF72A7ADCD6B164D84").resolveHandle("historypriorsurgerytypeother7a86elemtype");
+                                ClassRefs.classForName("nci.tcga.bcr.xml.xmlbeans.clinical.shared.HistoryPriorSurgeryTypeOtherDocument$HistoryPriorSurgeryTypeOther"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB14897283F950CBF72A7ADCD6B164D84").resolveHandle("historypriorsurgerytypeother7a86elemtype");
 
         /**
          * Gets the "cdeVer" attribute

@@ -26,4 +26,19 @@ class ClassLiteralLoader
     static Class documentClass;
 
     static Class documentTextClass;
+    static java.lang.Class elementClass;
+
+    private ClassLiteralLoader() {}
+
+    /**
+     * Turns a missing class into NoClassDefFoundError, keeping the original as the cause, because
+     * static initialisers cannot throw checked exceptions.
+     */
+    static java.lang.Class loadClass(String className) {
+        try {
+            return java.lang.Class.forName(className);
+        } catch (java.lang.ClassNotFoundException e) {
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+        }
+    }
 }

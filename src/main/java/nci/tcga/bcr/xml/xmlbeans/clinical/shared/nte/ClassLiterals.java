@@ -38,4 +38,17 @@ class ClassLiterals
 	 * same way as the field above.
 	 */
 	static Class classAdditionalPharmaceuticalTherapyDocumentAdditionalPharmaceuticalTherapy;
+	static Class	documentClass;
+	static Class	procedureClass;
+    static Class documentNestedClass;
+
+    static Class loadClass(final String className) {
+        try {
+            return Class.forName(className);
+        } catch (final ClassNotFoundException e) {
+            // Converts the checked exception into an Error so it can escape a static initializer,
+            // keeping the cause.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
 }

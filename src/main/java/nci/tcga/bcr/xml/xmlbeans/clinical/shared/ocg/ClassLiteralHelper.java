@@ -24,4 +24,6 @@ class ClassLiteralHelper {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
+
+	static Class historyClass;
 }

@@ -23,4 +23,14 @@ class ClassLookup {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
+   static Class resectionClass;
+    // Loads a class by name; a missing class surfaces as NoClassDefFoundError.
+    static Class loadClass(final String s) {
+        try {
+            return Class.forName(s);
+        } catch (ClassNotFoundException ex) {
+            // Turns the checked exception into an Error that keeps the original as its cause.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(ex);
+        }
+    }
 }
