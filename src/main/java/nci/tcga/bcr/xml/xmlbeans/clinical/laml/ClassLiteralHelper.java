@@ -18,4 +18,26 @@ class ClassLiteralHelper {
 			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(x);
 		}
 	}
+    static Class fishEvaluationPerformedIndClass;
+
+    static Class classForName(String typeName)
+    {
+        try
+        {
+            return Class.forName(typeName);
+        }
+        catch (ClassNotFoundException e)
+        {
+            // Turns the checked exception into an Error, since a missing generated class means a
+            // broken build.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+  static Class indicatorClass;
+
+    /**
+     * Filled in lazily by the nested type's initializer; an unsynchronized race can only load the
+     * same class twice.
+     */
+    static Class textClass;
 }

@@ -17,4 +17,33 @@ package nci.tcga.bcr.xml.xmlbeans.clinical.laml;
      */
     static Class documentClass;
     static Class doseClass;
+  /**
+   * Turns a checked ClassNotFoundException into NoClassDefFoundError while keeping the cause, so
+   * it can run inside static field initializers.
+   */
+  static Class loadClass(String className)
+  {
+    try
+    {
+      return Class.forName(className);
+    }
+    catch (ClassNotFoundException e)
+    {
+      throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(e);
+    }
+  }
+  static Class nestedTypeClass;
+  static Class indicatorClass;
+  static Class valueClass;
+  static Class documentValueClass;
+
+  static Class lookupClass(String className) {
+    try {
+      return Class.forName(className);
+    } catch (ClassNotFoundException e) {
+      // A missing generated class is a deployment error, so it is rethrown as an Error with the
+      // cause kept.
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+    }
+  }
 }

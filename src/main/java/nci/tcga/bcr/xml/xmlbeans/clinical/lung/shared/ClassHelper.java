@@ -18,4 +18,17 @@ class ClassHelper {
 			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
 		}
 	}
+
+  static Class resultClass;
+
+  static Class loadClass(final String className) {
+    try {
+      return Class.forName(className);
+    } catch (ClassNotFoundException e) {
+      // A missing generated class is fatal to type resolution, so it is rethrown as an Error with
+      // the original cause attached.
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+    }
+  }
+    static Class krasGeneAnalysisPerformedClass;
 }

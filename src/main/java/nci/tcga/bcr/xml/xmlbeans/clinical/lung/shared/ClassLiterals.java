@@ -25,4 +25,26 @@ class ClassLiterals
             throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause( cnfe );
         }
     }
+  /**
+   * Stays null until the nested element type is first resolved, and is then reused.
+   */
+  static Class otherClass;
+
+  /**
+   * Loads a class by name, turning a missing class into a NoClassDefFoundError.
+   */
+  static Class classForName(String name) {
+    try {
+      // The class is loaded through the class loader of ClassLiterals, which is in the same
+      // package as the generated interfaces.
+      return Class.forName(name);
+    } catch (ClassNotFoundException e) {
+      // The error is unchecked, so it can be thrown from a static field initializer. The original
+      // ClassNotFoundException is kept as the cause.
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+    }
+  }
+
+    static Class cachedDocumentClass;
+    static Class cachedElemClass;
 }

@@ -30,4 +30,36 @@ class ClassLookup
         }
     }
 
+    // Loads the named class through the caller's class loader.
+    static Class findClass(final String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            // Turns the checked exception into an Error so that it can be thrown from interface
+            // field initialisers; the cause is kept.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
+    /** Cached class of the element interface, loaded on first use. */
+    /*package*/ static Class egfrMutationIdentifiedClass;
+    static Class<?> egfrMutationResultClass;
+    /**
+     * Uses the caller's class loader through Class.forName, which also initializes the class.
+     */
+    static Class lookupClass(String classname)
+    {
+        try
+        {
+            return Class.forName(classname);
+        }
+        catch(ClassNotFoundException cnfe)
+        {
+            // The checked ClassNotFoundException is rethrown as an Error, so it can escape the
+            // static field initializers, with the original cause kept attached.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe);
+        }
+    }
+	static Class firstSurgicalProcedureClass;
+	static Class procedureClass;
 }

@@ -18,4 +18,58 @@ class ClassRefs {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
+  static Class egfrMutationOtherDocumentClass;
+  static Class egfrMutationOtherClass;
+
+  /**
+   * A missing class is turned into NoClassDefFoundError, because it can only happen when generated
+   * classes are missing from the classpath at type initialization.
+   */
+  static Class loadClass( String name ) {
+    try
+    {
+      try
+      {
+        return Class.forName( name );
+      }
+      catch ( ClassNotFoundException e )
+      {
+        throw new NoClassDefFoundError().initCause( e );
+      }
+    }
+    catch ( Throwable t )
+    {
+      throw rethrow( t );
+    }
+  }
+
+  /**
+   * Generic sneaky throw: erasure lets any Throwable escape unchecked without wrapping.
+   */
+  private static <T extends Throwable> RuntimeException rethrow( Throwable t ) throws T
+  {
+    throw ( T ) t;
+  }
+    /**
+     * A missing class becomes an Error, so it fails type initialization loudly. It is not a
+     * checked exception that callers could swallow.
+     */
+    static Class classForName(String name)
+    {
+        try
+        {
+            return Class.forName(name);
+        }
+        catch (ClassNotFoundException e)
+        {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
+    /**
+     * These fields are not synchronized. A race only repeats the same lookup and gets the same
+     * Class back.
+     */
+    static Class cachedDocumentClass;
+    static Class cachedProcedureOtherClass;
 }

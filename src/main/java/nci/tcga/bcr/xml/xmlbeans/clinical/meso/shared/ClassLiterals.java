@@ -26,4 +26,18 @@ class ClassLiterals {
      */
     static Class documentClass = null;
     static Class detectionMethodClass = null;
+    static Class lowerLimitClass;
+
+    /**
+     * Turns a missing generated class into an error instead of a checked exception, so the failure
+     * can be thrown while the static field initializers run.
+     */
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+	static Class suvOfPleuraMaxClass;
 }
