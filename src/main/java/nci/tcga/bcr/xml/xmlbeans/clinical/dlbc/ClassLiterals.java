@@ -19,4 +19,18 @@ class ClassLiterals {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
+  /**
+   * Filled lazily by the type fields of TumorTissueSitesDocument; a null value means the class has
+   * not been looked up yet.
+   */
+  static Class classTumorTissueSitesDocument;
+  static Class classTumorTissueSitesDocumentTumorTissueSites;
+
+  /**
+   * Casting to the type parameter hides the checked-exception check from the compiler, so any
+   * Throwable can leave a method without being declared.
+   */
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+    throw (T) throwable;
+  }
 }

@@ -21,4 +21,22 @@ class ClassLiterals {
     static Class documentClass;
 
     static Class columnarMucosaDysplasiaClass;
+	static Class presentClass;
+
+	static Class classForName(String name) {
+		try {
+			return Class.forName(name);
+		} catch (ClassNotFoundException e) {
+			// A missing class becomes an Error, keeping the original exception as its cause.
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+		}
+	}
+	static Class locationClass;
+
+  /**
+   * Filled in lazily by the static type fields. A race only repeats the lookup, which gives the
+   * same Class.
+   */
+  static Class classInitialDiagnosisByDocument;
+  static Class classInitialDiagnosisByDocumentInitialDiagnosisBy;
 }

@@ -25,4 +25,5 @@ class ClassLiterals
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e );
         }
     }
+    static Class presentClass;
 }

@@ -25,4 +25,6 @@ class ClassLookup {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
+	static Class diagClass;
+    static Class smokelessTobaccoUseRegularlyClass;
 }

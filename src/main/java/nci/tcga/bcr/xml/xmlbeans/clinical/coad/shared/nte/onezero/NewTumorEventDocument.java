@@ -17,7 +17,7 @@ public interface NewTumorEventDocument extends XmlObject {
      * fails, and every Factory method below fails with it. This is the document-level type: a
      * whole document whose root is "new_tumor_event".
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(NewTumorEventDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB14897283F950CBF72A7ADCD6B164D84").resolveHandle("newtumoreventf2c7doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NewTumorEventDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB14897283F950CBF72A7ADCD6B164D84").resolveHandle("newtumoreventf2c7doctype");
 
     /**
      * A complex type
@@ -29,7 +29,7 @@ public interface NewTumorEventDocument extends XmlObject {
          * type above. Code that needs a standalone element, rather than a full document, must use
          * this type and the nested Factory.
          */
-        SchemaType type = XmlBeans.typeSystemForClassLoader(NewTumorEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB14897283F950CBF72A7ADCD6B164D84").resolveHandle("newtumoreventa150elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NewTumorEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB14897283F950CBF72A7ADCD6B164D84").resolveHandle("newtumoreventa150elemtype");
 
         /**
          * Gets the "day_of_new_tumor_event_after_initial_treatment" element

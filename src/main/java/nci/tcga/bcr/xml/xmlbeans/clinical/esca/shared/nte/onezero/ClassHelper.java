@@ -7,6 +7,8 @@ package nci.tcga.bcr.xml.xmlbeans.clinical.esca.shared.nte.onezero;
      */
     static Class documentClass;
     static Class newTumorEventsClass;
+    static Class newTumorEventDocumentClass;
+    static Class newTumorEventClass;
 
     /*package*/ static Class loadClass(String className){
             try {

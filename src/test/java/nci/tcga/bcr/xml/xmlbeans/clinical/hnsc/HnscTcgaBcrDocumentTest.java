@@ -1,0 +1,44 @@
+package nci.tcga.bcr.xml.xmlbeans.clinical.hnsc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.xmlbeans.XmlError;
+import org.apache.xmlbeans.XmlOptions;
+import org.junit.Test;
+
+public class HnscTcgaBcrDocumentTest {
+
+    @Test
+    public void readsChangesAndSavesTheClinicalDocument() throws Exception {
+        TcgaBcrDocument doc;
+        try (InputStream in = getClass().getResourceAsStream("/clinical/hnsc/sample.xml")) {
+            doc = TcgaBcrDocument.Factory.parse(in);
+        }
+        TcgaBcrDocument.TcgaBcr bcr = doc.getTcgaBcr();
+        assertEquals("HNSC", bcr.getAdmin().getDiseaseCode().getStringValue());
+        PatientDocument.Patient patient = bcr.getPatient();
+        assertEquals("TCGA-AA-0001", patient.getBcrPatientBarcode().getStringValue());
+        assertEquals("Fluorouracil", patient.getDrugs().getDrugArray(0).getDrugName().getStringValue());
+        assertEquals("adjuvant", patient.getRadiations().getRadiationArray(0).getRadiationType().getStringValue());
+        assertEquals("Amplified", patient.getEgfrAmplicationStatus().getStringValue());
+        assertEquals("Physical Examination", patient.getNewTumorEvents().getNewTumorEventArray(0)
+                .getProgressionDeterminedBy().getStringValue());
+        FollowUpsDocument.FollowUps followUps = patient.getFollowUps();
+        assertEquals("TCGA-AA-0001-F1", followUps.getFollowUpArray(0).getBcrFollowupBarcode().getStringValue());
+        assertNotNull(followUps.getFollowUpArray(0).getFollowupCaseReportFormSubmissionReason());
+        assertEquals("YES", followUps.getFollowUp2Array(0).getNewTumorEvents()
+                .getNewTumorEventAfterInitialTreatment().getStringValue());
+
+        patient.getEgfrAmplicationStatus().setStringValue("Unamplified");
+        TcgaBcrDocument again = TcgaBcrDocument.Factory.parse(doc.xmlText());
+        assertEquals("Unamplified", again.getTcgaBcr().getPatient().getEgfrAmplicationStatus().getStringValue());
+        List<XmlError> errors = new ArrayList<XmlError>();
+        assertTrue(errors.toString(), again.validate(new XmlOptions().setErrorListener(errors)));
+    }
+}
