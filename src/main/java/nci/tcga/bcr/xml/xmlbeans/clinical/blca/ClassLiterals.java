@@ -23,4 +23,29 @@ class ClassLiterals
             throw error;
         }
     }
+
+  /**
+   * A missing class becomes an Error rather than a checked exception, because the callers run
+   * inside static field initializers.
+   */
+  static Class loadClass(String name) {
+    try {
+      return Class.forName(name);
+    } catch (ClassNotFoundException x) {
+      // The ClassNotFoundException is kept as the cause, so the missing class name stays in the
+      // stack trace.
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(x);
+    }
+  }
+
+  /**
+   * This is left null until first use. It is filled by the type initializer of
+   * PersonOccupationDescriptionTextDocument.
+   */
+  static Class documentClass;
+  /**
+   * This is left null until first use. It is filled by the type initializer of the inner
+   * PersonOccupationDescriptionText.
+   */
+  static Class textClass;
 }

@@ -27,4 +27,9 @@ class ClassLiterals
      */
     static java.lang.Class documentClass;
     static java.lang.Class textClass;
+
+    /**
+     * Filled lazily by the type initializers; null until first use.
+     */
+    static Class indicatorClass;
 }

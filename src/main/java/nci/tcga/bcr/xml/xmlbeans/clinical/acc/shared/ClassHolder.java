@@ -9,7 +9,7 @@ class ClassHolder
   static java.lang.Class classForName( java.lang.String cn ) {
     // A missing class becomes NoClassDefFoundError with the original exception as cause, since a
     // static initializer cannot throw a checked exception.
-    try { return java.lang.Class.forName( cn ); } catch( java.lang.ClassNotFoundException e ) { throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause( e ); }
+    try { return java.lang.Class.forName( cn, false, ClassHolder.class.getClassLoader() ); } catch( java.lang.ClassNotFoundException e ) { throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause( e ); }
   }
   
   /**

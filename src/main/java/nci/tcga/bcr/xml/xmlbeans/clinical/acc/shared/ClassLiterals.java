@@ -18,4 +18,15 @@ class ClassLiterals {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
+    /**
+     * Kept apart from documentClass so each type resolves its own class loader.
+     */
+    static Class mitosesCountClass;
+
+    // Rethrows the given throwable unchanged without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The unchecked cast is erased, so this throws the original throwable as is.
+        throw (T) thrown;
+    }
 }

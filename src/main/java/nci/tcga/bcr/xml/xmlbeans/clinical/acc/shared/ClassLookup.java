@@ -40,4 +40,30 @@ class ClassLookup
 			{
 				throw (T) t;
 			}
+    static Class nestedTypesClass = null;
+    
+    /**
+     * Turns the checked ClassNotFoundException into an unchecked NoClassDefFoundError so it can be
+     * called inside the static field initialisers, which cannot throw checked exceptions.
+     */
+    static Class classForName(String className)
+    {
+      try
+      {
+        return Class.forName(className);
+      }
+      catch(ClassNotFoundException cnfe)
+      {
+          NoClassDefFoundError n = new NoClassDefFoundError();
+          
+          // The original exception is kept as the cause so the missing class name remains visible
+          // in the stack trace.
+          n.initCause(cnfe);
+          
+          throw n;
+      }
+    }
+  static Class mitotaneTherapyClass;
+  static Class classOfDocument;
+  static Class classOfRecurrence;
 	}

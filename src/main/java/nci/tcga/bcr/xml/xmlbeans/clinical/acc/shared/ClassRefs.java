@@ -20,4 +20,26 @@ class ClassRefs {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
+   /**
+    * Filled in on first use by the type initializers; a race only repeats the lookup.
+    */
+   static Class documentClass;
+   static Class anatomicSiteClass;
+
+   /**
+    * A missing class here means the generated classes are broken, so the checked exception is
+    * turned into an error that keeps the original as its cause.
+    */
+   static Class classForName(String name) {
+      try {
+         return Class.forName(name);
+      } catch (ClassNotFoundException e) {
+         throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+      }
+   }
+
+    /**
+     * Cache for the inner element interface, filled the same way.
+     */
+    static Class progressionClass;
 }

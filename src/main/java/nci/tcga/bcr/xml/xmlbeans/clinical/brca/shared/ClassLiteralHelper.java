@@ -22,4 +22,14 @@ class ClassLiteralHelper
      */
     static Class documentClass;
     static Class categoryClass;
+    static Class loadClass(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            // Turns the checked exception into a linkage error so it can be thrown from an
+            // interface field initialiser, keeping the original cause.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+    static Class textClass;
 }

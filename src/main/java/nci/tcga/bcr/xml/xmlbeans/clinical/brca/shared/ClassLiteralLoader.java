@@ -22,4 +22,20 @@ class ClassLiteralLoader {
 	static Class documentClass;
 
 	static Class rangeClass;
+    static Class scoreClass = null;
+   /**
+    * Stays null until first use, then caches the class, so the lookup happens only once.
+    * Unsynchronized racing threads can only store the same Class.
+    */
+   static Class pgrDetectionMethodTextDocumentClass;
+   static Class pgrDetectionMethodTextClass;
+
+   static Class classForName(String className) {
+      try {
+         return Class.forName(className);
+      } catch (ClassNotFoundException e) {
+         // Turns a missing class into an error while keeping the original cause.
+         throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+      }
+   }
 }

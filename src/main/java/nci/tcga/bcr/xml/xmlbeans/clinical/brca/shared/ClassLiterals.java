@@ -16,4 +16,30 @@ class ClassLiterals
      */
     static Class   documentClass; 
     static Class   textClass;
+    
+    /**
+     * Used by generated code.
+     */
+    static Class loadClass(String className)
+    {
+        // Class.forName uses the caller's class loader, so the generated classes must be visible
+        // to the loader of this package.
+        try
+        {
+            return Class.forName(className);
+        }
+        
+        catch (ClassNotFoundException e)
+        {
+            // Turns the checked exception into a linkage error so it can be thrown from a static
+            // initializer. The original cause is kept.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+  
+  static Class resultClass;
+     static Class scaleTypeClass;
+
+	static Class scoreClass;
+    static java.lang.Class documentCategoryClass;
 }

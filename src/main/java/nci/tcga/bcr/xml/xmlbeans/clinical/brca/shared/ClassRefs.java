@@ -19,4 +19,33 @@ class ClassRefs {
 
   ClassRefs() {
   }
+
+    /**
+     * Turns the checked exception into NoClassDefFoundError, so type initialization fails with an
+     * Error that keeps the original cause.
+     */
+    static Class classForName(String str) {
+        try {
+            return Class.forName(str);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+    static Class valueClass;
+    static Class outcomeTypeClass;
+  static Class loadClass(String name)
+  {
+    try
+    {
+      // Uses the caller's loader; the checked exception is turned into an Error so static
+      // initializers can call it.
+      return Class.forName( name );
+    }
+    catch ( ClassNotFoundException cnfe )
+    {
+      // initCause keeps the original ClassNotFoundException as the cause for diagnosis.
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( cnfe );
+    }
+  }
+  static Class documentTextClass;
 }

@@ -20,9 +20,9 @@ public interface Her2NeuAndCentromere17CopyNumberMetastaticBreastCarcinomaAnalys
      * compiled schema resources on the classpath, or resolveHandle cannot find this type.
      */
     public static final SchemaType type = (SchemaType) XmlBeans
-            .typeSystemForClassLoader(ClassLookup.classDocument != null ? ClassLookup.classDocument
+            .typeSystemForClassLoader((ClassLookup.classDocument != null ? ClassLookup.classDocument
                     : (ClassLookup.classDocument = ClassLookup
-                            .classForName("nci.tcga.bcr.xml.xmlbeans.clinical.brca.shared.Her2NeuAndCentromere17CopyNumberMetastaticBreastCarcinomaAnalysisInputTotalNumberCountDocument")),
+                            .classForName("nci.tcga.bcr.xml.xmlbeans.clinical.brca.shared.Her2NeuAndCentromere17CopyNumberMetastaticBreastCarcinomaAnalysisInputTotalNumberCountDocument"))).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB14897283F950CBF72A7ADCD6B164D84")
                             .resolveHandle(
                                     "her2neuandcentromere17copynumbermetastaticbreastcarcinomaanalysisinputtotalnumbercount314cdoctype");
@@ -79,9 +79,9 @@ public interface Her2NeuAndCentromere17CopyNumberMetastaticBreastCarcinomaAnalys
          */
         public static final SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(
-                        ClassLookup.classCount != null ? ClassLookup.classCount
+                        (ClassLookup.classCount != null ? ClassLookup.classCount
                                 : (ClassLookup.classCount = ClassLookup
-                                        .classForName("nci.tcga.bcr.xml.xmlbeans.clinical.brca.shared.Her2NeuAndCentromere17CopyNumberMetastaticBreastCarcinomaAnalysisInputTotalNumberCountDocument$Her2NeuAndCentromere17CopyNumberMetastaticBreastCarcinomaAnalysisInputTotalNumberCount")),
+                                        .classForName("nci.tcga.bcr.xml.xmlbeans.clinical.brca.shared.Her2NeuAndCentromere17CopyNumberMetastaticBreastCarcinomaAnalysisInputTotalNumberCountDocument$Her2NeuAndCentromere17CopyNumberMetastaticBreastCarcinomaAnalysisInputTotalNumberCount"))).getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB14897283F950CBF72A7ADCD6B164D84")
                                 .resolveHandle(
                                         "her2neuandcentromere17copynumbermetastaticbreastcarcinomaanalysisinputtotalnumbercountc03delemtype");

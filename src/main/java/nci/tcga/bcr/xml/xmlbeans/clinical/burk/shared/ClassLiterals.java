@@ -22,4 +22,6 @@ class ClassLiterals
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
+
+    static java.lang.Class pharmRegimenOtherClass;
 }

@@ -21,4 +21,16 @@ class ClassLookup {
       throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
     }
   }
+    static Class tumorStageDocumentClass;
+
+    static Class tumorStageClass;
+
+    static Class classForName(String classname) {
+        try {
+            return Class.forName(classname);
+        } catch (ClassNotFoundException e) {
+            // A class that cannot be found is rethrown as an Error that keeps the original cause.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
 }
