@@ -20,4 +20,5 @@ class ClassRefs {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
+  static Class yearOfDiagnosticMriPerformedClass = null;
 }

@@ -36,4 +36,21 @@ class ClassLiterals {
      */
     static Class documentClass;
     static Class mpnstNeurofibromatosisClass;
+    static Class testingClass;
+
+    static Class loadClass(String classStr) {
+        try {
+            return Class.forName(classStr);
+        } catch (ClassNotFoundException e) {
+            // Turns the checked exception into an Error so it can be thrown from a static
+            // initializer, keeping the cause.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+    /**
+     * Set on the first lookup of the nested element type; it is kept apart from documentClass
+     * because the two resolve different class names.
+     */
+    static Class tumorLengthClass;
+    static Class radiologicTumorBurdenClass;
 }

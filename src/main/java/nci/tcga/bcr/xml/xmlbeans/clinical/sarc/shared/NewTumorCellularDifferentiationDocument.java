@@ -30,7 +30,7 @@ public interface NewTumorCellularDifferentiationDocument extends XmlObject
      * class loader, so the generated schema resources must be visible to that loader or class
      * initialisation fails.
      */
-    public static final SchemaType type = XmlBeans.typeSystemForClassLoader(NewTumorCellularDifferentiationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB14897283F950CBF72A7ADCD6B164D84").resolveHandle("newtumorcellulardifferentiation3411doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NewTumorCellularDifferentiationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB14897283F950CBF72A7ADCD6B164D84").resolveHandle("newtumorcellulardifferentiation3411doctype");
 
     /**
      * Gets the "new_tumor_cellular_differentiation" element
@@ -66,7 +66,7 @@ public interface NewTumorCellularDifferentiationDocument extends XmlObject
          * Resolved independently of the document type above; the handle string must match the
          * compiled schema or instances cannot be created or parsed.
          */
-        public static final SchemaType type = XmlBeans.typeSystemForClassLoader(NewTumorCellularDifferentiation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB14897283F950CBF72A7ADCD6B164D84").resolveHandle("newtumorcellulardifferentiation250celemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NewTumorCellularDifferentiation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB14897283F950CBF72A7ADCD6B164D84").resolveHandle("newtumorcellulardifferentiation250celemtype");
         
         /**
          * Returns the element's text as an enum constant; set accepts any StringEnumAbstractBase,

@@ -31,10 +31,10 @@ public interface PrimaryTumorLowerUterusSegmentDocument extends XmlObject {
      * able to see the compiled schema type system, or every factory call below fails.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            ClassLookup.documentClass != null ? ClassLookup.documentClass :
+            (ClassLookup.documentClass != null ? ClassLookup.documentClass :
                     (ClassLookup.documentClass = ClassLookup.loadClass(
                             "nci.tcga.bcr.xml.xmlbeans.clinical.sarc.shared.PrimaryTumorLowerUterusSegmentDocument")
-                    )
+                    ))
                     .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB14897283F950CBF72A7ADCD6B164D84").resolveHandle(
             "primarytumorloweruterussegment1027doctype");
@@ -195,11 +195,11 @@ public interface PrimaryTumorLowerUterusSegmentDocument extends XmlObject {
          * each lookup happens at most once per field.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                ClassLookup.segmentClass != null ? ClassLookup.segmentClass :
+                (ClassLookup.segmentClass != null ? ClassLookup.segmentClass :
                         (ClassLookup.segmentClass = ClassLookup.loadClass(
                                 "nci.tcga.bcr.xml.xmlbeans.clinical.sarc.shared" +
                                         ".PrimaryTumorLowerUterusSegmentDocument$PrimaryTumorLowerUterusSegment")
-                        )
+                        ))
                         .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB14897283F950CBF72A7ADCD6B164D84").resolveHandle(
                 "primarytumorloweruterussegment1accelemtype");

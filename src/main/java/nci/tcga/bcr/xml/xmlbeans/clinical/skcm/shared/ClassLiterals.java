@@ -21,4 +21,18 @@ class ClassLiterals {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
+    static Class tumorLocationClass;
+
+
+    /**
+     * Turns a missing class into NoClassDefFoundError with the cause kept, since the callers run
+     * inside static initializers that cannot throw checked exceptions.
+     */
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
 }

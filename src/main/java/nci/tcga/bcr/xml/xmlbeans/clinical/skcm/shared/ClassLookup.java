@@ -21,4 +21,26 @@ class ClassLookup {
 
 
 
+	/**
+	 * Null until the first lookup; afterwards reused for every later type resolution.
+	 */
+	static Class documentSiteClass;
+	
+	/**
+	 * Loads the named class with the caller's loader.
+	 */
+	static Class loadClass(String name)
+	{
+		try
+		{
+			return Class.forName(name);
+		}
+		catch (ClassNotFoundException e)
+		{
+			// Turns the checked exception into an Error so it can be thrown from a static field
+			// initializer, keeping the cause.
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+		}
+	}
+   static Class documentSpecimenDxClass;
 }

@@ -20,4 +20,16 @@ class ClassLiterals {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(localClassNotFoundException);
         }
     }
+
+    /**
+     * Turns a missing class into NoClassDefFoundError, keeping the original exception as its
+     * cause.
+     */
+    static Class classForName(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
 }

@@ -47,4 +47,16 @@ class ClassLiterals
         throw (T)__ex;
     }
 
+    static Class newTumorEventDocumentClass;
+    static Class newTumorEventClass;
+
+    static Class classFor(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            // Converts the checked exception to an error so it can be thrown from a static field
+            // initialiser. The original cause is kept.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
 }

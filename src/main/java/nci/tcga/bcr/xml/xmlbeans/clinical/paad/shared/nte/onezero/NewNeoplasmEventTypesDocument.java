@@ -16,7 +16,7 @@ public interface NewNeoplasmEventTypesDocument extends org.apache.xmlbeans.XmlOb
      * loaded this interface is used so the compiled schema system is found next to it, and a wrong
      * loader or handle fails class initialization rather than a later call.
      */
-    static final SchemaType type = XmlBeans.typeSystemForClassLoader(
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         (ClassLiterals.nciDocumentClass == null
             ? (ClassLiterals.nciDocumentClass = ClassLiterals.classForName( "nci.tcga.bcr.xml.xmlbeans.clinical.paad.shared.nte.onezero.NewNeoplasmEventTypesDocument" ))
             : ClassLiterals.nciDocumentClass).getClassLoader(),
@@ -49,7 +49,7 @@ public interface NewNeoplasmEventTypesDocument extends org.apache.xmlbeans.XmlOb
          * Same lookup as the document type, but for the element's complex type; it uses its own
          * cached class reference so the two handles resolve independently.
          */
-        static final SchemaType type = XmlBeans.typeSystemForClassLoader(
+        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (ClassLiterals.nciNewNeoplasmEventTypesClass == null
                 ? (ClassLiterals.nciNewNeoplasmEventTypesClass = ClassLiterals.classForName( "nci.tcga.bcr.xml.xmlbeans.clinical.paad.shared.nte.onezero.NewNeoplasmEventTypesDocument$NewNeoplasmEventTypes" ))
                 : ClassLiterals.nciNewNeoplasmEventTypesClass).getClassLoader(),
