@@ -33,4 +33,21 @@ class ClassLiteralLoader {
 			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe);
 		}
 	}
+    static Class neoplasmLengthClass;
+
+    /**
+     * Turns a missing class into NoClassDefFoundError, keeping the original exception as the
+     * cause.
+     */
+    static Class classForName( String name )
+    {
+        try
+        {
+            return Class.forName( name );
+        }
+        catch ( ClassNotFoundException e )
+        {
+            throw ( NoClassDefFoundError )( new NoClassDefFoundError() ).initCause( e );
+        }
+    }
 }

@@ -29,7 +29,7 @@ public interface PrimaryPathologyDocument extends XmlObject
      * rather than on first use. The handle string must match the compiled schema metadata exactly,
      * or the lookup fails.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (ClassLiterals.documentClass == null
                     ? (ClassLiterals.documentClass = ClassLiterals.classForName("nci.tcga.bcr.xml.xmlbeans.clinical.thym.PrimaryPathologyDocument"))
                     : ClassLiterals.documentClass).getClassLoader(),
@@ -75,7 +75,7 @@ public interface PrimaryPathologyDocument extends XmlObject
          * name with a dollar sign because Class.forName needs that form for a nested interface;
          * the dotted source name would not be found.
          */
-        SchemaType type = XmlBeans.typeSystemForClassLoader(
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 (ClassLiterals.primaryPathologyClass == null
                         ? (ClassLiterals.primaryPathologyClass = ClassLiterals.classForName("nci.tcga.bcr.xml.xmlbeans.clinical.thym.PrimaryPathologyDocument$PrimaryPathology"))
                         : ClassLiterals.primaryPathologyClass).getClassLoader(),

@@ -29,4 +29,36 @@ class ClassLookup
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
+  static Class relativeFamilyCancerHxTextClass;
+  
+  static Class loadClass(String name)
+  {
+    try
+    {
+      return Class.forName(name);
+    }
+    catch (ClassNotFoundException e)
+    {
+      // Rethrown as an Error because these names refer to this package's own classes. The original
+      // exception is kept as the cause.
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+    }
+  }
+    /** Cached class reference. */ static Class partClass;
+    /**
+     * Turns a missing class into NoClassDefFoundError so it can be thrown from a static field
+     * initializer.
+     */
+    static Class lookupClass( String name )
+    {
+        try
+        {
+            return Class.forName( name );
+        }
+        catch( ClassNotFoundException e )
+        {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e );
+        }
+    }
+    static Class yearOfBilateralTumorDxClass;
 }

@@ -45,4 +45,26 @@ class ClassRefs
             throw rethrow(t);
         }
     }
+    static Class preOrchiHcgClass;
+    
+    /**
+     * Turns a missing class into NoClassDefFoundError, so the failure surfaces during type
+     * initialization as an Error.
+     */
+    static Class classForName(String className) {
+        try {
+            return Class.forName( className );
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e );
+        }
+    }
+
+    /**
+     * Unsynchronized: racing threads may both load, which is harmless since Class.forName returns
+     * the same class for one loader.
+     */
+    static Class cachedDocumentClass;
+    static Class cachedPreOrchiLdhClass;
+  static Class infoClass = null;
+  static Class testisLeftClass;
 }

@@ -23,4 +23,36 @@ class TypeLoaderHelper {
 			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
 		}
 	}
+	/**
+	 * Caches are filled lazily on first use and are not synchronized; a race at worst repeats the
+	 * same lookup.
+	 */
+	static Class familyHistoryClass;
+	static Class findClass(String name) {
+        try{
+		  return Class.forName(name);
+		}catch (ClassNotFoundException e) {
+		  // Turns the checked exception into an Error so the lookup can run inside a field
+		  // initializer.
+		  throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+		}
+	}
+    
+    /**
+     * Turns a missing class into an unchecked error, so it can be used inside the static field
+     * initialisers, which cannot throw checked exceptions.
+     */
+    static Class classForName( String className ) {
+        try {
+            return Class.forName( className );
+        } catch( ClassNotFoundException e ) {
+            // Keeps the ClassNotFoundException as the cause so the missing name stays visible.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e );
+        }
+    }
+
+    /**
+     * Separate from documentClass because the nested type is loaded under its own binary name.
+     */
+    static Class typeClass;
 }

@@ -21,4 +21,53 @@ class ClassLookup {
 		}
 	}
 
+
+    /**
+     * Loads a class by name. A missing class is rethrown as NoClassDefFoundError, with the lookup
+     * failure kept as its cause.
+     */
+    static Class classFor(String name) {
+        try {
+            try {
+                return Class.forName(name);
+            } catch (ClassNotFoundException x) {
+                throw new NoClassDefFoundError().initCause(x);
+            }
+        } catch (Throwable t) {
+            // Rethrows any throwable without wrapping it or declaring it, so errors keep their
+            // original type.
+            throw ClassLookup.<RuntimeException>rethrow(t);
+        }
+    }
+
+    /**
+     * Unchecked cast trick: T is inferred as RuntimeException, so checked exceptions pass through
+     * the compiler unchecked. The method never returns normally.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    static Class petCtStandardizedValuesClass;
+    /**
+     * Turns a missing class into NoClassDefFoundError, keeping the cause, so static initializers
+     * need not catch a checked exception.
+     */
+    static Class classForName(String s) {
+        try {
+            return Class.forName(s);
+        } catch (ClassNotFoundException classnotfoundexception) {
+            throw (NoClassDefFoundError) new java.lang.NoClassDefFoundError()
+                    .initCause(classnotfoundexception);
+        }
+    }
+
+    /**
+     * Not synchronized; two racing loads store the same Class, so this is harmless.
+     */
+    static Class classTumorBasalDiameterMxDocument;
+
+    static Class classTumorBasalDiameterMxDocumentTumorBasalDiameterMx;
+    static Class tumorInfiltratingMacrophagesClass;
 }
