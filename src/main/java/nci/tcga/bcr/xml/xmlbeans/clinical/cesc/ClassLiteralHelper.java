@@ -20,4 +20,7 @@ class ClassLiteralHelper {
 			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
 		}
 	}
+    static Class innerClass;
+
+	static Class abortionCountClass;
 }

@@ -29,4 +29,22 @@ class ClassLiterals
         }
     }
     
+    static Class performedNameClass;
+    
+    static Class classForName( String name )
+    {
+        // A missing class becomes NoClassDefFoundError, which static initializers may throw, with
+        // the original exception kept as its cause.
+        try { return Class.forName( name ); }
+        catch( ClassNotFoundException e ) { throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e ); }
+    }
+   static Class textClass;
+    static Class cachedLiveBirthNumberDocument;
+    static Class cachedLiveBirthNumber;
+	static Class resultClass;
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+		throw (T) t;
+	}
 }

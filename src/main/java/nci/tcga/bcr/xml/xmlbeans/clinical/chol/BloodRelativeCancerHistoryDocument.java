@@ -17,7 +17,7 @@ import org.w3c.dom.Node;
 public interface BloodRelativeCancerHistoryDocument extends XmlObject {
 
   /** A reference to the schema type contained in this document XmlBean. */
-  public static final SchemaType type = XmlBeans.typeSystemForClassLoader(
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       (ClassLiterals.documentClass == null
           ? (ClassLiterals.documentClass = ClassLiterals.classForName(
               "nci.tcga.bcr.xml.xmlbeans.clinical.chol.BloodRelativeCancerHistoryDocument"))
@@ -51,7 +51,7 @@ public interface BloodRelativeCancerHistoryDocument extends XmlObject {
   public static interface BloodRelativeCancerHistory extends XmlObject {
 
     /** A reference to the schema type contained in this BloodRelativeCancerHistory XmlBean. */
-    public static final SchemaType type = XmlBeans.typeSystemForClassLoader(
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         (ClassLiterals.historyClass == null
             ? (ClassLiterals.historyClass = ClassLiterals.classForName(
                 "nci.tcga.bcr.xml.xmlbeans.clinical.chol.BloodRelativeCancerHistoryDocument$BloodRelativeCancerHistory"))

@@ -16,4 +16,26 @@ class ClassLiteralHelper {
       throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(ex);
     }
   }
+   static Class documentClass;
+   static Class pregnantAtDiagnosisClass;
+
+   static Class classForName(String className) {
+      try {
+         return Class.forName(className);
+      } catch (ClassNotFoundException e) {
+         // Rethrown as an Error because this runs inside a static field initializer, which cannot
+         // throw checked exceptions; the cause is kept.
+         throw (NoClassDefFoundError)(new NoClassDefFoundError()).initCause(e);
+      }
+   }
+    
+    /**
+     * @generated
+     */
+    /*package-private*/static Class radiationTherapyInfoDocumentClass;
+    
+    /**
+     * @generated
+     */
+    /*package-private*/static Class radiationTherapyInfoClass;
 }

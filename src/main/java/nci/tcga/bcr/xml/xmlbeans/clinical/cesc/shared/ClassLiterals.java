@@ -19,4 +19,33 @@ class ClassLiterals {
       throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
     }
   }
+
+    static Class cachedConcurrentRxTxInfoDocument;
+
+    static Class cachedConcurrentRxTxInfo;
+  static Class beginOccurrenceClass;
+
+  /**
+   * Turns the checked lookup failure into an error, so a missing class fails the static
+   * initialiser that needs it.
+   */
+  static Class classForName( String className )
+  {
+    try
+    {
+      return Class.forName( className );
+    }
+    catch( ClassNotFoundException e )
+    {
+      // The original ClassNotFoundException is kept as the cause so the missing class name stays
+      // in the stack trace.
+      throw (NoClassDefFoundError) (new NoClassDefFoundError().initCause( e ));
+    }
+  }
+    // CHECKSTYLE:OFF
+    static Class doseFrequencyTextDocumentClass;
+    /**
+     * Cached on first use; a race only repeats the lookup and stores the same Class.
+     */
+    static Class doseFrequencyTextClass;
 }

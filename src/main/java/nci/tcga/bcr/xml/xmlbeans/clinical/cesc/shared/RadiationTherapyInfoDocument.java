@@ -27,7 +27,7 @@ import org.w3c.dom.Node;
 public interface RadiationTherapyInfoDocument extends XmlObject {
     
     /** @generated */
-    public static final SchemaType type = XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.radiationTherapyInfoDocumentClass == null ? (ClassLiteralHelper.radiationTherapyInfoDocumentClass = ClassLiteralHelper.classForName("nci.tcga.bcr.xml.xmlbeans.clinical.cesc.shared.RadiationTherapyInfoDocument")) : ClassLiteralHelper.radiationTherapyInfoDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB14897283F950CBF72A7ADCD6B164D84").resolveHandle("radiationtherapyinfo64bbdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.radiationTherapyInfoDocumentClass == null ? (ClassLiteralHelper.radiationTherapyInfoDocumentClass = ClassLiteralHelper.classForName("nci.tcga.bcr.xml.xmlbeans.clinical.cesc.shared.RadiationTherapyInfoDocument")) : ClassLiteralHelper.radiationTherapyInfoDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB14897283F950CBF72A7ADCD6B164D84").resolveHandle("radiationtherapyinfo64bbdoctype");
     
     /**
      * Gets the "radiation_therapy_info" element
@@ -146,7 +146,7 @@ public interface RadiationTherapyInfoDocument extends XmlObject {
     public static interface RadiationTherapyInfo extends XmlObject {
         
         /** @generated */
-        public static final SchemaType type = XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.radiationTherapyInfoClass == null ? (ClassLiteralHelper.radiationTherapyInfoClass = ClassLiteralHelper.classForName("nci.tcga.bcr.xml.xmlbeans.clinical.cesc.shared.RadiationTherapyInfoDocument$RadiationTherapyInfo")) : ClassLiteralHelper.radiationTherapyInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB14897283F950CBF72A7ADCD6B164D84").resolveHandle("radiationtherapyinfo8399elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.radiationTherapyInfoClass == null ? (ClassLiteralHelper.radiationTherapyInfoClass = ClassLiteralHelper.classForName("nci.tcga.bcr.xml.xmlbeans.clinical.cesc.shared.RadiationTherapyInfoDocument$RadiationTherapyInfo")) : ClassLiteralHelper.radiationTherapyInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB14897283F950CBF72A7ADCD6B164D84").resolveHandle("radiationtherapyinfo8399elemtype");
         
         /**
          * Gets the "radiation_therapy_not_administered_reason" element

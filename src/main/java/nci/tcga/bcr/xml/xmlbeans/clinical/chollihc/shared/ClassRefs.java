@@ -34,4 +34,6 @@ class ClassRefs {
          throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
       }
    }
+
+	static Class upperLimitClass;
 }

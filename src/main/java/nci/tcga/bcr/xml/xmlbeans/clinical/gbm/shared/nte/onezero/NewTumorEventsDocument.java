@@ -14,7 +14,7 @@ public interface NewTumorEventsDocument extends org.apache.xmlbeans.XmlObject
 	 * system found through this interface's own class loader; if that type system is not on the
 	 * same class path, class initialization fails.
 	 */
-	public static final org.apache.xmlbeans.SchemaType type = XmlBeans.typeSystemForClassLoader(nci.tcga.bcr.xml.xmlbeans.clinical.gbm.shared.nte.onezero.NewTumorEventsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB14897283F950CBF72A7ADCD6B164D84").resolveHandle("newtumoreventscae7doctype");
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(nci.tcga.bcr.xml.xmlbeans.clinical.gbm.shared.nte.onezero.NewTumorEventsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB14897283F950CBF72A7ADCD6B164D84").resolveHandle("newtumoreventscae7doctype");
 
 	/**
 	 * Returns null when the document has no new_tumor_events element yet.
@@ -193,7 +193,7 @@ public interface NewTumorEventsDocument extends org.apache.xmlbeans.XmlObject
 		 * different handle, because this is the type of the element's content, not of the
 		 * document.
 		 */
-		public static final org.apache.xmlbeans.SchemaType type = XmlBeans.typeSystemForClassLoader(nci.tcga.bcr.xml.xmlbeans.clinical.gbm.shared.nte.onezero.NewTumorEventsDocument.NewTumorEvents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB14897283F950CBF72A7ADCD6B164D84").resolveHandle("newtumorevents7b23elemtype");
+		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(nci.tcga.bcr.xml.xmlbeans.clinical.gbm.shared.nte.onezero.NewTumorEventsDocument.NewTumorEvents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB14897283F950CBF72A7ADCD6B164D84").resolveHandle("newtumorevents7b23elemtype");
 
 		/**
 		 * Gets the "new_tumor_event_after_initial_treatment" element

@@ -22,4 +22,17 @@ class ClassLiterals {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe);
         }
     }
+
+    ClassLiterals() {
+    }
+
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            // Turns the checked ClassNotFoundException into an Error so it can be thrown from
+            // static initializers; the original exception is kept as the cause.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
 }

@@ -1,0 +1,1196 @@
+package nci.tcga.bcr.xml.xmlbeans.clinical.cesc.impl;
+
+/**
+ * A document containing one laboratory_procedure_tumor_marker_squamous_cell_carcinoma_antigen_result_value(@http://tcga.nci/bcr/xml/clinical/cesc/2.7) element.
+ *
+ * This is a complex type.
+ */
+public class LaboratoryProcedureTumorMarkerSquamousCellCarcinomaAntigenResultValueDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements nci.tcga.bcr.xml.xmlbeans.clinical.cesc.LaboratoryProcedureTumorMarkerSquamousCellCarcinomaAntigenResultValueDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public LaboratoryProcedureTumorMarkerSquamousCellCarcinomaAntigenResultValueDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName LABORATORYPROCEDURETUMORMARKERSQUAMOUSCELLCARCINOMAANTIGENRESULTVALUE$0 = 
+        new javax.xml.namespace.QName("http://tcga.nci/bcr/xml/clinical/cesc/2.7", "laboratory_procedure_tumor_marker_squamous_cell_carcinoma_antigen_result_value");
+    
+    
+    /**
+     * Gets the "laboratory_procedure_tumor_marker_squamous_cell_carcinoma_antigen_result_value" element
+     */
+    public nci.tcga.bcr.xml.xmlbeans.clinical.cesc.LaboratoryProcedureTumorMarkerSquamousCellCarcinomaAntigenResultValueDocument.LaboratoryProcedureTumorMarkerSquamousCellCarcinomaAntigenResultValue getLaboratoryProcedureTumorMarkerSquamousCellCarcinomaAntigenResultValue()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            nci.tcga.bcr.xml.xmlbeans.clinical.cesc.LaboratoryProcedureTumorMarkerSquamousCellCarcinomaAntigenResultValueDocument.LaboratoryProcedureTumorMarkerSquamousCellCarcinomaAntigenResultValue target = null;
+            target = (nci.tcga.bcr.xml.xmlbeans.clinical.cesc.LaboratoryProcedureTumorMarkerSquamousCellCarcinomaAntigenResultValueDocument.LaboratoryProcedureTumorMarkerSquamousCellCarcinomaAntigenResultValue)get_store().find_element_user(LABORATORYPROCEDURETUMORMARKERSQUAMOUSCELLCARCINOMAANTIGENRESULTVALUE$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Tests for nil "laboratory_procedure_tumor_marker_squamous_cell_carcinoma_antigen_result_value" element
+     */
+    public boolean isNilLaboratoryProcedureTumorMarkerSquamousCellCarcinomaAntigenResultValue()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            nci.tcga.bcr.xml.xmlbeans.clinical.cesc.LaboratoryProcedureTumorMarkerSquamousCellCarcinomaAntigenResultValueDocument.LaboratoryProcedureTumorMarkerSquamousCellCarcinomaAntigenResultValue target = null;
+            target = (nci.tcga.bcr.xml.xmlbeans.clinical.cesc.LaboratoryProcedureTumorMarkerSquamousCellCarcinomaAntigenResultValueDocument.LaboratoryProcedureTumorMarkerSquamousCellCarcinomaAntigenResultValue)get_store().find_element_user(LABORATORYPROCEDURETUMORMARKERSQUAMOUSCELLCARCINOMAANTIGENRESULTVALUE$0, 0);
+            if (target == null) return false;
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * Sets the "laboratory_procedure_tumor_marker_squamous_cell_carcinoma_antigen_result_value" element
+     */
+    public void setLaboratoryProcedureTumorMarkerSquamousCellCarcinomaAntigenResultValue(nci.tcga.bcr.xml.xmlbeans.clinical.cesc.LaboratoryProcedureTumorMarkerSquamousCellCarcinomaAntigenResultValueDocument.LaboratoryProcedureTumorMarkerSquamousCellCarcinomaAntigenResultValue laboratoryProcedureTumorMarkerSquamousCellCarcinomaAntigenResultValue)
+    {
+        generatedSetterHelperImpl(laboratoryProcedureTumorMarkerSquamousCellCarcinomaAntigenResultValue, LABORATORYPROCEDURETUMORMARKERSQUAMOUSCELLCARCINOMAANTIGENRESULTVALUE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "laboratory_procedure_tumor_marker_squamous_cell_carcinoma_antigen_result_value" element
+     */
+    public nci.tcga.bcr.xml.xmlbeans.clinical.cesc.LaboratoryProcedureTumorMarkerSquamousCellCarcinomaAntigenResultValueDocument.LaboratoryProcedureTumorMarkerSquamousCellCarcinomaAntigenResultValue addNewLaboratoryProcedureTumorMarkerSquamousCellCarcinomaAntigenResultValue()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            nci.tcga.bcr.xml.xmlbeans.clinical.cesc.LaboratoryProcedureTumorMarkerSquamousCellCarcinomaAntigenResultValueDocument.LaboratoryProcedureTumorMarkerSquamousCellCarcinomaAntigenResultValue target = null;
+            target = (nci.tcga.bcr.xml.xmlbeans.clinical.cesc.LaboratoryProcedureTumorMarkerSquamousCellCarcinomaAntigenResultValueDocument.LaboratoryProcedureTumorMarkerSquamousCellCarcinomaAntigenResultValue)get_store().add_element_user(LABORATORYPROCEDURETUMORMARKERSQUAMOUSCELLCARCINOMAANTIGENRESULTVALUE$0);
+            return target;
+        }
+    }
+    
+    /**
+     * Nils the "laboratory_procedure_tumor_marker_squamous_cell_carcinoma_antigen_result_value" element
+     */
+    public void setNilLaboratoryProcedureTumorMarkerSquamousCellCarcinomaAntigenResultValue()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            nci.tcga.bcr.xml.xmlbeans.clinical.cesc.LaboratoryProcedureTumorMarkerSquamousCellCarcinomaAntigenResultValueDocument.LaboratoryProcedureTumorMarkerSquamousCellCarcinomaAntigenResultValue target = null;
+            target = (nci.tcga.bcr.xml.xmlbeans.clinical.cesc.LaboratoryProcedureTumorMarkerSquamousCellCarcinomaAntigenResultValueDocument.LaboratoryProcedureTumorMarkerSquamousCellCarcinomaAntigenResultValue)get_store().find_element_user(LABORATORYPROCEDURETUMORMARKERSQUAMOUSCELLCARCINOMAANTIGENRESULTVALUE$0, 0);
+            if (target == null)
+            {
+                target = (nci.tcga.bcr.xml.xmlbeans.clinical.cesc.LaboratoryProcedureTumorMarkerSquamousCellCarcinomaAntigenResultValueDocument.LaboratoryProcedureTumorMarkerSquamousCellCarcinomaAntigenResultValue)get_store().add_element_user(LABORATORYPROCEDURETUMORMARKERSQUAMOUSCELLCARCINOMAANTIGENRESULTVALUE$0);
+            }
+            target.setNil();
+        }
+    }
+    /**
+     * An XML laboratory_procedure_tumor_marker_squamous_cell_carcinoma_antigen_result_value(@http://tcga.nci/bcr/xml/clinical/cesc/2.7).
+     *
+     * This is a union type. Instances are of one of the following types:
+     *     nci.tcga.bcr.xml.xmlbeans.utility.NumberOrNull$Member
+     *     nci.tcga.bcr.xml.xmlbeans.utility.NumberOrNull$Member2
+     */
+    public static class LaboratoryProcedureTumorMarkerSquamousCellCarcinomaAntigenResultValueImpl extends org.apache.xmlbeans.impl.values.XmlUnionImpl implements nci.tcga.bcr.xml.xmlbeans.clinical.cesc.LaboratoryProcedureTumorMarkerSquamousCellCarcinomaAntigenResultValueDocument.LaboratoryProcedureTumorMarkerSquamousCellCarcinomaAntigenResultValue, nci.tcga.bcr.xml.xmlbeans.utility.NumberOrNull.Member, nci.tcga.bcr.xml.xmlbeans.utility.NumberOrNull.Member2
+    {
+        private static final long serialVersionUID = 1L;
+        
+        public LaboratoryProcedureTumorMarkerSquamousCellCarcinomaAntigenResultValueImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            super(sType, true);
+        }
+        
+        protected LaboratoryProcedureTumorMarkerSquamousCellCarcinomaAntigenResultValueImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+        {
+            super(sType, b);
+        }
+        
+        private static final javax.xml.namespace.QName CDEVER$0 = 
+            new javax.xml.namespace.QName("", "cde_ver");
+        private static final javax.xml.namespace.QName PROCUREMENTSTATUS$2 = 
+            new javax.xml.namespace.QName("", "procurement_status");
+        private static final javax.xml.namespace.QName OWNER$4 = 
+            new javax.xml.namespace.QName("", "owner");
+        private static final javax.xml.namespace.QName PRECISION$6 = 
+            new javax.xml.namespace.QName("", "precision");
+        private static final javax.xml.namespace.QName PREFERREDNAME$8 = 
+            new javax.xml.namespace.QName("", "preferred_name");
+        private static final javax.xml.namespace.QName DISPLAYORDER$10 = 
+            new javax.xml.namespace.QName("", "display_order");
+        private static final javax.xml.namespace.QName RESTRICTED$12 = 
+            new javax.xml.namespace.QName("", "restricted");
+        private static final javax.xml.namespace.QName SOURCESYSTEMIDENTIFIER$14 = 
+            new javax.xml.namespace.QName("", "source_system_identifier");
+        private static final javax.xml.namespace.QName CDE$16 = 
+            new javax.xml.namespace.QName("", "cde");
+        private static final javax.xml.namespace.QName XSDVER$18 = 
+            new javax.xml.namespace.QName("", "xsd_ver");
+        private static final javax.xml.namespace.QName TIER$20 = 
+            new javax.xml.namespace.QName("", "tier");
+        private static final javax.xml.namespace.QName UNITS$22 = 
+            new javax.xml.namespace.QName("", "units");
+        
+        
+        /**
+         * Gets the "cde_ver" attribute
+         */
+        public java.lang.String getCdeVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDEVER$0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "cde_ver" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetCdeVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDEVER$0);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "cde_ver" attribute
+         */
+        public boolean isSetCdeVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(CDEVER$0) != null;
+            }
+        }
+        
+        /**
+         * Sets the "cde_ver" attribute
+         */
+        public void setCdeVer(java.lang.String cdeVer)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDEVER$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CDEVER$0);
+                }
+                target.setStringValue(cdeVer);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "cde_ver" attribute
+         */
+        public void xsetCdeVer(org.apache.xmlbeans.XmlString cdeVer)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDEVER$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(CDEVER$0);
+                }
+                target.set(cdeVer);
+            }
+        }
+        
+        /**
+         * Unsets the "cde_ver" attribute
+         */
+        public void unsetCdeVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(CDEVER$0);
+            }
+        }
+        
+        /**
+         * Gets the "procurement_status" attribute
+         */
+        public nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType.Enum getProcurementStatus()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROCUREMENTSTATUS$2);
+                if (target == null)
+                {
+                    return null;
+                }
+                return (nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType.Enum)target.getEnumValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "procurement_status" attribute
+         */
+        public nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType xgetProcurementStatus()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType target = null;
+                target = (nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType)get_store().find_attribute_user(PROCUREMENTSTATUS$2);
+                return target;
+            }
+        }
+        
+        /**
+         * Sets the "procurement_status" attribute
+         */
+        public void setProcurementStatus(nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType.Enum procurementStatus)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROCUREMENTSTATUS$2);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROCUREMENTSTATUS$2);
+                }
+                target.setEnumValue(procurementStatus);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "procurement_status" attribute
+         */
+        public void xsetProcurementStatus(nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType procurementStatus)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType target = null;
+                target = (nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType)get_store().find_attribute_user(PROCUREMENTSTATUS$2);
+                if (target == null)
+                {
+                    target = (nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType)get_store().add_attribute_user(PROCUREMENTSTATUS$2);
+                }
+                target.set(procurementStatus);
+            }
+        }
+        
+        /**
+         * Gets the "owner" attribute
+         */
+        public nci.tcga.bcr.xml.xmlbeans.utility.OwnerType.Enum getOwner()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OWNER$4);
+                if (target == null)
+                {
+                    return null;
+                }
+                return (nci.tcga.bcr.xml.xmlbeans.utility.OwnerType.Enum)target.getEnumValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "owner" attribute
+         */
+        public nci.tcga.bcr.xml.xmlbeans.utility.OwnerType xgetOwner()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                nci.tcga.bcr.xml.xmlbeans.utility.OwnerType target = null;
+                target = (nci.tcga.bcr.xml.xmlbeans.utility.OwnerType)get_store().find_attribute_user(OWNER$4);
+                return target;
+            }
+        }
+        
+        /**
+         * Sets the "owner" attribute
+         */
+        public void setOwner(nci.tcga.bcr.xml.xmlbeans.utility.OwnerType.Enum owner)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OWNER$4);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(OWNER$4);
+                }
+                target.setEnumValue(owner);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "owner" attribute
+         */
+        public void xsetOwner(nci.tcga.bcr.xml.xmlbeans.utility.OwnerType owner)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                nci.tcga.bcr.xml.xmlbeans.utility.OwnerType target = null;
+                target = (nci.tcga.bcr.xml.xmlbeans.utility.OwnerType)get_store().find_attribute_user(OWNER$4);
+                if (target == null)
+                {
+                    target = (nci.tcga.bcr.xml.xmlbeans.utility.OwnerType)get_store().add_attribute_user(OWNER$4);
+                }
+                target.set(owner);
+            }
+        }
+        
+        /**
+         * Gets the "precision" attribute
+         */
+        public java.lang.String getPrecision()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PRECISION$6);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "precision" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetPrecision()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PRECISION$6);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "precision" attribute
+         */
+        public boolean isSetPrecision()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(PRECISION$6) != null;
+            }
+        }
+        
+        /**
+         * Sets the "precision" attribute
+         */
+        public void setPrecision(java.lang.String precision)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PRECISION$6);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PRECISION$6);
+                }
+                target.setStringValue(precision);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "precision" attribute
+         */
+        public void xsetPrecision(org.apache.xmlbeans.XmlString precision)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PRECISION$6);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PRECISION$6);
+                }
+                target.set(precision);
+            }
+        }
+        
+        /**
+         * Unsets the "precision" attribute
+         */
+        public void unsetPrecision()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(PRECISION$6);
+            }
+        }
+        
+        /**
+         * Gets the "preferred_name" attribute
+         */
+        public java.lang.String getPreferredName()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PREFERREDNAME$8);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "preferred_name" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetPreferredName()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PREFERREDNAME$8);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "preferred_name" attribute
+         */
+        public boolean isSetPreferredName()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(PREFERREDNAME$8) != null;
+            }
+        }
+        
+        /**
+         * Sets the "preferred_name" attribute
+         */
+        public void setPreferredName(java.lang.String preferredName)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PREFERREDNAME$8);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PREFERREDNAME$8);
+                }
+                target.setStringValue(preferredName);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "preferred_name" attribute
+         */
+        public void xsetPreferredName(org.apache.xmlbeans.XmlString preferredName)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PREFERREDNAME$8);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PREFERREDNAME$8);
+                }
+                target.set(preferredName);
+            }
+        }
+        
+        /**
+         * Unsets the "preferred_name" attribute
+         */
+        public void unsetPreferredName()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(PREFERREDNAME$8);
+            }
+        }
+        
+        /**
+         * Gets the "display_order" attribute
+         */
+        public java.math.BigInteger getDisplayOrder()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DISPLAYORDER$10);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getBigIntegerValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "display_order" attribute
+         */
+        public org.apache.xmlbeans.XmlInteger xgetDisplayOrder()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlInteger target = null;
+                target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(DISPLAYORDER$10);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "display_order" attribute
+         */
+        public boolean isSetDisplayOrder()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(DISPLAYORDER$10) != null;
+            }
+        }
+        
+        /**
+         * Sets the "display_order" attribute
+         */
+        public void setDisplayOrder(java.math.BigInteger displayOrder)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DISPLAYORDER$10);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DISPLAYORDER$10);
+                }
+                target.setBigIntegerValue(displayOrder);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "display_order" attribute
+         */
+        public void xsetDisplayOrder(org.apache.xmlbeans.XmlInteger displayOrder)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlInteger target = null;
+                target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(DISPLAYORDER$10);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlInteger)get_store().add_attribute_user(DISPLAYORDER$10);
+                }
+                target.set(displayOrder);
+            }
+        }
+        
+        /**
+         * Unsets the "display_order" attribute
+         */
+        public void unsetDisplayOrder()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(DISPLAYORDER$10);
+            }
+        }
+        
+        /**
+         * Gets the "restricted" attribute
+         */
+        public boolean getRestricted()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(RESTRICTED$12);
+                if (target == null)
+                {
+                    return false;
+                }
+                return target.getBooleanValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "restricted" attribute
+         */
+        public org.apache.xmlbeans.XmlBoolean xgetRestricted()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(RESTRICTED$12);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "restricted" attribute
+         */
+        public boolean isSetRestricted()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(RESTRICTED$12) != null;
+            }
+        }
+        
+        /**
+         * Sets the "restricted" attribute
+         */
+        public void setRestricted(boolean restricted)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(RESTRICTED$12);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(RESTRICTED$12);
+                }
+                target.setBooleanValue(restricted);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "restricted" attribute
+         */
+        public void xsetRestricted(org.apache.xmlbeans.XmlBoolean restricted)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(RESTRICTED$12);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(RESTRICTED$12);
+                }
+                target.set(restricted);
+            }
+        }
+        
+        /**
+         * Unsets the "restricted" attribute
+         */
+        public void unsetRestricted()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(RESTRICTED$12);
+            }
+        }
+        
+        /**
+         * Gets the "source_system_identifier" attribute
+         */
+        public java.math.BigInteger getSourceSystemIdentifier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getBigIntegerValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "source_system_identifier" attribute
+         */
+        public org.apache.xmlbeans.XmlInteger xgetSourceSystemIdentifier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlInteger target = null;
+                target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "source_system_identifier" attribute
+         */
+        public boolean isSetSourceSystemIdentifier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14) != null;
+            }
+        }
+        
+        /**
+         * Sets the "source_system_identifier" attribute
+         */
+        public void setSourceSystemIdentifier(java.math.BigInteger sourceSystemIdentifier)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SOURCESYSTEMIDENTIFIER$14);
+                }
+                target.setBigIntegerValue(sourceSystemIdentifier);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "source_system_identifier" attribute
+         */
+        public void xsetSourceSystemIdentifier(org.apache.xmlbeans.XmlInteger sourceSystemIdentifier)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlInteger target = null;
+                target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlInteger)get_store().add_attribute_user(SOURCESYSTEMIDENTIFIER$14);
+                }
+                target.set(sourceSystemIdentifier);
+            }
+        }
+        
+        /**
+         * Unsets the "source_system_identifier" attribute
+         */
+        public void unsetSourceSystemIdentifier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(SOURCESYSTEMIDENTIFIER$14);
+            }
+        }
+        
+        /**
+         * Gets the "cde" attribute
+         */
+        public java.lang.String getCde()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDE$16);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "cde" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetCde()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDE$16);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "cde" attribute
+         */
+        public boolean isSetCde()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(CDE$16) != null;
+            }
+        }
+        
+        /**
+         * Sets the "cde" attribute
+         */
+        public void setCde(java.lang.String cde)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDE$16);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CDE$16);
+                }
+                target.setStringValue(cde);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "cde" attribute
+         */
+        public void xsetCde(org.apache.xmlbeans.XmlString cde)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDE$16);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(CDE$16);
+                }
+                target.set(cde);
+            }
+        }
+        
+        /**
+         * Unsets the "cde" attribute
+         */
+        public void unsetCde()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(CDE$16);
+            }
+        }
+        
+        /**
+         * Gets the "xsd_ver" attribute
+         */
+        public java.lang.String getXsdVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(XSDVER$18);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "xsd_ver" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetXsdVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(XSDVER$18);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "xsd_ver" attribute
+         */
+        public boolean isSetXsdVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(XSDVER$18) != null;
+            }
+        }
+        
+        /**
+         * Sets the "xsd_ver" attribute
+         */
+        public void setXsdVer(java.lang.String xsdVer)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(XSDVER$18);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(XSDVER$18);
+                }
+                target.setStringValue(xsdVer);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "xsd_ver" attribute
+         */
+        public void xsetXsdVer(org.apache.xmlbeans.XmlString xsdVer)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(XSDVER$18);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(XSDVER$18);
+                }
+                target.set(xsdVer);
+            }
+        }
+        
+        /**
+         * Unsets the "xsd_ver" attribute
+         */
+        public void unsetXsdVer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(XSDVER$18);
+            }
+        }
+        
+        /**
+         * Gets the "tier" attribute
+         */
+        public java.lang.String getTier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TIER$20);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "tier" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetTier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TIER$20);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "tier" attribute
+         */
+        public boolean isSetTier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(TIER$20) != null;
+            }
+        }
+        
+        /**
+         * Sets the "tier" attribute
+         */
+        public void setTier(java.lang.String tier)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TIER$20);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TIER$20);
+                }
+                target.setStringValue(tier);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "tier" attribute
+         */
+        public void xsetTier(org.apache.xmlbeans.XmlString tier)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TIER$20);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(TIER$20);
+                }
+                target.set(tier);
+            }
+        }
+        
+        /**
+         * Unsets the "tier" attribute
+         */
+        public void unsetTier()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(TIER$20);
+            }
+        }
+        
+        /**
+         * Gets the "units" attribute
+         */
+        public java.lang.String getUnits()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UNITS$22);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "units" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetUnits()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(UNITS$22);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "units" attribute
+         */
+        public boolean isSetUnits()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(UNITS$22) != null;
+            }
+        }
+        
+        /**
+         * Sets the "units" attribute
+         */
+        public void setUnits(java.lang.String units)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UNITS$22);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(UNITS$22);
+                }
+                target.setStringValue(units);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "units" attribute
+         */
+        public void xsetUnits(org.apache.xmlbeans.XmlString units)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(UNITS$22);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(UNITS$22);
+                }
+                target.set(units);
+            }
+        }
+        
+        /**
+         * Unsets the "units" attribute
+         */
+        public void unsetUnits()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(UNITS$22);
+            }
+        }
+    }
+}
