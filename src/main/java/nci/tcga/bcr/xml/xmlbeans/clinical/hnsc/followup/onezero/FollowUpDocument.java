@@ -76,7 +76,7 @@ public interface FollowUpDocument extends XmlObject {
      * factories fails with it. Renaming the handle or moving the type system resource breaks all
      * parsing and creation.
      */
-    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((FollowUpDocument$1.class$nci$tcga$bcr$xml$xmlbeans$clinical$hnsc$followup$onezero$FollowUpDocument == null ? (FollowUpDocument$1.class$nci$tcga$bcr$xml$xmlbeans$clinical$hnsc$followup$onezero$FollowUpDocument = FollowUpDocument$1.class$("nci.tcga.bcr.xml.xmlbeans.clinical.hnsc.followup.onezero.FollowUpDocument")) : FollowUpDocument$1.class$nci$tcga$bcr$xml$xmlbeans$clinical$hnsc$followup$onezero$FollowUpDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB14897283F950CBF72A7ADCD6B164D84").resolveHandle("followup37addoctype");
+    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((FollowUpDocumentClosure.followUpDocumentClass == null ? (FollowUpDocumentClosure.followUpDocumentClass = FollowUpDocumentClosure.loadClass("nci.tcga.bcr.xml.xmlbeans.clinical.hnsc.followup.onezero.FollowUpDocument")) : FollowUpDocumentClosure.followUpDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB14897283F950CBF72A7ADCD6B164D84").resolveHandle("followup37addoctype");
 
     /**
      * Gets the "Follow_up" element
@@ -248,7 +248,7 @@ public interface FollowUpDocument extends XmlObject {
          * Getters on this type that map to optional elements return null when the element is
          * absent. Use the isSet methods to tell absence apart from a nil value.
          */
-        static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((FollowUpDocument$1.class$nci$tcga$bcr$xml$xmlbeans$clinical$hnsc$followup$onezero$FollowUpDocument$FollowUp == null ? (FollowUpDocument$1.class$nci$tcga$bcr$xml$xmlbeans$clinical$hnsc$followup$onezero$FollowUpDocument$FollowUp = FollowUpDocument$1.class$("nci.tcga.bcr.xml.xmlbeans.clinical.hnsc.followup.onezero.FollowUpDocument$FollowUp")) : FollowUpDocument$1.class$nci$tcga$bcr$xml$xmlbeans$clinical$hnsc$followup$onezero$FollowUpDocument$FollowUp).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB14897283F950CBF72A7ADCD6B164D84").resolveHandle("followup1338elemtype");
+        static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((FollowUpDocumentClosure.followUpClass == null ? (FollowUpDocumentClosure.followUpClass = FollowUpDocumentClosure.loadClass("nci.tcga.bcr.xml.xmlbeans.clinical.hnsc.followup.onezero.FollowUpDocument$FollowUp")) : FollowUpDocumentClosure.followUpClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB14897283F950CBF72A7ADCD6B164D84").resolveHandle("followup1338elemtype");
 
         /**
          * Gets the "bcr_followup_barcode" element
