@@ -58,7 +58,7 @@ public class TypesResolveTest
         return false;
     }
 
-    private static void collect(File dir, String prefix, List<String> out)
+    static void collect(File dir, String prefix, List<String> out)
     {
         File[] files = dir.listFiles();
         assertNotNull(dir.getPath(), files);

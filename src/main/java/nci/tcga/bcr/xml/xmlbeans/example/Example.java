@@ -24,8 +24,9 @@ public class Example
             System.err.println("usage: Example <file.xml>");
             System.exit(2);
         }
-        // The context type loader picks the document type by the root element's name.
-        XmlObject doc = XmlObject.Factory.parse(new File(args[0]));
+        // The context type loader picks the document type by the root element's name; line
+        // numbers are kept so that each validation error can tell its line.
+        XmlObject doc = XmlObject.Factory.parse(new File(args[0]), new XmlOptions().setLoadLineNumbers());
         System.out.println("document: " + doc.schemaType().getFullJavaName());
 
         XmlObject[] admins = doc.selectPath(

@@ -12,6 +12,7 @@ import java.util.List;
 
 import nci.tcga.bcr.xml.xmlbeans.clinical.brca.shared.PosNegClose;
 import nci.tcga.bcr.xml.xmlbeans.clinical.brca.shared.PosNegStat;
+import nci.tcga.bcr.xml.xmlbeans.shared.HistologicalTypeDocument;
 
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlOptions;
@@ -31,6 +32,8 @@ public class BrcaClinicalDocumentTest {
         assertEquals("TCGA-A1-A0SB", patient.getBcrPatientBarcode().getStringValue());
         assertSame(PosNegClose.POSITIVE, patient.getBreastCancerSurgeryMarginStatus().enumValue());
         assertSame(PosNegStat.POSITIVE, patient.getBreastCarcinomaEstrogenReceptorStatus().enumValue());
+        assertSame(HistologicalTypeDocument.HistologicalType.INFILTRATING_LOBULAR_CARCINOMA,
+                patient.getHistologicalType().enumValue());
         assertEquals("Biochemical evidence of disease",
                 patient.getNewTumorEvents().getNewTumorEventArray(0).getNewNeoplasmEventType().getStringValue());
         assertEquals("TCGA-A1-A0SB-F1", patient.getFollowUps().getFollowUp3Array(0).getBcrFollowupBarcode().getStringValue());
@@ -38,8 +41,10 @@ public class BrcaClinicalDocumentTest {
         assertEquals("adjuvant", patient.getRadiations().getRadiationArray(0).getRadiationType().getStringValue());
 
         patient.getBreastCancerSurgeryMarginStatus().set(PosNegClose.CLOSE);
+        patient.getHistologicalType().set(HistologicalTypeDocument.HistologicalType.INFILTRATING_DUCTAL_CARCINOMA);
         TcgaBcrDocument again = TcgaBcrDocument.Factory.parse(doc.xmlText());
         assertEquals("Close", again.getTcgaBcr().getPatient().getBreastCancerSurgeryMarginStatus().getStringValue());
+        assertEquals("Infiltrating Ductal Carcinoma", again.getTcgaBcr().getPatient().getHistologicalType().getStringValue());
         assertTrue(again.validate());
     }
 
