@@ -158,9 +158,9 @@ public interface BcrDocument extends XmlObject {
          * Integer codes match the second constructor argument in the table; switch statements over
          * intValue rely on these numbers, so they must stay in step.
          */
-        public static final int INT_INTERNATIONAL_GENOMICS_CONSORTIUM = 1;
-        public static final int INT_NATIONWIDE_CHILDREN_S_HOSPITAL = 2;
-        public static final int INT_WASHINGTON_UNIVERSITY = 3;
+        public static final int INT_INTERNATIONAL_GENOMICS_CONSORTIUM = Enum.INT_INTERNATIONAL_GENOMICS_CONSORTIUM;
+        public static final int INT_NATIONWIDE_CHILDREN_S_HOSPITAL = Enum.INT_NATIONWIDE_CHILDREN_S_HOSPITAL;
+        public static final int INT_WASHINGTON_UNIVERSITY = Enum.INT_WASHINGTON_UNIVERSITY;
 
         /**
          * Returns the matching shared Enum instance, or null when the element has no value set.

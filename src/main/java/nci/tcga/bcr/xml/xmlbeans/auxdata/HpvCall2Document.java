@@ -82,25 +82,25 @@ public interface HpvCall2Document extends org.apache.xmlbeans.XmlObject
          * 19. Use them in switch statements on enumValue().intValue(); changing one here without
          * changing Enum breaks that mapping.
          */
-        public static final int INT_X = 1;
-        public static final int INT_HPV_16 = 2;
-        public static final int INT_HPV_18 = 3;
-        public static final int INT_HPV_31 = 4;
-        public static final int INT_HPV_33 = 5;
-        public static final int INT_HPV_35 = 6;
-        public static final int INT_HPV_39 = 7;
-        public static final int INT_HPV_45 = 8;
-        public static final int INT_HPV_51 = 9;
-        public static final int INT_HPV_52 = 10;
-        public static final int INT_HPV_56 = 11;
-        public static final int INT_HPV_58 = 12;
-        public static final int INT_HPV_59 = 13;
-        public static final int INT_HPV_66 = 14;
-        public static final int INT_HPV_68 = 15;
-        public static final int INT_HPV_73 = 16;
-        public static final int INT_HPV_90 = 17;
-        public static final int INT_HPV_6 = 18;
-        public static final int INT_HPV_11 = 19;
+        public static final int INT_X = Enum.INT_X;
+        public static final int INT_HPV_16 = Enum.INT_HPV_16;
+        public static final int INT_HPV_18 = Enum.INT_HPV_18;
+        public static final int INT_HPV_31 = Enum.INT_HPV_31;
+        public static final int INT_HPV_33 = Enum.INT_HPV_33;
+        public static final int INT_HPV_35 = Enum.INT_HPV_35;
+        public static final int INT_HPV_39 = Enum.INT_HPV_39;
+        public static final int INT_HPV_45 = Enum.INT_HPV_45;
+        public static final int INT_HPV_51 = Enum.INT_HPV_51;
+        public static final int INT_HPV_52 = Enum.INT_HPV_52;
+        public static final int INT_HPV_56 = Enum.INT_HPV_56;
+        public static final int INT_HPV_58 = Enum.INT_HPV_58;
+        public static final int INT_HPV_59 = Enum.INT_HPV_59;
+        public static final int INT_HPV_66 = Enum.INT_HPV_66;
+        public static final int INT_HPV_68 = Enum.INT_HPV_68;
+        public static final int INT_HPV_73 = Enum.INT_HPV_73;
+        public static final int INT_HPV_90 = Enum.INT_HPV_90;
+        public static final int INT_HPV_6 = Enum.INT_HPV_6;
+        public static final int INT_HPV_11 = Enum.INT_HPV_11;
         
         /**
          * Gets the enumeration value

@@ -165,25 +165,25 @@ public interface HpvCall3Document extends org.apache.xmlbeans.XmlObject {
          * Mirrors Enum.INT_X so callers can switch on intValue without reaching into the
          * package-private fields of Enum.
          */
-        int INT_X = 1;
-        int INT_HPV_16 = 2;
-        int INT_HPV_18 = 3;
-        int INT_HPV_31 = 4;
-        int INT_HPV_33 = 5;
-        int INT_HPV_35 = 6;
-        int INT_HPV_39 = 7;
-        int INT_HPV_45 = 8;
-        int INT_HPV_51 = 9;
-        int INT_HPV_52 = 10;
-        int INT_HPV_56 = 11;
-        int INT_HPV_58 = 12;
-        int INT_HPV_59 = 13;
-        int INT_HPV_66 = 14;
-        int INT_HPV_68 = 15;
-        int INT_HPV_73 = 16;
-        int INT_HPV_90 = 17;
-        int INT_HPV_6 = 18;
-        int INT_HPV_11 = 19;
+        int INT_X = Enum.INT_X;
+        int INT_HPV_16 = Enum.INT_HPV_16;
+        int INT_HPV_18 = Enum.INT_HPV_18;
+        int INT_HPV_31 = Enum.INT_HPV_31;
+        int INT_HPV_33 = Enum.INT_HPV_33;
+        int INT_HPV_35 = Enum.INT_HPV_35;
+        int INT_HPV_39 = Enum.INT_HPV_39;
+        int INT_HPV_45 = Enum.INT_HPV_45;
+        int INT_HPV_51 = Enum.INT_HPV_51;
+        int INT_HPV_52 = Enum.INT_HPV_52;
+        int INT_HPV_56 = Enum.INT_HPV_56;
+        int INT_HPV_58 = Enum.INT_HPV_58;
+        int INT_HPV_59 = Enum.INT_HPV_59;
+        int INT_HPV_66 = Enum.INT_HPV_66;
+        int INT_HPV_68 = Enum.INT_HPV_68;
+        int INT_HPV_73 = Enum.INT_HPV_73;
+        int INT_HPV_90 = Enum.INT_HPV_90;
+        int INT_HPV_6 = Enum.INT_HPV_6;
+        int INT_HPV_11 = Enum.INT_HPV_11;
 
         /**
          * Returns one of the Enum constants declared in this interface; compare with == or switch
@@ -285,7 +285,7 @@ public interface HpvCall3Document extends org.apache.xmlbeans.XmlObject {
                 // Each constant's int code must match its INT_ constant here and in the enclosing
                 // interface; forInt and readResolve look values up by that code, so changing one
                 // list without the others returns the wrong value.
-                table = new Table(new Enum[]{new Enum("", 1), new Enum("HPV16", 2), new Enum("HPV18", 3), new Enum("HPV31", 4), new Enum("HPV33", 5), new Enum("HPV35", 6), new Enum("HPV39", 7), new Enum("HPV45", 8), new Enum("HPV51", 9), new Enum("HPV52", 10), new Enum("HPV56", 11), new Enum("HPV58", 12), new Enum("HPV59", 13), new Enum("HPV66", 14), new Enum("HPV68", 15), new Enum("HPV73", 16), new Enum("HPV90", 17), new Enum("HPV6", 18), new Enum("HPV11", 19)});
+                table = new Table(new Enum[]{new Enum("", INT_X), new Enum("HPV16", INT_HPV_16), new Enum("HPV18", INT_HPV_18), new Enum("HPV31", INT_HPV_31), new Enum("HPV33", INT_HPV_33), new Enum("HPV35", INT_HPV_35), new Enum("HPV39", INT_HPV_39), new Enum("HPV45", INT_HPV_45), new Enum("HPV51", INT_HPV_51), new Enum("HPV52", INT_HPV_52), new Enum("HPV56", INT_HPV_56), new Enum("HPV58", INT_HPV_58), new Enum("HPV59", INT_HPV_59), new Enum("HPV66", INT_HPV_66), new Enum("HPV68", INT_HPV_68), new Enum("HPV73", INT_HPV_73), new Enum("HPV90", INT_HPV_90), new Enum("HPV6", INT_HPV_6), new Enum("HPV11", INT_HPV_11)});
             }
         }
     }

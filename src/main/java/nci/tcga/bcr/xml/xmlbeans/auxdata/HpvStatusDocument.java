@@ -145,11 +145,11 @@ public interface HpvStatusDocument extends org.apache.xmlbeans.XmlObject {
         /**
          * Mirrors Enum.INT_X so callers can switch on intValue.
          */
-        int INT_X = 1;
-        int INT_NEGATIVE = 2;
-        int INT_POSITIVE = 3;
-        int INT_INDETERMINATE = 4;
-        int INT_NOT_TESTED = 5;
+        int INT_X = Enum.INT_X;
+        int INT_NEGATIVE = Enum.INT_NEGATIVE;
+        int INT_POSITIVE = Enum.INT_POSITIVE;
+        int INT_INDETERMINATE = Enum.INT_INDETERMINATE;
+        int INT_NOT_TESTED = Enum.INT_NOT_TESTED;
 
         StringEnumAbstractBase enumValue();
 
@@ -224,7 +224,7 @@ public interface HpvStatusDocument extends org.apache.xmlbeans.XmlObject {
             static {
                 // Codes 1 to 5 must agree with the INT_ constants in this class and in HpvStatus,
                 // since forInt and readResolve depend on them.
-                table = new Table(new Enum[]{new Enum("", 1), new Enum("Negative", 2), new Enum("Positive", 3), new Enum("Indeterminate", 4), new Enum("Not Tested", 5)});
+                table = new Table(new Enum[]{new Enum("", INT_X), new Enum("Negative", INT_NEGATIVE), new Enum("Positive", INT_POSITIVE), new Enum("Indeterminate", INT_INDETERMINATE), new Enum("Not Tested", INT_NOT_TESTED)});
             }
         }
     }

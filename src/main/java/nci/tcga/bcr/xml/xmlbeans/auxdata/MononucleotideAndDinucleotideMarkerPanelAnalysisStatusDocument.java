@@ -222,12 +222,12 @@ public abstract interface MononucleotideAndDinucleotideMarkerPanelAnalysisStatus
      * These codes must stay equal to the ones Enum is built with. For example, MSS.intValue() is
      * 5, so a switch on INT_MSS matches it.
      */
-    public static final int INT_X = 1;
-    public static final int INT_INDETERMINATE = 2;
-    public static final int INT_MSI_H = 3;
-    public static final int INT_MSI_L = 4;
-    public static final int INT_MSS = 5;
-    public static final int INT_NOT_TESTED = 6;
+    public static final int INT_X = Enum.INT_X;
+    public static final int INT_INDETERMINATE = Enum.INT_INDETERMINATE;
+    public static final int INT_MSI_H = Enum.INT_MSI_H;
+    public static final int INT_MSI_L = Enum.INT_MSI_L;
+    public static final int INT_MSS = Enum.INT_MSS;
+    public static final int INT_NOT_TESTED = Enum.INT_NOT_TESTED;
     
     /**
      * Returns the current value as an enum constant. Compare it with the constants above or switch
@@ -309,7 +309,7 @@ public abstract interface MononucleotideAndDinucleotideMarkerPanelAnalysisStatus
        * The order and codes here define the mapping both ways. Each literal must appear only once,
        * and each code must match its INT_ constant.
        */
-      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("", 1), new Enum("Indeterminate", 2), new Enum("MSI-H", 3), new Enum("MSI-L", 4), new Enum("MSS", 5), new Enum("Not Tested", 6) });
+      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("", INT_X), new Enum("Indeterminate", INT_INDETERMINATE), new Enum("MSI-H", INT_MSI_H), new Enum("MSI-L", INT_MSI_L), new Enum("MSS", INT_MSS), new Enum("Not Tested", INT_NOT_TESTED) });
       private static final long serialVersionUID = 1L;
       
       /**

@@ -260,12 +260,12 @@ public interface MononucleotideMarkerPanelAnalysisStatusDocument
      * These codes must match the ints given to each Enum in the table below; switch statements on
      * intValue() rely on INT_X through INT_NOT_TESTED mapping one to one onto the six strings.
      */
-    public static final int INT_X = 1;
-    public static final int INT_INDETERMINATE = 2;
-    public static final int INT_MSI_H = 3;
-    public static final int INT_MSI_L = 4;
-    public static final int INT_MSS = 5;
-    public static final int INT_NOT_TESTED = 6;
+    public static final int INT_X = Enum.INT_X;
+    public static final int INT_INDETERMINATE = Enum.INT_INDETERMINATE;
+    public static final int INT_MSI_H = Enum.INT_MSI_H;
+    public static final int INT_MSI_L = Enum.INT_MSI_L;
+    public static final int INT_MSS = Enum.INT_MSS;
+    public static final int INT_NOT_TESTED = Enum.INT_NOT_TESTED;
     
     /**
      * Returns null when the text matches none of the six listed strings.
@@ -334,7 +334,7 @@ public interface MononucleotideMarkerPanelAnalysisStatusDocument
        * both look values up here, so adding a value means adding it here and to both INT_ constant
        * lists.
        */
-      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("", 1), new Enum("Indeterminate", 2), new Enum("MSI-H", 3), new Enum("MSI-L", 4), new Enum("MSS", 5), new Enum("Not Tested", 6) });
+      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("", INT_X), new Enum("Indeterminate", INT_INDETERMINATE), new Enum("MSI-H", INT_MSI_H), new Enum("MSI-L", INT_MSI_L), new Enum("MSS", INT_MSS), new Enum("Not Tested", INT_NOT_TESTED) });
       private static final long serialVersionUID = 1L;
       
       /**

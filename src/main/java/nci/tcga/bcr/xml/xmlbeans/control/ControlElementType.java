@@ -33,8 +33,8 @@ public interface ControlElementType extends XmlString {
      * Integer codes match those given to the Enum constructor in the table, such as 1 for
      * cell_line_control, and can be used in switch statements.
      */
-    public static final int INT_CELL_LINE_CONTROL = 1;
-    public static final int INT_NORMAL_NORMAL_CONTROL = 2;
+    public static final int INT_CELL_LINE_CONTROL = Enum.INT_CELL_LINE_CONTROL;
+    public static final int INT_NORMAL_NORMAL_CONTROL = Enum.INT_NORMAL_NORMAL_CONTROL;
 
     /**
      * Returns the value as its enum instance, or null when the text matches none of the listed

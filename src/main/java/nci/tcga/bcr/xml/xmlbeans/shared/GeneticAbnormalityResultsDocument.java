@@ -72,13 +72,13 @@ public interface GeneticAbnormalityResultsDocument extends XmlObject {
          * intValue() depend on them. Numbering starts at 1 and follows the order of the table
          * entries.
          */
-        int INT_X = 1;
-        int INT_NORMAL = 2;
-        int INT_GAIN = 3;
-        int INT_LOSS = 4;
-        int INT_TRANSLOCATION = 5;
-        int INT_AMPLIFICATION = 6;
-        int INT_OTHER = 7;
+        int INT_X = Enum.INT_X;
+        int INT_NORMAL = Enum.INT_NORMAL;
+        int INT_GAIN = Enum.INT_GAIN;
+        int INT_LOSS = Enum.INT_LOSS;
+        int INT_TRANSLOCATION = Enum.INT_TRANSLOCATION;
+        int INT_AMPLIFICATION = Enum.INT_AMPLIFICATION;
+        int INT_OTHER = Enum.INT_OTHER;
 
         /**
          * Gets the enumerated value

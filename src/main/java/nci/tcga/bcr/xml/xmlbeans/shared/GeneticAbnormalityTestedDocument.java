@@ -68,12 +68,12 @@ public interface GeneticAbnormalityTestedDocument extends org.apache.xmlbeans.Xm
          * enumValue().intValue() compares against them, so a mismatch would send values to the
          * wrong branch.
          */
-        int INT_X = 1;
-        int INT_C_MYC = 2;
-        int INT_C_MYC_TRANSLOCATION = 3;
-        int INT_BCL_2 = 4;
-        int INT_BCL_6 = 5;
-        int INT_OTHER_PLEASE_SPECIFY = 16;
+        int INT_X = Enum.INT_X;
+        int INT_C_MYC = Enum.INT_C_MYC;
+        int INT_C_MYC_TRANSLOCATION = Enum.INT_C_MYC_TRANSLOCATION;
+        int INT_BCL_2 = Enum.INT_BCL_2;
+        int INT_BCL_6 = Enum.INT_BCL_6;
+        int INT_OTHER_PLEASE_SPECIFY = Enum.INT_OTHER_PLEASE_SPECIFY;
         
         /**
          * Gets the enum value

@@ -162,12 +162,12 @@ public interface ImmunophenotypicAnalysisMethodDocument extends XmlObject {
          * These codes must equal the ones in Enum.table; switch statements on intValue() rely on
          * that match.
          */
-        int INT_X = 1;
-        int INT_IMMUNOFLUORESCENCE = 2;
-        int INT_IMMUNOHISTOCHEMISTRY = 3;
-        int INT_FLOW_CYTOMETRY = 4;
-        int INT_FLOW_CYTOMETRY_NOT_OTHERWISE_SPECIFIED = 5;
-        int INT_OTHER = 6;
+        int INT_X = Enum.INT_X;
+        int INT_IMMUNOFLUORESCENCE = Enum.INT_IMMUNOFLUORESCENCE;
+        int INT_IMMUNOHISTOCHEMISTRY = Enum.INT_IMMUNOHISTOCHEMISTRY;
+        int INT_FLOW_CYTOMETRY = Enum.INT_FLOW_CYTOMETRY;
+        int INT_FLOW_CYTOMETRY_NOT_OTHERWISE_SPECIFIED = Enum.INT_FLOW_CYTOMETRY_NOT_OTHERWISE_SPECIFIED;
+        int INT_OTHER = Enum.INT_OTHER;
 
         /**
          * Returns null when the text is not one of the six listed values.
@@ -234,7 +234,7 @@ public interface ImmunophenotypicAnalysisMethodDocument extends XmlObject {
              * Order and numbering start at 1, matching the INT_ constants. A new value needs a new
              * string, a new code and matching constants in both places.
              */
-            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("", 1), new Enum("Immunofluorescence", 2), new Enum("Immunohistochemistry", 3), new Enum("Flow cytometry", 4), new Enum("Flow cytometry, not otherwise specified", 5), new Enum("Other", 6)});
+            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("", INT_X), new Enum("Immunofluorescence", INT_IMMUNOFLUORESCENCE), new Enum("Immunohistochemistry", INT_IMMUNOHISTOCHEMISTRY), new Enum("Flow cytometry", INT_FLOW_CYTOMETRY), new Enum("Flow cytometry, not otherwise specified", INT_FLOW_CYTOMETRY_NOT_OTHERWISE_SPECIFIED), new Enum("Other", INT_OTHER)});
             private static final long serialVersionUID = 1L;
 
             /**

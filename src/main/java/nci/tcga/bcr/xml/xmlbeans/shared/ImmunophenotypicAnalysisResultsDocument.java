@@ -225,10 +225,10 @@ public interface ImmunophenotypicAnalysisResultsDocument extends XmlObject {
          * These mirror the codes in Enum and give callers switch labels for intValue(). For
          * example, POSITIVE.intValue() is 2, matching INT_POSITIVE.
          */
-        static final int INT_X = 1;
-        static final int INT_POSITIVE = 2;
-        static final int INT_NEGATIVE = 3;
-        static final int INT_INDETERMINATE = 4;
+        static final int INT_X = Enum.INT_X;
+        static final int INT_POSITIVE = Enum.INT_POSITIVE;
+        static final int INT_NEGATIVE = Enum.INT_NEGATIVE;
+        static final int INT_INDETERMINATE = Enum.INT_INDETERMINATE;
 
         /**
          * A factory class with static methods for creating instances

@@ -189,36 +189,36 @@ public interface ImmunophenotypicAnalysisTestedDocument extends XmlObject {
          * intValue() compare against these and the table was built with those; changing one side
          * alone breaks the mapping between a constant and its code.
          */
-        int INT_X = 1;
-        int INT_BCL_2 = 2;
-        int INT_BCL_6_30 = 3;
-        int INT_CD_10_30 = 4;
-        int INT_CD_20 = 5;
-        int INT_CD_3 = 6;
-        int INT_KI_67_90 = 7;
-        int INT_CD_23 = 8;
-        int INT_P_16_CDKN_2_A = 9;
-        int INT_P_40 = 10;
-        int INT_P_53_20 = 11;
-        int INT_CD_22 = 12;
-        int INT_SURFACE_IG = 13;
-        int INT_PAX_5 = 14;
-        int INT_HHV_8 = 15;
-        int INT_CD_15 = 16;
-        int INT_EBER = 17;
-        int INT_ALK = 18;
-        int INT_CD_79_A = 19;
-        int INT_CYTOPLASMIC_IG = 20;
-        int INT_CD_19 = 21;
-        int INT_MUM_1_30 = 22;
-        int INT_CYCLIN_D_1 = 23;
-        int INT_CD_5 = 24;
-        int INT_CD_30 = 25;
-        int INT_CD_138 = 26;
-        int INT_TTF_1 = 27;
-        int INT_SYP = 28;
-        int INT_CHGA = 29;
-        int INT_OTHER_PLEASE_SPECIFY = 30;
+        int INT_X = Enum.INT_X;
+        int INT_BCL_2 = Enum.INT_BCL_2;
+        int INT_BCL_6_30 = Enum.INT_BCL_6_30;
+        int INT_CD_10_30 = Enum.INT_CD_10_30;
+        int INT_CD_20 = Enum.INT_CD_20;
+        int INT_CD_3 = Enum.INT_CD_3;
+        int INT_KI_67_90 = Enum.INT_KI_67_90;
+        int INT_CD_23 = Enum.INT_CD_23;
+        int INT_P_16_CDKN_2_A = Enum.INT_P_16_CDKN_2_A;
+        int INT_P_40 = Enum.INT_P_40;
+        int INT_P_53_20 = Enum.INT_P_53_20;
+        int INT_CD_22 = Enum.INT_CD_22;
+        int INT_SURFACE_IG = Enum.INT_SURFACE_IG;
+        int INT_PAX_5 = Enum.INT_PAX_5;
+        int INT_HHV_8 = Enum.INT_HHV_8;
+        int INT_CD_15 = Enum.INT_CD_15;
+        int INT_EBER = Enum.INT_EBER;
+        int INT_ALK = Enum.INT_ALK;
+        int INT_CD_79_A = Enum.INT_CD_79_A;
+        int INT_CYTOPLASMIC_IG = Enum.INT_CYTOPLASMIC_IG;
+        int INT_CD_19 = Enum.INT_CD_19;
+        int INT_MUM_1_30 = Enum.INT_MUM_1_30;
+        int INT_CYCLIN_D_1 = Enum.INT_CYCLIN_D_1;
+        int INT_CD_5 = Enum.INT_CD_5;
+        int INT_CD_30 = Enum.INT_CD_30;
+        int INT_CD_138 = Enum.INT_CD_138;
+        int INT_TTF_1 = Enum.INT_TTF_1;
+        int INT_SYP = Enum.INT_SYP;
+        int INT_CHGA = Enum.INT_CHGA;
+        int INT_OTHER_PLEASE_SPECIFY = Enum.INT_OTHER_PLEASE_SPECIFY;
 
         /**
          * Current text content as one of the Enum constants.

@@ -165,11 +165,11 @@ public interface RnaIntegrityDocument extends XmlObject
          * The integer codes must match the numbers given to each Enum in the static table below; a
          * mismatch would make forInt and the constants disagree.
          */
-        public static final int INT_X = 1;
-        public static final int INT_GOOD = 2;
-        public static final int INT_POOR = 3;
-        public static final int INT_ABSENT = 4;
-        public static final int INT_NOT_PERFORMED = 5;
+        public static final int INT_X = Enum.INT_X;
+        public static final int INT_GOOD = Enum.INT_GOOD;
+        public static final int INT_POOR = Enum.INT_POOR;
+        public static final int INT_ABSENT = Enum.INT_ABSENT;
+        public static final int INT_NOT_PERFORMED = Enum.INT_NOT_PERFORMED;
 
         /**
          * Returns the current value as one of the table entries; cast it to Enum to switch on
@@ -276,7 +276,7 @@ public interface RnaIntegrityDocument extends XmlObject
             static {
                 // The order and numbers here define the codes: "" is 1, "Good" 2, "Poor" 3,
                 // "Absent" 4, "Not performed" 5.
-                table = new StringEnumAbstractBase.Table( new Enum[] { new Enum( "", 1 ), new Enum( "Good", 2 ), new Enum( "Poor", 3 ), new Enum( "Absent", 4 ), new Enum( "Not performed", 5 ) } );
+                table = new StringEnumAbstractBase.Table( new Enum[] { new Enum( "", INT_X ), new Enum( "Good", INT_GOOD ), new Enum( "Poor", INT_POOR ), new Enum( "Absent", INT_ABSENT ), new Enum( "Not performed", INT_NOT_PERFORMED ) } );
             }
         }
     }

@@ -208,12 +208,12 @@ public abstract interface TumorMorphologyPercentageDocument
      * These codes must stay equal to the private ones in Enum and to the order of its table, where
      * the table is numbered from 1: "" is 1 and ">90%" is 6.
      */
-    public static final int INT_X = 1;
-    public static final int INT_X_0 = 2;
-    public static final int INT_X_1_30 = 3;
-    public static final int INT_X_31_60 = 4;
-    public static final int INT_X_61_90 = 5;
-    public static final int INT_X_90 = 6;
+    public static final int INT_X = Enum.INT_X;
+    public static final int INT_X_0 = Enum.INT_X_0;
+    public static final int INT_X_1_30 = Enum.INT_X_1_30;
+    public static final int INT_X_31_60 = Enum.INT_X_31_60;
+    public static final int INT_X_61_90 = Enum.INT_X_61_90;
+    public static final int INT_X_90 = Enum.INT_X_90;
     
     /**
      * Returns the value as the shared enum base; callers cast to Enum or switch on intValue
@@ -291,7 +291,7 @@ public abstract interface TumorMorphologyPercentageDocument
        * Numbering starts at 1, not 0; a number outside 1 to 6 given to forInt, or a string not
        * listed given to forString, finds no entry.
        */
-      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("", 1), new Enum("0%", 2), new Enum("1-30%", 3), new Enum("31-60%", 4), new Enum("61-90%", 5), new Enum(">90%", 6) });
+      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("", INT_X), new Enum("0%", INT_X_0), new Enum("1-30%", INT_X_1_30), new Enum("31-60%", INT_X_31_60), new Enum("61-90%", INT_X_61_90), new Enum(">90%", INT_X_90) });
       private static final long serialVersionUID = 1L;
       
       /**

@@ -173,7 +173,7 @@ public interface NumberOrNull extends XmlAnySimpleType {
        * Must equal Enum.INT_X and the int passed to the table entry, or forInt and switch code
        * fall out of step.
        */
-      int INT_X = 1;
+      int INT_X = Enum.INT_X;
 
       StringEnumAbstractBase enumValue();
 

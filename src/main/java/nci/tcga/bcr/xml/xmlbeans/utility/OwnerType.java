@@ -50,10 +50,10 @@ public interface OwnerType extends XmlString {
 	 * The int codes follow table order starting at 1: BCR 1, PATH 2, TSS 3, empty 4; changing one
 	 * means changing the table and Enum's copies too.
 	 */
-	int INT_BCR = 1;
-	int INT_PATH = 2;
-	int INT_TSS = 3;
-	int INT_X = 4;
+	int INT_BCR = Enum.INT_BCR;
+	int INT_PATH = Enum.INT_PATH;
+	int INT_TSS = Enum.INT_TSS;
+	int INT_X = Enum.INT_X;
 
 	StringEnumAbstractBase enumValue();
 
