@@ -168,14 +168,14 @@ public interface AnalyteTypeDocument extends XmlObject {
        * 2 both here and in the table, so switch statements on intValue() stay in step with
        * enumValue().
        */
-      int INT_X = 1;
-      int INT_DNA = 2;
-      int INT_EBV_IMMORTALIZED_NORMAL = 3;
-      int INT_GENOME_PLEX_RUBICON_AMPLIFIED_DNA = 4;
-      int INT_REPLI_G_QIAGEN_DNA = 5;
-      int INT_REPLI_G_X_QIAGEN_DNA = 6;
-      int INT_RNA = 7;
-      int INT_TOTAL_RNA = 8;
+      int INT_X = Enum.INT_X;
+      int INT_DNA = Enum.INT_DNA;
+      int INT_EBV_IMMORTALIZED_NORMAL = Enum.INT_EBV_IMMORTALIZED_NORMAL;
+      int INT_GENOME_PLEX_RUBICON_AMPLIFIED_DNA = Enum.INT_GENOME_PLEX_RUBICON_AMPLIFIED_DNA;
+      int INT_REPLI_G_QIAGEN_DNA = Enum.INT_REPLI_G_QIAGEN_DNA;
+      int INT_REPLI_G_X_QIAGEN_DNA = Enum.INT_REPLI_G_X_QIAGEN_DNA;
+      int INT_RNA = Enum.INT_RNA;
+      int INT_TOTAL_RNA = Enum.INT_TOTAL_RNA;
 
       /**
        * Returns the shared instance for the current content, so it can be compared with the
@@ -234,7 +234,7 @@ public interface AnalyteTypeDocument extends XmlObject {
           * Order and numbering here define forInt. Adding a value needs a new unique int, plus
           * matching INT_ constants in both this class and the outer interface.
           */
-         public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("", 1), new Enum("DNA", 2), new Enum("EBV Immortalized Normal", 3), new Enum("GenomePlex (Rubicon) Amplified DNA", 4), new Enum("Repli-G (Qiagen) DNA", 5), new Enum("Repli-G X (Qiagen) DNA", 6), new Enum("RNA", 7), new Enum("Total RNA", 8)});
+         public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("", INT_X), new Enum("DNA", INT_DNA), new Enum("EBV Immortalized Normal", INT_EBV_IMMORTALIZED_NORMAL), new Enum("GenomePlex (Rubicon) Amplified DNA", INT_GENOME_PLEX_RUBICON_AMPLIFIED_DNA), new Enum("Repli-G (Qiagen) DNA", INT_REPLI_G_QIAGEN_DNA), new Enum("Repli-G X (Qiagen) DNA", INT_REPLI_G_X_QIAGEN_DNA), new Enum("RNA", INT_RNA), new Enum("Total RNA", INT_TOTAL_RNA)});
          /**
           * Kept fixed so serialized forms stay compatible while the class shape is unchanged.
           */

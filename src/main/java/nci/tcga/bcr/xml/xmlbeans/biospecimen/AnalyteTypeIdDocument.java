@@ -160,13 +160,13 @@ public interface AnalyteTypeIdDocument extends XmlObject {
        * These must mirror the ints in Enum.table. For example, R is 4 in both places, so switching
        * on intValue() matches the constants.
        */
-      int INT_D = 1;
-      int INT_G = 2;
-      int INT_H = 3;
-      int INT_R = 4;
-      int INT_T = 5;
-      int INT_W = 6;
-      int INT_X = 7;
+      int INT_D = Enum.INT_D;
+      int INT_G = Enum.INT_G;
+      int INT_H = Enum.INT_H;
+      int INT_R = Enum.INT_R;
+      int INT_T = Enum.INT_T;
+      int INT_W = Enum.INT_W;
+      int INT_X = Enum.INT_X;
 
       /**
        * Yields the shared table instance, so == against D through X is valid.
@@ -221,7 +221,7 @@ public interface AnalyteTypeIdDocument extends XmlObject {
           * Table position and ints drive forInt. A new code needs a fresh int and matching INT_
           * constants here and in the outer interface.
           */
-         public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("D", 1), new Enum("G", 2), new Enum("H", 3), new Enum("R", 4), new Enum("T", 5), new Enum("W", 6), new Enum("X", 7)});
+         public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("D", INT_D), new Enum("G", INT_G), new Enum("H", INT_H), new Enum("R", INT_R), new Enum("T", INT_T), new Enum("W", INT_W), new Enum("X", INT_X)});
          private static final long serialVersionUID = 1L;
 
          public static Enum forString(String s) {

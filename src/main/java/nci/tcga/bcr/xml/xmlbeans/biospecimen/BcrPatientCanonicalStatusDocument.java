@@ -474,8 +474,8 @@ public interface BcrPatientCanonicalStatusDocument extends XmlObject {
          * These constants mirror Enum's codes so callers can switch on enumValue().intValue(), and
          * they must stay equal to the values in Enum.
          */
-        int INT_CANONICAL = 1;
-        int INT_NON_CANONICAL = 2;
-        int INT_CANONICAL_PLUS = 3;
+        int INT_CANONICAL = Enum.INT_CANONICAL;
+        int INT_NON_CANONICAL = Enum.INT_NON_CANONICAL;
+        int INT_CANONICAL_PLUS = Enum.INT_CANONICAL_PLUS;
     }
 }

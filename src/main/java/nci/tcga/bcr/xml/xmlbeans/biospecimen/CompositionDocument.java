@@ -102,39 +102,39 @@ public interface CompositionDocument extends XmlObject {
          * intValue() picks the right case; adding a value means updating both lists and Enum.table
          * together.
          */
-        int INT_X = 1;
-        int INT_X_2_D_CLASSICAL_CONDITIONALLY_REPROGRAMMED_CELLS = 2;
-        int INT_X_2_D_MODIFIED_CONDITIONALLY_REPROGRAMMED_CELLS = 3;
-        int INT_X_3_D_AIR_LIQUID_INTERFACE_ORGANOID = 4;
-        int INT_X_3_D_NEUROSPHERE = 5;
-        int INT_X_3_D_ORGANOID = 6;
-        int INT_ADHERENT_CELL_LINE = 7;
-        int INT_BONE_MARROW_COMPONENTS = 8;
-        int INT_BONE_MARROW_COMPONENTS_NOS = 9;
-        int INT_BUCCAL_CELLS = 10;
-        int INT_BUFFY_COAT = 11;
-        int INT_CELL = 12;
-        int INT_CONTROL_ANALYTE = 13;
-        int INT_DERIVED_CELL_LINE = 14;
-        int INT_EBV_IMMORTALIZED = 15;
-        int INT_FIBROBLASTS_FROM_BONE_MARROW_NORMAL = 16;
-        int INT_GRANULOCYTES = 17;
-        int INT_HUMAN_ORIGINAL_CELLS = 18;
-        int INT_LIQUID_SUSPENSION_CELL_LINE = 19;
-        int INT_LYMPHOCYTES = 20;
-        int INT_MONONUCLEAR_CELLS_FROM_BONE_MARROW_NORMAL = 21;
-        int INT_PERIPHERAL_BLOOD_COMPONENTS = 22;
-        int INT_PERIPHERAL_BLOOD_COMPONENTS_NOS = 23;
-        int INT_PERIPHERAL_WHOLE_BLOOD = 24;
-        int INT_PLASMA = 25;
-        int INT_PLEURAL_EFFUSION = 26;
-        int INT_SALIVA = 27;
-        int INT_SERUM = 28;
-        int INT_SOLID_TISSUE = 29;
-        int INT_SORTED_CELLS = 30;
-        int INT_SPUTUM = 31;
-        int INT_WHOLE_BONE_MARROW = 32;
-        int INT_XENOGRAFT = 33;
+        int INT_X = Enum.INT_X;
+        int INT_X_2_D_CLASSICAL_CONDITIONALLY_REPROGRAMMED_CELLS = Enum.INT_X_2_D_CLASSICAL_CONDITIONALLY_REPROGRAMMED_CELLS;
+        int INT_X_2_D_MODIFIED_CONDITIONALLY_REPROGRAMMED_CELLS = Enum.INT_X_2_D_MODIFIED_CONDITIONALLY_REPROGRAMMED_CELLS;
+        int INT_X_3_D_AIR_LIQUID_INTERFACE_ORGANOID = Enum.INT_X_3_D_AIR_LIQUID_INTERFACE_ORGANOID;
+        int INT_X_3_D_NEUROSPHERE = Enum.INT_X_3_D_NEUROSPHERE;
+        int INT_X_3_D_ORGANOID = Enum.INT_X_3_D_ORGANOID;
+        int INT_ADHERENT_CELL_LINE = Enum.INT_ADHERENT_CELL_LINE;
+        int INT_BONE_MARROW_COMPONENTS = Enum.INT_BONE_MARROW_COMPONENTS;
+        int INT_BONE_MARROW_COMPONENTS_NOS = Enum.INT_BONE_MARROW_COMPONENTS_NOS;
+        int INT_BUCCAL_CELLS = Enum.INT_BUCCAL_CELLS;
+        int INT_BUFFY_COAT = Enum.INT_BUFFY_COAT;
+        int INT_CELL = Enum.INT_CELL;
+        int INT_CONTROL_ANALYTE = Enum.INT_CONTROL_ANALYTE;
+        int INT_DERIVED_CELL_LINE = Enum.INT_DERIVED_CELL_LINE;
+        int INT_EBV_IMMORTALIZED = Enum.INT_EBV_IMMORTALIZED;
+        int INT_FIBROBLASTS_FROM_BONE_MARROW_NORMAL = Enum.INT_FIBROBLASTS_FROM_BONE_MARROW_NORMAL;
+        int INT_GRANULOCYTES = Enum.INT_GRANULOCYTES;
+        int INT_HUMAN_ORIGINAL_CELLS = Enum.INT_HUMAN_ORIGINAL_CELLS;
+        int INT_LIQUID_SUSPENSION_CELL_LINE = Enum.INT_LIQUID_SUSPENSION_CELL_LINE;
+        int INT_LYMPHOCYTES = Enum.INT_LYMPHOCYTES;
+        int INT_MONONUCLEAR_CELLS_FROM_BONE_MARROW_NORMAL = Enum.INT_MONONUCLEAR_CELLS_FROM_BONE_MARROW_NORMAL;
+        int INT_PERIPHERAL_BLOOD_COMPONENTS = Enum.INT_PERIPHERAL_BLOOD_COMPONENTS;
+        int INT_PERIPHERAL_BLOOD_COMPONENTS_NOS = Enum.INT_PERIPHERAL_BLOOD_COMPONENTS_NOS;
+        int INT_PERIPHERAL_WHOLE_BLOOD = Enum.INT_PERIPHERAL_WHOLE_BLOOD;
+        int INT_PLASMA = Enum.INT_PLASMA;
+        int INT_PLEURAL_EFFUSION = Enum.INT_PLEURAL_EFFUSION;
+        int INT_SALIVA = Enum.INT_SALIVA;
+        int INT_SERUM = Enum.INT_SERUM;
+        int INT_SOLID_TISSUE = Enum.INT_SOLID_TISSUE;
+        int INT_SORTED_CELLS = Enum.INT_SORTED_CELLS;
+        int INT_SPUTUM = Enum.INT_SPUTUM;
+        int INT_WHOLE_BONE_MARROW = Enum.INT_WHOLE_BONE_MARROW;
+        int INT_XENOGRAFT = Enum.INT_XENOGRAFT;
 
         /**
          * Returns the value as an enum constant; compare its int code against the INT_ constants
@@ -226,39 +226,39 @@ public interface CompositionDocument extends XmlObject {
              * compared with ==.
              */
             public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{
-                    new Enum("", 1),
-                    new Enum("2D Classical Conditionally Reprogrammed Cells", 2),
-                    new Enum("2D Modified Conditionally Reprogrammed Cells", 3),
-                    new Enum("3D Air-Liquid Interface Organoid", 4),
-                    new Enum("3D Neurosphere", 5),
-                    new Enum("3D Organoid", 6),
-                    new Enum("Adherent Cell Line", 7),
-                    new Enum("Bone Marrow Components", 8),
-                    new Enum("Bone Marrow Components NOS", 9),
-                    new Enum("Buccal Cells", 10),
-                    new Enum("Buffy Coat", 11),
-                    new Enum("Cell", 12),
-                    new Enum("Control Analyte", 13),
-                    new Enum("Derived Cell Line", 14),
-                    new Enum("EBV Immortalized", 15),
-                    new Enum("Fibroblasts from Bone Marrow Normal", 16),
-                    new Enum("Granulocytes", 17),
-                    new Enum("Human Original Cells", 18),
-                    new Enum("Liquid Suspension Cell Line", 19),
-                    new Enum("Lymphocytes", 20),
-                    new Enum("Mononuclear Cells from Bone Marrow Normal", 21),
-                    new Enum("Peripheral Blood Components", 22),
-                    new Enum("Peripheral Blood Components NOS", 23),
-                    new Enum("Peripheral Whole Blood", 24),
-                    new Enum("Plasma", 25),
-                    new Enum("Pleural Effusion", 26),
-                    new Enum("Saliva", 27),
-                    new Enum("Serum", 28),
-                    new Enum("Solid Tissue", 29),
-                    new Enum("Sorted Cells", 30),
-                    new Enum("Sputum", 31),
-                    new Enum("Whole Bone Marrow", 32),
-                    new Enum("Xenograft", 33)
+                    new Enum("", INT_X),
+                    new Enum("2D Classical Conditionally Reprogrammed Cells", INT_X_2_D_CLASSICAL_CONDITIONALLY_REPROGRAMMED_CELLS),
+                    new Enum("2D Modified Conditionally Reprogrammed Cells", INT_X_2_D_MODIFIED_CONDITIONALLY_REPROGRAMMED_CELLS),
+                    new Enum("3D Air-Liquid Interface Organoid", INT_X_3_D_AIR_LIQUID_INTERFACE_ORGANOID),
+                    new Enum("3D Neurosphere", INT_X_3_D_NEUROSPHERE),
+                    new Enum("3D Organoid", INT_X_3_D_ORGANOID),
+                    new Enum("Adherent Cell Line", INT_ADHERENT_CELL_LINE),
+                    new Enum("Bone Marrow Components", INT_BONE_MARROW_COMPONENTS),
+                    new Enum("Bone Marrow Components NOS", INT_BONE_MARROW_COMPONENTS_NOS),
+                    new Enum("Buccal Cells", INT_BUCCAL_CELLS),
+                    new Enum("Buffy Coat", INT_BUFFY_COAT),
+                    new Enum("Cell", INT_CELL),
+                    new Enum("Control Analyte", INT_CONTROL_ANALYTE),
+                    new Enum("Derived Cell Line", INT_DERIVED_CELL_LINE),
+                    new Enum("EBV Immortalized", INT_EBV_IMMORTALIZED),
+                    new Enum("Fibroblasts from Bone Marrow Normal", INT_FIBROBLASTS_FROM_BONE_MARROW_NORMAL),
+                    new Enum("Granulocytes", INT_GRANULOCYTES),
+                    new Enum("Human Original Cells", INT_HUMAN_ORIGINAL_CELLS),
+                    new Enum("Liquid Suspension Cell Line", INT_LIQUID_SUSPENSION_CELL_LINE),
+                    new Enum("Lymphocytes", INT_LYMPHOCYTES),
+                    new Enum("Mononuclear Cells from Bone Marrow Normal", INT_MONONUCLEAR_CELLS_FROM_BONE_MARROW_NORMAL),
+                    new Enum("Peripheral Blood Components", INT_PERIPHERAL_BLOOD_COMPONENTS),
+                    new Enum("Peripheral Blood Components NOS", INT_PERIPHERAL_BLOOD_COMPONENTS_NOS),
+                    new Enum("Peripheral Whole Blood", INT_PERIPHERAL_WHOLE_BLOOD),
+                    new Enum("Plasma", INT_PLASMA),
+                    new Enum("Pleural Effusion", INT_PLEURAL_EFFUSION),
+                    new Enum("Saliva", INT_SALIVA),
+                    new Enum("Serum", INT_SERUM),
+                    new Enum("Solid Tissue", INT_SOLID_TISSUE),
+                    new Enum("Sorted Cells", INT_SORTED_CELLS),
+                    new Enum("Sputum", INT_SPUTUM),
+                    new Enum("Whole Bone Marrow", INT_WHOLE_BONE_MARROW),
+                    new Enum("Xenograft", INT_XENOGRAFT)
             });
             private static final long serialVersionUID = 1L;
 

@@ -304,11 +304,11 @@ public interface FreezingMethodDocument extends XmlObject {
        * no value.
        */
       public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{
-        new Enum("", 1),
-        new Enum("LIQUID N2 VAPOR", 2),
-        new Enum("DRY ICE", 3),
-        new Enum("-80 C", 4),
-        new Enum("-20 C", 5),
+        new Enum("", Enum.INT_X),
+        new Enum("LIQUID N2 VAPOR", Enum.INT_LIQUID_N_2_VAPOR),
+        new Enum("DRY ICE", Enum.INT_DRY_ICE),
+        new Enum("-80 C", Enum.INT_X_80_C),
+        new Enum("-20 C", Enum.INT_X_20_C),
       });
 
 

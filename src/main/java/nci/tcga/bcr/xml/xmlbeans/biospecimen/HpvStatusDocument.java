@@ -197,11 +197,11 @@ public interface HpvStatusDocument extends org.apache.xmlbeans.XmlObject {
         public static final Enum POSITIVE = Enum.forString("Positive");
         public static final Enum INDETERMINATE = Enum.forString("Indeterminate");
         public static final Enum NOT_TESTED = Enum.forString("Not Tested");
-        public static final int INT_X = 1;
-        public static final int INT_NEGATIVE = 2;
-        public static final int INT_POSITIVE = 3;
-        public static final int INT_INDETERMINATE = 4;
-        public static final int INT_NOT_TESTED = 5;
+        public static final int INT_X = Enum.INT_X;
+        public static final int INT_NEGATIVE = Enum.INT_NEGATIVE;
+        public static final int INT_POSITIVE = Enum.INT_POSITIVE;
+        public static final int INT_INDETERMINATE = Enum.INT_INDETERMINATE;
+        public static final int INT_NOT_TESTED = Enum.INT_NOT_TESTED;
 
         public static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase {
             static final int INT_X = 1;

@@ -207,12 +207,12 @@ public interface MsiMonoDiNucleotideAssayStatusDocument
          * These codes must stay equal to the Enum.INT_ constants, because forInt and switch
          * statements on intValue() rely on the same numbers, 1 through 6 in table order.
          */
-        public static final int INT_X = 1;
-        public static final int INT_INDETERMINATE = 2;
-        public static final int INT_MSI_H = 3;
-        public static final int INT_MSI_L = 4;
-        public static final int INT_MSS = 5;
-        public static final int INT_NOT_TESTED = 6;
+        public static final int INT_X = Enum.INT_X;
+        public static final int INT_INDETERMINATE = Enum.INT_INDETERMINATE;
+        public static final int INT_MSI_H = Enum.INT_MSI_H;
+        public static final int INT_MSI_L = Enum.INT_MSI_L;
+        public static final int INT_MSS = Enum.INT_MSS;
+        public static final int INT_NOT_TESTED = Enum.INT_NOT_TESTED;
 
 
         /**

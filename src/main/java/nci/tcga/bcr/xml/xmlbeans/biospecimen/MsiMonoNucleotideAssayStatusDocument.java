@@ -88,12 +88,12 @@ public interface MsiMonoNucleotideAssayStatusDocument extends XmlObject
          * These codes must stay equal to the numbers passed to the Enum table entries. Switch
          * statements on intValue() depend on that pairing.
          */
-        int INT_X = 1;
-        int INT_INDETERMINATE = 2;
-        int INT_MSI_H = 3;
-        int INT_MSI_L = 4;
-        int INT_MSS = 5;
-        int INT_NOT_TESTED = 6;
+        int INT_X = Enum.INT_X;
+        int INT_INDETERMINATE = Enum.INT_INDETERMINATE;
+        int INT_MSI_H = Enum.INT_MSI_H;
+        int INT_MSI_L = Enum.INT_MSI_L;
+        int INT_MSS = Enum.INT_MSS;
+        int INT_NOT_TESTED = Enum.INT_NOT_TESTED;
 
         /** Gets the enumeration value
          */
@@ -196,12 +196,12 @@ public interface MsiMonoNucleotideAssayStatusDocument extends XmlObject
              */
             public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]
             {
-                new Enum("", 1),
-                new Enum("Indeterminate", 2),
-                new Enum("MSI-H", 3),
-                new Enum("MSI-L", 4),
-                new Enum("MSS", 5),
-                new Enum("Not Tested", 6),
+                new Enum("", INT_X),
+                new Enum("Indeterminate", INT_INDETERMINATE),
+                new Enum("MSI-H", INT_MSI_H),
+                new Enum("MSI-L", INT_MSI_L),
+                new Enum("MSS", INT_MSS),
+                new Enum("Not Tested", INT_NOT_TESTED),
             });
 
             /**

@@ -73,14 +73,14 @@ public abstract interface PreservationMethodDocument
      * These int codes must equal the codes given to each value in Enum.table, because switch
      * statements and forInt rely on that match.
      */
-    public static final int INT_X = 1;
-    public static final int INT_CRYOPRESERVED = 2;
-    public static final int INT_FFPE = 3;
-    public static final int INT_FRESH = 4;
-    public static final int INT_OCT = 5;
-    public static final int INT_SNAP_FROZEN = 6;
-    public static final int INT_FROZEN = 7;
-    public static final int INT_ALL_PROTECT = 8;
+    public static final int INT_X = Enum.INT_X;
+    public static final int INT_CRYOPRESERVED = Enum.INT_CRYOPRESERVED;
+    public static final int INT_FFPE = Enum.INT_FFPE;
+    public static final int INT_FRESH = Enum.INT_FRESH;
+    public static final int INT_OCT = Enum.INT_OCT;
+    public static final int INT_SNAP_FROZEN = Enum.INT_SNAP_FROZEN;
+    public static final int INT_FROZEN = Enum.INT_FROZEN;
+    public static final int INT_ALL_PROTECT = Enum.INT_ALL_PROTECT;
     
     /**
      * Returns one of the shared constants above, so callers may compare results with == as well as
@@ -143,7 +143,7 @@ public abstract interface PreservationMethodDocument
        * Order and codes here define the mapping: "Snap Frozen" is 6 and "AllProtect" is 8.
        * Matching is by exact string, so "snap frozen" finds nothing.
        */
-      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("", 1), new Enum("Cryopreserved", 2), new Enum("FFPE", 3), new Enum("Fresh", 4), new Enum("OCT", 5), new Enum("Snap Frozen", 6), new Enum("Frozen", 7), new Enum("AllProtect", 8) });
+      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("", INT_X), new Enum("Cryopreserved", INT_CRYOPRESERVED), new Enum("FFPE", INT_FFPE), new Enum("Fresh", INT_FRESH), new Enum("OCT", INT_OCT), new Enum("Snap Frozen", INT_SNAP_FROZEN), new Enum("Frozen", INT_FROZEN), new Enum("AllProtect", INT_ALL_PROTECT) });
       private static final long serialVersionUID = 1L;
       
       /**

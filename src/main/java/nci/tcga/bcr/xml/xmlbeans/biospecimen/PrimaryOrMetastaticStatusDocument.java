@@ -67,11 +67,11 @@ public abstract interface PrimaryOrMetastaticStatusDocument
      * These codes must stay equal to those given to each value in Enum.table for forInt and switch
      * statements to agree.
      */
-    public static final int INT_X = 1;
-    public static final int INT_PRIMARY = 2;
-    public static final int INT_METASTATIC = 3;
-    public static final int INT_MALIGNANT = 4;
-    public static final int INT_NON_MALIGNANT = 5;
+    public static final int INT_X = Enum.INT_X;
+    public static final int INT_PRIMARY = Enum.INT_PRIMARY;
+    public static final int INT_METASTATIC = Enum.INT_METASTATIC;
+    public static final int INT_MALIGNANT = Enum.INT_MALIGNANT;
+    public static final int INT_NON_MALIGNANT = Enum.INT_NON_MALIGNANT;
     
     public abstract StringEnumAbstractBase enumValue();
     
@@ -142,7 +142,7 @@ public abstract interface PrimaryOrMetastaticStatusDocument
        * Codes run from 1 to 5 in this order. Matching is case-sensitive, so "primary" is not
        * found.
        */
-      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("", 1), new Enum("PRIMARY", 2), new Enum("METASTATIC", 3), new Enum("MALIGNANT", 4), new Enum("NON-MALIGNANT", 5) });
+      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("", INT_X), new Enum("PRIMARY", INT_PRIMARY), new Enum("METASTATIC", INT_METASTATIC), new Enum("MALIGNANT", INT_MALIGNANT), new Enum("NON-MALIGNANT", INT_NON_MALIGNANT) });
       private static final long serialVersionUID = 1L;
       
       /**

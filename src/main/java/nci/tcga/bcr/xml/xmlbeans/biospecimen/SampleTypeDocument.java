@@ -448,47 +448,47 @@ public interface SampleTypeDocument extends XmlObject {
          * Enum, because callers switch on these values while the table maps strings to the Enum
          * copies. Numbering starts at 1 and follows the order of the Enum fields above it.
          */
-        public static final int INT_X = 1;
-        public static final int INT_BLOOD_DERIVED_NORMAL = 2;
-        public static final int INT_BUCCAL_CELL_NORMAL = 3;
-        public static final int INT_CONTROL_ANALYTE = 4;
-        public static final int INT_DNA = 5;
-        public static final int INT_EBV_IMMORTALIZED_NORMAL = 6;
-        public static final int INT_GENOME_PLEX_RUBICON_AMPLIFIED_DNA = 7;
-        public static final int INT_GRANULOCYTES = 8;
-        public static final int INT_PRIMARY_BLOOD_DERIVED_CANCER_PERIPHERAL_BLOOD = 9;
-        public static final int INT_RECURRENT_BLOOD_DERIVED_CANCER_PERIPHERAL_BLOOD = 10;
-        public static final int INT_PRIMARY_TUMOR = 11;
-        public static final int INT_RECURRENT_BLOOD_DERIVED_CANCER_BONE_MARROW = 12;
-        public static final int INT_RECURRENT_TUMOR = 13;
-        public static final int INT_REPLI_G_QIAGEN_DNA = 14;
-        public static final int INT_REPLI_G_X_QIAGEN_DNA = 15;
-        public static final int INT_RNA = 16;
-        public static final int INT_SLIDES = 17;
-        public static final int INT_SOLID_TISSUE_NORMAL = 18;
-        public static final int INT_TOTAL_RNA = 19;
-        public static final int INT_METASTATIC = 20;
-        public static final int INT_ADDITIONAL_NEW_PRIMARY = 21;
-        public static final int INT_ADDITIONAL_METASTATIC = 22;
-        public static final int INT_HUMAN_TUMOR_ORIGINAL_CELLS = 23;
-        public static final int INT_PRIMARY_BLOOD_DERIVED_CANCER_BONE_MARROW = 24;
-        public static final int INT_CELL_LINES = 25;
-        public static final int INT_XENOGRAFT_TISSUE = 26;
-        public static final int INT_BONE_MARROW_NORMAL = 27;
-        public static final int INT_FFPE_SCROLLS = 28;
-        public static final int INT_FIBROBLASTS_FROM_BONE_MARROW_NORMAL = 29;
-        public static final int INT_MONONUCLEAR_CELLS_FROM_BONE_MARROW_NORMAL = 30;
-        public static final int INT_PLEURAL_EFFUSION = 31;
-        public static final int INT_FFPE_RECURRENT = 32;
-        public static final int INT_CENTROBLASTS = 33;
-        public static final int INT_CENTROCYTE = 34;
-        public static final int INT_BLOOD_DERIVED_CANCER_BONE_MARROW_POST_TREATMENT = 35;
-        public static final int INT_LYMPHOID_NORMAL = 36;
+        public static final int INT_X = Enum.INT_X;
+        public static final int INT_BLOOD_DERIVED_NORMAL = Enum.INT_BLOOD_DERIVED_NORMAL;
+        public static final int INT_BUCCAL_CELL_NORMAL = Enum.INT_BUCCAL_CELL_NORMAL;
+        public static final int INT_CONTROL_ANALYTE = Enum.INT_CONTROL_ANALYTE;
+        public static final int INT_DNA = Enum.INT_DNA;
+        public static final int INT_EBV_IMMORTALIZED_NORMAL = Enum.INT_EBV_IMMORTALIZED_NORMAL;
+        public static final int INT_GENOME_PLEX_RUBICON_AMPLIFIED_DNA = Enum.INT_GENOME_PLEX_RUBICON_AMPLIFIED_DNA;
+        public static final int INT_GRANULOCYTES = Enum.INT_GRANULOCYTES;
+        public static final int INT_PRIMARY_BLOOD_DERIVED_CANCER_PERIPHERAL_BLOOD = Enum.INT_PRIMARY_BLOOD_DERIVED_CANCER_PERIPHERAL_BLOOD;
+        public static final int INT_RECURRENT_BLOOD_DERIVED_CANCER_PERIPHERAL_BLOOD = Enum.INT_RECURRENT_BLOOD_DERIVED_CANCER_PERIPHERAL_BLOOD;
+        public static final int INT_PRIMARY_TUMOR = Enum.INT_PRIMARY_TUMOR;
+        public static final int INT_RECURRENT_BLOOD_DERIVED_CANCER_BONE_MARROW = Enum.INT_RECURRENT_BLOOD_DERIVED_CANCER_BONE_MARROW;
+        public static final int INT_RECURRENT_TUMOR = Enum.INT_RECURRENT_TUMOR;
+        public static final int INT_REPLI_G_QIAGEN_DNA = Enum.INT_REPLI_G_QIAGEN_DNA;
+        public static final int INT_REPLI_G_X_QIAGEN_DNA = Enum.INT_REPLI_G_X_QIAGEN_DNA;
+        public static final int INT_RNA = Enum.INT_RNA;
+        public static final int INT_SLIDES = Enum.INT_SLIDES;
+        public static final int INT_SOLID_TISSUE_NORMAL = Enum.INT_SOLID_TISSUE_NORMAL;
+        public static final int INT_TOTAL_RNA = Enum.INT_TOTAL_RNA;
+        public static final int INT_METASTATIC = Enum.INT_METASTATIC;
+        public static final int INT_ADDITIONAL_NEW_PRIMARY = Enum.INT_ADDITIONAL_NEW_PRIMARY;
+        public static final int INT_ADDITIONAL_METASTATIC = Enum.INT_ADDITIONAL_METASTATIC;
+        public static final int INT_HUMAN_TUMOR_ORIGINAL_CELLS = Enum.INT_HUMAN_TUMOR_ORIGINAL_CELLS;
+        public static final int INT_PRIMARY_BLOOD_DERIVED_CANCER_BONE_MARROW = Enum.INT_PRIMARY_BLOOD_DERIVED_CANCER_BONE_MARROW;
+        public static final int INT_CELL_LINES = Enum.INT_CELL_LINES;
+        public static final int INT_XENOGRAFT_TISSUE = Enum.INT_XENOGRAFT_TISSUE;
+        public static final int INT_BONE_MARROW_NORMAL = Enum.INT_BONE_MARROW_NORMAL;
+        public static final int INT_FFPE_SCROLLS = Enum.INT_FFPE_SCROLLS;
+        public static final int INT_FIBROBLASTS_FROM_BONE_MARROW_NORMAL = Enum.INT_FIBROBLASTS_FROM_BONE_MARROW_NORMAL;
+        public static final int INT_MONONUCLEAR_CELLS_FROM_BONE_MARROW_NORMAL = Enum.INT_MONONUCLEAR_CELLS_FROM_BONE_MARROW_NORMAL;
+        public static final int INT_PLEURAL_EFFUSION = Enum.INT_PLEURAL_EFFUSION;
+        public static final int INT_FFPE_RECURRENT = Enum.INT_FFPE_RECURRENT;
+        public static final int INT_CENTROBLASTS = Enum.INT_CENTROBLASTS;
+        public static final int INT_CENTROCYTE = Enum.INT_CENTROCYTE;
+        public static final int INT_BLOOD_DERIVED_CANCER_BONE_MARROW_POST_TREATMENT = Enum.INT_BLOOD_DERIVED_CANCER_BONE_MARROW_POST_TREATMENT;
+        public static final int INT_LYMPHOID_NORMAL = Enum.INT_LYMPHOID_NORMAL;
         /**
          * Highest code is 37, one per enumeration value including the empty string; a new value
          * needs a new number in both lists and a new table entry.
          */
-        public static final int INT_NEXT_GENERATION_CANCER_MODEL = 37;
+        public static final int INT_NEXT_GENERATION_CANCER_MODEL = Enum.INT_NEXT_GENERATION_CANCER_MODEL;
 
 
         /**

@@ -197,10 +197,10 @@ public interface TnmPathologyMetastaticStatusDocument
      * These codes must match the ones given to each Enum in the table below; switch statements on
      * intValue() rely on them.
      */
-    public static final int INT_X = 1;
-    public static final int INT_M_0 = 2;
-    public static final int INT_M_1 = 3;
-    public static final int INT_MX = 4;
+    public static final int INT_X = Enum.INT_X;
+    public static final int INT_M_0 = Enum.INT_M_0;
+    public static final int INT_M_1 = Enum.INT_M_1;
+    public static final int INT_MX = Enum.INT_MX;
     
     /**
      * Returns one of the shared Enum constants, so values can be compared with ==.
@@ -258,7 +258,7 @@ public interface TnmPathologyMetastaticStatusDocument
        * Order and codes here define forString and forInt; adding a value means a new unique code
        * and a matching INT_ constant in both places.
        */
-      public static final Table table = new Table(new Enum[] {new Enum("", 1), new Enum("M0", 2), new Enum("M1", 3), new Enum("MX", 4) });
+      public static final Table table = new Table(new Enum[] {new Enum("", INT_X), new Enum("M0", INT_M_0), new Enum("M1", INT_M_1), new Enum("MX", INT_MX) });
       private static final long serialVersionUID = 1L;
       
       public static Enum forString(String s)

@@ -165,20 +165,20 @@ public interface TnmPathologyStageGroupingDocument extends XmlObject {
          * These int codes repeat the ones in Enum and must stay equal to them. Callers can switch
          * on enumValue().intValue() against these codes instead of comparing strings.
          */
-        int INT_X = 1;
-        int INT_X_0 = 2;
-        int INT_IA = 3;
-        int INT_IB = 4;
-        int INT_IC = 5;
-        int INT_II = 6;
-        int INT_IIA = 7;
-        int INT_IIB = 8;
-        int INT_IIC = 9;
-        int INT_III = 10;
-        int INT_IIIA = 11;
-        int INT_IIIB = 12;
-        int INT_IIIC = 13;
-        int INT_IV = 14;
+        int INT_X = Enum.INT_X;
+        int INT_X_0 = Enum.INT_X_0;
+        int INT_IA = Enum.INT_IA;
+        int INT_IB = Enum.INT_IB;
+        int INT_IC = Enum.INT_IC;
+        int INT_II = Enum.INT_II;
+        int INT_IIA = Enum.INT_IIA;
+        int INT_IIB = Enum.INT_IIB;
+        int INT_IIC = Enum.INT_IIC;
+        int INT_III = Enum.INT_III;
+        int INT_IIIA = Enum.INT_IIIA;
+        int INT_IIIB = Enum.INT_IIIB;
+        int INT_IIIC = Enum.INT_IIIC;
+        int INT_IV = Enum.INT_IV;
 
         /**
          * Returns the stage as one of the Enum instances above, so callers can compare it with ==

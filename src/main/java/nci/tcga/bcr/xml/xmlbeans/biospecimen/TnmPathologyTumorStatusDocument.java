@@ -211,23 +211,23 @@ public interface TnmPathologyTumorStatusDocument extends XmlObject {
         /**
          * Codes start at 1 and follow the table order in Enum, from X = 1 up to TX = 17.
          */
-        int INT_X = 1;
-        int INT_T_0 = 2;
-        int INT_T_1 = 3;
-        int INT_T_1_A = 4;
-        int INT_T_1_B = 5;
-        int INT_T_1_C = 6;
-        int INT_T_2 = 7;
-        int INT_T_2_A = 8;
-        int INT_T_2_B = 9;
-        int INT_T_2_C = 10;
-        int INT_T_3 = 11;
-        int INT_T_3_A = 12;
-        int INT_T_3_B = 13;
-        int INT_T_3_C = 14;
-        int INT_T_4 = 15;
-        int INT_TIS = 16;
-        int INT_TX = 17;
+        int INT_X = Enum.INT_X;
+        int INT_T_0 = Enum.INT_T_0;
+        int INT_T_1 = Enum.INT_T_1;
+        int INT_T_1_A = Enum.INT_T_1_A;
+        int INT_T_1_B = Enum.INT_T_1_B;
+        int INT_T_1_C = Enum.INT_T_1_C;
+        int INT_T_2 = Enum.INT_T_2;
+        int INT_T_2_A = Enum.INT_T_2_A;
+        int INT_T_2_B = Enum.INT_T_2_B;
+        int INT_T_2_C = Enum.INT_T_2_C;
+        int INT_T_3 = Enum.INT_T_3;
+        int INT_T_3_A = Enum.INT_T_3_A;
+        int INT_T_3_B = Enum.INT_T_3_B;
+        int INT_T_3_C = Enum.INT_T_3_C;
+        int INT_T_4 = Enum.INT_T_4;
+        int INT_TIS = Enum.INT_TIS;
+        int INT_TX = Enum.INT_TX;
 
         /**
          * This returns the current text as one of the Enum members. It is the typed view of the

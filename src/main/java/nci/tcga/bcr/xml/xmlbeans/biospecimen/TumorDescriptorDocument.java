@@ -179,13 +179,13 @@ public interface TumorDescriptorDocument extends XmlObject {
          * These codes match the ones in Enum and in its table; changing one without the others
          * breaks forInt lookups and switch statements.
          */
-        int INT_X = 1;
-        int INT_METASTATIC = 2;
-        int INT_NOT_APPLICABLE = 3;
-        int INT_NOT_OTHERWISE_SPECIFIED = 4;
-        int INT_PRIMARY = 5;
-        int INT_RECURRENCE = 6;
-        int INT_XENOGRAFT = 7;
+        int INT_X = Enum.INT_X;
+        int INT_METASTATIC = Enum.INT_METASTATIC;
+        int INT_NOT_APPLICABLE = Enum.INT_NOT_APPLICABLE;
+        int INT_NOT_OTHERWISE_SPECIFIED = Enum.INT_NOT_OTHERWISE_SPECIFIED;
+        int INT_PRIMARY = Enum.INT_PRIMARY;
+        int INT_RECURRENCE = Enum.INT_RECURRENCE;
+        int INT_XENOGRAFT = Enum.INT_XENOGRAFT;
         
         /**
          * Returns the current value as an Enum instance, so callers compare by identity or by
