@@ -740,346 +740,346 @@ public interface NormalTissueAnatomicSiteDocument extends XmlObject {
 		 * in declaration order and must equal the codes in Enum.table; a mismatch makes forInt
 		 * return a different site than the constant name says.
 		 */
-		public static final int INT_X = 1;
-		public static final int INT_ABDOMEN = 2;
-		public static final int INT_ABDOMEN_PELVIS = 3;
-		public static final int INT_ABDOMINAL_WALL = 4;
-		public static final int INT_ACETABULUM = 5;
-		public static final int INT_ADENOID = 6;
-		public static final int INT_ADENOMYOSIS = 7;
-		public static final int INT_ADIPOSE = 8;
-		public static final int INT_ADJACENT_ORGAN = 9;
-		public static final int INT_ADRENAL_GLAND = 10;
-		public static final int INT_ALVEOLAR_RIDGE = 11;
-		public static final int INT_AMNIOTIC_FLUID = 12;
-		public static final int INT_AMPULLA_OF_VATER = 13;
-		public static final int INT_ANAL_CANAL = 14;
-		public static final int INT_ANAL_SPHINCTER = 15;
-		public static final int INT_ANKLE = 16;
-		public static final int INT_ANORECTUM = 17;
-		public static final int INT_ANTECUBITAL_FOSSA = 18;
-		public static final int INT_ANTRUM = 19;
-		public static final int INT_ANUS = 20;
-		public static final int INT_AORTA = 21;
-		public static final int INT_AORTIC_BODY = 22;
-		public static final int INT_APPENDIX = 23;
-		public static final int INT_AQUEOUS_FLUID = 24;
-		public static final int INT_ARM = 25;
-		public static final int INT_ARTERY = 26;
-		public static final int INT_ASCENDING_COLON_HEPATIC_FLEXURE = 27;
-		public static final int INT_ASCENDING_COLON = 28;
-		public static final int INT_ASCITES = 29;
-		public static final int INT_AUDITORY_CANAL = 30;
-		public static final int INT_AUTONOMIC_NERVOUS_SYSTEM = 31;
-		public static final int INT_AXILLA = 32;
-		public static final int INT_BACK = 33;
-		public static final int INT_BASE_OF_TONGUE = 34;
-		public static final int INT_BILE_DUCT = 35;
-		public static final int INT_BLADDER = 36;
-		public static final int INT_BLADDER_DOME = 37;
-		public static final int INT_BLADDER_MACROSCOPIC_UROTHELIAL_TISSUE = 38;
-		public static final int INT_BLOOD = 39;
-		public static final int INT_BLOOD_VESSEL = 40;
-		public static final int INT_BONE = 41;
-		public static final int INT_BONE_MARROW = 42;
-		public static final int INT_BOWEL = 43;
-		public static final int INT_BRAIN = 44;
-		public static final int INT_BRAIN_STEM = 45;
-		public static final int INT_BRAIN_SUPRATENTORIAL = 46;
-		public static final int INT_BREAST = 47;
-		public static final int INT_BROAD_LIGAMENT = 48;
-		public static final int INT_BRONCHIOLE = 49;
-		public static final int INT_BRONCHUS = 50;
-		public static final int INT_BRONCHUS_AND_LUNG = 51;
-		public static final int INT_BROW = 52;
-		public static final int INT_BUCCAL_CAVITY = 53;
-		public static final int INT_BUCCAL_MUCOSA = 54;
-		public static final int INT_BUTTOCK = 55;
-		public static final int INT_CNS_SYSTEMIC = 56;
-		public static final int INT_CALCANEUS = 57;
-		public static final int INT_CALF = 58;
-		public static final int INT_CAPILLARY = 59;
-		public static final int INT_CARDIA = 60;
-		public static final int INT_CARDIA_PROXIMAL = 61;
-		public static final int INT_CARINA = 62;
-		public static final int INT_CAROTID_ARTERY = 63;
-		public static final int INT_CAROTID_BODY = 64;
-		public static final int INT_CARPUS = 65;
-		public static final int INT_CARTILAGE = 66;
-		public static final int INT_CECUM = 67;
-		public static final int INT_CENTRAL_LINE_CATHETER = 68;
-		public static final int INT_CENTRAL_NERVOUS_SYSTEM = 69;
-		public static final int INT_CEREBELLUM = 70;
-		public static final int INT_CEREBRAL_CORTEX = 71;
-		public static final int INT_CEREBROSPINAL_FLUID = 72;
-		public static final int INT_CEREBRUM = 73;
-		public static final int INT_CERVICAL = 74;
-		public static final int INT_CERVICAL_SPINE = 75;
-		public static final int INT_CERVICAL_VERTEBRA = 76;
-		public static final int INT_CERVICAL_THORACIC_LUMBAR_SPINE = 77;
-		public static final int INT_CERVIX = 78;
-		public static final int INT_CHEST = 79;
-		public static final int INT_CHEST_WALL = 80;
-		public static final int INT_CHEST_ABDOMEN_PELVIS = 81;
-		public static final int INT_CHEST_PELVIS = 82;
-		public static final int INT_CHIN = 83;
-		public static final int INT_CLAVICLE = 84;
-		public static final int INT_CLITORIS = 85;
-		public static final int INT_COCCYX = 86;
-		public static final int INT_COLON = 87;
-		public static final int INT_COLON_AND_RECTUM = 88;
-		public static final int INT_COLON_MUCOSA_ONLY = 89;
-		public static final int INT_COMMON_DUCT = 90;
-		public static final int INT_CONJUNCTIVA = 91;
-		public static final int INT_CONNECTIVE_TISSUE = 92;
-		public static final int INT_CORPUS_UTERI = 93;
-		public static final int INT_CRANIAL_NERVE = 94;
-		public static final int INT_CUTANEOUS_OR_SUBCUTANEOUS_TISSUE_REGIONAL = 95;
-		public static final int INT_DESCENDING_COLON = 96;
-		public static final int INT_DIAPHRAGM = 97;
-		public static final int INT_DUODENUM = 98;
-		public static final int INT_EAR = 99;
-		public static final int INT_EAR_CANAL = 100;
-		public static final int INT_EAR_PINNA_EXTERNAL = 101;
-		public static final int INT_EFFUSION = 102;
-		public static final int INT_ELBOW = 103;
-		public static final int INT_ENDOCRINE_GLAND = 104;
-		public static final int INT_ENDOMETRIUM_CAVITY = 105;
-		public static final int INT_ENDOMETRIUM_NOS = 106;
-		public static final int INT_ENDOMETRIUM_FUNDUS_UTERI = 107;
-		public static final int INT_ENDOMETRIUM_LOWER_UTERINE_SEGMENT_ISTHMUS_UTERI = 108;
-		public static final int INT_EPIDIDYMIS = 109;
-		public static final int INT_EPIDURAL_SPACE = 110;
-		public static final int INT_ESOPHAGEAL_DISTAL = 111;
-		public static final int INT_ESOPHAGEAL_PROXIMAL = 112;
-		public static final int INT_ESOPHAGOGASTRIC_JUNCTION = 113;
-		public static final int INT_ESOPHAGUS = 114;
-		public static final int INT_ESOPHAGUS_MUCOSA_ONLY = 115;
-		public static final int INT_ETHMOID_BONE = 116;
-		public static final int INT_EXTRA_ADRENAL = 117;
-		public static final int INT_EXTREMITIES = 118;
-		public static final int INT_EYE = 119;
-		public static final int INT_EYE_CHOROID = 120;
-		public static final int INT_EYE_CILIARY_BODY = 121;
-		public static final int INT_EYE_IRIS = 122;
-		public static final int INT_EYE_INTRAOCULAR = 123;
-		public static final int INT_FALLOPIAN_TUBE = 124;
-		public static final int INT_FEMUR = 125;
-		public static final int INT_FIBULA = 126;
-		public static final int INT_FINGER = 127;
-		public static final int INT_FLOOR_OF_MOUTH = 128;
-		public static final int INT_FLUID = 129;
-		public static final int INT_FOOT = 130;
-		public static final int INT_FOREARM = 131;
-		public static final int INT_FOREHEAD = 132;
-		public static final int INT_FORESKIN = 133;
-		public static final int INT_FRONTAL_LOBE = 134;
-		public static final int INT_FUNDUS_OF_STOMACH = 135;
-		public static final int INT_GALLBLADDER = 136;
-		public static final int INT_GANGLIA = 137;
-		public static final int INT_GASTROESOPHAGEAL_JUNCTION = 138;
-		public static final int INT_GASTROINTESTINAL_TRACT = 139;
-		public static final int INT_GENITOURINARY = 140;
-		public static final int INT_GROIN = 141;
-		public static final int INT_GUM = 142;
-		public static final int INT_HAND = 143;
-		public static final int INT_HARD_PALATE = 144;
-		public static final int INT_HEAD_FACE_OR_NECK_NOS = 145;
-		public static final int INT_HEAD_NECK = 146;
-		public static final int INT_HEAD_NECK_CHEST_ABD_PELVIS = 147;
-		public static final int INT_HEART = 148;
-		public static final int INT_HEPATIC_FLEXURE = 149;
-		public static final int INT_HEPATIC_DUCT = 150;
-		public static final int INT_HILUM = 151;
-		public static final int INT_HIP = 152;
-		public static final int INT_HUMERUS = 153;
-		public static final int INT_HYPOPHARYNX = 154;
-		public static final int INT_ILEUM = 155;
-		public static final int INT_ILIUM = 156;
-		public static final int INT_INTESTINE = 157;
-		public static final int INT_ISCHIUM = 158;
-		public static final int INT_JAW = 159;
-		public static final int INT_JEJUNUM = 160;
-		public static final int INT_JOINTS = 161;
-		public static final int INT_KIDNEY = 162;
-		public static final int INT_KIDNEY_CORTEX = 163;
-		public static final int INT_KIDNEY_MEDULLA = 164;
-		public static final int INT_KIDNEY_MIXED = 165;
-		public static final int INT_KNEE = 166;
-		public static final int INT_LACRIMAL_GLAND = 167;
-		public static final int INT_LARGE_BOWEL = 168;
-		public static final int INT_LARYNGOPHARYNX = 169;
-		public static final int INT_LARYNX = 170;
-		public static final int INT_LARYNX_TRACHEA = 171;
-		public static final int INT_LEG = 172;
-		public static final int INT_LEPTOMENINGES = 173;
-		public static final int INT_LIGAMENT = 174;
-		public static final int INT_LIP = 175;
-		public static final int INT_LIVER = 176;
-		public static final int INT_LIVER_AND_INTRAHEPATIC_DUCT = 177;
-		public static final int INT_LIVER_SPLEEN = 178;
-		public static final int INT_LUMBAR_SPINE = 179;
-		public static final int INT_LUNG = 180;
-		public static final int INT_LYMPH_NODE_S_AXILLA = 181;
-		public static final int INT_LYMPH_NODE_S_CERVICAL = 182;
-		public static final int INT_LYMPH_NODE_S_EPITROCHLEAR = 183;
-		public static final int INT_LYMPH_NODE_S_FEMORAL = 184;
-		public static final int INT_LYMPH_NODE_S_HILAR = 185;
-		public static final int INT_LYMPH_NODE_S_ILIAC = 186;
-		public static final int INT_LYMPH_NODE_S_ILIAC_COMMON = 187;
-		public static final int INT_LYMPH_NODE_S_ILIAC_EXTERNAL = 188;
-		public static final int INT_LYMPH_NODE_S_INGUINAL = 189;
-		public static final int INT_LYMPH_NODE_S_INT_MAMMARY = 190;
-		public static final int INT_LYMPH_NODE_S_MAMMARY = 191;
-		public static final int INT_LYMPH_NODE_S_MEDIASTINAL = 192;
-		public static final int INT_LYMPH_NODE_S_MESENTERIC = 193;
-		public static final int INT_LYMPH_NODE_S_OCCIPITAL = 194;
-		public static final int INT_LYMPH_NODE_S_PARACAVAL = 195;
-		public static final int INT_LYMPH_NODE_S_PAROTID = 196;
-		public static final int INT_LYMPH_NODE_S_PELVIC = 197;
-		public static final int INT_LYMPH_NODE_S_PERIPORTAL = 198;
-		public static final int INT_LYMPH_NODE_S_POPLITEAL = 199;
-		public static final int INT_LYMPH_NODE_S_RETROPERITONEAL = 200;
-		public static final int INT_LYMPH_NODE_S_SPLENIC = 201;
-		public static final int INT_LYMPH_NODE_S_SUBCLAVICULAR = 202;
-		public static final int INT_LYMPH_NODE_S_SUBMANDIBULAR = 203;
-		public static final int INT_LYMPH_NODE_S_SUPRACLAVICULAR = 204;
-		public static final int INT_LYMPH_NODE_S = 205;
-		public static final int INT_LYMPH_NODE_S_DISTANT = 206;
-		public static final int INT_LYMPH_NODE_S_PARA_AORTIC = 207;
-		public static final int INT_LYMPH_NODE_S_REGIONAL = 208;
-		public static final int INT_LYMPH_NODE_S_SCALENE = 209;
-		public static final int INT_LYMPHOMA = 210;
-		public static final int INT_MAMMARY_GLAND = 211;
-		public static final int INT_MANDIBLE = 212;
-		public static final int INT_MAXILLA = 213;
-		public static final int INT_MEDIASTINAL_SOFT_TISSUE = 214;
-		public static final int INT_MEDIASTINUM = 215;
-		public static final int INT_MEDIASTINUM_ANTERIOR = 216;
-		public static final int INT_MESENTERY = 217;
-		public static final int INT_MESOTHELIUM = 218;
-		public static final int INT_METASTASIS_DISTANT = 219;
-		public static final int INT_MINI_MANTLE = 220;
-		public static final int INT_MOUTH = 221;
-		public static final int INT_MUSCLE = 222;
-		public static final int INT_MYOMETRIUM = 223;
-		public static final int INT_NAILS = 224;
-		public static final int INT_NASAL_CAVITY = 225;
-		public static final int INT_NASAL_SOFT_TISSUE = 226;
-		public static final int INT_NASOPHARYNX = 227;
-		public static final int INT_NECK = 228;
-		public static final int INT_NECK_CHEST = 229;
-		public static final int INT_NECK_CHEST_ABDOMEN_PELVIS = 230;
-		public static final int INT_NERVE = 231;
-		public static final int INT_NERVE_S_CRANIAL = 232;
-		public static final int INT_NOT_APPLICABLE = 233;
-		public static final int INT_OCULAR_ORBITS = 234;
-		public static final int INT_OMENTUM = 235;
-		public static final int INT_ORAL_CAVITY_MUCOSA_ONLY = 236;
-		public static final int INT_ORAL_CAVITY = 237;
-		public static final int INT_OROPHARYNX = 238;
-		public static final int INT_OROPHARYNX_SOFT_TISSUE = 239;
-		public static final int INT_OTHER = 240;
-		public static final int INT_OVARY = 241;
-		public static final int INT_PA_LAT = 242;
-		public static final int INT_PALATE = 243;
-		public static final int INT_PANCREAS = 244;
-		public static final int INT_PARASPINAL_GANGLION = 245;
-		public static final int INT_PARATHYROID = 246;
-		public static final int INT_PAROTID_GLAND = 247;
-		public static final int INT_PATELLA = 248;
-		public static final int INT_PELVIS = 249;
-		public static final int INT_PENIS = 250;
-		public static final int INT_PERI_ORBITAL_SOFT_TISSUE = 251;
-		public static final int INT_PERIANUS = 252;
-		public static final int INT_PERICARDIUM = 253;
-		public static final int INT_PERITONEAL_CAVITY = 254;
-		public static final int INT_PERITONEUM = 255;
-		public static final int INT_PHARYNX = 256;
-		public static final int INT_PINEAL_GLAND = 257;
-		public static final int INT_PITUITARY_GLAND = 258;
-		public static final int INT_PLACENTA = 259;
-		public static final int INT_PLEURA = 260;
-		public static final int INT_POPLITEAL_FOSSA = 261;
-		public static final int INT_PROSTATE = 262;
-		public static final int INT_PYLORUS = 263;
-		public static final int INT_RECTOSIGMOID_JUNCTION = 264;
-		public static final int INT_RECTUM = 265;
-		public static final int INT_RETINA = 266;
-		public static final int INT_RETRO_ORBITAL_AREA = 267;
-		public static final int INT_RETROPERITONEUM = 268;
-		public static final int INT_RIBS = 269;
-		public static final int INT_ROUND_LIGAMENT = 270;
-		public static final int INT_SACRUM = 271;
-		public static final int INT_SALIVARY_GLAND = 272;
-		public static final int INT_SCALP = 273;
-		public static final int INT_SCAPULA = 274;
-		public static final int INT_SCROTUM = 275;
-		public static final int INT_SEMINAL_VESICLE = 276;
-		public static final int INT_SHOULDER = 277;
-		public static final int INT_SIGMOID_COLON = 278;
-		public static final int INT_SINUS_ES = 279;
-		public static final int INT_SINUS_ES_MAXILLARY = 280;
-		public static final int INT_SKELETAL_MUSCLE = 281;
-		public static final int INT_SKIN = 282;
-		public static final int INT_SKULL = 283;
-		public static final int INT_SMALL_BOWEL_MUCOSA_ONLY = 284;
-		public static final int INT_SMALL_INTESTINE = 285;
-		public static final int INT_SOFT_TISSUE = 286;
-		public static final int INT_SPINAL_CORD = 287;
-		public static final int INT_SPINE = 288;
-		public static final int INT_SPINE_FEMUR = 289;
-		public static final int INT_SPINE_FEMUR_RADIUS = 290;
-		public static final int INT_SPLEEN = 291;
-		public static final int INT_SPLENIC_FLEXURE = 292;
-		public static final int INT_STERNUM = 293;
-		public static final int INT_STOMACH = 294;
-		public static final int INT_STOMACH_MUCOSA_ONLY = 295;
-		public static final int INT_STOMACH_ANTRUM_DISTAL = 296;
-		public static final int INT_SUBCUTANEOUS_TISSUE = 297;
-		public static final int INT_SUPERFICIAL_TRUNK = 298;
-		public static final int INT_SYNOVIUM = 299;
-		public static final int INT_SYSTEMIC = 300;
-		public static final int INT_TENDON = 301;
-		public static final int INT_TESTES = 302;
-		public static final int INT_TESTICLE = 303;
-		public static final int INT_THIGH = 304;
-		public static final int INT_THORACIC_SPINE = 305;
-		public static final int INT_THORACIC_LUMBAR_SPINE = 306;
-		public static final int INT_THORAX = 307;
-		public static final int INT_THROAT = 308;
-		public static final int INT_THYMUS = 309;
-		public static final int INT_THYROID_GLAND = 310;
-		public static final int INT_THYROID_ISTHMUS = 311;
-		public static final int INT_TIBIA = 312;
-		public static final int INT_TONGUE = 313;
-		public static final int INT_TONGUE_BASE_OF_TONGUE = 314;
-		public static final int INT_TONSIL = 315;
-		public static final int INT_TONSIL_PHARYNGEAL = 316;
-		public static final int INT_TRACHEA = 317;
-		public static final int INT_TRACHEA_MAJOR_BRONCHI = 318;
-		public static final int INT_TRANSVERSE_COLON = 319;
-		public static final int INT_TRUNK = 320;
-		public static final int INT_TRUNK_SUPERFICIAL = 321;
-		public static final int INT_UMBILICAL_CORD = 322;
-		public static final int INT_UNKNOWN = 323;
-		public static final int INT_UPPER_EXTREMITY = 324;
-		public static final int INT_URETER = 325;
-		public static final int INT_URETERIC_ORIFICE = 326;
-		public static final int INT_URETHRA = 327;
-		public static final int INT_URINARY_TRACT = 328;
-		public static final int INT_UTERINE_CERVIX = 329;
-		public static final int INT_UTERUS = 330;
-		public static final int INT_UVULA = 331;
-		public static final int INT_VAGINA = 332;
-		public static final int INT_VAS_DEFERENS = 333;
-		public static final int INT_VEIN = 334;
-		public static final int INT_VENA_CAVA_INFERIOR_SUPERIOR = 335;
-		public static final int INT_VERTEBRA = 336;
-		public static final int INT_VERTEBRAL_COLUMN = 337;
-		public static final int INT_VULVA = 338;
-		public static final int INT_WHOLE_BODY = 339;
-		public static final int INT_WRIST = 340;
+		public static final int INT_X = Enum.INT_X;
+		public static final int INT_ABDOMEN = Enum.INT_ABDOMEN;
+		public static final int INT_ABDOMEN_PELVIS = Enum.INT_ABDOMEN_PELVIS;
+		public static final int INT_ABDOMINAL_WALL = Enum.INT_ABDOMINAL_WALL;
+		public static final int INT_ACETABULUM = Enum.INT_ACETABULUM;
+		public static final int INT_ADENOID = Enum.INT_ADENOID;
+		public static final int INT_ADENOMYOSIS = Enum.INT_ADENOMYOSIS;
+		public static final int INT_ADIPOSE = Enum.INT_ADIPOSE;
+		public static final int INT_ADJACENT_ORGAN = Enum.INT_ADJACENT_ORGAN;
+		public static final int INT_ADRENAL_GLAND = Enum.INT_ADRENAL_GLAND;
+		public static final int INT_ALVEOLAR_RIDGE = Enum.INT_ALVEOLAR_RIDGE;
+		public static final int INT_AMNIOTIC_FLUID = Enum.INT_AMNIOTIC_FLUID;
+		public static final int INT_AMPULLA_OF_VATER = Enum.INT_AMPULLA_OF_VATER;
+		public static final int INT_ANAL_CANAL = Enum.INT_ANAL_CANAL;
+		public static final int INT_ANAL_SPHINCTER = Enum.INT_ANAL_SPHINCTER;
+		public static final int INT_ANKLE = Enum.INT_ANKLE;
+		public static final int INT_ANORECTUM = Enum.INT_ANORECTUM;
+		public static final int INT_ANTECUBITAL_FOSSA = Enum.INT_ANTECUBITAL_FOSSA;
+		public static final int INT_ANTRUM = Enum.INT_ANTRUM;
+		public static final int INT_ANUS = Enum.INT_ANUS;
+		public static final int INT_AORTA = Enum.INT_AORTA;
+		public static final int INT_AORTIC_BODY = Enum.INT_AORTIC_BODY;
+		public static final int INT_APPENDIX = Enum.INT_APPENDIX;
+		public static final int INT_AQUEOUS_FLUID = Enum.INT_AQUEOUS_FLUID;
+		public static final int INT_ARM = Enum.INT_ARM;
+		public static final int INT_ARTERY = Enum.INT_ARTERY;
+		public static final int INT_ASCENDING_COLON_HEPATIC_FLEXURE = Enum.INT_ASCENDING_COLON_HEPATIC_FLEXURE;
+		public static final int INT_ASCENDING_COLON = Enum.INT_ASCENDING_COLON;
+		public static final int INT_ASCITES = Enum.INT_ASCITES;
+		public static final int INT_AUDITORY_CANAL = Enum.INT_AUDITORY_CANAL;
+		public static final int INT_AUTONOMIC_NERVOUS_SYSTEM = Enum.INT_AUTONOMIC_NERVOUS_SYSTEM;
+		public static final int INT_AXILLA = Enum.INT_AXILLA;
+		public static final int INT_BACK = Enum.INT_BACK;
+		public static final int INT_BASE_OF_TONGUE = Enum.INT_BASE_OF_TONGUE;
+		public static final int INT_BILE_DUCT = Enum.INT_BILE_DUCT;
+		public static final int INT_BLADDER = Enum.INT_BLADDER;
+		public static final int INT_BLADDER_DOME = Enum.INT_BLADDER_DOME;
+		public static final int INT_BLADDER_MACROSCOPIC_UROTHELIAL_TISSUE = Enum.INT_BLADDER_MACROSCOPIC_UROTHELIAL_TISSUE;
+		public static final int INT_BLOOD = Enum.INT_BLOOD;
+		public static final int INT_BLOOD_VESSEL = Enum.INT_BLOOD_VESSEL;
+		public static final int INT_BONE = Enum.INT_BONE;
+		public static final int INT_BONE_MARROW = Enum.INT_BONE_MARROW;
+		public static final int INT_BOWEL = Enum.INT_BOWEL;
+		public static final int INT_BRAIN = Enum.INT_BRAIN;
+		public static final int INT_BRAIN_STEM = Enum.INT_BRAIN_STEM;
+		public static final int INT_BRAIN_SUPRATENTORIAL = Enum.INT_BRAIN_SUPRATENTORIAL;
+		public static final int INT_BREAST = Enum.INT_BREAST;
+		public static final int INT_BROAD_LIGAMENT = Enum.INT_BROAD_LIGAMENT;
+		public static final int INT_BRONCHIOLE = Enum.INT_BRONCHIOLE;
+		public static final int INT_BRONCHUS = Enum.INT_BRONCHUS;
+		public static final int INT_BRONCHUS_AND_LUNG = Enum.INT_BRONCHUS_AND_LUNG;
+		public static final int INT_BROW = Enum.INT_BROW;
+		public static final int INT_BUCCAL_CAVITY = Enum.INT_BUCCAL_CAVITY;
+		public static final int INT_BUCCAL_MUCOSA = Enum.INT_BUCCAL_MUCOSA;
+		public static final int INT_BUTTOCK = Enum.INT_BUTTOCK;
+		public static final int INT_CNS_SYSTEMIC = Enum.INT_CNS_SYSTEMIC;
+		public static final int INT_CALCANEUS = Enum.INT_CALCANEUS;
+		public static final int INT_CALF = Enum.INT_CALF;
+		public static final int INT_CAPILLARY = Enum.INT_CAPILLARY;
+		public static final int INT_CARDIA = Enum.INT_CARDIA;
+		public static final int INT_CARDIA_PROXIMAL = Enum.INT_CARDIA_PROXIMAL;
+		public static final int INT_CARINA = Enum.INT_CARINA;
+		public static final int INT_CAROTID_ARTERY = Enum.INT_CAROTID_ARTERY;
+		public static final int INT_CAROTID_BODY = Enum.INT_CAROTID_BODY;
+		public static final int INT_CARPUS = Enum.INT_CARPUS;
+		public static final int INT_CARTILAGE = Enum.INT_CARTILAGE;
+		public static final int INT_CECUM = Enum.INT_CECUM;
+		public static final int INT_CENTRAL_LINE_CATHETER = Enum.INT_CENTRAL_LINE_CATHETER;
+		public static final int INT_CENTRAL_NERVOUS_SYSTEM = Enum.INT_CENTRAL_NERVOUS_SYSTEM;
+		public static final int INT_CEREBELLUM = Enum.INT_CEREBELLUM;
+		public static final int INT_CEREBRAL_CORTEX = Enum.INT_CEREBRAL_CORTEX;
+		public static final int INT_CEREBROSPINAL_FLUID = Enum.INT_CEREBROSPINAL_FLUID;
+		public static final int INT_CEREBRUM = Enum.INT_CEREBRUM;
+		public static final int INT_CERVICAL = Enum.INT_CERVICAL;
+		public static final int INT_CERVICAL_SPINE = Enum.INT_CERVICAL_SPINE;
+		public static final int INT_CERVICAL_VERTEBRA = Enum.INT_CERVICAL_VERTEBRA;
+		public static final int INT_CERVICAL_THORACIC_LUMBAR_SPINE = Enum.INT_CERVICAL_THORACIC_LUMBAR_SPINE;
+		public static final int INT_CERVIX = Enum.INT_CERVIX;
+		public static final int INT_CHEST = Enum.INT_CHEST;
+		public static final int INT_CHEST_WALL = Enum.INT_CHEST_WALL;
+		public static final int INT_CHEST_ABDOMEN_PELVIS = Enum.INT_CHEST_ABDOMEN_PELVIS;
+		public static final int INT_CHEST_PELVIS = Enum.INT_CHEST_PELVIS;
+		public static final int INT_CHIN = Enum.INT_CHIN;
+		public static final int INT_CLAVICLE = Enum.INT_CLAVICLE;
+		public static final int INT_CLITORIS = Enum.INT_CLITORIS;
+		public static final int INT_COCCYX = Enum.INT_COCCYX;
+		public static final int INT_COLON = Enum.INT_COLON;
+		public static final int INT_COLON_AND_RECTUM = Enum.INT_COLON_AND_RECTUM;
+		public static final int INT_COLON_MUCOSA_ONLY = Enum.INT_COLON_MUCOSA_ONLY;
+		public static final int INT_COMMON_DUCT = Enum.INT_COMMON_DUCT;
+		public static final int INT_CONJUNCTIVA = Enum.INT_CONJUNCTIVA;
+		public static final int INT_CONNECTIVE_TISSUE = Enum.INT_CONNECTIVE_TISSUE;
+		public static final int INT_CORPUS_UTERI = Enum.INT_CORPUS_UTERI;
+		public static final int INT_CRANIAL_NERVE = Enum.INT_CRANIAL_NERVE;
+		public static final int INT_CUTANEOUS_OR_SUBCUTANEOUS_TISSUE_REGIONAL = Enum.INT_CUTANEOUS_OR_SUBCUTANEOUS_TISSUE_REGIONAL;
+		public static final int INT_DESCENDING_COLON = Enum.INT_DESCENDING_COLON;
+		public static final int INT_DIAPHRAGM = Enum.INT_DIAPHRAGM;
+		public static final int INT_DUODENUM = Enum.INT_DUODENUM;
+		public static final int INT_EAR = Enum.INT_EAR;
+		public static final int INT_EAR_CANAL = Enum.INT_EAR_CANAL;
+		public static final int INT_EAR_PINNA_EXTERNAL = Enum.INT_EAR_PINNA_EXTERNAL;
+		public static final int INT_EFFUSION = Enum.INT_EFFUSION;
+		public static final int INT_ELBOW = Enum.INT_ELBOW;
+		public static final int INT_ENDOCRINE_GLAND = Enum.INT_ENDOCRINE_GLAND;
+		public static final int INT_ENDOMETRIUM_CAVITY = Enum.INT_ENDOMETRIUM_CAVITY;
+		public static final int INT_ENDOMETRIUM_NOS = Enum.INT_ENDOMETRIUM_NOS;
+		public static final int INT_ENDOMETRIUM_FUNDUS_UTERI = Enum.INT_ENDOMETRIUM_FUNDUS_UTERI;
+		public static final int INT_ENDOMETRIUM_LOWER_UTERINE_SEGMENT_ISTHMUS_UTERI = Enum.INT_ENDOMETRIUM_LOWER_UTERINE_SEGMENT_ISTHMUS_UTERI;
+		public static final int INT_EPIDIDYMIS = Enum.INT_EPIDIDYMIS;
+		public static final int INT_EPIDURAL_SPACE = Enum.INT_EPIDURAL_SPACE;
+		public static final int INT_ESOPHAGEAL_DISTAL = Enum.INT_ESOPHAGEAL_DISTAL;
+		public static final int INT_ESOPHAGEAL_PROXIMAL = Enum.INT_ESOPHAGEAL_PROXIMAL;
+		public static final int INT_ESOPHAGOGASTRIC_JUNCTION = Enum.INT_ESOPHAGOGASTRIC_JUNCTION;
+		public static final int INT_ESOPHAGUS = Enum.INT_ESOPHAGUS;
+		public static final int INT_ESOPHAGUS_MUCOSA_ONLY = Enum.INT_ESOPHAGUS_MUCOSA_ONLY;
+		public static final int INT_ETHMOID_BONE = Enum.INT_ETHMOID_BONE;
+		public static final int INT_EXTRA_ADRENAL = Enum.INT_EXTRA_ADRENAL;
+		public static final int INT_EXTREMITIES = Enum.INT_EXTREMITIES;
+		public static final int INT_EYE = Enum.INT_EYE;
+		public static final int INT_EYE_CHOROID = Enum.INT_EYE_CHOROID;
+		public static final int INT_EYE_CILIARY_BODY = Enum.INT_EYE_CILIARY_BODY;
+		public static final int INT_EYE_IRIS = Enum.INT_EYE_IRIS;
+		public static final int INT_EYE_INTRAOCULAR = Enum.INT_EYE_INTRAOCULAR;
+		public static final int INT_FALLOPIAN_TUBE = Enum.INT_FALLOPIAN_TUBE;
+		public static final int INT_FEMUR = Enum.INT_FEMUR;
+		public static final int INT_FIBULA = Enum.INT_FIBULA;
+		public static final int INT_FINGER = Enum.INT_FINGER;
+		public static final int INT_FLOOR_OF_MOUTH = Enum.INT_FLOOR_OF_MOUTH;
+		public static final int INT_FLUID = Enum.INT_FLUID;
+		public static final int INT_FOOT = Enum.INT_FOOT;
+		public static final int INT_FOREARM = Enum.INT_FOREARM;
+		public static final int INT_FOREHEAD = Enum.INT_FOREHEAD;
+		public static final int INT_FORESKIN = Enum.INT_FORESKIN;
+		public static final int INT_FRONTAL_LOBE = Enum.INT_FRONTAL_LOBE;
+		public static final int INT_FUNDUS_OF_STOMACH = Enum.INT_FUNDUS_OF_STOMACH;
+		public static final int INT_GALLBLADDER = Enum.INT_GALLBLADDER;
+		public static final int INT_GANGLIA = Enum.INT_GANGLIA;
+		public static final int INT_GASTROESOPHAGEAL_JUNCTION = Enum.INT_GASTROESOPHAGEAL_JUNCTION;
+		public static final int INT_GASTROINTESTINAL_TRACT = Enum.INT_GASTROINTESTINAL_TRACT;
+		public static final int INT_GENITOURINARY = Enum.INT_GENITOURINARY;
+		public static final int INT_GROIN = Enum.INT_GROIN;
+		public static final int INT_GUM = Enum.INT_GUM;
+		public static final int INT_HAND = Enum.INT_HAND;
+		public static final int INT_HARD_PALATE = Enum.INT_HARD_PALATE;
+		public static final int INT_HEAD_FACE_OR_NECK_NOS = Enum.INT_HEAD_FACE_OR_NECK_NOS;
+		public static final int INT_HEAD_NECK = Enum.INT_HEAD_NECK;
+		public static final int INT_HEAD_NECK_CHEST_ABD_PELVIS = Enum.INT_HEAD_NECK_CHEST_ABD_PELVIS;
+		public static final int INT_HEART = Enum.INT_HEART;
+		public static final int INT_HEPATIC_FLEXURE = Enum.INT_HEPATIC_FLEXURE;
+		public static final int INT_HEPATIC_DUCT = Enum.INT_HEPATIC_DUCT;
+		public static final int INT_HILUM = Enum.INT_HILUM;
+		public static final int INT_HIP = Enum.INT_HIP;
+		public static final int INT_HUMERUS = Enum.INT_HUMERUS;
+		public static final int INT_HYPOPHARYNX = Enum.INT_HYPOPHARYNX;
+		public static final int INT_ILEUM = Enum.INT_ILEUM;
+		public static final int INT_ILIUM = Enum.INT_ILIUM;
+		public static final int INT_INTESTINE = Enum.INT_INTESTINE;
+		public static final int INT_ISCHIUM = Enum.INT_ISCHIUM;
+		public static final int INT_JAW = Enum.INT_JAW;
+		public static final int INT_JEJUNUM = Enum.INT_JEJUNUM;
+		public static final int INT_JOINTS = Enum.INT_JOINTS;
+		public static final int INT_KIDNEY = Enum.INT_KIDNEY;
+		public static final int INT_KIDNEY_CORTEX = Enum.INT_KIDNEY_CORTEX;
+		public static final int INT_KIDNEY_MEDULLA = Enum.INT_KIDNEY_MEDULLA;
+		public static final int INT_KIDNEY_MIXED = Enum.INT_KIDNEY_MIXED;
+		public static final int INT_KNEE = Enum.INT_KNEE;
+		public static final int INT_LACRIMAL_GLAND = Enum.INT_LACRIMAL_GLAND;
+		public static final int INT_LARGE_BOWEL = Enum.INT_LARGE_BOWEL;
+		public static final int INT_LARYNGOPHARYNX = Enum.INT_LARYNGOPHARYNX;
+		public static final int INT_LARYNX = Enum.INT_LARYNX;
+		public static final int INT_LARYNX_TRACHEA = Enum.INT_LARYNX_TRACHEA;
+		public static final int INT_LEG = Enum.INT_LEG;
+		public static final int INT_LEPTOMENINGES = Enum.INT_LEPTOMENINGES;
+		public static final int INT_LIGAMENT = Enum.INT_LIGAMENT;
+		public static final int INT_LIP = Enum.INT_LIP;
+		public static final int INT_LIVER = Enum.INT_LIVER;
+		public static final int INT_LIVER_AND_INTRAHEPATIC_DUCT = Enum.INT_LIVER_AND_INTRAHEPATIC_DUCT;
+		public static final int INT_LIVER_SPLEEN = Enum.INT_LIVER_SPLEEN;
+		public static final int INT_LUMBAR_SPINE = Enum.INT_LUMBAR_SPINE;
+		public static final int INT_LUNG = Enum.INT_LUNG;
+		public static final int INT_LYMPH_NODE_S_AXILLA = Enum.INT_LYMPH_NODE_S_AXILLA;
+		public static final int INT_LYMPH_NODE_S_CERVICAL = Enum.INT_LYMPH_NODE_S_CERVICAL;
+		public static final int INT_LYMPH_NODE_S_EPITROCHLEAR = Enum.INT_LYMPH_NODE_S_EPITROCHLEAR;
+		public static final int INT_LYMPH_NODE_S_FEMORAL = Enum.INT_LYMPH_NODE_S_FEMORAL;
+		public static final int INT_LYMPH_NODE_S_HILAR = Enum.INT_LYMPH_NODE_S_HILAR;
+		public static final int INT_LYMPH_NODE_S_ILIAC = Enum.INT_LYMPH_NODE_S_ILIAC;
+		public static final int INT_LYMPH_NODE_S_ILIAC_COMMON = Enum.INT_LYMPH_NODE_S_ILIAC_COMMON;
+		public static final int INT_LYMPH_NODE_S_ILIAC_EXTERNAL = Enum.INT_LYMPH_NODE_S_ILIAC_EXTERNAL;
+		public static final int INT_LYMPH_NODE_S_INGUINAL = Enum.INT_LYMPH_NODE_S_INGUINAL;
+		public static final int INT_LYMPH_NODE_S_INT_MAMMARY = Enum.INT_LYMPH_NODE_S_INT_MAMMARY;
+		public static final int INT_LYMPH_NODE_S_MAMMARY = Enum.INT_LYMPH_NODE_S_MAMMARY;
+		public static final int INT_LYMPH_NODE_S_MEDIASTINAL = Enum.INT_LYMPH_NODE_S_MEDIASTINAL;
+		public static final int INT_LYMPH_NODE_S_MESENTERIC = Enum.INT_LYMPH_NODE_S_MESENTERIC;
+		public static final int INT_LYMPH_NODE_S_OCCIPITAL = Enum.INT_LYMPH_NODE_S_OCCIPITAL;
+		public static final int INT_LYMPH_NODE_S_PARACAVAL = Enum.INT_LYMPH_NODE_S_PARACAVAL;
+		public static final int INT_LYMPH_NODE_S_PAROTID = Enum.INT_LYMPH_NODE_S_PAROTID;
+		public static final int INT_LYMPH_NODE_S_PELVIC = Enum.INT_LYMPH_NODE_S_PELVIC;
+		public static final int INT_LYMPH_NODE_S_PERIPORTAL = Enum.INT_LYMPH_NODE_S_PERIPORTAL;
+		public static final int INT_LYMPH_NODE_S_POPLITEAL = Enum.INT_LYMPH_NODE_S_POPLITEAL;
+		public static final int INT_LYMPH_NODE_S_RETROPERITONEAL = Enum.INT_LYMPH_NODE_S_RETROPERITONEAL;
+		public static final int INT_LYMPH_NODE_S_SPLENIC = Enum.INT_LYMPH_NODE_S_SPLENIC;
+		public static final int INT_LYMPH_NODE_S_SUBCLAVICULAR = Enum.INT_LYMPH_NODE_S_SUBCLAVICULAR;
+		public static final int INT_LYMPH_NODE_S_SUBMANDIBULAR = Enum.INT_LYMPH_NODE_S_SUBMANDIBULAR;
+		public static final int INT_LYMPH_NODE_S_SUPRACLAVICULAR = Enum.INT_LYMPH_NODE_S_SUPRACLAVICULAR;
+		public static final int INT_LYMPH_NODE_S = Enum.INT_LYMPH_NODE_S;
+		public static final int INT_LYMPH_NODE_S_DISTANT = Enum.INT_LYMPH_NODE_S_DISTANT;
+		public static final int INT_LYMPH_NODE_S_PARA_AORTIC = Enum.INT_LYMPH_NODE_S_PARA_AORTIC;
+		public static final int INT_LYMPH_NODE_S_REGIONAL = Enum.INT_LYMPH_NODE_S_REGIONAL;
+		public static final int INT_LYMPH_NODE_S_SCALENE = Enum.INT_LYMPH_NODE_S_SCALENE;
+		public static final int INT_LYMPHOMA = Enum.INT_LYMPHOMA;
+		public static final int INT_MAMMARY_GLAND = Enum.INT_MAMMARY_GLAND;
+		public static final int INT_MANDIBLE = Enum.INT_MANDIBLE;
+		public static final int INT_MAXILLA = Enum.INT_MAXILLA;
+		public static final int INT_MEDIASTINAL_SOFT_TISSUE = Enum.INT_MEDIASTINAL_SOFT_TISSUE;
+		public static final int INT_MEDIASTINUM = Enum.INT_MEDIASTINUM;
+		public static final int INT_MEDIASTINUM_ANTERIOR = Enum.INT_MEDIASTINUM_ANTERIOR;
+		public static final int INT_MESENTERY = Enum.INT_MESENTERY;
+		public static final int INT_MESOTHELIUM = Enum.INT_MESOTHELIUM;
+		public static final int INT_METASTASIS_DISTANT = Enum.INT_METASTASIS_DISTANT;
+		public static final int INT_MINI_MANTLE = Enum.INT_MINI_MANTLE;
+		public static final int INT_MOUTH = Enum.INT_MOUTH;
+		public static final int INT_MUSCLE = Enum.INT_MUSCLE;
+		public static final int INT_MYOMETRIUM = Enum.INT_MYOMETRIUM;
+		public static final int INT_NAILS = Enum.INT_NAILS;
+		public static final int INT_NASAL_CAVITY = Enum.INT_NASAL_CAVITY;
+		public static final int INT_NASAL_SOFT_TISSUE = Enum.INT_NASAL_SOFT_TISSUE;
+		public static final int INT_NASOPHARYNX = Enum.INT_NASOPHARYNX;
+		public static final int INT_NECK = Enum.INT_NECK;
+		public static final int INT_NECK_CHEST = Enum.INT_NECK_CHEST;
+		public static final int INT_NECK_CHEST_ABDOMEN_PELVIS = Enum.INT_NECK_CHEST_ABDOMEN_PELVIS;
+		public static final int INT_NERVE = Enum.INT_NERVE;
+		public static final int INT_NERVE_S_CRANIAL = Enum.INT_NERVE_S_CRANIAL;
+		public static final int INT_NOT_APPLICABLE = Enum.INT_NOT_APPLICABLE;
+		public static final int INT_OCULAR_ORBITS = Enum.INT_OCULAR_ORBITS;
+		public static final int INT_OMENTUM = Enum.INT_OMENTUM;
+		public static final int INT_ORAL_CAVITY_MUCOSA_ONLY = Enum.INT_ORAL_CAVITY_MUCOSA_ONLY;
+		public static final int INT_ORAL_CAVITY = Enum.INT_ORAL_CAVITY;
+		public static final int INT_OROPHARYNX = Enum.INT_OROPHARYNX;
+		public static final int INT_OROPHARYNX_SOFT_TISSUE = Enum.INT_OROPHARYNX_SOFT_TISSUE;
+		public static final int INT_OTHER = Enum.INT_OTHER;
+		public static final int INT_OVARY = Enum.INT_OVARY;
+		public static final int INT_PA_LAT = Enum.INT_PA_LAT;
+		public static final int INT_PALATE = Enum.INT_PALATE;
+		public static final int INT_PANCREAS = Enum.INT_PANCREAS;
+		public static final int INT_PARASPINAL_GANGLION = Enum.INT_PARASPINAL_GANGLION;
+		public static final int INT_PARATHYROID = Enum.INT_PARATHYROID;
+		public static final int INT_PAROTID_GLAND = Enum.INT_PAROTID_GLAND;
+		public static final int INT_PATELLA = Enum.INT_PATELLA;
+		public static final int INT_PELVIS = Enum.INT_PELVIS;
+		public static final int INT_PENIS = Enum.INT_PENIS;
+		public static final int INT_PERI_ORBITAL_SOFT_TISSUE = Enum.INT_PERI_ORBITAL_SOFT_TISSUE;
+		public static final int INT_PERIANUS = Enum.INT_PERIANUS;
+		public static final int INT_PERICARDIUM = Enum.INT_PERICARDIUM;
+		public static final int INT_PERITONEAL_CAVITY = Enum.INT_PERITONEAL_CAVITY;
+		public static final int INT_PERITONEUM = Enum.INT_PERITONEUM;
+		public static final int INT_PHARYNX = Enum.INT_PHARYNX;
+		public static final int INT_PINEAL_GLAND = Enum.INT_PINEAL_GLAND;
+		public static final int INT_PITUITARY_GLAND = Enum.INT_PITUITARY_GLAND;
+		public static final int INT_PLACENTA = Enum.INT_PLACENTA;
+		public static final int INT_PLEURA = Enum.INT_PLEURA;
+		public static final int INT_POPLITEAL_FOSSA = Enum.INT_POPLITEAL_FOSSA;
+		public static final int INT_PROSTATE = Enum.INT_PROSTATE;
+		public static final int INT_PYLORUS = Enum.INT_PYLORUS;
+		public static final int INT_RECTOSIGMOID_JUNCTION = Enum.INT_RECTOSIGMOID_JUNCTION;
+		public static final int INT_RECTUM = Enum.INT_RECTUM;
+		public static final int INT_RETINA = Enum.INT_RETINA;
+		public static final int INT_RETRO_ORBITAL_AREA = Enum.INT_RETRO_ORBITAL_AREA;
+		public static final int INT_RETROPERITONEUM = Enum.INT_RETROPERITONEUM;
+		public static final int INT_RIBS = Enum.INT_RIBS;
+		public static final int INT_ROUND_LIGAMENT = Enum.INT_ROUND_LIGAMENT;
+		public static final int INT_SACRUM = Enum.INT_SACRUM;
+		public static final int INT_SALIVARY_GLAND = Enum.INT_SALIVARY_GLAND;
+		public static final int INT_SCALP = Enum.INT_SCALP;
+		public static final int INT_SCAPULA = Enum.INT_SCAPULA;
+		public static final int INT_SCROTUM = Enum.INT_SCROTUM;
+		public static final int INT_SEMINAL_VESICLE = Enum.INT_SEMINAL_VESICLE;
+		public static final int INT_SHOULDER = Enum.INT_SHOULDER;
+		public static final int INT_SIGMOID_COLON = Enum.INT_SIGMOID_COLON;
+		public static final int INT_SINUS_ES = Enum.INT_SINUS_ES;
+		public static final int INT_SINUS_ES_MAXILLARY = Enum.INT_SINUS_ES_MAXILLARY;
+		public static final int INT_SKELETAL_MUSCLE = Enum.INT_SKELETAL_MUSCLE;
+		public static final int INT_SKIN = Enum.INT_SKIN;
+		public static final int INT_SKULL = Enum.INT_SKULL;
+		public static final int INT_SMALL_BOWEL_MUCOSA_ONLY = Enum.INT_SMALL_BOWEL_MUCOSA_ONLY;
+		public static final int INT_SMALL_INTESTINE = Enum.INT_SMALL_INTESTINE;
+		public static final int INT_SOFT_TISSUE = Enum.INT_SOFT_TISSUE;
+		public static final int INT_SPINAL_CORD = Enum.INT_SPINAL_CORD;
+		public static final int INT_SPINE = Enum.INT_SPINE;
+		public static final int INT_SPINE_FEMUR = Enum.INT_SPINE_FEMUR;
+		public static final int INT_SPINE_FEMUR_RADIUS = Enum.INT_SPINE_FEMUR_RADIUS;
+		public static final int INT_SPLEEN = Enum.INT_SPLEEN;
+		public static final int INT_SPLENIC_FLEXURE = Enum.INT_SPLENIC_FLEXURE;
+		public static final int INT_STERNUM = Enum.INT_STERNUM;
+		public static final int INT_STOMACH = Enum.INT_STOMACH;
+		public static final int INT_STOMACH_MUCOSA_ONLY = Enum.INT_STOMACH_MUCOSA_ONLY;
+		public static final int INT_STOMACH_ANTRUM_DISTAL = Enum.INT_STOMACH_ANTRUM_DISTAL;
+		public static final int INT_SUBCUTANEOUS_TISSUE = Enum.INT_SUBCUTANEOUS_TISSUE;
+		public static final int INT_SUPERFICIAL_TRUNK = Enum.INT_SUPERFICIAL_TRUNK;
+		public static final int INT_SYNOVIUM = Enum.INT_SYNOVIUM;
+		public static final int INT_SYSTEMIC = Enum.INT_SYSTEMIC;
+		public static final int INT_TENDON = Enum.INT_TENDON;
+		public static final int INT_TESTES = Enum.INT_TESTES;
+		public static final int INT_TESTICLE = Enum.INT_TESTICLE;
+		public static final int INT_THIGH = Enum.INT_THIGH;
+		public static final int INT_THORACIC_SPINE = Enum.INT_THORACIC_SPINE;
+		public static final int INT_THORACIC_LUMBAR_SPINE = Enum.INT_THORACIC_LUMBAR_SPINE;
+		public static final int INT_THORAX = Enum.INT_THORAX;
+		public static final int INT_THROAT = Enum.INT_THROAT;
+		public static final int INT_THYMUS = Enum.INT_THYMUS;
+		public static final int INT_THYROID_GLAND = Enum.INT_THYROID_GLAND;
+		public static final int INT_THYROID_ISTHMUS = Enum.INT_THYROID_ISTHMUS;
+		public static final int INT_TIBIA = Enum.INT_TIBIA;
+		public static final int INT_TONGUE = Enum.INT_TONGUE;
+		public static final int INT_TONGUE_BASE_OF_TONGUE = Enum.INT_TONGUE_BASE_OF_TONGUE;
+		public static final int INT_TONSIL = Enum.INT_TONSIL;
+		public static final int INT_TONSIL_PHARYNGEAL = Enum.INT_TONSIL_PHARYNGEAL;
+		public static final int INT_TRACHEA = Enum.INT_TRACHEA;
+		public static final int INT_TRACHEA_MAJOR_BRONCHI = Enum.INT_TRACHEA_MAJOR_BRONCHI;
+		public static final int INT_TRANSVERSE_COLON = Enum.INT_TRANSVERSE_COLON;
+		public static final int INT_TRUNK = Enum.INT_TRUNK;
+		public static final int INT_TRUNK_SUPERFICIAL = Enum.INT_TRUNK_SUPERFICIAL;
+		public static final int INT_UMBILICAL_CORD = Enum.INT_UMBILICAL_CORD;
+		public static final int INT_UNKNOWN = Enum.INT_UNKNOWN;
+		public static final int INT_UPPER_EXTREMITY = Enum.INT_UPPER_EXTREMITY;
+		public static final int INT_URETER = Enum.INT_URETER;
+		public static final int INT_URETERIC_ORIFICE = Enum.INT_URETERIC_ORIFICE;
+		public static final int INT_URETHRA = Enum.INT_URETHRA;
+		public static final int INT_URINARY_TRACT = Enum.INT_URINARY_TRACT;
+		public static final int INT_UTERINE_CERVIX = Enum.INT_UTERINE_CERVIX;
+		public static final int INT_UTERUS = Enum.INT_UTERUS;
+		public static final int INT_UVULA = Enum.INT_UVULA;
+		public static final int INT_VAGINA = Enum.INT_VAGINA;
+		public static final int INT_VAS_DEFERENS = Enum.INT_VAS_DEFERENS;
+		public static final int INT_VEIN = Enum.INT_VEIN;
+		public static final int INT_VENA_CAVA_INFERIOR_SUPERIOR = Enum.INT_VENA_CAVA_INFERIOR_SUPERIOR;
+		public static final int INT_VERTEBRA = Enum.INT_VERTEBRA;
+		public static final int INT_VERTEBRAL_COLUMN = Enum.INT_VERTEBRAL_COLUMN;
+		public static final int INT_VULVA = Enum.INT_VULVA;
+		public static final int INT_WHOLE_BODY = Enum.INT_WHOLE_BODY;
+		public static final int INT_WRIST = Enum.INT_WRIST;
 
 		/**
 		 * Returns the element's current value as a table entry. Compare the result with == or by
@@ -1537,293 +1537,293 @@ public interface NormalTissueAnatomicSiteDocument extends XmlObject {
 			 * code 2 maps back to "Abdomen".
 			 */
 			public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(
-					(new Enum[] { new Enum("", 1),
-							new Enum("Abdomen", 2),
-							new Enum("Abdomen/Pelvis", 3),
-							new Enum("Abdominal wall", 4),
-							new Enum("Acetabulum", 5), new Enum("Adenoid", 6),
-							new Enum("Adenomyosis", 7), new Enum("Adipose", 8),
-							new Enum("Adjacent Organ", 9),
-							new Enum("Adrenal gland", 10),
-							new Enum("Alveolar Ridge", 11),
-							new Enum("Amniotic Fluid", 12),
-							new Enum("Ampulla of Vater", 13),
-							new Enum("Anal canal", 14),
-							new Enum("Anal sphincter", 15), new Enum("Ankle", 16),
-							new Enum("Anorectum", 17),
-							new Enum("Antecubital fossa", 18),
-							new Enum("Antrum", 19), new Enum("Anus", 20),
-							new Enum("Aorta", 21), new Enum("Aortic Body", 22),
-							new Enum("Appendix", 23),
-							new Enum("Aqueous Fluid", 24), new Enum("Arm", 25),
-							new Enum("Artery", 26),
-							new Enum("Ascending Colon Hepatic Flexure", 27),
-							new Enum("Ascending colon", 28),
-							new Enum("Ascites", 29),
-							new Enum("Auditory canal", 30),
-							new Enum("Autonomic nervous system", 31),
-							new Enum("Axilla", 32), new Enum("Back", 33),
-							new Enum("Base of Tongue", 34),
-							new Enum("Bile duct", 35),
-							new Enum("Bladder", 36), new Enum("Bladder; Dome", 37),
+					(new Enum[] { new Enum("", INT_X),
+							new Enum("Abdomen", INT_ABDOMEN),
+							new Enum("Abdomen/Pelvis", INT_ABDOMEN_PELVIS),
+							new Enum("Abdominal wall", INT_ABDOMINAL_WALL),
+							new Enum("Acetabulum", INT_ACETABULUM), new Enum("Adenoid", INT_ADENOID),
+							new Enum("Adenomyosis", INT_ADENOMYOSIS), new Enum("Adipose", INT_ADIPOSE),
+							new Enum("Adjacent Organ", INT_ADJACENT_ORGAN),
+							new Enum("Adrenal gland", INT_ADRENAL_GLAND),
+							new Enum("Alveolar Ridge", INT_ALVEOLAR_RIDGE),
+							new Enum("Amniotic Fluid", INT_AMNIOTIC_FLUID),
+							new Enum("Ampulla of Vater", INT_AMPULLA_OF_VATER),
+							new Enum("Anal canal", INT_ANAL_CANAL),
+							new Enum("Anal sphincter", INT_ANAL_SPHINCTER), new Enum("Ankle", INT_ANKLE),
+							new Enum("Anorectum", INT_ANORECTUM),
+							new Enum("Antecubital fossa", INT_ANTECUBITAL_FOSSA),
+							new Enum("Antrum", INT_ANTRUM), new Enum("Anus", INT_ANUS),
+							new Enum("Aorta", INT_AORTA), new Enum("Aortic Body", INT_AORTIC_BODY),
+							new Enum("Appendix", INT_APPENDIX),
+							new Enum("Aqueous Fluid", INT_AQUEOUS_FLUID), new Enum("Arm", INT_ARM),
+							new Enum("Artery", INT_ARTERY),
+							new Enum("Ascending Colon Hepatic Flexure", INT_ASCENDING_COLON_HEPATIC_FLEXURE),
+							new Enum("Ascending colon", INT_ASCENDING_COLON),
+							new Enum("Ascites", INT_ASCITES),
+							new Enum("Auditory canal", INT_AUDITORY_CANAL),
+							new Enum("Autonomic nervous system", INT_AUTONOMIC_NERVOUS_SYSTEM),
+							new Enum("Axilla", INT_AXILLA), new Enum("Back", INT_BACK),
+							new Enum("Base of Tongue", INT_BASE_OF_TONGUE),
+							new Enum("Bile duct", INT_BILE_DUCT),
+							new Enum("Bladder", INT_BLADDER), new Enum("Bladder; Dome", INT_BLADDER_DOME),
 							new Enum("Bladder; macroscopic urothelial tissue",
-									38), new Enum("Blood", 39),
-							new Enum("Blood vessel", 40),
-							new Enum("Bone", 41),
-							new Enum("Bone marrow", 42), new Enum("Bowel", 43),
-							new Enum("Brain", 44), new Enum("Brain stem", 45),
-							new Enum("Brain; Supratentorial", 46),
-							new Enum("Breast", 47),
-							new Enum("Broad ligament", 48),
-							new Enum("Bronchiole", 49),
-							new Enum("Bronchus", 50),
-							new Enum("Bronchus and Lung", 51),
-							new Enum("Brow", 52),
-							new Enum("Buccal cavity", 53),
-							new Enum("Buccal mucosa", 54),
-							new Enum("Buttock", 55),
-							new Enum("CNS + Systemic", 56),
-							new Enum("Calcaneus", 57), new Enum("Calf", 58),
-							new Enum("Capillary", 59), new Enum("Cardia", 60),
-							new Enum("Cardia; Proximal", 61),
-							new Enum("Carina", 62),
-							new Enum("Carotid artery", 63),
-							new Enum("Carotid body", 64), new Enum("Carpus", 65),
-							new Enum("Cartilage", 66), new Enum("Cecum", 67),
-							new Enum("Central Line Catheter", 68),
-							new Enum("Central nervous system", 69),
-							new Enum("Cerebellum", 70),
-							new Enum("Cerebral cortex", 71),
-							new Enum("Cerebrospinal fluid", 72),
-							new Enum("Cerebrum", 73),
-							new Enum("Cervical", 74),
-							new Enum("Cervical spine", 75),
-							new Enum("Cervical vertebra", 76),
-							new Enum("Cervical/Thoracic/Lumbar spine", 77),
-							new Enum("Cervix", 78), new Enum("Chest", 79),
-							new Enum("Chest wall", 80),
-							new Enum("Chest/Abdomen/Pelvis", 81),
-							new Enum("Chest/Pelvis", 82), new Enum("Chin", 83),
-							new Enum("Clavicle", 84),
-							new Enum("Clitoris", 85), new Enum("Coccyx", 86),
-							new Enum("Colon", 87),
-							new Enum("Colon and rectum", 88),
-							new Enum("Colon, mucosa only", 89),
-							new Enum("Common duct", 90),
-							new Enum("Conjunctiva", 91),
-							new Enum("Connective tissue", 92),
-							new Enum("Corpus Uteri", 93),
-							new Enum("Cranial Nerve", 94),
+									INT_BLADDER_MACROSCOPIC_UROTHELIAL_TISSUE), new Enum("Blood", INT_BLOOD),
+							new Enum("Blood vessel", INT_BLOOD_VESSEL),
+							new Enum("Bone", INT_BONE),
+							new Enum("Bone marrow", INT_BONE_MARROW), new Enum("Bowel", INT_BOWEL),
+							new Enum("Brain", INT_BRAIN), new Enum("Brain stem", INT_BRAIN_STEM),
+							new Enum("Brain; Supratentorial", INT_BRAIN_SUPRATENTORIAL),
+							new Enum("Breast", INT_BREAST),
+							new Enum("Broad ligament", INT_BROAD_LIGAMENT),
+							new Enum("Bronchiole", INT_BRONCHIOLE),
+							new Enum("Bronchus", INT_BRONCHUS),
+							new Enum("Bronchus and Lung", INT_BRONCHUS_AND_LUNG),
+							new Enum("Brow", INT_BROW),
+							new Enum("Buccal cavity", INT_BUCCAL_CAVITY),
+							new Enum("Buccal mucosa", INT_BUCCAL_MUCOSA),
+							new Enum("Buttock", INT_BUTTOCK),
+							new Enum("CNS + Systemic", INT_CNS_SYSTEMIC),
+							new Enum("Calcaneus", INT_CALCANEUS), new Enum("Calf", INT_CALF),
+							new Enum("Capillary", INT_CAPILLARY), new Enum("Cardia", INT_CARDIA),
+							new Enum("Cardia; Proximal", INT_CARDIA_PROXIMAL),
+							new Enum("Carina", INT_CARINA),
+							new Enum("Carotid artery", INT_CAROTID_ARTERY),
+							new Enum("Carotid body", INT_CAROTID_BODY), new Enum("Carpus", INT_CARPUS),
+							new Enum("Cartilage", INT_CARTILAGE), new Enum("Cecum", INT_CECUM),
+							new Enum("Central Line Catheter", INT_CENTRAL_LINE_CATHETER),
+							new Enum("Central nervous system", INT_CENTRAL_NERVOUS_SYSTEM),
+							new Enum("Cerebellum", INT_CEREBELLUM),
+							new Enum("Cerebral cortex", INT_CEREBRAL_CORTEX),
+							new Enum("Cerebrospinal fluid", INT_CEREBROSPINAL_FLUID),
+							new Enum("Cerebrum", INT_CEREBRUM),
+							new Enum("Cervical", INT_CERVICAL),
+							new Enum("Cervical spine", INT_CERVICAL_SPINE),
+							new Enum("Cervical vertebra", INT_CERVICAL_VERTEBRA),
+							new Enum("Cervical/Thoracic/Lumbar spine", INT_CERVICAL_THORACIC_LUMBAR_SPINE),
+							new Enum("Cervix", INT_CERVIX), new Enum("Chest", INT_CHEST),
+							new Enum("Chest wall", INT_CHEST_WALL),
+							new Enum("Chest/Abdomen/Pelvis", INT_CHEST_ABDOMEN_PELVIS),
+							new Enum("Chest/Pelvis", INT_CHEST_PELVIS), new Enum("Chin", INT_CHIN),
+							new Enum("Clavicle", INT_CLAVICLE),
+							new Enum("Clitoris", INT_CLITORIS), new Enum("Coccyx", INT_COCCYX),
+							new Enum("Colon", INT_COLON),
+							new Enum("Colon and rectum", INT_COLON_AND_RECTUM),
+							new Enum("Colon, mucosa only", INT_COLON_MUCOSA_ONLY),
+							new Enum("Common duct", INT_COMMON_DUCT),
+							new Enum("Conjunctiva", INT_CONJUNCTIVA),
+							new Enum("Connective tissue", INT_CONNECTIVE_TISSUE),
+							new Enum("Corpus Uteri", INT_CORPUS_UTERI),
+							new Enum("Cranial Nerve", INT_CRANIAL_NERVE),
 							new Enum("Cutaneous or Subcutaneous Tissue; Regional",
-									95), new Enum("Descending colon", 96),
-							new Enum("Diaphragm", 97),
-							new Enum("Duodenum", 98), new Enum("Ear", 99),
-							new Enum("Ear canal", 100),
-							new Enum("Ear, Pinna (External)", 101),
-							new Enum("Effusion", 102), new Enum("Elbow", 103),
-							new Enum("Endocrine gland", 104),
-							new Enum("Endometrium Cavity", 105),
-							new Enum("Endometrium, NOS", 106),
-							new Enum("Endometrium; Fundus Uteri", 107),
+									INT_CUTANEOUS_OR_SUBCUTANEOUS_TISSUE_REGIONAL), new Enum("Descending colon", INT_DESCENDING_COLON),
+							new Enum("Diaphragm", INT_DIAPHRAGM),
+							new Enum("Duodenum", INT_DUODENUM), new Enum("Ear", INT_EAR),
+							new Enum("Ear canal", INT_EAR_CANAL),
+							new Enum("Ear, Pinna (External)", INT_EAR_PINNA_EXTERNAL),
+							new Enum("Effusion", INT_EFFUSION), new Enum("Elbow", INT_ELBOW),
+							new Enum("Endocrine gland", INT_ENDOCRINE_GLAND),
+							new Enum("Endometrium Cavity", INT_ENDOMETRIUM_CAVITY),
+							new Enum("Endometrium, NOS", INT_ENDOMETRIUM_NOS),
+							new Enum("Endometrium; Fundus Uteri", INT_ENDOMETRIUM_FUNDUS_UTERI),
 							new Enum(
 									"Endometrium; Lower Uterine Segment (Isthmus Uteri)",
-									108), new Enum("Epididymis", 109),
-							new Enum("Epidural space", 110),
-							new Enum("Esophageal; Distal", 111),
-							new Enum("Esophageal; Proximal", 112),
-							new Enum("Esophagogastric junction", 113),
-							new Enum("Esophagus", 114),
-							new Enum("Esophagus, Mucosa only", 115),
-							new Enum("Ethmoid bone", 116),
-							new Enum("Extra-adrenal", 117),
-							new Enum("Extremities", 118), new Enum("Eye", 119),
-							new Enum("Eye; Choroid", 120),
-							new Enum("Eye; Ciliary Body", 121),
-							new Enum("Eye; Iris", 122),
-							new Enum("Eye; intraocular", 123),
-							new Enum("Fallopian tube", 124),
-							new Enum("Femur", 125), new Enum("Fibula", 126),
-							new Enum("Finger", 127),
-							new Enum("Floor of Mouth", 128),
-							new Enum("Fluid", 129), new Enum("Foot", 130),
-							new Enum("Forearm", 131),
-							new Enum("Forehead", 132),
-							new Enum("Foreskin", 133),
-							new Enum("Frontal lobe", 134),
-							new Enum("Fundus of stomach", 135),
-							new Enum("Gallbladder", 136), new Enum("Ganglia", 137),
-							new Enum("Gastroesophageal Junction", 138),
-							new Enum("Gastrointestinal tract", 139),
-							new Enum("Genitourinary", 140),
-							new Enum("Groin", 141), new Enum("Gum", 142),
-							new Enum("Hand", 143), new Enum("Hard palate", 144),
-							new Enum("Head - face or neck, NOS", 145),
-							new Enum("Head/Neck", 146),
-							new Enum("Head/Neck/Chest/Abd/Pelvis", 147),
-							new Enum("Heart", 148),
-							new Enum("Hepatic Flexure", 149),
-							new Enum("Hepatic duct", 150), new Enum("Hilum", 151),
-							new Enum("Hip", 152), new Enum("Humerus", 153),
-							new Enum("Hypopharynx", 154), new Enum("Ileum", 155),
-							new Enum("Ilium", 156),
-							new Enum("Intestine", 157),
-							new Enum("Ischium", 158), new Enum("Jaw", 159),
-							new Enum("Jejunum", 160), new Enum("Joints", 161),
-							new Enum("Kidney", 162),
-							new Enum("Kidney; Cortex", 163),
-							new Enum("Kidney; Medulla", 164),
-							new Enum("Kidney; Mixed", 165), new Enum("Knee", 166),
-							new Enum("Lacrimal Gland", 167),
-							new Enum("Large bowel", 168),
-							new Enum("Laryngopharynx", 169),
-							new Enum("Larynx", 170),
-							new Enum("Larynx Trachea", 171),
-							new Enum("Leg", 172), new Enum("Leptomeninges", 173),
-							new Enum("Ligament", 174), new Enum("Lip", 175),
-							new Enum("Liver", 176),
-							new Enum("Liver and intrahepatic duct", 177),
-							new Enum("Liver/Spleen", 178),
-							new Enum("Lumbar spine", 179),
-							new Enum("Lung", 180),
-							new Enum("Lymph Node(s) Axilla", 181),
-							new Enum("Lymph Node(s) Cervical", 182),
-							new Enum("Lymph Node(s) Epitrochlear", 183),
-							new Enum("Lymph Node(s) Femoral", 184),
-							new Enum("Lymph Node(s) Hilar", 185),
-							new Enum("Lymph Node(s) Iliac", 186),
-							new Enum("Lymph Node(s) Iliac-common", 187),
-							new Enum("Lymph Node(s) Iliac-external", 188),
-							new Enum("Lymph Node(s) Inguinal", 189),
-							new Enum("Lymph Node(s) Int Mammary", 190),
-							new Enum("Lymph Node(s) Mammary", 191),
-							new Enum("Lymph Node(s) Mediastinal", 192),
-							new Enum("Lymph Node(s) Mesenteric", 193),
-							new Enum("Lymph Node(s) Occipital", 194),
-							new Enum("Lymph Node(s) Paracaval", 195),
-							new Enum("Lymph Node(s) Parotid", 196),
-							new Enum("Lymph Node(s) Pelvic", 197),
-							new Enum("Lymph Node(s) Periportal", 198),
-							new Enum("Lymph Node(s) Popliteal", 199),
-							new Enum("Lymph Node(s) Retroperitoneal", 200),
-							new Enum("Lymph Node(s) Splenic", 201),
-							new Enum("Lymph Node(s) Subclavicular", 202),
-							new Enum("Lymph Node(s) Submandibular", 203),
-							new Enum("Lymph Node(s) Supraclavicular", 204),
-							new Enum("Lymph node(s)", 205),
-							new Enum("Lymph node(s) Distant", 206),
-							new Enum("Lymph node(s) Para aortic", 207),
-							new Enum("Lymph node(s) Regional", 208),
-							new Enum("Lymph node(s) Scalene", 209),
-							new Enum("Lymphoma", 210),
-							new Enum("Mammary Gland", 211),
-							new Enum("Mandible", 212),
-							new Enum("Maxilla", 213),
-							new Enum("Mediastinal Soft Tissue", 214),
-							new Enum("Mediastinum", 215),
-							new Enum("Mediastinum; Anterior", 216),
-							new Enum("Mesentery", 217),
-							new Enum("Mesothelium", 218),
-							new Enum("Metastasis; Distant", 219),
-							new Enum("Mini Mantle", 220),
-							new Enum("Mouth", 221), new Enum("Muscle", 222),
-							new Enum("Myometrium", 223), new Enum("Nails", 224),
-							new Enum("Nasal Cavity", 225),
-							new Enum("Nasal Soft Tissue", 226),
-							new Enum("Nasopharynx", 227),
-							new Enum("Neck", 228), new Enum("Neck/Chest", 229),
-							new Enum("Neck/Chest/Abdomen/Pelvis", 230),
-							new Enum("Nerve", 231),
-							new Enum("Nerve(s) Cranial", 232),
-							new Enum("Not Applicable", 233),
-							new Enum("Ocular Orbits", 234),
-							new Enum("Omentum", 235),
-							new Enum("Oral Cavity, Mucosa only", 236),
-							new Enum("Oral cavity", 237),
-							new Enum("Oropharynx", 238),
-							new Enum("Oropharynx; Soft Tissue", 239),
-							new Enum("Other", 240), new Enum("Ovary", 241),
-							new Enum("PA/Lat", 242), new Enum("Palate", 243),
-							new Enum("Pancreas", 244),
-							new Enum("Paraspinal Ganglion", 245),
-							new Enum("Parathyroid", 246),
-							new Enum("Parotid gland", 247),
-							new Enum("Patella", 248), new Enum("Pelvis", 249),
-							new Enum("Penis", 250),
-							new Enum("Peri-orbital Soft Tissue", 251),
-							new Enum("Perianus", 252),
-							new Enum("Pericardium", 253),
-							new Enum("Peritoneal cavity", 254),
-							new Enum("Peritoneum", 255),
-							new Enum("Pharynx", 256),
-							new Enum("Pineal Gland", 257),
-							new Enum("Pituitary gland", 258),
-							new Enum("Placenta", 259), new Enum("Pleura", 260),
-							new Enum("Popliteal fossa", 261),
-							new Enum("Prostate", 262), new Enum("Pylorus", 263),
-							new Enum("Rectosigmoid Junction", 264),
-							new Enum("Rectum", 265), new Enum("Retina", 266),
-							new Enum("Retro-orbital Area", 267),
-							new Enum("Retroperitoneum", 268),
-							new Enum("Ribs", 269),
-							new Enum("Round ligament", 270),
-							new Enum("Sacrum", 271),
-							new Enum("Salivary gland", 272),
-							new Enum("Scalp", 273), new Enum("Scapula", 274),
-							new Enum("Scrotum", 275),
-							new Enum("Seminal Vesicle", 276),
-							new Enum("Shoulder", 277),
-							new Enum("Sigmoid colon", 278),
-							new Enum("Sinus(es)", 279),
-							new Enum("Sinus(es), Maxillary", 280),
-							new Enum("Skeletal Muscle", 281),
-							new Enum("Skin", 282), new Enum("Skull", 283),
-							new Enum("Small Bowel, Mucosa only", 284),
-							new Enum("Small intestine", 285),
-							new Enum("Soft Tissue", 286),
-							new Enum("Spinal Cord", 287), new Enum("Spine", 288),
-							new Enum("Spine/Femur", 289),
-							new Enum("Spine/Femur/Radius", 290),
-							new Enum("Spleen", 291),
-							new Enum("Splenic Flexure", 292),
-							new Enum("Sternum", 293), new Enum("Stomach", 294),
-							new Enum("Stomach, Mucosa only", 295),
-							new Enum("Stomach; Antrum (Distal)", 296),
-							new Enum("Subcutaneous tissue", 297),
-							new Enum("Superficial Trunk", 298),
-							new Enum("Synovium", 299), new Enum("Systemic", 300),
-							new Enum("Tendon", 301), new Enum("Testes", 302),
-							new Enum("Testicle", 303), new Enum("Thigh", 304),
-							new Enum("Thoracic spine", 305),
-							new Enum("Thoracic/Lumbar spine", 306),
-							new Enum("Thorax", 307), new Enum("Throat", 308),
-							new Enum("Thymus", 309),
-							new Enum("Thyroid gland", 310),
-							new Enum("Thyroid; Isthmus", 311),
-							new Enum("Tibia", 312), new Enum("Tongue", 313),
-							new Enum("Tongue, Base of tongue", 314),
-							new Enum("Tonsil", 315),
-							new Enum("Tonsil, Pharyngeal", 316),
-							new Enum("Trachea", 317),
-							new Enum("Trachea/Major Bronchi", 318),
-							new Enum("Transverse Colon", 319),
-							new Enum("Trunk", 320),
-							new Enum("Trunk, Superficial", 321),
-							new Enum("Umbilical Cord", 322),
-							new Enum("Unknown", 323),
-							new Enum("Upper extremity", 324),
-							new Enum("Ureter", 325),
-							new Enum("Ureteric Orifice", 326),
-							new Enum("Urethra", 327),
-							new Enum("Urinary tract", 328),
-							new Enum("Uterine Cervix", 329),
-							new Enum("Uterus", 330), new Enum("Uvula", 331),
-							new Enum("Vagina", 332),
-							new Enum("Vas Deferens", 333), new Enum("Vein", 334),
-							new Enum("Vena Cava, Inferior/Superior", 335),
-							new Enum("Vertebra", 336),
-							new Enum("Vertebral column", 337),
-							new Enum("Vulva", 338),
-							new Enum("Whole body", 339), new Enum("Wrist", 340) }));
+									INT_ENDOMETRIUM_LOWER_UTERINE_SEGMENT_ISTHMUS_UTERI), new Enum("Epididymis", INT_EPIDIDYMIS),
+							new Enum("Epidural space", INT_EPIDURAL_SPACE),
+							new Enum("Esophageal; Distal", INT_ESOPHAGEAL_DISTAL),
+							new Enum("Esophageal; Proximal", INT_ESOPHAGEAL_PROXIMAL),
+							new Enum("Esophagogastric junction", INT_ESOPHAGOGASTRIC_JUNCTION),
+							new Enum("Esophagus", INT_ESOPHAGUS),
+							new Enum("Esophagus, Mucosa only", INT_ESOPHAGUS_MUCOSA_ONLY),
+							new Enum("Ethmoid bone", INT_ETHMOID_BONE),
+							new Enum("Extra-adrenal", INT_EXTRA_ADRENAL),
+							new Enum("Extremities", INT_EXTREMITIES), new Enum("Eye", INT_EYE),
+							new Enum("Eye; Choroid", INT_EYE_CHOROID),
+							new Enum("Eye; Ciliary Body", INT_EYE_CILIARY_BODY),
+							new Enum("Eye; Iris", INT_EYE_IRIS),
+							new Enum("Eye; intraocular", INT_EYE_INTRAOCULAR),
+							new Enum("Fallopian tube", INT_FALLOPIAN_TUBE),
+							new Enum("Femur", INT_FEMUR), new Enum("Fibula", INT_FIBULA),
+							new Enum("Finger", INT_FINGER),
+							new Enum("Floor of Mouth", INT_FLOOR_OF_MOUTH),
+							new Enum("Fluid", INT_FLUID), new Enum("Foot", INT_FOOT),
+							new Enum("Forearm", INT_FOREARM),
+							new Enum("Forehead", INT_FOREHEAD),
+							new Enum("Foreskin", INT_FORESKIN),
+							new Enum("Frontal lobe", INT_FRONTAL_LOBE),
+							new Enum("Fundus of stomach", INT_FUNDUS_OF_STOMACH),
+							new Enum("Gallbladder", INT_GALLBLADDER), new Enum("Ganglia", INT_GANGLIA),
+							new Enum("Gastroesophageal Junction", INT_GASTROESOPHAGEAL_JUNCTION),
+							new Enum("Gastrointestinal tract", INT_GASTROINTESTINAL_TRACT),
+							new Enum("Genitourinary", INT_GENITOURINARY),
+							new Enum("Groin", INT_GROIN), new Enum("Gum", INT_GUM),
+							new Enum("Hand", INT_HAND), new Enum("Hard palate", INT_HARD_PALATE),
+							new Enum("Head - face or neck, NOS", INT_HEAD_FACE_OR_NECK_NOS),
+							new Enum("Head/Neck", INT_HEAD_NECK),
+							new Enum("Head/Neck/Chest/Abd/Pelvis", INT_HEAD_NECK_CHEST_ABD_PELVIS),
+							new Enum("Heart", INT_HEART),
+							new Enum("Hepatic Flexure", INT_HEPATIC_FLEXURE),
+							new Enum("Hepatic duct", INT_HEPATIC_DUCT), new Enum("Hilum", INT_HILUM),
+							new Enum("Hip", INT_HIP), new Enum("Humerus", INT_HUMERUS),
+							new Enum("Hypopharynx", INT_HYPOPHARYNX), new Enum("Ileum", INT_ILEUM),
+							new Enum("Ilium", INT_ILIUM),
+							new Enum("Intestine", INT_INTESTINE),
+							new Enum("Ischium", INT_ISCHIUM), new Enum("Jaw", INT_JAW),
+							new Enum("Jejunum", INT_JEJUNUM), new Enum("Joints", INT_JOINTS),
+							new Enum("Kidney", INT_KIDNEY),
+							new Enum("Kidney; Cortex", INT_KIDNEY_CORTEX),
+							new Enum("Kidney; Medulla", INT_KIDNEY_MEDULLA),
+							new Enum("Kidney; Mixed", INT_KIDNEY_MIXED), new Enum("Knee", INT_KNEE),
+							new Enum("Lacrimal Gland", INT_LACRIMAL_GLAND),
+							new Enum("Large bowel", INT_LARGE_BOWEL),
+							new Enum("Laryngopharynx", INT_LARYNGOPHARYNX),
+							new Enum("Larynx", INT_LARYNX),
+							new Enum("Larynx Trachea", INT_LARYNX_TRACHEA),
+							new Enum("Leg", INT_LEG), new Enum("Leptomeninges", INT_LEPTOMENINGES),
+							new Enum("Ligament", INT_LIGAMENT), new Enum("Lip", INT_LIP),
+							new Enum("Liver", INT_LIVER),
+							new Enum("Liver and intrahepatic duct", INT_LIVER_AND_INTRAHEPATIC_DUCT),
+							new Enum("Liver/Spleen", INT_LIVER_SPLEEN),
+							new Enum("Lumbar spine", INT_LUMBAR_SPINE),
+							new Enum("Lung", INT_LUNG),
+							new Enum("Lymph Node(s) Axilla", INT_LYMPH_NODE_S_AXILLA),
+							new Enum("Lymph Node(s) Cervical", INT_LYMPH_NODE_S_CERVICAL),
+							new Enum("Lymph Node(s) Epitrochlear", INT_LYMPH_NODE_S_EPITROCHLEAR),
+							new Enum("Lymph Node(s) Femoral", INT_LYMPH_NODE_S_FEMORAL),
+							new Enum("Lymph Node(s) Hilar", INT_LYMPH_NODE_S_HILAR),
+							new Enum("Lymph Node(s) Iliac", INT_LYMPH_NODE_S_ILIAC),
+							new Enum("Lymph Node(s) Iliac-common", INT_LYMPH_NODE_S_ILIAC_COMMON),
+							new Enum("Lymph Node(s) Iliac-external", INT_LYMPH_NODE_S_ILIAC_EXTERNAL),
+							new Enum("Lymph Node(s) Inguinal", INT_LYMPH_NODE_S_INGUINAL),
+							new Enum("Lymph Node(s) Int Mammary", INT_LYMPH_NODE_S_INT_MAMMARY),
+							new Enum("Lymph Node(s) Mammary", INT_LYMPH_NODE_S_MAMMARY),
+							new Enum("Lymph Node(s) Mediastinal", INT_LYMPH_NODE_S_MEDIASTINAL),
+							new Enum("Lymph Node(s) Mesenteric", INT_LYMPH_NODE_S_MESENTERIC),
+							new Enum("Lymph Node(s) Occipital", INT_LYMPH_NODE_S_OCCIPITAL),
+							new Enum("Lymph Node(s) Paracaval", INT_LYMPH_NODE_S_PARACAVAL),
+							new Enum("Lymph Node(s) Parotid", INT_LYMPH_NODE_S_PAROTID),
+							new Enum("Lymph Node(s) Pelvic", INT_LYMPH_NODE_S_PELVIC),
+							new Enum("Lymph Node(s) Periportal", INT_LYMPH_NODE_S_PERIPORTAL),
+							new Enum("Lymph Node(s) Popliteal", INT_LYMPH_NODE_S_POPLITEAL),
+							new Enum("Lymph Node(s) Retroperitoneal", INT_LYMPH_NODE_S_RETROPERITONEAL),
+							new Enum("Lymph Node(s) Splenic", INT_LYMPH_NODE_S_SPLENIC),
+							new Enum("Lymph Node(s) Subclavicular", INT_LYMPH_NODE_S_SUBCLAVICULAR),
+							new Enum("Lymph Node(s) Submandibular", INT_LYMPH_NODE_S_SUBMANDIBULAR),
+							new Enum("Lymph Node(s) Supraclavicular", INT_LYMPH_NODE_S_SUPRACLAVICULAR),
+							new Enum("Lymph node(s)", INT_LYMPH_NODE_S),
+							new Enum("Lymph node(s) Distant", INT_LYMPH_NODE_S_DISTANT),
+							new Enum("Lymph node(s) Para aortic", INT_LYMPH_NODE_S_PARA_AORTIC),
+							new Enum("Lymph node(s) Regional", INT_LYMPH_NODE_S_REGIONAL),
+							new Enum("Lymph node(s) Scalene", INT_LYMPH_NODE_S_SCALENE),
+							new Enum("Lymphoma", INT_LYMPHOMA),
+							new Enum("Mammary Gland", INT_MAMMARY_GLAND),
+							new Enum("Mandible", INT_MANDIBLE),
+							new Enum("Maxilla", INT_MAXILLA),
+							new Enum("Mediastinal Soft Tissue", INT_MEDIASTINAL_SOFT_TISSUE),
+							new Enum("Mediastinum", INT_MEDIASTINUM),
+							new Enum("Mediastinum; Anterior", INT_MEDIASTINUM_ANTERIOR),
+							new Enum("Mesentery", INT_MESENTERY),
+							new Enum("Mesothelium", INT_MESOTHELIUM),
+							new Enum("Metastasis; Distant", INT_METASTASIS_DISTANT),
+							new Enum("Mini Mantle", INT_MINI_MANTLE),
+							new Enum("Mouth", INT_MOUTH), new Enum("Muscle", INT_MUSCLE),
+							new Enum("Myometrium", INT_MYOMETRIUM), new Enum("Nails", INT_NAILS),
+							new Enum("Nasal Cavity", INT_NASAL_CAVITY),
+							new Enum("Nasal Soft Tissue", INT_NASAL_SOFT_TISSUE),
+							new Enum("Nasopharynx", INT_NASOPHARYNX),
+							new Enum("Neck", INT_NECK), new Enum("Neck/Chest", INT_NECK_CHEST),
+							new Enum("Neck/Chest/Abdomen/Pelvis", INT_NECK_CHEST_ABDOMEN_PELVIS),
+							new Enum("Nerve", INT_NERVE),
+							new Enum("Nerve(s) Cranial", INT_NERVE_S_CRANIAL),
+							new Enum("Not Applicable", INT_NOT_APPLICABLE),
+							new Enum("Ocular Orbits", INT_OCULAR_ORBITS),
+							new Enum("Omentum", INT_OMENTUM),
+							new Enum("Oral Cavity, Mucosa only", INT_ORAL_CAVITY_MUCOSA_ONLY),
+							new Enum("Oral cavity", INT_ORAL_CAVITY),
+							new Enum("Oropharynx", INT_OROPHARYNX),
+							new Enum("Oropharynx; Soft Tissue", INT_OROPHARYNX_SOFT_TISSUE),
+							new Enum("Other", INT_OTHER), new Enum("Ovary", INT_OVARY),
+							new Enum("PA/Lat", INT_PA_LAT), new Enum("Palate", INT_PALATE),
+							new Enum("Pancreas", INT_PANCREAS),
+							new Enum("Paraspinal Ganglion", INT_PARASPINAL_GANGLION),
+							new Enum("Parathyroid", INT_PARATHYROID),
+							new Enum("Parotid gland", INT_PAROTID_GLAND),
+							new Enum("Patella", INT_PATELLA), new Enum("Pelvis", INT_PELVIS),
+							new Enum("Penis", INT_PENIS),
+							new Enum("Peri-orbital Soft Tissue", INT_PERI_ORBITAL_SOFT_TISSUE),
+							new Enum("Perianus", INT_PERIANUS),
+							new Enum("Pericardium", INT_PERICARDIUM),
+							new Enum("Peritoneal cavity", INT_PERITONEAL_CAVITY),
+							new Enum("Peritoneum", INT_PERITONEUM),
+							new Enum("Pharynx", INT_PHARYNX),
+							new Enum("Pineal Gland", INT_PINEAL_GLAND),
+							new Enum("Pituitary gland", INT_PITUITARY_GLAND),
+							new Enum("Placenta", INT_PLACENTA), new Enum("Pleura", INT_PLEURA),
+							new Enum("Popliteal fossa", INT_POPLITEAL_FOSSA),
+							new Enum("Prostate", INT_PROSTATE), new Enum("Pylorus", INT_PYLORUS),
+							new Enum("Rectosigmoid Junction", INT_RECTOSIGMOID_JUNCTION),
+							new Enum("Rectum", INT_RECTUM), new Enum("Retina", INT_RETINA),
+							new Enum("Retro-orbital Area", INT_RETRO_ORBITAL_AREA),
+							new Enum("Retroperitoneum", INT_RETROPERITONEUM),
+							new Enum("Ribs", INT_RIBS),
+							new Enum("Round ligament", INT_ROUND_LIGAMENT),
+							new Enum("Sacrum", INT_SACRUM),
+							new Enum("Salivary gland", INT_SALIVARY_GLAND),
+							new Enum("Scalp", INT_SCALP), new Enum("Scapula", INT_SCAPULA),
+							new Enum("Scrotum", INT_SCROTUM),
+							new Enum("Seminal Vesicle", INT_SEMINAL_VESICLE),
+							new Enum("Shoulder", INT_SHOULDER),
+							new Enum("Sigmoid colon", INT_SIGMOID_COLON),
+							new Enum("Sinus(es)", INT_SINUS_ES),
+							new Enum("Sinus(es), Maxillary", INT_SINUS_ES_MAXILLARY),
+							new Enum("Skeletal Muscle", INT_SKELETAL_MUSCLE),
+							new Enum("Skin", INT_SKIN), new Enum("Skull", INT_SKULL),
+							new Enum("Small Bowel, Mucosa only", INT_SMALL_BOWEL_MUCOSA_ONLY),
+							new Enum("Small intestine", INT_SMALL_INTESTINE),
+							new Enum("Soft Tissue", INT_SOFT_TISSUE),
+							new Enum("Spinal Cord", INT_SPINAL_CORD), new Enum("Spine", INT_SPINE),
+							new Enum("Spine/Femur", INT_SPINE_FEMUR),
+							new Enum("Spine/Femur/Radius", INT_SPINE_FEMUR_RADIUS),
+							new Enum("Spleen", INT_SPLEEN),
+							new Enum("Splenic Flexure", INT_SPLENIC_FLEXURE),
+							new Enum("Sternum", INT_STERNUM), new Enum("Stomach", INT_STOMACH),
+							new Enum("Stomach, Mucosa only", INT_STOMACH_MUCOSA_ONLY),
+							new Enum("Stomach; Antrum (Distal)", INT_STOMACH_ANTRUM_DISTAL),
+							new Enum("Subcutaneous tissue", INT_SUBCUTANEOUS_TISSUE),
+							new Enum("Superficial Trunk", INT_SUPERFICIAL_TRUNK),
+							new Enum("Synovium", INT_SYNOVIUM), new Enum("Systemic", INT_SYSTEMIC),
+							new Enum("Tendon", INT_TENDON), new Enum("Testes", INT_TESTES),
+							new Enum("Testicle", INT_TESTICLE), new Enum("Thigh", INT_THIGH),
+							new Enum("Thoracic spine", INT_THORACIC_SPINE),
+							new Enum("Thoracic/Lumbar spine", INT_THORACIC_LUMBAR_SPINE),
+							new Enum("Thorax", INT_THORAX), new Enum("Throat", INT_THROAT),
+							new Enum("Thymus", INT_THYMUS),
+							new Enum("Thyroid gland", INT_THYROID_GLAND),
+							new Enum("Thyroid; Isthmus", INT_THYROID_ISTHMUS),
+							new Enum("Tibia", INT_TIBIA), new Enum("Tongue", INT_TONGUE),
+							new Enum("Tongue, Base of tongue", INT_TONGUE_BASE_OF_TONGUE),
+							new Enum("Tonsil", INT_TONSIL),
+							new Enum("Tonsil, Pharyngeal", INT_TONSIL_PHARYNGEAL),
+							new Enum("Trachea", INT_TRACHEA),
+							new Enum("Trachea/Major Bronchi", INT_TRACHEA_MAJOR_BRONCHI),
+							new Enum("Transverse Colon", INT_TRANSVERSE_COLON),
+							new Enum("Trunk", INT_TRUNK),
+							new Enum("Trunk, Superficial", INT_TRUNK_SUPERFICIAL),
+							new Enum("Umbilical Cord", INT_UMBILICAL_CORD),
+							new Enum("Unknown", INT_UNKNOWN),
+							new Enum("Upper extremity", INT_UPPER_EXTREMITY),
+							new Enum("Ureter", INT_URETER),
+							new Enum("Ureteric Orifice", INT_URETERIC_ORIFICE),
+							new Enum("Urethra", INT_URETHRA),
+							new Enum("Urinary tract", INT_URINARY_TRACT),
+							new Enum("Uterine Cervix", INT_UTERINE_CERVIX),
+							new Enum("Uterus", INT_UTERUS), new Enum("Uvula", INT_UVULA),
+							new Enum("Vagina", INT_VAGINA),
+							new Enum("Vas Deferens", INT_VAS_DEFERENS), new Enum("Vein", INT_VEIN),
+							new Enum("Vena Cava, Inferior/Superior", INT_VENA_CAVA_INFERIOR_SUPERIOR),
+							new Enum("Vertebra", INT_VERTEBRA),
+							new Enum("Vertebral column", INT_VERTEBRAL_COLUMN),
+							new Enum("Vulva", INT_VULVA),
+							new Enum("Whole body", INT_WHOLE_BODY), new Enum("Wrist", INT_WRIST) }));
 			/**
 			 * Kept fixed so that serialized values remain readable. readResolve swaps in the
 			 * canonical instance anyway.

@@ -1612,7 +1612,7 @@ public interface SiteOfDiseaseDocument extends XmlObject {
         /*
          * Integer codes of the enumeration values.
          */
-        int INT_X = 1;
+        int INT_X = Enum.INT_X;
         /**
          * Codes run from 1 (INT_X) to 344 with no gaps, one per table entry in list order; no
          * value uses 0. For example, "Abdomen" is the second entry and gets 2. Each number must
@@ -1622,416 +1622,416 @@ public interface SiteOfDiseaseDocument extends XmlObject {
          * compile-time constants and are inlined into the classes that use them, so those classes
          * must be recompiled if a number ever changes.
          */
-        int INT_ABDOMEN = 2;
-        int INT_ABDOMEN_PELVIS = 3;
-        int INT_ABDOMINAL_WALL = 4;
-        int INT_ACETABULUM = 5;
-        int INT_ADENOID = 6;
-        int INT_ADENOMYOSIS = 7;
-        int INT_ADIPOSE = 8;
-        int INT_ADJACENT_ORGAN = 9;
-        int INT_ADRENAL_GLAND = 10;
-        int INT_ALVEOLAR_RIDGE = 11;
-        int INT_AMNIOTIC_FLUID = 12;
-        int INT_AMPULLA_OF_VATER = 13;
-        int INT_ANAL_CANAL = 14;
-        int INT_ANAL_SPHINCTER = 15;
-        int INT_ANKLE = 16;
-        int INT_ANORECTUM = 17;
-        int INT_ANTECUBITAL_FOSSA = 18;
-        int INT_ANTRUM = 19;
-        int INT_ANUS = 20;
-        int INT_AORTA = 21;
-        int INT_AORTIC_BODY = 22;
-        int INT_APPENDIX = 23;
-        int INT_AQUEOUS_FLUID = 24;
-        int INT_ARM = 25;
-        int INT_ARTERY = 26;
+        int INT_ABDOMEN = Enum.INT_ABDOMEN;
+        int INT_ABDOMEN_PELVIS = Enum.INT_ABDOMEN_PELVIS;
+        int INT_ABDOMINAL_WALL = Enum.INT_ABDOMINAL_WALL;
+        int INT_ACETABULUM = Enum.INT_ACETABULUM;
+        int INT_ADENOID = Enum.INT_ADENOID;
+        int INT_ADENOMYOSIS = Enum.INT_ADENOMYOSIS;
+        int INT_ADIPOSE = Enum.INT_ADIPOSE;
+        int INT_ADJACENT_ORGAN = Enum.INT_ADJACENT_ORGAN;
+        int INT_ADRENAL_GLAND = Enum.INT_ADRENAL_GLAND;
+        int INT_ALVEOLAR_RIDGE = Enum.INT_ALVEOLAR_RIDGE;
+        int INT_AMNIOTIC_FLUID = Enum.INT_AMNIOTIC_FLUID;
+        int INT_AMPULLA_OF_VATER = Enum.INT_AMPULLA_OF_VATER;
+        int INT_ANAL_CANAL = Enum.INT_ANAL_CANAL;
+        int INT_ANAL_SPHINCTER = Enum.INT_ANAL_SPHINCTER;
+        int INT_ANKLE = Enum.INT_ANKLE;
+        int INT_ANORECTUM = Enum.INT_ANORECTUM;
+        int INT_ANTECUBITAL_FOSSA = Enum.INT_ANTECUBITAL_FOSSA;
+        int INT_ANTRUM = Enum.INT_ANTRUM;
+        int INT_ANUS = Enum.INT_ANUS;
+        int INT_AORTA = Enum.INT_AORTA;
+        int INT_AORTIC_BODY = Enum.INT_AORTIC_BODY;
+        int INT_APPENDIX = Enum.INT_APPENDIX;
+        int INT_AQUEOUS_FLUID = Enum.INT_AQUEOUS_FLUID;
+        int INT_ARM = Enum.INT_ARM;
+        int INT_ARTERY = Enum.INT_ARTERY;
         /**
          * "Ascending Colon Hepatic Flexure" (27) comes before "Ascending colon" (28) because
          * uppercase C precedes lowercase c. "Ascending Colon" with a capital C is not a listed
          * value.
          */
-        int INT_ASCENDING_COLON_HEPATIC_FLEXURE = 27;
-        int INT_ASCENDING_COLON = 28;
-        int INT_ASCITES = 29;
-        int INT_AUDITORY_CANAL = 30;
-        int INT_AUTONOMIC_NERVOUS_SYSTEM = 31;
-        int INT_AXILLA = 32;
-        int INT_BACK = 33;
+        int INT_ASCENDING_COLON_HEPATIC_FLEXURE = Enum.INT_ASCENDING_COLON_HEPATIC_FLEXURE;
+        int INT_ASCENDING_COLON = Enum.INT_ASCENDING_COLON;
+        int INT_ASCITES = Enum.INT_ASCITES;
+        int INT_AUDITORY_CANAL = Enum.INT_AUDITORY_CANAL;
+        int INT_AUTONOMIC_NERVOUS_SYSTEM = Enum.INT_AUTONOMIC_NERVOUS_SYSTEM;
+        int INT_AXILLA = Enum.INT_AXILLA;
+        int INT_BACK = Enum.INT_BACK;
         /**
          * "Base of Tongue" (34) and "Tongue, Base of tongue" (318) are distinct entries. The text
          * in the document decides which code comes back, not the meaning.
          */
-        int INT_BASE_OF_TONGUE = 34;
-        int INT_BILE_DUCT = 35;
-        int INT_BLADDER = 36;
-        int INT_BLADDER_DOME = 37;
-        int INT_BLADDER_MACROSCOPIC_UROTHELIAL_TISSUE = 38;
-        int INT_BLOOD = 39;
-        int INT_BLOOD_VESSEL = 40;
-        int INT_BONE = 41;
-        int INT_BONE_MARROW = 42;
-        int INT_BOWEL = 43;
-        int INT_BRAIN = 44;
-        int INT_BRAIN_STEM = 45;
+        int INT_BASE_OF_TONGUE = Enum.INT_BASE_OF_TONGUE;
+        int INT_BILE_DUCT = Enum.INT_BILE_DUCT;
+        int INT_BLADDER = Enum.INT_BLADDER;
+        int INT_BLADDER_DOME = Enum.INT_BLADDER_DOME;
+        int INT_BLADDER_MACROSCOPIC_UROTHELIAL_TISSUE = Enum.INT_BLADDER_MACROSCOPIC_UROTHELIAL_TISSUE;
+        int INT_BLOOD = Enum.INT_BLOOD;
+        int INT_BLOOD_VESSEL = Enum.INT_BLOOD_VESSEL;
+        int INT_BONE = Enum.INT_BONE;
+        int INT_BONE_MARROW = Enum.INT_BONE_MARROW;
+        int INT_BOWEL = Enum.INT_BOWEL;
+        int INT_BRAIN = Enum.INT_BRAIN;
+        int INT_BRAIN_STEM = Enum.INT_BRAIN_STEM;
         /**
          * "Brain; Supratentorial" becomes BRAIN_SUPRATENTORIAL. The semicolon and the space after
          * it collapse into one underscore.
          */
-        int INT_BRAIN_SUPRATENTORIAL = 46;
-        int INT_BREAST = 47;
-        int INT_BROAD_LIGAMENT = 48;
-        int INT_BRONCHIOLE = 49;
-        int INT_BRONCHUS = 50;
-        int INT_BRONCHUS_AND_LUNG = 51;
-        int INT_BROW = 52;
-        int INT_BUCCAL_CAVITY = 53;
-        int INT_BUCCAL_MUCOSA = 54;
-        int INT_BUTTOCK = 55;
+        int INT_BRAIN_SUPRATENTORIAL = Enum.INT_BRAIN_SUPRATENTORIAL;
+        int INT_BREAST = Enum.INT_BREAST;
+        int INT_BROAD_LIGAMENT = Enum.INT_BROAD_LIGAMENT;
+        int INT_BRONCHIOLE = Enum.INT_BRONCHIOLE;
+        int INT_BRONCHUS = Enum.INT_BRONCHUS;
+        int INT_BRONCHUS_AND_LUNG = Enum.INT_BRONCHUS_AND_LUNG;
+        int INT_BROW = Enum.INT_BROW;
+        int INT_BUCCAL_CAVITY = Enum.INT_BUCCAL_CAVITY;
+        int INT_BUCCAL_MUCOSA = Enum.INT_BUCCAL_MUCOSA;
+        int INT_BUTTOCK = Enum.INT_BUTTOCK;
         /**
          * "CNS + Systemic" becomes CNS_SYSTEMIC: the " + " collapses into one underscore. It takes
          * 56, ahead of CALCANEUS (57), because uppercase N precedes lowercase a.
          */
-        int INT_CNS_SYSTEMIC = 56;
-        int INT_CALCANEUS = 57;
-        int INT_CALF = 58;
-        int INT_CAPILLARY = 59;
-        int INT_CARDIA = 60;
-        int INT_CARDIA_PROXIMAL = 61;
-        int INT_CARINA = 62;
-        int INT_CAROTID_ARTERY = 63;
-        int INT_CAROTID_BODY = 64;
-        int INT_CARPUS = 65;
-        int INT_CARTILAGE = 66;
-        int INT_CECUM = 67;
-        int INT_CENTRAL_LINE_CATHETER = 68;
-        int INT_CENTRAL_NERVOUS_SYSTEM = 69;
-        int INT_CEREBELLUM = 70;
-        int INT_CEREBRAL_CORTEX = 71;
-        int INT_CEREBROSPINAL_FLUID = 72;
-        int INT_CEREBRUM = 73;
-        int INT_CERVICAL = 74;
-        int INT_CERVICAL_SPINE = 75;
-        int INT_CERVICAL_VERTEBRA = 76;
-        int INT_CERVICAL_THORACIC_LUMBAR_SPINE = 77;
+        int INT_CNS_SYSTEMIC = Enum.INT_CNS_SYSTEMIC;
+        int INT_CALCANEUS = Enum.INT_CALCANEUS;
+        int INT_CALF = Enum.INT_CALF;
+        int INT_CAPILLARY = Enum.INT_CAPILLARY;
+        int INT_CARDIA = Enum.INT_CARDIA;
+        int INT_CARDIA_PROXIMAL = Enum.INT_CARDIA_PROXIMAL;
+        int INT_CARINA = Enum.INT_CARINA;
+        int INT_CAROTID_ARTERY = Enum.INT_CAROTID_ARTERY;
+        int INT_CAROTID_BODY = Enum.INT_CAROTID_BODY;
+        int INT_CARPUS = Enum.INT_CARPUS;
+        int INT_CARTILAGE = Enum.INT_CARTILAGE;
+        int INT_CECUM = Enum.INT_CECUM;
+        int INT_CENTRAL_LINE_CATHETER = Enum.INT_CENTRAL_LINE_CATHETER;
+        int INT_CENTRAL_NERVOUS_SYSTEM = Enum.INT_CENTRAL_NERVOUS_SYSTEM;
+        int INT_CEREBELLUM = Enum.INT_CEREBELLUM;
+        int INT_CEREBRAL_CORTEX = Enum.INT_CEREBRAL_CORTEX;
+        int INT_CEREBROSPINAL_FLUID = Enum.INT_CEREBROSPINAL_FLUID;
+        int INT_CEREBRUM = Enum.INT_CEREBRUM;
+        int INT_CERVICAL = Enum.INT_CERVICAL;
+        int INT_CERVICAL_SPINE = Enum.INT_CERVICAL_SPINE;
+        int INT_CERVICAL_VERTEBRA = Enum.INT_CERVICAL_VERTEBRA;
+        int INT_CERVICAL_THORACIC_LUMBAR_SPINE = Enum.INT_CERVICAL_THORACIC_LUMBAR_SPINE;
         /**
          * "Cervix" (78) and "Uterine Cervix" (333) are distinct entries with separate codes.
          */
-        int INT_CERVIX = 78;
-        int INT_CHEST = 79;
-        int INT_CHEST_WALL = 80;
-        int INT_CHEST_ABDOMEN_PELVIS = 81;
-        int INT_CHEST_PELVIS = 82;
-        int INT_CHIN = 83;
-        int INT_CLAVICLE = 84;
-        int INT_CLITORIS = 85;
-        int INT_COCCYX = 86;
-        int INT_COLON = 87;
-        int INT_COLON_AND_RECTUM = 88;
-        int INT_COLON_MUCOSA_ONLY = 89;
-        int INT_COMMON_DUCT = 90;
-        int INT_CONJUNCTIVA = 91;
-        int INT_CONNECTIVE_TISSUE = 92;
-        int INT_CORPUS_UTERI = 93;
-        int INT_CRANIAL_NERVE = 94;
-        int INT_CUTANEOUS_OR_SUBCUTANEOUS_TISSUE_REGIONAL = 95;
-        int INT_DESCENDING_COLON = 96;
-        int INT_DIAPHRAGM = 97;
-        int INT_DUODENUM = 98;
-        int INT_EAR = 99;
-        int INT_EAR_CANAL = 100;
+        int INT_CERVIX = Enum.INT_CERVIX;
+        int INT_CHEST = Enum.INT_CHEST;
+        int INT_CHEST_WALL = Enum.INT_CHEST_WALL;
+        int INT_CHEST_ABDOMEN_PELVIS = Enum.INT_CHEST_ABDOMEN_PELVIS;
+        int INT_CHEST_PELVIS = Enum.INT_CHEST_PELVIS;
+        int INT_CHIN = Enum.INT_CHIN;
+        int INT_CLAVICLE = Enum.INT_CLAVICLE;
+        int INT_CLITORIS = Enum.INT_CLITORIS;
+        int INT_COCCYX = Enum.INT_COCCYX;
+        int INT_COLON = Enum.INT_COLON;
+        int INT_COLON_AND_RECTUM = Enum.INT_COLON_AND_RECTUM;
+        int INT_COLON_MUCOSA_ONLY = Enum.INT_COLON_MUCOSA_ONLY;
+        int INT_COMMON_DUCT = Enum.INT_COMMON_DUCT;
+        int INT_CONJUNCTIVA = Enum.INT_CONJUNCTIVA;
+        int INT_CONNECTIVE_TISSUE = Enum.INT_CONNECTIVE_TISSUE;
+        int INT_CORPUS_UTERI = Enum.INT_CORPUS_UTERI;
+        int INT_CRANIAL_NERVE = Enum.INT_CRANIAL_NERVE;
+        int INT_CUTANEOUS_OR_SUBCUTANEOUS_TISSUE_REGIONAL = Enum.INT_CUTANEOUS_OR_SUBCUTANEOUS_TISSUE_REGIONAL;
+        int INT_DESCENDING_COLON = Enum.INT_DESCENDING_COLON;
+        int INT_DIAPHRAGM = Enum.INT_DIAPHRAGM;
+        int INT_DUODENUM = Enum.INT_DUODENUM;
+        int INT_EAR = Enum.INT_EAR;
+        int INT_EAR_CANAL = Enum.INT_EAR_CANAL;
         /**
          * "Ear, Pinna (External)" becomes EAR_PINNA_EXTERNAL. The comma, spaces and parentheses
          * collapse into single underscores, and the closing parenthesis leaves no trailing one.
          */
-        int INT_EAR_PINNA_EXTERNAL = 101;
-        int INT_EFFUSION = 102;
-        int INT_ELBOW = 103;
-        int INT_ENDOCRINE_GLAND = 104;
-        int INT_ENDOMETRIUM_CAVITY = 105;
-        int INT_ENDOMETRIUM_NOS = 106;
-        int INT_ENDOMETRIUM_FUNDUS_UTERI = 107;
-        int INT_ENDOMETRIUM_LOWER_UTERINE_SEGMENT_ISTHMUS_UTERI = 108;
-        int INT_EPIDIDYMIS = 109;
-        int INT_EPIDURAL_SPACE = 110;
-        int INT_ESOPHAGEAL_DISTAL = 111;
-        int INT_ESOPHAGEAL_MID = 112;
-        int INT_ESOPHAGEAL_PROXIMAL = 113;
-        int INT_ESOPHAGOGASTRIC_JUNCTION = 114;
-        int INT_ESOPHAGUS = 115;
-        int INT_ESOPHAGUS_MUCOSA_ONLY = 116;
-        int INT_ETHMOID_BONE = 117;
-        int INT_EXTRA_ADRENAL = 118;
+        int INT_EAR_PINNA_EXTERNAL = Enum.INT_EAR_PINNA_EXTERNAL;
+        int INT_EFFUSION = Enum.INT_EFFUSION;
+        int INT_ELBOW = Enum.INT_ELBOW;
+        int INT_ENDOCRINE_GLAND = Enum.INT_ENDOCRINE_GLAND;
+        int INT_ENDOMETRIUM_CAVITY = Enum.INT_ENDOMETRIUM_CAVITY;
+        int INT_ENDOMETRIUM_NOS = Enum.INT_ENDOMETRIUM_NOS;
+        int INT_ENDOMETRIUM_FUNDUS_UTERI = Enum.INT_ENDOMETRIUM_FUNDUS_UTERI;
+        int INT_ENDOMETRIUM_LOWER_UTERINE_SEGMENT_ISTHMUS_UTERI = Enum.INT_ENDOMETRIUM_LOWER_UTERINE_SEGMENT_ISTHMUS_UTERI;
+        int INT_EPIDIDYMIS = Enum.INT_EPIDIDYMIS;
+        int INT_EPIDURAL_SPACE = Enum.INT_EPIDURAL_SPACE;
+        int INT_ESOPHAGEAL_DISTAL = Enum.INT_ESOPHAGEAL_DISTAL;
+        int INT_ESOPHAGEAL_MID = Enum.INT_ESOPHAGEAL_MID;
+        int INT_ESOPHAGEAL_PROXIMAL = Enum.INT_ESOPHAGEAL_PROXIMAL;
+        int INT_ESOPHAGOGASTRIC_JUNCTION = Enum.INT_ESOPHAGOGASTRIC_JUNCTION;
+        int INT_ESOPHAGUS = Enum.INT_ESOPHAGUS;
+        int INT_ESOPHAGUS_MUCOSA_ONLY = Enum.INT_ESOPHAGUS_MUCOSA_ONLY;
+        int INT_ETHMOID_BONE = Enum.INT_ETHMOID_BONE;
+        int INT_EXTRA_ADRENAL = Enum.INT_EXTRA_ADRENAL;
         /**
          * "Extremities" (119) and "Extremity" (120) are distinct entries. Each matches only its
          * own exact text.
          */
-        int INT_EXTREMITIES = 119;
-        int INT_EXTREMITY = 120;
-        int INT_EYE = 121;
-        int INT_EYE_CHOROID = 122;
-        int INT_EYE_CILIARY_BODY = 123;
+        int INT_EXTREMITIES = Enum.INT_EXTREMITIES;
+        int INT_EXTREMITY = Enum.INT_EXTREMITY;
+        int INT_EYE = Enum.INT_EYE;
+        int INT_EYE_CHOROID = Enum.INT_EYE_CHOROID;
+        int INT_EYE_CILIARY_BODY = Enum.INT_EYE_CILIARY_BODY;
         /**
          * Codes follow position in the list, not a strict character sort. "Eye; Iris" is 124 and
          * "Eye; Intraocular" is 125, even though "In" sorts before "Ir". Never work out a code by
          * sorting the strings.
          */
-        int INT_EYE_IRIS = 124;
-        int INT_EYE_INTRAOCULAR = 125;
-        int INT_FALLOPIAN_TUBE = 126;
-        int INT_FEMUR = 127;
-        int INT_FIBULA = 128;
-        int INT_FINGER = 129;
-        int INT_FLOOR_OF_MOUTH = 130;
-        int INT_FLUID = 131;
-        int INT_FOOT = 132;
-        int INT_FOREARM = 133;
-        int INT_FOREHEAD = 134;
-        int INT_FORESKIN = 135;
-        int INT_FRONTAL_LOBE = 136;
-        int INT_FUNDUS_OF_STOMACH = 137;
-        int INT_GALLBLADDER = 138;
-        int INT_GANGLIA = 139;
-        int INT_GASTROESOPHAGEAL_JUNCTION = 140;
-        int INT_GASTROINTESTINAL_TRACT = 141;
-        int INT_GENITOURINARY = 142;
-        int INT_GROIN = 143;
-        int INT_GUM = 144;
-        int INT_HAND = 145;
-        int INT_HARD_PALATE = 146;
-        int INT_HEAD_FACE_OR_NECK_NOS = 147;
-        int INT_HEAD_NECK = 148;
-        int INT_HEAD_NECK_CHEST_ABD_PELVIS = 149;
-        int INT_HEART = 150;
-        int INT_HEPATIC_FLEXURE = 151;
-        int INT_HEPATIC_DUCT = 152;
-        int INT_HILUM = 153;
-        int INT_HIP = 154;
-        int INT_HUMERUS = 155;
-        int INT_HYPOPHARYNX = 156;
-        int INT_ILEUM = 157;
-        int INT_ILIUM = 158;
-        int INT_INTESTINE = 159;
-        int INT_ISCHIUM = 160;
-        int INT_JAW = 161;
-        int INT_JEJUNUM = 162;
-        int INT_JOINTS = 163;
-        int INT_KIDNEY = 164;
-        int INT_KIDNEY_CORTEX = 165;
-        int INT_KIDNEY_MEDULLA = 166;
-        int INT_KIDNEY_MIXED = 167;
-        int INT_KNEE = 168;
-        int INT_LACRIMAL_GLAND = 169;
-        int INT_LARGE_BOWEL = 170;
-        int INT_LARYNGOPHARYNX = 171;
-        int INT_LARYNX = 172;
-        int INT_LARYNX_TRACHEA = 173;
-        int INT_LEG = 174;
-        int INT_LEPTOMENINGES = 175;
-        int INT_LIGAMENT = 176;
-        int INT_LIP = 177;
-        int INT_LIVER = 178;
-        int INT_LIVER_AND_INTRAHEPATIC_DUCT = 179;
-        int INT_LIVER_SPLEEN = 180;
-        int INT_LUMBAR_SPINE = 181;
-        int INT_LUNG = 182;
-        int INT_LYMPH_NODE_S_AXILLA = 183;
-        int INT_LYMPH_NODE_S_CERVICAL = 184;
-        int INT_LYMPH_NODE_S_DISTANT = 185;
-        int INT_LYMPH_NODE_S_EPITROCHLEAR = 186;
-        int INT_LYMPH_NODE_S_FEMORAL = 187;
-        int INT_LYMPH_NODE_S_HILAR = 188;
-        int INT_LYMPH_NODE_S_ILIAC = 189;
-        int INT_LYMPH_NODE_S_ILIAC_COMMON = 190;
-        int INT_LYMPH_NODE_S_ILIAC_EXTERNAL = 191;
-        int INT_LYMPH_NODE_S_INGUINAL = 192;
-        int INT_LYMPH_NODE_S_INT_MAMMARY = 193;
-        int INT_LYMPH_NODE_S_MAMMARY = 194;
-        int INT_LYMPH_NODE_S_MEDIASTINAL = 195;
-        int INT_LYMPH_NODE_S_MESENTERIC = 196;
-        int INT_LYMPH_NODE_S_OCCIPITAL = 197;
+        int INT_EYE_IRIS = Enum.INT_EYE_IRIS;
+        int INT_EYE_INTRAOCULAR = Enum.INT_EYE_INTRAOCULAR;
+        int INT_FALLOPIAN_TUBE = Enum.INT_FALLOPIAN_TUBE;
+        int INT_FEMUR = Enum.INT_FEMUR;
+        int INT_FIBULA = Enum.INT_FIBULA;
+        int INT_FINGER = Enum.INT_FINGER;
+        int INT_FLOOR_OF_MOUTH = Enum.INT_FLOOR_OF_MOUTH;
+        int INT_FLUID = Enum.INT_FLUID;
+        int INT_FOOT = Enum.INT_FOOT;
+        int INT_FOREARM = Enum.INT_FOREARM;
+        int INT_FOREHEAD = Enum.INT_FOREHEAD;
+        int INT_FORESKIN = Enum.INT_FORESKIN;
+        int INT_FRONTAL_LOBE = Enum.INT_FRONTAL_LOBE;
+        int INT_FUNDUS_OF_STOMACH = Enum.INT_FUNDUS_OF_STOMACH;
+        int INT_GALLBLADDER = Enum.INT_GALLBLADDER;
+        int INT_GANGLIA = Enum.INT_GANGLIA;
+        int INT_GASTROESOPHAGEAL_JUNCTION = Enum.INT_GASTROESOPHAGEAL_JUNCTION;
+        int INT_GASTROINTESTINAL_TRACT = Enum.INT_GASTROINTESTINAL_TRACT;
+        int INT_GENITOURINARY = Enum.INT_GENITOURINARY;
+        int INT_GROIN = Enum.INT_GROIN;
+        int INT_GUM = Enum.INT_GUM;
+        int INT_HAND = Enum.INT_HAND;
+        int INT_HARD_PALATE = Enum.INT_HARD_PALATE;
+        int INT_HEAD_FACE_OR_NECK_NOS = Enum.INT_HEAD_FACE_OR_NECK_NOS;
+        int INT_HEAD_NECK = Enum.INT_HEAD_NECK;
+        int INT_HEAD_NECK_CHEST_ABD_PELVIS = Enum.INT_HEAD_NECK_CHEST_ABD_PELVIS;
+        int INT_HEART = Enum.INT_HEART;
+        int INT_HEPATIC_FLEXURE = Enum.INT_HEPATIC_FLEXURE;
+        int INT_HEPATIC_DUCT = Enum.INT_HEPATIC_DUCT;
+        int INT_HILUM = Enum.INT_HILUM;
+        int INT_HIP = Enum.INT_HIP;
+        int INT_HUMERUS = Enum.INT_HUMERUS;
+        int INT_HYPOPHARYNX = Enum.INT_HYPOPHARYNX;
+        int INT_ILEUM = Enum.INT_ILEUM;
+        int INT_ILIUM = Enum.INT_ILIUM;
+        int INT_INTESTINE = Enum.INT_INTESTINE;
+        int INT_ISCHIUM = Enum.INT_ISCHIUM;
+        int INT_JAW = Enum.INT_JAW;
+        int INT_JEJUNUM = Enum.INT_JEJUNUM;
+        int INT_JOINTS = Enum.INT_JOINTS;
+        int INT_KIDNEY = Enum.INT_KIDNEY;
+        int INT_KIDNEY_CORTEX = Enum.INT_KIDNEY_CORTEX;
+        int INT_KIDNEY_MEDULLA = Enum.INT_KIDNEY_MEDULLA;
+        int INT_KIDNEY_MIXED = Enum.INT_KIDNEY_MIXED;
+        int INT_KNEE = Enum.INT_KNEE;
+        int INT_LACRIMAL_GLAND = Enum.INT_LACRIMAL_GLAND;
+        int INT_LARGE_BOWEL = Enum.INT_LARGE_BOWEL;
+        int INT_LARYNGOPHARYNX = Enum.INT_LARYNGOPHARYNX;
+        int INT_LARYNX = Enum.INT_LARYNX;
+        int INT_LARYNX_TRACHEA = Enum.INT_LARYNX_TRACHEA;
+        int INT_LEG = Enum.INT_LEG;
+        int INT_LEPTOMENINGES = Enum.INT_LEPTOMENINGES;
+        int INT_LIGAMENT = Enum.INT_LIGAMENT;
+        int INT_LIP = Enum.INT_LIP;
+        int INT_LIVER = Enum.INT_LIVER;
+        int INT_LIVER_AND_INTRAHEPATIC_DUCT = Enum.INT_LIVER_AND_INTRAHEPATIC_DUCT;
+        int INT_LIVER_SPLEEN = Enum.INT_LIVER_SPLEEN;
+        int INT_LUMBAR_SPINE = Enum.INT_LUMBAR_SPINE;
+        int INT_LUNG = Enum.INT_LUNG;
+        int INT_LYMPH_NODE_S_AXILLA = Enum.INT_LYMPH_NODE_S_AXILLA;
+        int INT_LYMPH_NODE_S_CERVICAL = Enum.INT_LYMPH_NODE_S_CERVICAL;
+        int INT_LYMPH_NODE_S_DISTANT = Enum.INT_LYMPH_NODE_S_DISTANT;
+        int INT_LYMPH_NODE_S_EPITROCHLEAR = Enum.INT_LYMPH_NODE_S_EPITROCHLEAR;
+        int INT_LYMPH_NODE_S_FEMORAL = Enum.INT_LYMPH_NODE_S_FEMORAL;
+        int INT_LYMPH_NODE_S_HILAR = Enum.INT_LYMPH_NODE_S_HILAR;
+        int INT_LYMPH_NODE_S_ILIAC = Enum.INT_LYMPH_NODE_S_ILIAC;
+        int INT_LYMPH_NODE_S_ILIAC_COMMON = Enum.INT_LYMPH_NODE_S_ILIAC_COMMON;
+        int INT_LYMPH_NODE_S_ILIAC_EXTERNAL = Enum.INT_LYMPH_NODE_S_ILIAC_EXTERNAL;
+        int INT_LYMPH_NODE_S_INGUINAL = Enum.INT_LYMPH_NODE_S_INGUINAL;
+        int INT_LYMPH_NODE_S_INT_MAMMARY = Enum.INT_LYMPH_NODE_S_INT_MAMMARY;
+        int INT_LYMPH_NODE_S_MAMMARY = Enum.INT_LYMPH_NODE_S_MAMMARY;
+        int INT_LYMPH_NODE_S_MEDIASTINAL = Enum.INT_LYMPH_NODE_S_MEDIASTINAL;
+        int INT_LYMPH_NODE_S_MESENTERIC = Enum.INT_LYMPH_NODE_S_MESENTERIC;
+        int INT_LYMPH_NODE_S_OCCIPITAL = Enum.INT_LYMPH_NODE_S_OCCIPITAL;
         /**
          * The text here is "Lymph node(s) Para aortic", with a lowercase n, unlike the "Lymph
          * Node(s) ..." entries around it. A document holding "Lymph Node(s) Para aortic" matches
          * no entry. The constant name hides this case difference.
          */
-        int INT_LYMPH_NODE_S_PARA_AORTIC = 198;
-        int INT_LYMPH_NODE_S_PARACAVAL = 199;
-        int INT_LYMPH_NODE_S_PAROTID = 200;
-        int INT_LYMPH_NODE_S_PELVIC = 201;
-        int INT_LYMPH_NODE_S_PERIPORTAL = 202;
-        int INT_LYMPH_NODE_S_POPLITEAL = 203;
-        int INT_LYMPH_NODE_S_REGIONAL = 204;
-        int INT_LYMPH_NODE_S_RETROPERITONEAL = 205;
-        int INT_LYMPH_NODE_S_SCALENE = 206;
-        int INT_LYMPH_NODE_S_SPLENIC = 207;
-        int INT_LYMPH_NODE_S_SUBCLAVICULAR = 208;
-        int INT_LYMPH_NODE_S_SUBMANDIBULAR = 209;
-        int INT_LYMPH_NODE_S_SUPRACLAVICULAR = 210;
+        int INT_LYMPH_NODE_S_PARA_AORTIC = Enum.INT_LYMPH_NODE_S_PARA_AORTIC;
+        int INT_LYMPH_NODE_S_PARACAVAL = Enum.INT_LYMPH_NODE_S_PARACAVAL;
+        int INT_LYMPH_NODE_S_PAROTID = Enum.INT_LYMPH_NODE_S_PAROTID;
+        int INT_LYMPH_NODE_S_PELVIC = Enum.INT_LYMPH_NODE_S_PELVIC;
+        int INT_LYMPH_NODE_S_PERIPORTAL = Enum.INT_LYMPH_NODE_S_PERIPORTAL;
+        int INT_LYMPH_NODE_S_POPLITEAL = Enum.INT_LYMPH_NODE_S_POPLITEAL;
+        int INT_LYMPH_NODE_S_REGIONAL = Enum.INT_LYMPH_NODE_S_REGIONAL;
+        int INT_LYMPH_NODE_S_RETROPERITONEAL = Enum.INT_LYMPH_NODE_S_RETROPERITONEAL;
+        int INT_LYMPH_NODE_S_SCALENE = Enum.INT_LYMPH_NODE_S_SCALENE;
+        int INT_LYMPH_NODE_S_SPLENIC = Enum.INT_LYMPH_NODE_S_SPLENIC;
+        int INT_LYMPH_NODE_S_SUBCLAVICULAR = Enum.INT_LYMPH_NODE_S_SUBCLAVICULAR;
+        int INT_LYMPH_NODE_S_SUBMANDIBULAR = Enum.INT_LYMPH_NODE_S_SUBMANDIBULAR;
+        int INT_LYMPH_NODE_S_SUPRACLAVICULAR = Enum.INT_LYMPH_NODE_S_SUPRACLAVICULAR;
         /**
          * The text is "Lymph node(s)" with a lowercase n. It comes after "Lymph Node(s)
          * Supraclavicular" (210) because lowercase letters follow uppercase ones in character
          * order.
          */
-        int INT_LYMPH_NODE_S = 211;
-        int INT_LYMPHOMA = 212;
-        int INT_MAMMARY_GLAND = 213;
-        int INT_MANDIBLE = 214;
-        int INT_MAXILLA = 215;
-        int INT_MEDIASTINAL_SOFT_TISSUE = 216;
-        int INT_MEDIASTINUM = 217;
-        int INT_MEDIASTINUM_ANTERIOR = 218;
-        int INT_MESENTERY = 219;
-        int INT_MESOTHELIUM = 220;
-        int INT_METASTASIS_DISTANT = 221;
-        int INT_MINI_MANTLE = 222;
-        int INT_MOUTH = 223;
-        int INT_MUSCLE = 224;
-        int INT_MYOMETRIUM = 225;
-        int INT_NAILS = 226;
-        int INT_NASAL_CAVITY = 227;
-        int INT_NASAL_SOFT_TISSUE = 228;
-        int INT_NASOPHARYNX = 229;
-        int INT_NECK = 230;
-        int INT_NECK_CHEST = 231;
-        int INT_NECK_CHEST_ABDOMEN_PELVIS = 232;
-        int INT_NERVE = 233;
-        int INT_NERVE_S_CRANIAL = 234;
+        int INT_LYMPH_NODE_S = Enum.INT_LYMPH_NODE_S;
+        int INT_LYMPHOMA = Enum.INT_LYMPHOMA;
+        int INT_MAMMARY_GLAND = Enum.INT_MAMMARY_GLAND;
+        int INT_MANDIBLE = Enum.INT_MANDIBLE;
+        int INT_MAXILLA = Enum.INT_MAXILLA;
+        int INT_MEDIASTINAL_SOFT_TISSUE = Enum.INT_MEDIASTINAL_SOFT_TISSUE;
+        int INT_MEDIASTINUM = Enum.INT_MEDIASTINUM;
+        int INT_MEDIASTINUM_ANTERIOR = Enum.INT_MEDIASTINUM_ANTERIOR;
+        int INT_MESENTERY = Enum.INT_MESENTERY;
+        int INT_MESOTHELIUM = Enum.INT_MESOTHELIUM;
+        int INT_METASTASIS_DISTANT = Enum.INT_METASTASIS_DISTANT;
+        int INT_MINI_MANTLE = Enum.INT_MINI_MANTLE;
+        int INT_MOUTH = Enum.INT_MOUTH;
+        int INT_MUSCLE = Enum.INT_MUSCLE;
+        int INT_MYOMETRIUM = Enum.INT_MYOMETRIUM;
+        int INT_NAILS = Enum.INT_NAILS;
+        int INT_NASAL_CAVITY = Enum.INT_NASAL_CAVITY;
+        int INT_NASAL_SOFT_TISSUE = Enum.INT_NASAL_SOFT_TISSUE;
+        int INT_NASOPHARYNX = Enum.INT_NASOPHARYNX;
+        int INT_NECK = Enum.INT_NECK;
+        int INT_NECK_CHEST = Enum.INT_NECK_CHEST;
+        int INT_NECK_CHEST_ABDOMEN_PELVIS = Enum.INT_NECK_CHEST_ABDOMEN_PELVIS;
+        int INT_NERVE = Enum.INT_NERVE;
+        int INT_NERVE_S_CRANIAL = Enum.INT_NERVE_S_CRANIAL;
         /**
          * "Not Applicable" is an ordinary member of the list. No code outside 1 through 344 is set
          * aside for it.
          */
-        int INT_NOT_APPLICABLE = 235;
-        int INT_OCULAR_ORBITS = 236;
-        int INT_OMENTUM = 237;
+        int INT_NOT_APPLICABLE = Enum.INT_NOT_APPLICABLE;
+        int INT_OCULAR_ORBITS = Enum.INT_OCULAR_ORBITS;
+        int INT_OMENTUM = Enum.INT_OMENTUM;
         /**
          * "Oral Cavity, Mucosa only" (238) and "Oral cavity" (239) are separate values that differ
          * in the case of one letter as well as the suffix.
          */
-        int INT_ORAL_CAVITY_MUCOSA_ONLY = 238;
-        int INT_ORAL_CAVITY = 239;
-        int INT_OROPHARYNX = 240;
-        int INT_OROPHARYNX_SOFT_TISSUE = 241;
-        int INT_OTHER = 242;
-        int INT_OVARY = 243;
-        int INT_PA_LAT = 244;
-        int INT_PALATE = 245;
-        int INT_PANCREAS = 246;
-        int INT_PARASPINAL_GANGLION = 247;
-        int INT_PARATHYROID = 248;
-        int INT_PAROTID_GLAND = 249;
-        int INT_PATELLA = 250;
-        int INT_PELVIS = 251;
-        int INT_PENIS = 252;
-        int INT_PERI_ORBITAL_SOFT_TISSUE = 253;
-        int INT_PERIANUS = 254;
-        int INT_PERICARDIUM = 255;
-        int INT_PERITONEAL_CAVITY = 256;
-        int INT_PERITONEUM = 257;
-        int INT_PHARYNX = 258;
-        int INT_PINEAL_GLAND = 259;
-        int INT_PITUITARY_GLAND = 260;
-        int INT_PLACENTA = 261;
-        int INT_PLEURA = 262;
-        int INT_POPLITEAL_FOSSA = 263;
-        int INT_PROSTATE = 264;
-        int INT_PYLORUS = 265;
-        int INT_RECTOSIGMOID_JUNCTION = 266;
-        int INT_RECTUM = 267;
-        int INT_RETINA = 268;
-        int INT_RETRO_ORBITAL_AREA = 269;
-        int INT_RETROPERITONEUM = 270;
-        int INT_RIBS = 271;
-        int INT_ROUND_LIGAMENT = 272;
-        int INT_SACRUM = 273;
-        int INT_SALIVARY_GLAND = 274;
-        int INT_SCALP = 275;
-        int INT_SCAPULA = 276;
-        int INT_SCROTUM = 277;
-        int INT_SEMINAL_VESICLE = 278;
-        int INT_SEROSAL_SURFACE = 279;
-        int INT_SHOULDER = 280;
-        int INT_SIGMOID_COLON = 281;
-        int INT_SINUS_ES = 282;
-        int INT_SINUS_ES_MAXILLARY = 283;
-        int INT_SKELETAL_MUSCLE = 284;
-        int INT_SKIN = 285;
-        int INT_SKULL = 286;
-        int INT_SMALL_BOWEL_MUCOSA_ONLY = 287;
-        int INT_SMALL_INTESTINE = 288;
-        int INT_SMOOTH_MUSCLE = 289;
-        int INT_SOFT_TISSUE = 290;
-        int INT_SPINAL_CORD = 291;
-        int INT_SPINE = 292;
-        int INT_SPINE_FEMUR = 293;
-        int INT_SPINE_FEMUR_RADIUS = 294;
-        int INT_SPLEEN = 295;
-        int INT_SPLENIC_FLEXURE = 296;
-        int INT_STERNUM = 297;
-        int INT_STOMACH = 298;
-        int INT_STOMACH_MUCOSA_ONLY = 299;
-        int INT_STOMACH_ANTRUM_DISTAL = 300;
-        int INT_SUBCUTANEOUS_TISSUE = 301;
+        int INT_ORAL_CAVITY_MUCOSA_ONLY = Enum.INT_ORAL_CAVITY_MUCOSA_ONLY;
+        int INT_ORAL_CAVITY = Enum.INT_ORAL_CAVITY;
+        int INT_OROPHARYNX = Enum.INT_OROPHARYNX;
+        int INT_OROPHARYNX_SOFT_TISSUE = Enum.INT_OROPHARYNX_SOFT_TISSUE;
+        int INT_OTHER = Enum.INT_OTHER;
+        int INT_OVARY = Enum.INT_OVARY;
+        int INT_PA_LAT = Enum.INT_PA_LAT;
+        int INT_PALATE = Enum.INT_PALATE;
+        int INT_PANCREAS = Enum.INT_PANCREAS;
+        int INT_PARASPINAL_GANGLION = Enum.INT_PARASPINAL_GANGLION;
+        int INT_PARATHYROID = Enum.INT_PARATHYROID;
+        int INT_PAROTID_GLAND = Enum.INT_PAROTID_GLAND;
+        int INT_PATELLA = Enum.INT_PATELLA;
+        int INT_PELVIS = Enum.INT_PELVIS;
+        int INT_PENIS = Enum.INT_PENIS;
+        int INT_PERI_ORBITAL_SOFT_TISSUE = Enum.INT_PERI_ORBITAL_SOFT_TISSUE;
+        int INT_PERIANUS = Enum.INT_PERIANUS;
+        int INT_PERICARDIUM = Enum.INT_PERICARDIUM;
+        int INT_PERITONEAL_CAVITY = Enum.INT_PERITONEAL_CAVITY;
+        int INT_PERITONEUM = Enum.INT_PERITONEUM;
+        int INT_PHARYNX = Enum.INT_PHARYNX;
+        int INT_PINEAL_GLAND = Enum.INT_PINEAL_GLAND;
+        int INT_PITUITARY_GLAND = Enum.INT_PITUITARY_GLAND;
+        int INT_PLACENTA = Enum.INT_PLACENTA;
+        int INT_PLEURA = Enum.INT_PLEURA;
+        int INT_POPLITEAL_FOSSA = Enum.INT_POPLITEAL_FOSSA;
+        int INT_PROSTATE = Enum.INT_PROSTATE;
+        int INT_PYLORUS = Enum.INT_PYLORUS;
+        int INT_RECTOSIGMOID_JUNCTION = Enum.INT_RECTOSIGMOID_JUNCTION;
+        int INT_RECTUM = Enum.INT_RECTUM;
+        int INT_RETINA = Enum.INT_RETINA;
+        int INT_RETRO_ORBITAL_AREA = Enum.INT_RETRO_ORBITAL_AREA;
+        int INT_RETROPERITONEUM = Enum.INT_RETROPERITONEUM;
+        int INT_RIBS = Enum.INT_RIBS;
+        int INT_ROUND_LIGAMENT = Enum.INT_ROUND_LIGAMENT;
+        int INT_SACRUM = Enum.INT_SACRUM;
+        int INT_SALIVARY_GLAND = Enum.INT_SALIVARY_GLAND;
+        int INT_SCALP = Enum.INT_SCALP;
+        int INT_SCAPULA = Enum.INT_SCAPULA;
+        int INT_SCROTUM = Enum.INT_SCROTUM;
+        int INT_SEMINAL_VESICLE = Enum.INT_SEMINAL_VESICLE;
+        int INT_SEROSAL_SURFACE = Enum.INT_SEROSAL_SURFACE;
+        int INT_SHOULDER = Enum.INT_SHOULDER;
+        int INT_SIGMOID_COLON = Enum.INT_SIGMOID_COLON;
+        int INT_SINUS_ES = Enum.INT_SINUS_ES;
+        int INT_SINUS_ES_MAXILLARY = Enum.INT_SINUS_ES_MAXILLARY;
+        int INT_SKELETAL_MUSCLE = Enum.INT_SKELETAL_MUSCLE;
+        int INT_SKIN = Enum.INT_SKIN;
+        int INT_SKULL = Enum.INT_SKULL;
+        int INT_SMALL_BOWEL_MUCOSA_ONLY = Enum.INT_SMALL_BOWEL_MUCOSA_ONLY;
+        int INT_SMALL_INTESTINE = Enum.INT_SMALL_INTESTINE;
+        int INT_SMOOTH_MUSCLE = Enum.INT_SMOOTH_MUSCLE;
+        int INT_SOFT_TISSUE = Enum.INT_SOFT_TISSUE;
+        int INT_SPINAL_CORD = Enum.INT_SPINAL_CORD;
+        int INT_SPINE = Enum.INT_SPINE;
+        int INT_SPINE_FEMUR = Enum.INT_SPINE_FEMUR;
+        int INT_SPINE_FEMUR_RADIUS = Enum.INT_SPINE_FEMUR_RADIUS;
+        int INT_SPLEEN = Enum.INT_SPLEEN;
+        int INT_SPLENIC_FLEXURE = Enum.INT_SPLENIC_FLEXURE;
+        int INT_STERNUM = Enum.INT_STERNUM;
+        int INT_STOMACH = Enum.INT_STOMACH;
+        int INT_STOMACH_MUCOSA_ONLY = Enum.INT_STOMACH_MUCOSA_ONLY;
+        int INT_STOMACH_ANTRUM_DISTAL = Enum.INT_STOMACH_ANTRUM_DISTAL;
+        int INT_SUBCUTANEOUS_TISSUE = Enum.INT_SUBCUTANEOUS_TISSUE;
         /**
          * "Superficial Trunk" (302) and "Trunk, Superficial" (325) are distinct entries with
          * separate codes.
          */
-        int INT_SUPERFICIAL_TRUNK = 302;
-        int INT_SYNOVIUM = 303;
-        int INT_SYSTEMIC = 304;
-        int INT_TENDON = 305;
+        int INT_SUPERFICIAL_TRUNK = Enum.INT_SUPERFICIAL_TRUNK;
+        int INT_SYNOVIUM = Enum.INT_SYNOVIUM;
+        int INT_SYSTEMIC = Enum.INT_SYSTEMIC;
+        int INT_TENDON = Enum.INT_TENDON;
         /**
          * "Testes" (306) and "Testicle" (307) are distinct entries with separate codes.
          */
-        int INT_TESTES = 306;
-        int INT_TESTICLE = 307;
-        int INT_THIGH = 308;
-        int INT_THORACIC_SPINE = 309;
-        int INT_THORACIC_LUMBAR_SPINE = 310;
-        int INT_THORAX = 311;
-        int INT_THROAT = 312;
-        int INT_THYMUS = 313;
-        int INT_THYROID_GLAND = 314;
-        int INT_THYROID_ISTHMUS = 315;
-        int INT_TIBIA = 316;
-        int INT_TONGUE = 317;
-        int INT_TONGUE_BASE_OF_TONGUE = 318;
-        int INT_TONSIL = 319;
-        int INT_TONSIL_PHARYNGEAL = 320;
-        int INT_TRACHEA = 321;
-        int INT_TRACHEA_MAJOR_BRONCHI = 322;
-        int INT_TRANSVERSE_COLON = 323;
-        int INT_TRUNK = 324;
-        int INT_TRUNK_SUPERFICIAL = 325;
-        int INT_UMBILICAL_CORD = 326;
+        int INT_TESTES = Enum.INT_TESTES;
+        int INT_TESTICLE = Enum.INT_TESTICLE;
+        int INT_THIGH = Enum.INT_THIGH;
+        int INT_THORACIC_SPINE = Enum.INT_THORACIC_SPINE;
+        int INT_THORACIC_LUMBAR_SPINE = Enum.INT_THORACIC_LUMBAR_SPINE;
+        int INT_THORAX = Enum.INT_THORAX;
+        int INT_THROAT = Enum.INT_THROAT;
+        int INT_THYMUS = Enum.INT_THYMUS;
+        int INT_THYROID_GLAND = Enum.INT_THYROID_GLAND;
+        int INT_THYROID_ISTHMUS = Enum.INT_THYROID_ISTHMUS;
+        int INT_TIBIA = Enum.INT_TIBIA;
+        int INT_TONGUE = Enum.INT_TONGUE;
+        int INT_TONGUE_BASE_OF_TONGUE = Enum.INT_TONGUE_BASE_OF_TONGUE;
+        int INT_TONSIL = Enum.INT_TONSIL;
+        int INT_TONSIL_PHARYNGEAL = Enum.INT_TONSIL_PHARYNGEAL;
+        int INT_TRACHEA = Enum.INT_TRACHEA;
+        int INT_TRACHEA_MAJOR_BRONCHI = Enum.INT_TRACHEA_MAJOR_BRONCHI;
+        int INT_TRANSVERSE_COLON = Enum.INT_TRANSVERSE_COLON;
+        int INT_TRUNK = Enum.INT_TRUNK;
+        int INT_TRUNK_SUPERFICIAL = Enum.INT_TRUNK_SUPERFICIAL;
+        int INT_UMBILICAL_CORD = Enum.INT_UMBILICAL_CORD;
         /**
          * "Unknown" is an ordinary member of the list, like "Other" (242) and "Not Applicable"
          * (235).
          */
-        int INT_UNKNOWN = 327;
-        int INT_UPPER_EXTREMITY = 328;
-        int INT_URETER = 329;
-        int INT_URETERIC_ORIFICE = 330;
-        int INT_URETHRA = 331;
-        int INT_URINARY_TRACT = 332;
-        int INT_UTERINE_CERVIX = 333;
-        int INT_UTERUS = 334;
-        int INT_UVULA = 335;
-        int INT_VAGINA = 336;
-        int INT_VAS_DEFERENS = 337;
-        int INT_VEIN = 338;
-        int INT_VENA_CAVA_INFERIOR_SUPERIOR = 339;
-        int INT_VERTEBRA = 340;
-        int INT_VERTEBRAL_COLUMN = 341;
-        int INT_VULVA = 342;
-        int INT_WHOLE_BODY = 343;
+        int INT_UNKNOWN = Enum.INT_UNKNOWN;
+        int INT_UPPER_EXTREMITY = Enum.INT_UPPER_EXTREMITY;
+        int INT_URETER = Enum.INT_URETER;
+        int INT_URETERIC_ORIFICE = Enum.INT_URETERIC_ORIFICE;
+        int INT_URETHRA = Enum.INT_URETHRA;
+        int INT_URINARY_TRACT = Enum.INT_URINARY_TRACT;
+        int INT_UTERINE_CERVIX = Enum.INT_UTERINE_CERVIX;
+        int INT_UTERUS = Enum.INT_UTERUS;
+        int INT_UVULA = Enum.INT_UVULA;
+        int INT_VAGINA = Enum.INT_VAGINA;
+        int INT_VAS_DEFERENS = Enum.INT_VAS_DEFERENS;
+        int INT_VEIN = Enum.INT_VEIN;
+        int INT_VENA_CAVA_INFERIOR_SUPERIOR = Enum.INT_VENA_CAVA_INFERIOR_SUPERIOR;
+        int INT_VERTEBRA = Enum.INT_VERTEBRA;
+        int INT_VERTEBRAL_COLUMN = Enum.INT_VERTEBRAL_COLUMN;
+        int INT_VULVA = Enum.INT_VULVA;
+        int INT_WHOLE_BODY = Enum.INT_WHOLE_BODY;
         /**
          * Highest code in use; the table has 344 entries. Codes are written out explicitly, so a
          * new value can take 345 without touching the rest. Renumbering existing entries changes
          * what stored codes and serialized instances resolve to.
          */
-        int INT_WRIST = 344;
+        int INT_WRIST = Enum.INT_WRIST;
 
         /**
          * Returns the element's current text as an enumeration instance. Cast it to

@@ -217,9 +217,9 @@ public abstract interface TumorFocalityDocument
      * These codes must stay equal to the ones in Enum and to the order in its table; switch
      * statements on intValue depend on them.
      */
-    public static final int INT_X = 1;
-    public static final int INT_MULTIFOCAL = 2;
-    public static final int INT_UNIFOCAL = 3;
+    public static final int INT_X = Enum.INT_X;
+    public static final int INT_MULTIFOCAL = Enum.INT_MULTIFOCAL;
+    public static final int INT_UNIFOCAL = Enum.INT_UNIFOCAL;
     
     /**
      * Returns the current text as one of the constants above.
@@ -309,7 +309,7 @@ public abstract interface TumorFocalityDocument
        * Both the string and the code for each entry must be unique, since lookups go through this
        * table in either direction.
        */
-      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("", 1), new Enum("Multifocal", 2), new Enum("Unifocal", 3)});
+      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("", INT_X), new Enum("Multifocal", INT_MULTIFOCAL), new Enum("Unifocal", INT_UNIFOCAL)});
       private static final long serialVersionUID = 1L;
       
       /**

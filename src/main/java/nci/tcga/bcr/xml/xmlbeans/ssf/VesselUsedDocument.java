@@ -278,12 +278,12 @@ public interface VesselUsedDocument extends XmlObject {
          * Integer codes for use in switch statements. They must equal the matching codes inside
          * Enum, starting at 1.
          */
-        int INT_X = 1;
-        int INT_CASSETTE = 2;
-        int INT_CRYOMOLD = 3;
-        int INT_CRYOVIAL = 4;
-        int INT_FFPE = 5;
-        int INT_OTHER = 6;
+        int INT_X = Enum.INT_X;
+        int INT_CASSETTE = Enum.INT_CASSETTE;
+        int INT_CRYOMOLD = Enum.INT_CRYOMOLD;
+        int INT_CRYOVIAL = Enum.INT_CRYOVIAL;
+        int INT_FFPE = Enum.INT_FFPE;
+        int INT_OTHER = Enum.INT_OTHER;
 
         /**
          * Gets the enumerated value of this element

@@ -226,13 +226,13 @@ public interface BiochemicalPhenotypeDocument extends XmlObject {
          * These int codes mirror Enum's own constants and the table below; a value's code here
          * must equal its code there, or switch statements on intValue() pick the wrong branch.
          */
-        int INT_X = 1;
-        int INT_DOPAMINE_SECRETING = 2;
-        int INT_EPINEPHRINE_SECRETING = 3;
-        int INT_METANEPHRINE_SECRETING = 4;
-        int INT_METHOXYTYRAMINE_SECRETING = 5;
-        int INT_NOREPINEPHRINE_SECRETING = 6;
-        int INT_NORMETANEPHRINE_SECRETING = 7;
+        int INT_X = Enum.INT_X;
+        int INT_DOPAMINE_SECRETING = Enum.INT_DOPAMINE_SECRETING;
+        int INT_EPINEPHRINE_SECRETING = Enum.INT_EPINEPHRINE_SECRETING;
+        int INT_METANEPHRINE_SECRETING = Enum.INT_METANEPHRINE_SECRETING;
+        int INT_METHOXYTYRAMINE_SECRETING = Enum.INT_METHOXYTYRAMINE_SECRETING;
+        int INT_NOREPINEPHRINE_SECRETING = Enum.INT_NOREPINEPHRINE_SECRETING;
+        int INT_NORMETANEPHRINE_SECRETING = Enum.INT_NORMETANEPHRINE_SECRETING;
 
         /**
          * Gets the element value as an enum
@@ -349,13 +349,13 @@ public interface BiochemicalPhenotypeDocument extends XmlObject {
              * entry "" is a valid value with code 1, separate from an absent element.
              */
             public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{
-                new Enum("", 1),
-                new Enum("Dopamine-secreting", 2),
-                new Enum("Epinephrine-secreting", 3),
-                new Enum("Metanephrine-secreting", 4),
-                new Enum("Methoxytyramine-secreting", 5),
-                new Enum("Norepinephrine-secreting", 6),
-                new Enum("Normetanephrine-secreting", 7),
+                new Enum("", INT_X),
+                new Enum("Dopamine-secreting", INT_DOPAMINE_SECRETING),
+                new Enum("Epinephrine-secreting", INT_EPINEPHRINE_SECRETING),
+                new Enum("Metanephrine-secreting", INT_METANEPHRINE_SECRETING),
+                new Enum("Methoxytyramine-secreting", INT_METHOXYTYRAMINE_SECRETING),
+                new Enum("Norepinephrine-secreting", INT_NOREPINEPHRINE_SECRETING),
+                new Enum("Normetanephrine-secreting", INT_NORMETANEPHRINE_SECRETING),
             });
 
             /**

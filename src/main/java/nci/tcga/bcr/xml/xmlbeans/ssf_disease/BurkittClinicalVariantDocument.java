@@ -152,12 +152,12 @@ public interface BurkittClinicalVariantDocument extends XmlObject {
          * These codes must stay equal to the ones inside Enum and to the order of the table below;
          * switch statements on intValue() rely on them.
          */
-        int INT_X = 1;
-        int INT_SPORADIC_ADULT = 2;
-        int INT_SPORADIC_PEDIATRIC = 3;
-        int INT_ENDEMIC = 4;
-        int INT_IMMUNODEFICIENCY_ASSOCIATED_ADULT = 5;
-        int INT_IMMUNODEFICIENCY_ASSOCIATED_PEDIATRIC = 6;
+        int INT_X = Enum.INT_X;
+        int INT_SPORADIC_ADULT = Enum.INT_SPORADIC_ADULT;
+        int INT_SPORADIC_PEDIATRIC = Enum.INT_SPORADIC_PEDIATRIC;
+        int INT_ENDEMIC = Enum.INT_ENDEMIC;
+        int INT_IMMUNODEFICIENCY_ASSOCIATED_ADULT = Enum.INT_IMMUNODEFICIENCY_ASSOCIATED_ADULT;
+        int INT_IMMUNODEFICIENCY_ASSOCIATED_PEDIATRIC = Enum.INT_IMMUNODEFICIENCY_ASSOCIATED_PEDIATRIC;
 
         /**
          * Returns the element text as one of the constants below; set accepts any
@@ -241,7 +241,7 @@ public interface BurkittClinicalVariantDocument extends XmlObject {
              * constants, since forString and forInt resolve only through this table and return
              * null for anything not listed.
              */
-            public static final Table table = new Table(new Enum[]{new Enum("", 1), new Enum("Sporadic, adult", 2), new Enum("Sporadic, pediatric", 3), new Enum("Endemic", 4), new Enum("Immunodeficiency-associated, adult", 5), new Enum("Immunodeficiency-associated, pediatric", 6)});
+            public static final Table table = new Table(new Enum[]{new Enum("", INT_X), new Enum("Sporadic, adult", INT_SPORADIC_ADULT), new Enum("Sporadic, pediatric", INT_SPORADIC_PEDIATRIC), new Enum("Endemic", INT_ENDEMIC), new Enum("Immunodeficiency-associated, adult", INT_IMMUNODEFICIENCY_ASSOCIATED_ADULT), new Enum("Immunodeficiency-associated, pediatric", INT_IMMUNODEFICIENCY_ASSOCIATED_PEDIATRIC)});
             private static final long serialVersionUID = 1L;
 
             /**
