@@ -173,11 +173,11 @@ public abstract interface AcetaminophenUseCategoryDocument
      * These integer codes must match the codes given to the same strings in the Enum table; switch
      * statements rely on them.
      */
-    public static final int INT_X = 1;
-    public static final int INT_DAILY = 2;
-    public static final int INT_NEVER = 3;
-    public static final int INT_OCCASIONALLY = 4;
-    public static final int INT_ONCE_PER_WEEK_FOR_AT_LEAST_ONE_YEAR = 5;
+    public static final int INT_X = Enum.INT_X;
+    public static final int INT_DAILY = Enum.INT_DAILY;
+    public static final int INT_NEVER = Enum.INT_NEVER;
+    public static final int INT_OCCASIONALLY = Enum.INT_OCCASIONALLY;
+    public static final int INT_ONCE_PER_WEEK_FOR_AT_LEAST_ONE_YEAR = Enum.INT_ONCE_PER_WEEK_FOR_AT_LEAST_ONE_YEAR;
 
     /**
      * Returns the current value as one of the Enum constants.
@@ -257,7 +257,7 @@ public abstract interface AcetaminophenUseCategoryDocument
        * constants, e.g. "Never" maps to 3.
        */
       public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(
-        new Enum[] { new Enum("", 1), new Enum("Daily", 2), new Enum("Never", 3), new Enum("Occasionally", 4), new Enum("Once per week for at least one year", 5) });
+        new Enum[] { new Enum("", INT_X), new Enum("Daily", INT_DAILY), new Enum("Never", INT_NEVER), new Enum("Occasionally", INT_OCCASIONALLY), new Enum("Once per week for at least one year", INT_ONCE_PER_WEEK_FOR_AT_LEAST_ONE_YEAR) });
       private static final long serialVersionUID = 1L;
 
       /**

@@ -75,12 +75,12 @@ public interface AdditionalTreatmentCompletionSuccessOutcomeDocument extends Xml
          * the outer interface. Both sets must change together, or switch cases and forInt lookups
          * will disagree.
          */
-        int INT_X = 1;
-        int INT_COMPLETE_RESPONSE = 2;
-        int INT_PARTIAL_RESPONSE = 3;
-        int INT_PERSISTENT_DISEASE = 4;
-        int INT_PROGRESSIVE_DISEASE = 5;
-        int INT_STABLE_DISEASE = 6;
+        int INT_X = Enum.INT_X;
+        int INT_COMPLETE_RESPONSE = Enum.INT_COMPLETE_RESPONSE;
+        int INT_PARTIAL_RESPONSE = Enum.INT_PARTIAL_RESPONSE;
+        int INT_PERSISTENT_DISEASE = Enum.INT_PERSISTENT_DISEASE;
+        int INT_PROGRESSIVE_DISEASE = Enum.INT_PROGRESSIVE_DISEASE;
+        int INT_STABLE_DISEASE = Enum.INT_STABLE_DISEASE;
 
         /**
          * Returns the shared Enum instance for the current text, so it can be compared with the

@@ -74,13 +74,13 @@ public interface EasternCancerOncologyGroupDocument extends XmlObject
          * Codes start at 1, not 0, and follow declaration order. For example INT_X_3 is 5 because
          * "3" is the fifth entry after "", "0", "1" and "2".
          */
-        int INT_X = 1;
-        int INT_X_0 = 2;
-        int INT_X_1 = 3;
-        int INT_X_2 = 4;
-        int INT_X_3 = 5;
-        int INT_X_4 = 6;
-        int INT_X_5 = 7;
+        int INT_X = Enum.INT_X;
+        int INT_X_0 = Enum.INT_X_0;
+        int INT_X_1 = Enum.INT_X_1;
+        int INT_X_2 = Enum.INT_X_2;
+        int INT_X_3 = Enum.INT_X_3;
+        int INT_X_4 = Enum.INT_X_4;
+        int INT_X_5 = Enum.INT_X_5;
 
         /**
          * Gets the value of the enumeration

@@ -141,14 +141,14 @@ public interface FollowupTreatmentSuccessDocument extends XmlObject
          * Mirrors Enum's own codes so callers can switch on intValue() without naming the nested
          * class. Renumbering one set without the other makes them disagree.
          */
-        static final int INT_X = 1;
-        static final int INT_COMPLETE_REMISSION_RESPONSE = 2;
-        static final int INT_NOT_APPLICABLE = 3;
-        static final int INT_PARTIAL_REMISSION_RESPONSE = 4;
-        static final int INT_PERSISTENT_DISEASE = 5;
-        static final int INT_PROGRESSIVE_DISEASE = 6;
-        static final int INT_STABLE_DISEASE = 7;
-        static final int INT_UNKNOWN = 8;
+        static final int INT_X = Enum.INT_X;
+        static final int INT_COMPLETE_REMISSION_RESPONSE = Enum.INT_COMPLETE_REMISSION_RESPONSE;
+        static final int INT_NOT_APPLICABLE = Enum.INT_NOT_APPLICABLE;
+        static final int INT_PARTIAL_REMISSION_RESPONSE = Enum.INT_PARTIAL_REMISSION_RESPONSE;
+        static final int INT_PERSISTENT_DISEASE = Enum.INT_PERSISTENT_DISEASE;
+        static final int INT_PROGRESSIVE_DISEASE = Enum.INT_PROGRESSIVE_DISEASE;
+        static final int INT_STABLE_DISEASE = Enum.INT_STABLE_DISEASE;
+        static final int INT_UNKNOWN = Enum.INT_UNKNOWN;
         
         /**
          * Enumeration value class for nci.tcga.bcr.xml.xmlbeans.clinical.shared.FollowupTreatmentSuccessDocument$FollowupTreatmentSuccess$Enum.

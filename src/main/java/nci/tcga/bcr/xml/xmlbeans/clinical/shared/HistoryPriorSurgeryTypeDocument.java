@@ -268,9 +268,9 @@ public interface HistoryPriorSurgeryTypeDocument extends XmlObject {
          * These codes must match the ones in Enum and the order of its table, because enum
          * switching and forInt rely on them, e.g. INT_OTHER is 3 both here and there.
          */
-        int INT_X = 1;
-        int INT_CURATIVE_RESECTION = 2;
-        int INT_OTHER = 3;
+        int INT_X = Enum.INT_X;
+        int INT_CURATIVE_RESECTION = Enum.INT_CURATIVE_RESECTION;
+        int INT_OTHER = Enum.INT_OTHER;
 
         /**
          * Gets the value of historyPriorSurgeryType

@@ -94,18 +94,18 @@ public interface KarnofskyPerformanceScoreDocument extends org.apache.xmlbeans.X
          * enum instance is compared against them in switch statements; codes start at 1 and follow
          * the order of the string values, so "" is 1 and "100" is 12.
          */
-        int INT_X = 1;
-        int INT_X_0 = 2;
-        int INT_X_10 = 3;
-        int INT_X_20 = 4;
-        int INT_X_30 = 5;
-        int INT_X_40 = 6;
-        int INT_X_50 = 7;
-        int INT_X_60 = 8;
-        int INT_X_70 = 9;
-        int INT_X_80 = 10;
-        int INT_X_90 = 11;
-        int INT_X_100 = 12;
+        int INT_X = Enum.INT_X;
+        int INT_X_0 = Enum.INT_X_0;
+        int INT_X_10 = Enum.INT_X_10;
+        int INT_X_20 = Enum.INT_X_20;
+        int INT_X_30 = Enum.INT_X_30;
+        int INT_X_40 = Enum.INT_X_40;
+        int INT_X_50 = Enum.INT_X_50;
+        int INT_X_60 = Enum.INT_X_60;
+        int INT_X_70 = Enum.INT_X_70;
+        int INT_X_80 = Enum.INT_X_80;
+        int INT_X_90 = Enum.INT_X_90;
+        int INT_X_100 = Enum.INT_X_100;
         
         /**
          * Gets the enumerated value

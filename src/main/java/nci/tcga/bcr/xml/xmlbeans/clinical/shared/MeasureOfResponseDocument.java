@@ -63,17 +63,17 @@ public interface MeasureOfResponseDocument extends org.apache.xmlbeans.XmlObject
          * These codes mirror the Enum's own INT_ constants and match intValue() of the constants
          * above, so callers can switch on them. For example, STABLE_DISEASE.intValue() is 4.
          */
-        int INT_X = 1;
-        int INT_TOO_EARLY_TO_ASSESS_PER_PROTOCOL = 2;
-        int INT_SURGICAL_PROGRESSIVE_DISEASE = 3;
-        int INT_STABLE_DISEASE = 4;
-        int INT_RADIOGRAPHIC_PROGRESSIVE_DISEASE = 5;
-        int INT_PARTIAL_RESPONSE = 6;
-        int INT_NOT_EVALUABLE = 7;
-        int INT_NOT_ASSESSED = 8;
-        int INT_NOT_APPLICABLE_PER_PROTOCOL = 9;
-        int INT_COMPLETE_RESPONSE = 10;
-        int INT_CLINICAL_PROGRESSIVE_DISEASE = 11;
+        int INT_X = Enum.INT_X;
+        int INT_TOO_EARLY_TO_ASSESS_PER_PROTOCOL = Enum.INT_TOO_EARLY_TO_ASSESS_PER_PROTOCOL;
+        int INT_SURGICAL_PROGRESSIVE_DISEASE = Enum.INT_SURGICAL_PROGRESSIVE_DISEASE;
+        int INT_STABLE_DISEASE = Enum.INT_STABLE_DISEASE;
+        int INT_RADIOGRAPHIC_PROGRESSIVE_DISEASE = Enum.INT_RADIOGRAPHIC_PROGRESSIVE_DISEASE;
+        int INT_PARTIAL_RESPONSE = Enum.INT_PARTIAL_RESPONSE;
+        int INT_NOT_EVALUABLE = Enum.INT_NOT_EVALUABLE;
+        int INT_NOT_ASSESSED = Enum.INT_NOT_ASSESSED;
+        int INT_NOT_APPLICABLE_PER_PROTOCOL = Enum.INT_NOT_APPLICABLE_PER_PROTOCOL;
+        int INT_COMPLETE_RESPONSE = Enum.INT_COMPLETE_RESPONSE;
+        int INT_CLINICAL_PROGRESSIVE_DISEASE = Enum.INT_CLINICAL_PROGRESSIVE_DISEASE;
 
         /**
          * Returns the element's text as one of the Enum table entries, which callers can compare

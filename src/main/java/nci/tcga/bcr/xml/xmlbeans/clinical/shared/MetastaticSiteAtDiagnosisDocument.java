@@ -196,12 +196,12 @@ public interface MetastaticSiteAtDiagnosisDocument extends org.apache.xmlbeans.X
          * These are the int codes for the constants above and must equal the codes in Enum. They
          * are usable in a switch on enumValue().intValue().
          */
-        int INT_X = 1;
-        int INT_LUNG = 2;
-        int INT_BONE = 3;
-        int INT_LIVER = 4;
-        int INT_BRAIN = 5;
-        int INT_OTHER_SPECIFY = 6;
+        int INT_X = Enum.INT_X;
+        int INT_LUNG = Enum.INT_LUNG;
+        int INT_BONE = Enum.INT_BONE;
+        int INT_LIVER = Enum.INT_LIVER;
+        int INT_BRAIN = Enum.INT_BRAIN;
+        int INT_OTHER_SPECIFY = Enum.INT_OTHER_SPECIFY;
 
         /**
          * Gets the string enum value for the MetastaticSiteAtDiagnosis enum.

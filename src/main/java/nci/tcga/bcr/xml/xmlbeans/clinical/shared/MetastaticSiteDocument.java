@@ -137,23 +137,23 @@ public interface MetastaticSiteDocument extends XmlObject
          * them as switch labels. Each one must stay equal to the constant of the same name inside
          * Enum. If the two drift apart, a switch on intValue() silently takes the wrong branch.
          */
-        public static final int INT_X = 1;
-        public static final int INT_BONE = 2;
-        public static final int INT_BONE_MARROW = 3;
-        public static final int INT_BRAIN = 4;
-        public static final int INT_CUTANEOUS = 5;
-        public static final int INT_DISTANT_NODES = 6;
-        public static final int INT_DISTANT_SKIN_SUBCUTANEOUS_TISSUE = 7;
-        public static final int INT_FIRST_OTHER = 8;
-        public static final int INT_LIVER = 9;
-        public static final int INT_LUNG = 10;
-        public static final int INT_LUNG_PLEURA = 11;
-        public static final int INT_LYMPH_NODE_ONLY = 12;
-        public static final int INT_NODAL_SOFT_TISSUE = 13;
-        public static final int INT_OTHER = 15;
-        public static final int INT_OTHER_CENTRAL_NERVOUS_SYSTEM = 16;
-        public static final int INT_SECOND_OTHER = 17;
-        public static final int INT_SPLEEN = 18;
+        public static final int INT_X = Enum.INT_X;
+        public static final int INT_BONE = Enum.INT_BONE;
+        public static final int INT_BONE_MARROW = Enum.INT_BONE_MARROW;
+        public static final int INT_BRAIN = Enum.INT_BRAIN;
+        public static final int INT_CUTANEOUS = Enum.INT_CUTANEOUS;
+        public static final int INT_DISTANT_NODES = Enum.INT_DISTANT_NODES;
+        public static final int INT_DISTANT_SKIN_SUBCUTANEOUS_TISSUE = Enum.INT_DISTANT_SKIN_SUBCUTANEOUS_TISSUE;
+        public static final int INT_FIRST_OTHER = Enum.INT_FIRST_OTHER;
+        public static final int INT_LIVER = Enum.INT_LIVER;
+        public static final int INT_LUNG = Enum.INT_LUNG;
+        public static final int INT_LUNG_PLEURA = Enum.INT_LUNG_PLEURA;
+        public static final int INT_LYMPH_NODE_ONLY = Enum.INT_LYMPH_NODE_ONLY;
+        public static final int INT_NODAL_SOFT_TISSUE = Enum.INT_NODAL_SOFT_TISSUE;
+        public static final int INT_OTHER = Enum.INT_OTHER;
+        public static final int INT_OTHER_CENTRAL_NERVOUS_SYSTEM = Enum.INT_OTHER_CENTRAL_NERVOUS_SYSTEM;
+        public static final int INT_SECOND_OTHER = Enum.INT_SECOND_OTHER;
+        public static final int INT_SPLEEN = Enum.INT_SPLEEN;
         
         /**
          * Gets the value of the cde attribute.

@@ -64,9 +64,9 @@ public interface PatientProgressionStatusDocument extends XmlObject
          * These int codes must match the numbers given to each string in Enum.table, so switch
          * statements on intValue() agree with enumValue().
          */
-        static final int INT_X = 1;
-        static final int INT_NO_SIGN_OF_PROGRESSION_AT_LAST_CONTACT_FOLLOWING_TREATMENT_FOR_WHICH_EXCEPTIONAL_RESPONSE_WAS_EXPERIENCED = 2;
-        static final int INT_PROGRESSED_FOLLOWING_TREATMENT_FOR_WHICH_EXCEPTIONAL_RESPONSE_WAS_EXPERIENCED = 3;
+        static final int INT_X = Enum.INT_X;
+        static final int INT_NO_SIGN_OF_PROGRESSION_AT_LAST_CONTACT_FOLLOWING_TREATMENT_FOR_WHICH_EXCEPTIONAL_RESPONSE_WAS_EXPERIENCED = Enum.INT_NO_SIGN_OF_PROGRESSION_AT_LAST_CONTACT_FOLLOWING_TREATMENT_FOR_WHICH_EXCEPTIONAL_RESPONSE_WAS_EXPERIENCED;
+        static final int INT_PROGRESSED_FOLLOWING_TREATMENT_FOR_WHICH_EXCEPTIONAL_RESPONSE_WAS_EXPERIENCED = Enum.INT_PROGRESSED_FOLLOWING_TREATMENT_FOR_WHICH_EXCEPTIONAL_RESPONSE_WAS_EXPERIENCED;
         
         StringEnumAbstractBase enumValue();
         

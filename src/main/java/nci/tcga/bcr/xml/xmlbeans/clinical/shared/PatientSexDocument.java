@@ -55,10 +55,10 @@ public interface PatientSexDocument extends XmlObject
         /**
          * Each int code must equal the number paired with the same string in Enum.table.
          */
-        static final int INT_X = 1;
-        static final int INT_MALE = 2;
-        static final int INT_FEMALE = 3;
-        static final int INT_UNKNOWN = 4;
+        static final int INT_X = Enum.INT_X;
+        static final int INT_MALE = Enum.INT_MALE;
+        static final int INT_FEMALE = Enum.INT_FEMALE;
+        static final int INT_UNKNOWN = Enum.INT_UNKNOWN;
         
         StringEnumAbstractBase enumValue();
         

@@ -70,11 +70,11 @@ public abstract interface PersonNeoplasmCancerStatusDocument extends XmlObject
      * These codes mirror the Enum's package-private constants so that callers can switch on
      * enumValue().intValue().
      */
-    public static final int INT_X = 1;
-    public static final int INT_TUMOR_FREE = 2;
-    public static final int INT_WITH_TUMOR = 3;
-    public static final int INT_NEVER_TUMOR_FREE = 4;
-    public static final int INT_NEW_TUMOR_EVENT_REMISSION_RELAPSE = 5;
+    public static final int INT_X = Enum.INT_X;
+    public static final int INT_TUMOR_FREE = Enum.INT_TUMOR_FREE;
+    public static final int INT_WITH_TUMOR = Enum.INT_WITH_TUMOR;
+    public static final int INT_NEVER_TUMOR_FREE = Enum.INT_NEVER_TUMOR_FREE;
+    public static final int INT_NEW_TUMOR_EVENT_REMISSION_RELAPSE = Enum.INT_NEW_TUMOR_EVENT_REMISSION_RELAPSE;
 
     /**
      * The value is returned as the base type; cast it to Enum or compare it with the constants.

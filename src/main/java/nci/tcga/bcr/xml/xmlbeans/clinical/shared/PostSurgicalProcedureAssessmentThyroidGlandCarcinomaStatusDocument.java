@@ -86,11 +86,11 @@ public interface PostSurgicalProcedureAssessmentThyroidGlandCarcinomaStatusDocum
          * 2 for "Biochemical Evidence of Disease", so that switch statements on intValue() stay in
          * step with forInt.
          */
-        int INT_X = 1;
-        int INT_BIOCHEMICAL_EVIDENCE_OF_DISEASE = 2;
-        int INT_NO_IMAGING_EVIDENCE_OF_DISEASE = 3;
-        int INT_PERSISTENT_LOCOREGIONAL_DISEASE = 4;
-        int INT_PERSISTENT_DISTANT_METASTASES = 5;
+        int INT_X = Enum.INT_X;
+        int INT_BIOCHEMICAL_EVIDENCE_OF_DISEASE = Enum.INT_BIOCHEMICAL_EVIDENCE_OF_DISEASE;
+        int INT_NO_IMAGING_EVIDENCE_OF_DISEASE = Enum.INT_NO_IMAGING_EVIDENCE_OF_DISEASE;
+        int INT_PERSISTENT_LOCOREGIONAL_DISEASE = Enum.INT_PERSISTENT_LOCOREGIONAL_DISEASE;
+        int INT_PERSISTENT_DISTANT_METASTASES = Enum.INT_PERSISTENT_DISTANT_METASTASES;
 
         /**
          * Gets the enum value of this element
@@ -245,11 +245,11 @@ public interface PostSurgicalProcedureAssessmentThyroidGlandCarcinomaStatusDocum
              */
             public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(
                 new Enum[] {
-                    new Enum("", 1),
-                    new Enum("Biochemical Evidence of Disease", 2),
-                    new Enum("No imaging evidence of disease", 3),
-                    new Enum("Persistent locoregional disease", 4),
-                    new Enum("Persistent distant metastases", 5)
+                    new Enum("", INT_X),
+                    new Enum("Biochemical Evidence of Disease", INT_BIOCHEMICAL_EVIDENCE_OF_DISEASE),
+                    new Enum("No imaging evidence of disease", INT_NO_IMAGING_EVIDENCE_OF_DISEASE),
+                    new Enum("Persistent locoregional disease", INT_PERSISTENT_LOCOREGIONAL_DISEASE),
+                    new Enum("Persistent distant metastases", INT_PERSISTENT_DISTANT_METASTASES)
                 });
             /**
              * Serialization relies on readResolve below rather than on this version number to keep

@@ -167,12 +167,12 @@ public interface PriorSystemicTherapyTypeDocument extends XmlObject {
          * These codes equal the int values of the matching Enum constants, so they can serve as
          * switch labels over enumValue().intValue().
          */
-        int INT_X = 1;
-        int INT_INTERFERON = 2;
-        int INT_CHEMOTHERAPY = 3;
-        int INT_IMMUNOTHERAPY_VACCINE = 4;
-        int INT_RADIATION = 5;
-        int INT_OTHER = 6;
+        int INT_X = Enum.INT_X;
+        int INT_INTERFERON = Enum.INT_INTERFERON;
+        int INT_CHEMOTHERAPY = Enum.INT_CHEMOTHERAPY;
+        int INT_IMMUNOTHERAPY_VACCINE = Enum.INT_IMMUNOTHERAPY_VACCINE;
+        int INT_RADIATION = Enum.INT_RADIATION;
+        int INT_OTHER = Enum.INT_OTHER;
 
         /**
          * Reads the element text as one of the constants above.

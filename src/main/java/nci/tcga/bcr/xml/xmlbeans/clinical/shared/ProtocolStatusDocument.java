@@ -59,12 +59,12 @@ public interface ProtocolStatusDocument extends org.apache.xmlbeans.XmlObject
          * These integer codes must stay equal to the ones in Enum below, because intValue()
          * returns the Enum codes and callers switch on these constants.
          */
-        public static final int INT_X = 1;
-        public static final int INT_ACTIVE_NOT_RECRUITNG = 2;
-        public static final int INT_COMPLETED = 3;
-        public static final int INT_RECRUITING = 4;
-        public static final int INT_SUSPENDED = 5;
-        public static final int INT_TERMINATED = 6;
+        public static final int INT_X = Enum.INT_X;
+        public static final int INT_ACTIVE_NOT_RECRUITNG = Enum.INT_ACTIVE_NOT_RECRUITNG;
+        public static final int INT_COMPLETED = Enum.INT_COMPLETED;
+        public static final int INT_RECRUITING = Enum.INT_RECRUITING;
+        public static final int INT_SUSPENDED = Enum.INT_SUSPENDED;
+        public static final int INT_TERMINATED = Enum.INT_TERMINATED;
         
         /**
          * Gets the enumeration value

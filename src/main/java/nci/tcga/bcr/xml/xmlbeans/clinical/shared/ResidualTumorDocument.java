@@ -161,11 +161,11 @@ public interface ResidualTumorDocument
          * These int codes must stay equal to the ones in Enum, because callers switch on
          * intValue() and on these constants interchangeably.
          */
-        int INT_X = 1;
-        int INT_R_0 = 2;
-        int INT_R_1 = 3;
-        int INT_R_2 = 4;
-        int INT_RX = 5;
+        int INT_X = Enum.INT_X;
+        int INT_R_0 = Enum.INT_R_0;
+        int INT_R_1 = Enum.INT_R_1;
+        int INT_R_2 = Enum.INT_R_2;
+        int INT_RX = Enum.INT_RX;
 
         /**
          * Returns the value as the shared enum base; compare by identity with the constants above,
@@ -276,7 +276,7 @@ public interface ResidualTumorDocument
             static {
                 // The array order and the ints must line up with the INT_ constants; here "" is 1,
                 // R0 is 2 and RX is 5.
-                table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[] { new Enum("", 1), new Enum("R0", 2), new Enum("R1", 3), new Enum("R2", 4), new Enum("RX", 5) });
+                table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[] { new Enum("", INT_X), new Enum("R0", INT_R_0), new Enum("R1", INT_R_1), new Enum("R2", INT_R_2), new Enum("RX", INT_RX) });
             }
         }
     }

@@ -203,13 +203,13 @@ public abstract interface SmokingCessationDurationUnitsDocument
      * These codes must match the int values passed to the Enum constructors in the table below;
      * switch statements on intValue() depend on them.
      */
-    public static final int INT_X = 1;
-    public static final int INT_DAYS = 2;
-    public static final int INT_DON_T_KNOW = 3;
-    public static final int INT_MONTHS = 4;
-    public static final int INT_REFUSED = 5;
-    public static final int INT_WEEKS = 6;
-    public static final int INT_YEARS = 7;
+    public static final int INT_X = Enum.INT_X;
+    public static final int INT_DAYS = Enum.INT_DAYS;
+    public static final int INT_DON_T_KNOW = Enum.INT_DON_T_KNOW;
+    public static final int INT_MONTHS = Enum.INT_MONTHS;
+    public static final int INT_REFUSED = Enum.INT_REFUSED;
+    public static final int INT_WEEKS = Enum.INT_WEEKS;
+    public static final int INT_YEARS = Enum.INT_YEARS;
     
     public static final class Factory
     {
@@ -245,7 +245,7 @@ public abstract interface SmokingCessationDurationUnitsDocument
        * Each string maps to exactly one instance, so constants compare by identity. Codes run 1 to
        * 7 in the same order as the outer INT_ constants.
        */
-      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("", 1), new Enum("Days", 2), new Enum("Don't Know", 3), new Enum("Months", 4), new Enum("Refused", 5), new Enum("Weeks", 6), new Enum("Years", 7) });
+      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("", INT_X), new Enum("Days", INT_DAYS), new Enum("Don't Know", INT_DON_T_KNOW), new Enum("Months", INT_MONTHS), new Enum("Refused", INT_REFUSED), new Enum("Weeks", INT_WEEKS), new Enum("Years", INT_YEARS) });
       
       public static Enum forString(String name)
       {

@@ -74,11 +74,11 @@ public interface SmokingTimeInDayBeginsDocument extends org.apache.xmlbeans.XmlO
          * These ints mirror Enum.INT_ codes 1 to 5 in table order and can be used in a switch on
          * enumValue().intValue(); any change must be made in both places.
          */
-        static final int INT_X = 1;
-        static final int INT_X_31_60_MINUTES = 2;
-        static final int INT_X_6_30_MINUTES = 3;
-        static final int INT_AFTER_60_MINUTES = 4;
-        static final int INT_WITHIN_5_MINUTES = 5;
+        static final int INT_X = Enum.INT_X;
+        static final int INT_X_31_60_MINUTES = Enum.INT_X_31_60_MINUTES;
+        static final int INT_X_6_30_MINUTES = Enum.INT_X_6_30_MINUTES;
+        static final int INT_AFTER_60_MINUTES = Enum.INT_AFTER_60_MINUTES;
+        static final int INT_WITHIN_5_MINUTES = Enum.INT_WITHIN_5_MINUTES;
         
         /**
          * Returns one of the shared constants above, so callers may compare with == instead of

@@ -227,25 +227,25 @@ public interface TargetedNodalRegionDocument extends XmlObject {
        * These codes must equal the numbers given to the matching entries in Enum.table, since
        * forInt and switch statements rely on them.
        */
-      int INT_X = 1;
-      int INT_AXILLARY = 2;
-      int INT_CERVICAL = 3;
-      int INT_EPITROCHLEAR = 4;
-      int INT_FEMORAL = 5;
-      int INT_HILAR = 6;
-      int INT_ILIAC_COMMON = 7;
-      int INT_ILIAC_EXTERNAL = 8;
-      int INT_INGUINAL = 9;
-      int INT_MEDIASTINAL = 10;
-      int INT_MESENTERIC = 11;
-      int INT_OCCIPITAL = 12;
-      int INT_PARAAORTIC = 13;
-      int INT_PAROTID = 14;
-      int INT_POPLITEAL = 15;
-      int INT_RETROPERITONEAL = 16;
-      int INT_SPLENIC = 17;
-      int INT_SUBMANDIBULAR = 18;
-      int INT_SUPRACLAVICULAR = 19;
+      int INT_X = Enum.INT_X;
+      int INT_AXILLARY = Enum.INT_AXILLARY;
+      int INT_CERVICAL = Enum.INT_CERVICAL;
+      int INT_EPITROCHLEAR = Enum.INT_EPITROCHLEAR;
+      int INT_FEMORAL = Enum.INT_FEMORAL;
+      int INT_HILAR = Enum.INT_HILAR;
+      int INT_ILIAC_COMMON = Enum.INT_ILIAC_COMMON;
+      int INT_ILIAC_EXTERNAL = Enum.INT_ILIAC_EXTERNAL;
+      int INT_INGUINAL = Enum.INT_INGUINAL;
+      int INT_MEDIASTINAL = Enum.INT_MEDIASTINAL;
+      int INT_MESENTERIC = Enum.INT_MESENTERIC;
+      int INT_OCCIPITAL = Enum.INT_OCCIPITAL;
+      int INT_PARAAORTIC = Enum.INT_PARAAORTIC;
+      int INT_PAROTID = Enum.INT_PAROTID;
+      int INT_POPLITEAL = Enum.INT_POPLITEAL;
+      int INT_RETROPERITONEAL = Enum.INT_RETROPERITONEAL;
+      int INT_SPLENIC = Enum.INT_SPLENIC;
+      int INT_SUBMANDIBULAR = Enum.INT_SUBMANDIBULAR;
+      int INT_SUPRACLAVICULAR = Enum.INT_SUPRACLAVICULAR;
 
       /**
        * Returns the element text as one of the Enum constants.
@@ -328,25 +328,25 @@ public interface TargetedNodalRegionDocument extends XmlObject {
          public static final StringEnumAbstractBase.Table table =
             new StringEnumAbstractBase.Table(
                new Enum[]{
-                  new Enum("", 1),
-                  new Enum("Axillary", 2),
-                  new Enum("Cervical", 3),
-                  new Enum("Epitrochlear", 4),
-                  new Enum("Femoral", 5),
-                  new Enum("Hilar", 6),
-                  new Enum("Iliac-common", 7),
-                  new Enum("Iliac-external", 8),
-                  new Enum("Inguinal", 9),
-                  new Enum("Mediastinal", 10),
-                  new Enum("Mesenteric", 11),
-                  new Enum("Occipital", 12),
-                  new Enum("Paraaortic", 13),
-                  new Enum("Parotid", 14),
-                  new Enum("Popliteal", 15),
-                  new Enum("Retroperitoneal", 16),
-                  new Enum("Splenic", 17),
-                  new Enum("Submandibular", 18),
-                  new Enum("Supraclavicular", 19)
+                  new Enum("", INT_X),
+                  new Enum("Axillary", INT_AXILLARY),
+                  new Enum("Cervical", INT_CERVICAL),
+                  new Enum("Epitrochlear", INT_EPITROCHLEAR),
+                  new Enum("Femoral", INT_FEMORAL),
+                  new Enum("Hilar", INT_HILAR),
+                  new Enum("Iliac-common", INT_ILIAC_COMMON),
+                  new Enum("Iliac-external", INT_ILIAC_EXTERNAL),
+                  new Enum("Inguinal", INT_INGUINAL),
+                  new Enum("Mediastinal", INT_MEDIASTINAL),
+                  new Enum("Mesenteric", INT_MESENTERIC),
+                  new Enum("Occipital", INT_OCCIPITAL),
+                  new Enum("Paraaortic", INT_PARAAORTIC),
+                  new Enum("Parotid", INT_PAROTID),
+                  new Enum("Popliteal", INT_POPLITEAL),
+                  new Enum("Retroperitoneal", INT_RETROPERITONEAL),
+                  new Enum("Splenic", INT_SPLENIC),
+                  new Enum("Submandibular", INT_SUBMANDIBULAR),
+                  new Enum("Supraclavicular", INT_SUPRACLAVICULAR)
                }
             );
          private static final long serialVersionUID = 1L;

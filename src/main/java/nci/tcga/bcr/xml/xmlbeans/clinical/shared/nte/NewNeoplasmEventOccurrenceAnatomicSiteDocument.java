@@ -343,98 +343,98 @@ public interface NewNeoplasmEventOccurrenceAnatomicSiteDocument extends XmlObjec
          * These codes repeat the ones in Enum and in its table. They let callers switch on
          * enumValue().intValue(), so a renumbering must change all three places together.
          */
-        int INT_X = 1;
-        int INT_ABDOMEN = 2;
-        int INT_ADRENAL = 3;
-        int INT_ANUS = 4;
-        int INT_APPENDIX = 5;
-        int INT_ASCITES_PERITONEUM = 6;
-        int INT_AXILLARY_LYMPH_NODES = 7;
-        int INT_BLADDER = 8;
-        int INT_BONE_MARROW = 9;
-        int INT_BONE = 10;
-        int INT_BRAIN = 11;
-        int INT_BREAST = 12;
-        int INT_CERVICAL_LYMPH_NODES = 13;
-        int INT_CERVIX = 14;
-        int INT_COLON = 15;
-        int INT_CONTRALATERAL_PLEURA = 16;
-        int INT_DISTANT_METASTASIS = 17;
-        int INT_EPIDIDYMIS = 18;
-        int INT_EPIDURAL = 19;
-        int INT_EPITROCHLEAR_LYMPH_NODES = 20;
-        int INT_ESOPHAGUS = 21;
-        int INT_EXTREMITIES = 22;
-        int INT_FEMORAL_LYMPH_NODES = 23;
-        int INT_GALLBLADDER = 24;
-        int INT_HEAD_NECK = 25;
-        int INT_HEART = 26;
-        int INT_HILAR_LYMPH_NODES = 27;
-        int INT_HYPOPHARYNX = 28;
-        int INT_ILIAC_COMMON_LYMPH_NODES = 29;
-        int INT_ILIAC_EXTERNAL_LYMPH_NODES = 30;
-        int INT_INGUINAL_LYMPH_NODES = 31;
-        int INT_INTRAOCULAR = 32;
-        int INT_IPSILATERAL_CHEST_CAVITY = 33;
-        int INT_IPSILATERAL_LYMPH_NODES = 34;
-        int INT_IPSILATERAL_CHEST_WALL = 35;
-        int INT_IPSILATERAL_PLEURA = 36;
-        int INT_KIDNEY = 37;
-        int INT_LARYNX = 38;
-        int INT_LEPTOMENINGES = 39;
-        int INT_LIVER = 40;
-        int INT_LUNG = 41;
-        int INT_LYMPH_NODE_ONLY = 42;
-        int INT_LYMPH_NODE_S = 43;
-        int INT_MEDIASTINAL_SOFT_TISSUE = 44;
-        int INT_MEDIASTINAL_LYMPH_NODES = 45;
-        int INT_MEDIASTINAL_INTRA_THORACIC = 46;
-        int INT_MESENTERIC_LYMPH_NODES = 47;
-        int INT_NASAL_SOFT_TISSUE = 48;
-        int INT_NASOPHARYNX = 49;
-        int INT_NON_REGIONAL_DISTANT_LYMPH_NODES = 50;
-        int INT_NO_KNOWN_EXTRANODAL_INVOLVEMENT = 51;
-        int INT_NOT_APPLICABLE = 52;
-        int INT_OCCIPITAL_LYMPH_NODES = 53;
-        int INT_ORAL_CAVITY = 54;
-        int INT_OROPHARYNX = 55;
-        int INT_OTHER_SPECIFY = 56;
-        int INT_OVARY = 57;
-        int INT_PANCREAS = 58;
-        int INT_PARAAORTIC_LYMPH_NODES = 59;
-        int INT_PAROTID_GLAND = 60;
-        int INT_PAROTID_LYMPH_NODES = 61;
-        int INT_PELVIS = 62;
-        int INT_PERICARDIUM = 63;
-        int INT_PERI_ORBITAL_SOFT_TISSUE = 64;
-        int INT_PERIPHERAL_BLOOD = 65;
-        int INT_PERITONEAL_SURFACES = 66;
-        int INT_PLEURA_PLEURAL_EFFUSION = 67;
-        int INT_POPLITEAL_LYMPH_NODES = 68;
-        int INT_PERIHILAR_LYMPH_NODE = 69;
-        int INT_PROSTATE = 70;
-        int INT_PULMONARY = 71;
-        int INT_RECTUM = 72;
-        int INT_RENAL_PELVIS = 73;
-        int INT_RETROPERITONEAL_LYMPH_NODES = 74;
-        int INT_RETROPERITONEUM = 75;
-        int INT_SALIVARY_GLAND = 76;
-        int INT_SINUS = 77;
-        int INT_SKIN = 78;
-        int INT_SMALL_INTESTINE = 79;
-        int INT_SOFT_TISSUE = 80;
-        int INT_SPLENIC_LYMPH_NODES = 81;
-        int INT_STOMACH = 82;
-        int INT_SUBMANDIBULAR_LYMPH_NODES = 83;
-        int INT_SUPRACLAVICULAR_LYMPH_NODES = 84;
-        int INT_TESTES = 85;
-        int INT_THYROID = 86;
-        int INT_TRUNK = 87;
-        int INT_TUMOR_BED = 88;
-        int INT_URETER = 89;
-        int INT_URETHRA = 90;
-        int INT_UTERUS = 91;
-        int INT_VULVA = 92;
+        int INT_X = Enum.INT_X;
+        int INT_ABDOMEN = Enum.INT_ABDOMEN;
+        int INT_ADRENAL = Enum.INT_ADRENAL;
+        int INT_ANUS = Enum.INT_ANUS;
+        int INT_APPENDIX = Enum.INT_APPENDIX;
+        int INT_ASCITES_PERITONEUM = Enum.INT_ASCITES_PERITONEUM;
+        int INT_AXILLARY_LYMPH_NODES = Enum.INT_AXILLARY_LYMPH_NODES;
+        int INT_BLADDER = Enum.INT_BLADDER;
+        int INT_BONE_MARROW = Enum.INT_BONE_MARROW;
+        int INT_BONE = Enum.INT_BONE;
+        int INT_BRAIN = Enum.INT_BRAIN;
+        int INT_BREAST = Enum.INT_BREAST;
+        int INT_CERVICAL_LYMPH_NODES = Enum.INT_CERVICAL_LYMPH_NODES;
+        int INT_CERVIX = Enum.INT_CERVIX;
+        int INT_COLON = Enum.INT_COLON;
+        int INT_CONTRALATERAL_PLEURA = Enum.INT_CONTRALATERAL_PLEURA;
+        int INT_DISTANT_METASTASIS = Enum.INT_DISTANT_METASTASIS;
+        int INT_EPIDIDYMIS = Enum.INT_EPIDIDYMIS;
+        int INT_EPIDURAL = Enum.INT_EPIDURAL;
+        int INT_EPITROCHLEAR_LYMPH_NODES = Enum.INT_EPITROCHLEAR_LYMPH_NODES;
+        int INT_ESOPHAGUS = Enum.INT_ESOPHAGUS;
+        int INT_EXTREMITIES = Enum.INT_EXTREMITIES;
+        int INT_FEMORAL_LYMPH_NODES = Enum.INT_FEMORAL_LYMPH_NODES;
+        int INT_GALLBLADDER = Enum.INT_GALLBLADDER;
+        int INT_HEAD_NECK = Enum.INT_HEAD_NECK;
+        int INT_HEART = Enum.INT_HEART;
+        int INT_HILAR_LYMPH_NODES = Enum.INT_HILAR_LYMPH_NODES;
+        int INT_HYPOPHARYNX = Enum.INT_HYPOPHARYNX;
+        int INT_ILIAC_COMMON_LYMPH_NODES = Enum.INT_ILIAC_COMMON_LYMPH_NODES;
+        int INT_ILIAC_EXTERNAL_LYMPH_NODES = Enum.INT_ILIAC_EXTERNAL_LYMPH_NODES;
+        int INT_INGUINAL_LYMPH_NODES = Enum.INT_INGUINAL_LYMPH_NODES;
+        int INT_INTRAOCULAR = Enum.INT_INTRAOCULAR;
+        int INT_IPSILATERAL_CHEST_CAVITY = Enum.INT_IPSILATERAL_CHEST_CAVITY;
+        int INT_IPSILATERAL_LYMPH_NODES = Enum.INT_IPSILATERAL_LYMPH_NODES;
+        int INT_IPSILATERAL_CHEST_WALL = Enum.INT_IPSILATERAL_CHEST_WALL;
+        int INT_IPSILATERAL_PLEURA = Enum.INT_IPSILATERAL_PLEURA;
+        int INT_KIDNEY = Enum.INT_KIDNEY;
+        int INT_LARYNX = Enum.INT_LARYNX;
+        int INT_LEPTOMENINGES = Enum.INT_LEPTOMENINGES;
+        int INT_LIVER = Enum.INT_LIVER;
+        int INT_LUNG = Enum.INT_LUNG;
+        int INT_LYMPH_NODE_ONLY = Enum.INT_LYMPH_NODE_ONLY;
+        int INT_LYMPH_NODE_S = Enum.INT_LYMPH_NODE_S;
+        int INT_MEDIASTINAL_SOFT_TISSUE = Enum.INT_MEDIASTINAL_SOFT_TISSUE;
+        int INT_MEDIASTINAL_LYMPH_NODES = Enum.INT_MEDIASTINAL_LYMPH_NODES;
+        int INT_MEDIASTINAL_INTRA_THORACIC = Enum.INT_MEDIASTINAL_INTRA_THORACIC;
+        int INT_MESENTERIC_LYMPH_NODES = Enum.INT_MESENTERIC_LYMPH_NODES;
+        int INT_NASAL_SOFT_TISSUE = Enum.INT_NASAL_SOFT_TISSUE;
+        int INT_NASOPHARYNX = Enum.INT_NASOPHARYNX;
+        int INT_NON_REGIONAL_DISTANT_LYMPH_NODES = Enum.INT_NON_REGIONAL_DISTANT_LYMPH_NODES;
+        int INT_NO_KNOWN_EXTRANODAL_INVOLVEMENT = Enum.INT_NO_KNOWN_EXTRANODAL_INVOLVEMENT;
+        int INT_NOT_APPLICABLE = Enum.INT_NOT_APPLICABLE;
+        int INT_OCCIPITAL_LYMPH_NODES = Enum.INT_OCCIPITAL_LYMPH_NODES;
+        int INT_ORAL_CAVITY = Enum.INT_ORAL_CAVITY;
+        int INT_OROPHARYNX = Enum.INT_OROPHARYNX;
+        int INT_OTHER_SPECIFY = Enum.INT_OTHER_SPECIFY;
+        int INT_OVARY = Enum.INT_OVARY;
+        int INT_PANCREAS = Enum.INT_PANCREAS;
+        int INT_PARAAORTIC_LYMPH_NODES = Enum.INT_PARAAORTIC_LYMPH_NODES;
+        int INT_PAROTID_GLAND = Enum.INT_PAROTID_GLAND;
+        int INT_PAROTID_LYMPH_NODES = Enum.INT_PAROTID_LYMPH_NODES;
+        int INT_PELVIS = Enum.INT_PELVIS;
+        int INT_PERICARDIUM = Enum.INT_PERICARDIUM;
+        int INT_PERI_ORBITAL_SOFT_TISSUE = Enum.INT_PERI_ORBITAL_SOFT_TISSUE;
+        int INT_PERIPHERAL_BLOOD = Enum.INT_PERIPHERAL_BLOOD;
+        int INT_PERITONEAL_SURFACES = Enum.INT_PERITONEAL_SURFACES;
+        int INT_PLEURA_PLEURAL_EFFUSION = Enum.INT_PLEURA_PLEURAL_EFFUSION;
+        int INT_POPLITEAL_LYMPH_NODES = Enum.INT_POPLITEAL_LYMPH_NODES;
+        int INT_PERIHILAR_LYMPH_NODE = Enum.INT_PERIHILAR_LYMPH_NODE;
+        int INT_PROSTATE = Enum.INT_PROSTATE;
+        int INT_PULMONARY = Enum.INT_PULMONARY;
+        int INT_RECTUM = Enum.INT_RECTUM;
+        int INT_RENAL_PELVIS = Enum.INT_RENAL_PELVIS;
+        int INT_RETROPERITONEAL_LYMPH_NODES = Enum.INT_RETROPERITONEAL_LYMPH_NODES;
+        int INT_RETROPERITONEUM = Enum.INT_RETROPERITONEUM;
+        int INT_SALIVARY_GLAND = Enum.INT_SALIVARY_GLAND;
+        int INT_SINUS = Enum.INT_SINUS;
+        int INT_SKIN = Enum.INT_SKIN;
+        int INT_SMALL_INTESTINE = Enum.INT_SMALL_INTESTINE;
+        int INT_SOFT_TISSUE = Enum.INT_SOFT_TISSUE;
+        int INT_SPLENIC_LYMPH_NODES = Enum.INT_SPLENIC_LYMPH_NODES;
+        int INT_STOMACH = Enum.INT_STOMACH;
+        int INT_SUBMANDIBULAR_LYMPH_NODES = Enum.INT_SUBMANDIBULAR_LYMPH_NODES;
+        int INT_SUPRACLAVICULAR_LYMPH_NODES = Enum.INT_SUPRACLAVICULAR_LYMPH_NODES;
+        int INT_TESTES = Enum.INT_TESTES;
+        int INT_THYROID = Enum.INT_THYROID;
+        int INT_TRUNK = Enum.INT_TRUNK;
+        int INT_TUMOR_BED = Enum.INT_TUMOR_BED;
+        int INT_URETER = Enum.INT_URETER;
+        int INT_URETHRA = Enum.INT_URETHRA;
+        int INT_UTERUS = Enum.INT_UTERUS;
+        int INT_VULVA = Enum.INT_VULVA;
         
         /**
          * Gets the enumerated value of this element
@@ -676,40 +676,40 @@ public interface NewNeoplasmEventOccurrenceAnatomicSiteDocument extends XmlObjec
              */
             public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]
             {
-                new Enum("", 1), new Enum("Abdomen", 2), new Enum("Adrenal", 3), new Enum("Anus", 4), new Enum("Appendix", 5),
-                new Enum("Ascites/Peritoneum", 6), new Enum("Axillary lymph nodes", 7), new Enum("Bladder", 8),
-                new Enum("Bone Marrow", 9), new Enum("Bone", 10), new Enum("Brain", 11), new Enum("Breast", 12),
-                new Enum("Cervical Lymph Nodes", 13), new Enum("Cervix", 14), new Enum("Colon", 15),
-                new Enum("Contralateral Pleura", 16), new Enum("Distant Metastasis", 17),
-                new Enum("Epididymis", 18), new Enum("Epidural", 19), new Enum("Epitrochlear lymph nodes", 20),
-                new Enum("Esophagus", 21), new Enum("Extremities", 22), new Enum("Femoral lymph nodes", 23),
-                new Enum("Gallbladder", 24), new Enum("Head & Neck", 25), new Enum("Heart", 26),
-                new Enum("Hilar lymph nodes", 27), new Enum("Hypopharynx", 28),
-                new Enum("Iliac-common lymph nodes", 29), new Enum("Iliac-external lymph nodes", 30),
-                new Enum("Inguinal lymph nodes", 31), new Enum("Intraocular", 32),
-                new Enum("Ipsilateral Chest Cavity", 33), new Enum("Ipsilateral Lymph Nodes", 34),
-                new Enum("Ipsilateral Chest Wall", 35), new Enum("Ipsilateral Pleura", 36), new Enum("Kidney", 37),
-                new Enum("Larynx", 38), new Enum("Leptomeninges", 39), new Enum("Liver", 40), new Enum("Lung", 41),
-                new Enum("Lymph Node Only", 42), new Enum("Lymph Node(s)", 43),
-                new Enum("Mediastinal Soft Tissue", 44), new Enum("Mediastinal lymph nodes", 45),
-                new Enum("Mediastinal/Intra-thoracic", 46), new Enum("Mesenteric lymph nodes", 47),
-                new Enum("Nasal Soft Tissue", 48), new Enum("Nasopharynx", 49),
-                new Enum("Non-regional / Distant Lymph Nodes", 50), new Enum("No Known Extranodal Involvement", 51),
-                new Enum("Not Applicable", 52), new Enum("Occipital lymph nodes", 53), new Enum("Oral Cavity", 54),
-                new Enum("Oropharynx", 55), new Enum("Other, specify", 56), new Enum("Ovary", 57),
-                new Enum("Pancreas", 58), new Enum("Paraaortic lymph nodes", 59), new Enum("Parotid Gland", 60),
-                new Enum("Parotid lymph nodes", 61), new Enum("Pelvis", 62), new Enum("Pericardium", 63),
-                new Enum("Peri-orbital Soft Tissue", 64), new Enum("Peripheral Blood", 65),
-                new Enum("Peritoneal Surfaces", 66), new Enum("Pleura/Pleural effusion", 67),
-                new Enum("Popliteal lymph nodes", 68), new Enum("Perihilar Lymph Node", 69),
-                new Enum("Prostate", 70), new Enum("Pulmonary", 71), new Enum("Rectum", 72),
-                new Enum("Renal Pelvis", 73), new Enum("Retroperitoneal lymph nodes", 74),
-                new Enum("Retroperitoneum", 75), new Enum("Salivary Gland", 76), new Enum("Sinus", 77),
-                new Enum("Skin", 78), new Enum("Small Intestine", 79), new Enum("Soft Tissue", 80),
-                new Enum("Splenic lymph nodes", 81), new Enum("Stomach", 82),
-                new Enum("Submandibular lymph nodes", 83), new Enum("Supraclavicular lymph nodes", 84),
-                new Enum("Testes", 85), new Enum("Thyroid", 86), new Enum("Trunk", 87), new Enum("Tumor Bed", 88),
-                new Enum("Ureter", 89), new Enum("Urethra", 90), new Enum("Uterus", 91), new Enum("Vulva", 92)
+                new Enum("", INT_X), new Enum("Abdomen", INT_ABDOMEN), new Enum("Adrenal", INT_ADRENAL), new Enum("Anus", INT_ANUS), new Enum("Appendix", INT_APPENDIX),
+                new Enum("Ascites/Peritoneum", INT_ASCITES_PERITONEUM), new Enum("Axillary lymph nodes", INT_AXILLARY_LYMPH_NODES), new Enum("Bladder", INT_BLADDER),
+                new Enum("Bone Marrow", INT_BONE_MARROW), new Enum("Bone", INT_BONE), new Enum("Brain", INT_BRAIN), new Enum("Breast", INT_BREAST),
+                new Enum("Cervical Lymph Nodes", INT_CERVICAL_LYMPH_NODES), new Enum("Cervix", INT_CERVIX), new Enum("Colon", INT_COLON),
+                new Enum("Contralateral Pleura", INT_CONTRALATERAL_PLEURA), new Enum("Distant Metastasis", INT_DISTANT_METASTASIS),
+                new Enum("Epididymis", INT_EPIDIDYMIS), new Enum("Epidural", INT_EPIDURAL), new Enum("Epitrochlear lymph nodes", INT_EPITROCHLEAR_LYMPH_NODES),
+                new Enum("Esophagus", INT_ESOPHAGUS), new Enum("Extremities", INT_EXTREMITIES), new Enum("Femoral lymph nodes", INT_FEMORAL_LYMPH_NODES),
+                new Enum("Gallbladder", INT_GALLBLADDER), new Enum("Head & Neck", INT_HEAD_NECK), new Enum("Heart", INT_HEART),
+                new Enum("Hilar lymph nodes", INT_HILAR_LYMPH_NODES), new Enum("Hypopharynx", INT_HYPOPHARYNX),
+                new Enum("Iliac-common lymph nodes", INT_ILIAC_COMMON_LYMPH_NODES), new Enum("Iliac-external lymph nodes", INT_ILIAC_EXTERNAL_LYMPH_NODES),
+                new Enum("Inguinal lymph nodes", INT_INGUINAL_LYMPH_NODES), new Enum("Intraocular", INT_INTRAOCULAR),
+                new Enum("Ipsilateral Chest Cavity", INT_IPSILATERAL_CHEST_CAVITY), new Enum("Ipsilateral Lymph Nodes", INT_IPSILATERAL_LYMPH_NODES),
+                new Enum("Ipsilateral Chest Wall", INT_IPSILATERAL_CHEST_WALL), new Enum("Ipsilateral Pleura", INT_IPSILATERAL_PLEURA), new Enum("Kidney", INT_KIDNEY),
+                new Enum("Larynx", INT_LARYNX), new Enum("Leptomeninges", INT_LEPTOMENINGES), new Enum("Liver", INT_LIVER), new Enum("Lung", INT_LUNG),
+                new Enum("Lymph Node Only", INT_LYMPH_NODE_ONLY), new Enum("Lymph Node(s)", INT_LYMPH_NODE_S),
+                new Enum("Mediastinal Soft Tissue", INT_MEDIASTINAL_SOFT_TISSUE), new Enum("Mediastinal lymph nodes", INT_MEDIASTINAL_LYMPH_NODES),
+                new Enum("Mediastinal/Intra-thoracic", INT_MEDIASTINAL_INTRA_THORACIC), new Enum("Mesenteric lymph nodes", INT_MESENTERIC_LYMPH_NODES),
+                new Enum("Nasal Soft Tissue", INT_NASAL_SOFT_TISSUE), new Enum("Nasopharynx", INT_NASOPHARYNX),
+                new Enum("Non-regional / Distant Lymph Nodes", INT_NON_REGIONAL_DISTANT_LYMPH_NODES), new Enum("No Known Extranodal Involvement", INT_NO_KNOWN_EXTRANODAL_INVOLVEMENT),
+                new Enum("Not Applicable", INT_NOT_APPLICABLE), new Enum("Occipital lymph nodes", INT_OCCIPITAL_LYMPH_NODES), new Enum("Oral Cavity", INT_ORAL_CAVITY),
+                new Enum("Oropharynx", INT_OROPHARYNX), new Enum("Other, specify", INT_OTHER_SPECIFY), new Enum("Ovary", INT_OVARY),
+                new Enum("Pancreas", INT_PANCREAS), new Enum("Paraaortic lymph nodes", INT_PARAAORTIC_LYMPH_NODES), new Enum("Parotid Gland", INT_PAROTID_GLAND),
+                new Enum("Parotid lymph nodes", INT_PAROTID_LYMPH_NODES), new Enum("Pelvis", INT_PELVIS), new Enum("Pericardium", INT_PERICARDIUM),
+                new Enum("Peri-orbital Soft Tissue", INT_PERI_ORBITAL_SOFT_TISSUE), new Enum("Peripheral Blood", INT_PERIPHERAL_BLOOD),
+                new Enum("Peritoneal Surfaces", INT_PERITONEAL_SURFACES), new Enum("Pleura/Pleural effusion", INT_PLEURA_PLEURAL_EFFUSION),
+                new Enum("Popliteal lymph nodes", INT_POPLITEAL_LYMPH_NODES), new Enum("Perihilar Lymph Node", INT_PERIHILAR_LYMPH_NODE),
+                new Enum("Prostate", INT_PROSTATE), new Enum("Pulmonary", INT_PULMONARY), new Enum("Rectum", INT_RECTUM),
+                new Enum("Renal Pelvis", INT_RENAL_PELVIS), new Enum("Retroperitoneal lymph nodes", INT_RETROPERITONEAL_LYMPH_NODES),
+                new Enum("Retroperitoneum", INT_RETROPERITONEUM), new Enum("Salivary Gland", INT_SALIVARY_GLAND), new Enum("Sinus", INT_SINUS),
+                new Enum("Skin", INT_SKIN), new Enum("Small Intestine", INT_SMALL_INTESTINE), new Enum("Soft Tissue", INT_SOFT_TISSUE),
+                new Enum("Splenic lymph nodes", INT_SPLENIC_LYMPH_NODES), new Enum("Stomach", INT_STOMACH),
+                new Enum("Submandibular lymph nodes", INT_SUBMANDIBULAR_LYMPH_NODES), new Enum("Supraclavicular lymph nodes", INT_SUPRACLAVICULAR_LYMPH_NODES),
+                new Enum("Testes", INT_TESTES), new Enum("Thyroid", INT_THYROID), new Enum("Trunk", INT_TRUNK), new Enum("Tumor Bed", INT_TUMOR_BED),
+                new Enum("Ureter", INT_URETER), new Enum("Urethra", INT_URETHRA), new Enum("Uterus", INT_UTERUS), new Enum("Vulva", INT_VULVA)
             });
             /**
              * Instances are replaced in readResolve, so only the int code matters after

@@ -149,11 +149,11 @@ public interface BLymphocyteGenotypingMethodDocument extends XmlObject {
        * These int codes must equal the ones in Enum and the index each value gets in its table, so
        * switch statements over intValue() stay in step with forString().
        */
-      int INT_X = 1;
-      int INT_IG_H_PCR = 2;
-      int INT_IG_K_PCR = 3;
-      int INT_IG_H_SOUTHERN_BLOT = 4;
-      int INT_IG_K_SOUTHERN_BLOT = 5;
+      int INT_X = Enum.INT_X;
+      int INT_IG_H_PCR = Enum.INT_IG_H_PCR;
+      int INT_IG_K_PCR = Enum.INT_IG_K_PCR;
+      int INT_IG_H_SOUTHERN_BLOT = Enum.INT_IG_H_SOUTHERN_BLOT;
+      int INT_IG_K_SOUTHERN_BLOT = Enum.INT_IG_K_SOUTHERN_BLOT;
 
       /**
        * Returns the element's text as one of the Enum constants above.
@@ -265,7 +265,7 @@ public interface BLymphocyteGenotypingMethodDocument extends XmlObject {
          static {
             // Order and codes here define the enumeration: "" is 1 through "IgK Southern Blot" at
             // 5, matching the INT_ constants above.
-            table = new Table(new Enum[]{new Enum("", 1), new Enum("IgH PCR", 2), new Enum("IgK PCR", 3), new Enum("IgH Southern Blot", 4), new Enum("IgK Southern Blot", 5)});
+            table = new Table(new Enum[]{new Enum("", INT_X), new Enum("IgH PCR", INT_IG_H_PCR), new Enum("IgK PCR", INT_IG_K_PCR), new Enum("IgH Southern Blot", INT_IG_H_SOUTHERN_BLOT), new Enum("IgK Southern Blot", INT_IG_K_SOUTHERN_BLOT)});
          }
       }
    }

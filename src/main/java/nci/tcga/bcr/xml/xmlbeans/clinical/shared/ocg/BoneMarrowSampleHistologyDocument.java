@@ -343,9 +343,9 @@ public interface BoneMarrowSampleHistologyDocument extends XmlObject {
          * These codes are what intValue() returns, and they are the values to switch on. They must
          * stay equal to the codes inside Enum, which the table is built from.
          */
-        static final int INT_X = 1;
-        static final int INT_CONCORDANT_HISTOLOGY = 2;
-        static final int INT_DISCORDANT_HISTOLOGY = 3;
+        static final int INT_X = Enum.INT_X;
+        static final int INT_CONCORDANT_HISTOLOGY = Enum.INT_CONCORDANT_HISTOLOGY;
+        static final int INT_DISCORDANT_HISTOLOGY = Enum.INT_DISCORDANT_HISTOLOGY;
         
         /**
          * The allowed values of the element.

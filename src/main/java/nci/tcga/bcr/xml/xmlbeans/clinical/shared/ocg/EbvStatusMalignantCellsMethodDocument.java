@@ -190,10 +190,10 @@ public interface EbvStatusMalignantCellsMethodDocument
      * These public int codes repeat the package-private ones inside Enum and the numbers in the
      * table; all three must stay equal, or a switch on intValue() would take the wrong branch.
      */
-    public static final int INT_X = 1;
-    public static final int INT_EBER_IN_SITU_HYBRIDIZATION = 2;
-    public static final int INT_LMP_IMMUNOHISTOCHEMISTRY = 3;
-    public static final int INT_EBV_PCR = 4;
+    public static final int INT_X = Enum.INT_X;
+    public static final int INT_EBER_IN_SITU_HYBRIDIZATION = Enum.INT_EBER_IN_SITU_HYBRIDIZATION;
+    public static final int INT_LMP_IMMUNOHISTOCHEMISTRY = Enum.INT_LMP_IMMUNOHISTOCHEMISTRY;
+    public static final int INT_EBV_PCR = Enum.INT_EBV_PCR;
     
     /**
      * The returned value is typed as the base class, so callers cast to Enum to compare with the
@@ -274,7 +274,7 @@ public interface EbvStatusMalignantCellsMethodDocument
        * constants above; forString and forInt look values up in this table. Adding a value means
        * adding it here as well as in both INT_ lists and the Enum constants.
        */
-      public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[] { new Enum("", 1), new Enum("EBER in situ hybridization", 2), new Enum("LMP Immunohistochemistry", 3), new Enum("EBV PCR", 4) });
+      public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[] { new Enum("", INT_X), new Enum("EBER in situ hybridization", INT_EBER_IN_SITU_HYBRIDIZATION), new Enum("LMP Immunohistochemistry", INT_LMP_IMMUNOHISTOCHEMISTRY), new Enum("EBV PCR", INT_EBV_PCR) });
       private static final long serialVersionUID = 1L;
       
       public static Enum forString(String s) {

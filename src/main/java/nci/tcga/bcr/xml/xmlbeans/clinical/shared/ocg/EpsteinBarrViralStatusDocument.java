@@ -83,9 +83,9 @@ public interface EpsteinBarrViralStatusDocument extends XmlObject {
          * statements on intValue() compare against the outer constants while the table is built
          * from the inner ones.
          */
-        int INT_X = 1;
-        int INT_POSITIVE = 2;
-        int INT_NEGATIVE = 3;
+        int INT_X = Enum.INT_X;
+        int INT_POSITIVE = Enum.INT_POSITIVE;
+        int INT_NEGATIVE = Enum.INT_NEGATIVE;
         
         /**
          * Gets the enum value

@@ -67,63 +67,63 @@ public interface ExtranodalInvolvementSiteDocument extends XmlObject {
          * These codes equal the numbers in Enum.table; renumbering one without the other breaks
          * forInt lookups and switch statements on intValue.
          */
-        public static final int INT_ADRENAL = 2;
-        public static final int INT_APPENDIX = 26;
-        public static final int INT_ASCITES_PERITONEUM = 25;
-        public static final int INT_BLADDER = 47;
-        public static final int INT_BONE = 3;
-        public static final int INT_BONE_MARROW = 4;
-        public static final int INT_BRAIN = 10;
-        public static final int INT_BREAST = 5;
-        public static final int INT_CEREBROSPINAL_FLUID = 6;
-        public static final int INT_COLON = 27;
-        public static final int INT_EPIDIDYMIS = 35;
-        public static final int INT_EPIDURAL = 11;
-        public static final int INT_ESOPHAGUS = 28;
-        public static final int INT_EYE = 48;
-        public static final int INT_GALLBLADDER = 30;
-        public static final int INT_HEART = 41;
-        public static final int INT_INTRAOCULAR = 13;
-        public static final int INT_KIDNEY = 36;
-        public static final int INT_LARYNX = 14;
-        public static final int INT_LEPTOMENINGES = 12;
-        public static final int INT_LIVER = 32;
-        public static final int INT_LUNG = 42;
-        public static final int INT_MANDIBLE = 49;
-        public static final int INT_MAXILLA = 50;
-        public static final int INT_MEDIASTINAL_SOFT_TISSUE = 43;
-        public static final int INT_NASAL_SOFT_TISSUE = 16;
-        public static final int INT_NASOPHARYNX = 17;
-        public static final int INT_NECK = 18;
-        public static final int INT_NO_KNOWN_EXTRANODAL_INVOLVEMENT = 54;
-        public static final int INT_OCULAR_ORBITS = 51;
-        public static final int INT_OROPHARYNX = 19;
-        public static final int INT_OTHER_EXTRANODAL_SITE = 46;
-        public static final int INT_OTHER_PLEASE_SPECIFY = 53;
-        public static final int INT_OVARY = 37;
-        public static final int INT_PANCREAS = 33;
-        public static final int INT_PAROTID_GLAND = 20;
-        public static final int INT_PERICARDIUM = 44;
-        public static final int INT_PERIPHERAL_BLOOD = 7;
-        public static final int INT_PLEURA_PLEURAL_EFFUSION = 45;
-        public static final int INT_PROSTATE = 38;
-        public static final int INT_RECTUM = 34;
-        public static final int INT_SALIVARY_GLAND = 22;
-        public static final int INT_SINUS = 23;
-        public static final int INT_SKIN = 8;
-        public static final int INT_SMALL_INTESTINE = 31;
-        public static final int INT_SOFT_TISSUE_MUSCLE_LIGAMENTS_SUBCUTANEOUS = 9;
-        public static final int INT_STOMACH = 29;
-        public static final int INT_TESTES = 39;
-        public static final int INT_TESTICLE = 52;
-        public static final int INT_THYROID = 24;
-        public static final int INT_TRACHEA = 15;
-        public static final int INT_UTERUS = 40;
+        public static final int INT_ADRENAL = Enum.INT_ADRENAL;
+        public static final int INT_APPENDIX = Enum.INT_APPENDIX;
+        public static final int INT_ASCITES_PERITONEUM = Enum.INT_ASCITES_PERITONEUM;
+        public static final int INT_BLADDER = Enum.INT_BLADDER;
+        public static final int INT_BONE = Enum.INT_BONE;
+        public static final int INT_BONE_MARROW = Enum.INT_BONE_MARROW;
+        public static final int INT_BRAIN = Enum.INT_BRAIN;
+        public static final int INT_BREAST = Enum.INT_BREAST;
+        public static final int INT_CEREBROSPINAL_FLUID = Enum.INT_CEREBROSPINAL_FLUID;
+        public static final int INT_COLON = Enum.INT_COLON;
+        public static final int INT_EPIDIDYMIS = Enum.INT_EPIDIDYMIS;
+        public static final int INT_EPIDURAL = Enum.INT_EPIDURAL;
+        public static final int INT_ESOPHAGUS = Enum.INT_ESOPHAGUS;
+        public static final int INT_EYE = Enum.INT_EYE;
+        public static final int INT_GALLBLADDER = Enum.INT_GALLBLADDER;
+        public static final int INT_HEART = Enum.INT_HEART;
+        public static final int INT_INTRAOCULAR = Enum.INT_INTRAOCULAR;
+        public static final int INT_KIDNEY = Enum.INT_KIDNEY;
+        public static final int INT_LARYNX = Enum.INT_LARYNX;
+        public static final int INT_LEPTOMENINGES = Enum.INT_LEPTOMENINGES;
+        public static final int INT_LIVER = Enum.INT_LIVER;
+        public static final int INT_LUNG = Enum.INT_LUNG;
+        public static final int INT_MANDIBLE = Enum.INT_MANDIBLE;
+        public static final int INT_MAXILLA = Enum.INT_MAXILLA;
+        public static final int INT_MEDIASTINAL_SOFT_TISSUE = Enum.INT_MEDIASTINAL_SOFT_TISSUE;
+        public static final int INT_NASAL_SOFT_TISSUE = Enum.INT_NASAL_SOFT_TISSUE;
+        public static final int INT_NASOPHARYNX = Enum.INT_NASOPHARYNX;
+        public static final int INT_NECK = Enum.INT_NECK;
+        public static final int INT_NO_KNOWN_EXTRANODAL_INVOLVEMENT = Enum.INT_NO_KNOWN_EXTRANODAL_INVOLVEMENT;
+        public static final int INT_OCULAR_ORBITS = Enum.INT_OCULAR_ORBITS;
+        public static final int INT_OROPHARYNX = Enum.INT_OROPHARYNX;
+        public static final int INT_OTHER_EXTRANODAL_SITE = Enum.INT_OTHER_EXTRANODAL_SITE;
+        public static final int INT_OTHER_PLEASE_SPECIFY = Enum.INT_OTHER_PLEASE_SPECIFY;
+        public static final int INT_OVARY = Enum.INT_OVARY;
+        public static final int INT_PANCREAS = Enum.INT_PANCREAS;
+        public static final int INT_PAROTID_GLAND = Enum.INT_PAROTID_GLAND;
+        public static final int INT_PERICARDIUM = Enum.INT_PERICARDIUM;
+        public static final int INT_PERIPHERAL_BLOOD = Enum.INT_PERIPHERAL_BLOOD;
+        public static final int INT_PLEURA_PLEURAL_EFFUSION = Enum.INT_PLEURA_PLEURAL_EFFUSION;
+        public static final int INT_PROSTATE = Enum.INT_PROSTATE;
+        public static final int INT_RECTUM = Enum.INT_RECTUM;
+        public static final int INT_SALIVARY_GLAND = Enum.INT_SALIVARY_GLAND;
+        public static final int INT_SINUS = Enum.INT_SINUS;
+        public static final int INT_SKIN = Enum.INT_SKIN;
+        public static final int INT_SMALL_INTESTINE = Enum.INT_SMALL_INTESTINE;
+        public static final int INT_SOFT_TISSUE_MUSCLE_LIGAMENTS_SUBCUTANEOUS = Enum.INT_SOFT_TISSUE_MUSCLE_LIGAMENTS_SUBCUTANEOUS;
+        public static final int INT_STOMACH = Enum.INT_STOMACH;
+        public static final int INT_TESTES = Enum.INT_TESTES;
+        public static final int INT_TESTICLE = Enum.INT_TESTICLE;
+        public static final int INT_THYROID = Enum.INT_THYROID;
+        public static final int INT_TRACHEA = Enum.INT_TRACHEA;
+        public static final int INT_UTERUS = Enum.INT_UTERUS;
         /**
          * Code 1 belongs to the empty-string value X, so a code of 1 means an empty element value,
          * not a missing one.
          */
-        public static final int INT_X = 1;
+        public static final int INT_X = Enum.INT_X;
         public static final Enum KIDNEY = Enum.forString("Kidney");
         public static final Enum LARYNX = Enum.forString("Larynx");
         public static final Enum LEPTOMENINGES = Enum.forString("Leptomeninges");
@@ -221,7 +221,7 @@ public interface ExtranodalInvolvementSiteDocument extends XmlObject {
              * look entries up by these numbers. "Peri-orbital Soft Tissue" appears twice, as 21
              * and 55, so forString returns only one of them.
              */
-            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("", 1), new Enum("Adrenal", 2), new Enum("Bone", 3), new Enum("Bone Marrow", 4), new Enum("Breast", 5), new Enum("Cerebrospinal Fluid", 6), new Enum("Peripheral Blood", 7), new Enum("Skin", 8), new Enum("Soft Tissue (muscle, ligaments, subcutaneous)", 9), new Enum("Brain", 10), new Enum("Epidural", 11), new Enum("Leptomeninges", 12), new Enum("Intraocular", 13), new Enum("Larynx", 14), new Enum("Trachea", 15), new Enum("Nasal Soft Tissue", 16), new Enum("Nasopharynx", 17), new Enum("Neck", 18), new Enum("Oropharynx", 19), new Enum("Parotid Gland", 20), new Enum("Peri-orbital Soft Tissue", 21), new Enum("Salivary Gland", 22), new Enum("Sinus", 23), new Enum("Thyroid", 24), new Enum("Ascites/Peritoneum", 25), new Enum("Appendix", 26), new Enum("Colon", 27), new Enum("Esophagus", 28), new Enum("Stomach", 29), new Enum("Gallbladder", 30), new Enum("Small Intestine", 31), new Enum("Liver", 32), new Enum("Pancreas", 33), new Enum("Rectum", 34), new Enum("Epididymis", 35), new Enum("Kidney", 36), new Enum("Ovary", 37), new Enum("Prostate", 38), new Enum("Testes", 39), new Enum("Uterus", 40), new Enum("Heart", 41), new Enum("Lung", 42), new Enum("Mediastinal Soft Tissue", 43), new Enum("Pericardium", 44), new Enum("Pleura/Pleural Effusion", 45), new Enum("Other Extranodal Site", 46), new Enum("Bladder", 47), new Enum("Eye", 48), new Enum("Mandible", 49), new Enum("Maxilla", 50), new Enum("Ocular orbits", 51), new Enum("Testicle", 52), new Enum("Other (please specify)", 53), new Enum("No Known Extranodal Involvement", 54), new Enum("Peri-orbital Soft Tissue", 55)});
+            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("", Enum.INT_X), new Enum("Adrenal", Enum.INT_ADRENAL), new Enum("Bone", Enum.INT_BONE), new Enum("Bone Marrow", Enum.INT_BONE_MARROW), new Enum("Breast", Enum.INT_BREAST), new Enum("Cerebrospinal Fluid", Enum.INT_CEREBROSPINAL_FLUID), new Enum("Peripheral Blood", Enum.INT_PERIPHERAL_BLOOD), new Enum("Skin", Enum.INT_SKIN), new Enum("Soft Tissue (muscle, ligaments, subcutaneous)", Enum.INT_SOFT_TISSUE_MUSCLE_LIGAMENTS_SUBCUTANEOUS), new Enum("Brain", Enum.INT_BRAIN), new Enum("Epidural", Enum.INT_EPIDURAL), new Enum("Leptomeninges", Enum.INT_LEPTOMENINGES), new Enum("Intraocular", Enum.INT_INTRAOCULAR), new Enum("Larynx", Enum.INT_LARYNX), new Enum("Trachea", Enum.INT_TRACHEA), new Enum("Nasal Soft Tissue", Enum.INT_NASAL_SOFT_TISSUE), new Enum("Nasopharynx", Enum.INT_NASOPHARYNX), new Enum("Neck", Enum.INT_NECK), new Enum("Oropharynx", Enum.INT_OROPHARYNX), new Enum("Parotid Gland", Enum.INT_PAROTID_GLAND), new Enum("Peri-orbital Soft Tissue", Enum.INT_PERI_ORBITAL_SOFT_TISSUE), new Enum("Salivary Gland", Enum.INT_SALIVARY_GLAND), new Enum("Sinus", Enum.INT_SINUS), new Enum("Thyroid", Enum.INT_THYROID), new Enum("Ascites/Peritoneum", Enum.INT_ASCITES_PERITONEUM), new Enum("Appendix", Enum.INT_APPENDIX), new Enum("Colon", Enum.INT_COLON), new Enum("Esophagus", Enum.INT_ESOPHAGUS), new Enum("Stomach", Enum.INT_STOMACH), new Enum("Gallbladder", Enum.INT_GALLBLADDER), new Enum("Small Intestine", Enum.INT_SMALL_INTESTINE), new Enum("Liver", Enum.INT_LIVER), new Enum("Pancreas", Enum.INT_PANCREAS), new Enum("Rectum", Enum.INT_RECTUM), new Enum("Epididymis", Enum.INT_EPIDIDYMIS), new Enum("Kidney", Enum.INT_KIDNEY), new Enum("Ovary", Enum.INT_OVARY), new Enum("Prostate", Enum.INT_PROSTATE), new Enum("Testes", Enum.INT_TESTES), new Enum("Uterus", Enum.INT_UTERUS), new Enum("Heart", Enum.INT_HEART), new Enum("Lung", Enum.INT_LUNG), new Enum("Mediastinal Soft Tissue", Enum.INT_MEDIASTINAL_SOFT_TISSUE), new Enum("Pericardium", Enum.INT_PERICARDIUM), new Enum("Pleura/Pleural Effusion", Enum.INT_PLEURA_PLEURAL_EFFUSION), new Enum("Other Extranodal Site", Enum.INT_OTHER_EXTRANODAL_SITE), new Enum("Bladder", Enum.INT_BLADDER), new Enum("Eye", Enum.INT_EYE), new Enum("Mandible", Enum.INT_MANDIBLE), new Enum("Maxilla", Enum.INT_MAXILLA), new Enum("Ocular orbits", Enum.INT_OCULAR_ORBITS), new Enum("Testicle", Enum.INT_TESTICLE), new Enum("Other (please specify)", Enum.INT_OTHER_PLEASE_SPECIFY), new Enum("No Known Extranodal Involvement", Enum.INT_NO_KNOWN_EXTRANODAL_INVOLVEMENT), new Enum("Peri-orbital Soft Tissue", Enum.INT_PERI_ORBITAL_SOFT_TISSUE_2)});
             static final int INT_ADRENAL = 2;
             static final int INT_APPENDIX = 26;
             static final int INT_ASCITES_PERITONEUM = 25;

@@ -76,9 +76,9 @@ public interface FollicularComponentPercentDocument extends XmlObject
          * These int codes must stay equal to the ones in Enum below; switch statements on
          * intValue() rely on the two sets agreeing.
          */
-        public static final int INT_X = 1;
-        public static final int INT_OR_10 = 2;
-        public static final int INT_X_10 = 3;
+        public static final int INT_X = Enum.INT_X;
+        public static final int INT_OR_10 = Enum.INT_OR_10;
+        public static final int INT_X_10 = Enum.INT_X_10;
         
         /**
          * Gets the enumeration value of this element

@@ -73,11 +73,11 @@ public interface HbvTestDocument extends XmlObject
          * These public codes must match the package-private ones in Enum; they run 1 to 5 in table
          * order.
          */
-        public static final int INT_X = 1;
-        public static final int INT_POSITIVE = 2;
-        public static final int INT_NEGATIVE = 3;
-        public static final int INT_INCONCLUSIVE = 4;
-        public static final int INT_NOT_TESTED = 5;
+        public static final int INT_X = Enum.INT_X;
+        public static final int INT_POSITIVE = Enum.INT_POSITIVE;
+        public static final int INT_NEGATIVE = Enum.INT_NEGATIVE;
+        public static final int INT_INCONCLUSIVE = Enum.INT_INCONCLUSIVE;
+        public static final int INT_NOT_TESTED = Enum.INT_NOT_TESTED;
         
         /**
          * Gets the enumeration value of this element

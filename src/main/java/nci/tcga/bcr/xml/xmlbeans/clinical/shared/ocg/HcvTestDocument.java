@@ -149,11 +149,11 @@ public interface HcvTestDocument extends XmlObject {
          * These int codes match the second argument of each Enum constructed in the table below,
          * so they can be used in a switch on enumValue().intValue().
          */
-        public static final int INT_X = 1;
-        public static final int INT_POSITIVE = 2;
-        public static final int INT_NEGATIVE = 3;
-        public static final int INT_INCONCLUSIVE = 4;
-        public static final int INT_NOT_TESTED = 5;
+        public static final int INT_X = Enum.INT_X;
+        public static final int INT_POSITIVE = Enum.INT_POSITIVE;
+        public static final int INT_NEGATIVE = Enum.INT_NEGATIVE;
+        public static final int INT_INCONCLUSIVE = Enum.INT_INCONCLUSIVE;
+        public static final int INT_NOT_TESTED = Enum.INT_NOT_TESTED;
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((HcvTestDocumentClassRefs.hcvTestClass == null ? (HcvTestDocumentClassRefs.hcvTestClass = HcvTestDocumentClassRefs.loadClass("nci.tcga.bcr.xml.xmlbeans.clinical.shared.ocg.HcvTestDocument$HcvTest")) : HcvTestDocumentClassRefs.hcvTestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB14897283F950CBF72A7ADCD6B164D84").resolveHandle("hcvtestd36aelemtype");
 
         /**
@@ -191,7 +191,7 @@ public interface HcvTestDocument extends XmlObject {
              * Each int code must be unique and must agree with the INT_ constants above. Adding a
              * value means updating the table and both sets of constants together.
              */
-            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("", 1), new Enum("Positive", 2), new Enum("Negative", 3), new Enum("Inconclusive", 4), new Enum("Not Tested", 5)});
+            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("", INT_X), new Enum("Positive", INT_POSITIVE), new Enum("Negative", INT_NEGATIVE), new Enum("Inconclusive", INT_INCONCLUSIVE), new Enum("Not Tested", INT_NOT_TESTED)});
             private static final long serialVersionUID = 1;
 
             public static Enum forString(String str) {

@@ -175,15 +175,15 @@ public interface HistoryImmunologicalDiseaseDocument extends XmlObject
          * Integer codes follow table order from 1, so switch statements over intValue() stay valid
          * only while these match the Enum table.
          */
-        static final int INT_X = 1;
-        static final int INT_RHEUMATOID_ARTHRITIS = 2;
-        static final int INT_SJOGREN_S_SYNDROME = 3;
-        static final int INT_SYSTEMIC_LUPUS_ERYTHEMATOSUS = 4;
-        static final int INT_CROHN_S_DISEASE = 5;
-        static final int INT_ULCERATIVE_COLITIS = 6;
-        static final int INT_HASHIMOTO_S_THYROIDITIS = 7;
-        static final int INT_NONE = 8;
-        static final int INT_OTHER = 9;
+        static final int INT_X = Enum.INT_X;
+        static final int INT_RHEUMATOID_ARTHRITIS = Enum.INT_RHEUMATOID_ARTHRITIS;
+        static final int INT_SJOGREN_S_SYNDROME = Enum.INT_SJOGREN_S_SYNDROME;
+        static final int INT_SYSTEMIC_LUPUS_ERYTHEMATOSUS = Enum.INT_SYSTEMIC_LUPUS_ERYTHEMATOSUS;
+        static final int INT_CROHN_S_DISEASE = Enum.INT_CROHN_S_DISEASE;
+        static final int INT_ULCERATIVE_COLITIS = Enum.INT_ULCERATIVE_COLITIS;
+        static final int INT_HASHIMOTO_S_THYROIDITIS = Enum.INT_HASHIMOTO_S_THYROIDITIS;
+        static final int INT_NONE = Enum.INT_NONE;
+        static final int INT_OTHER = Enum.INT_OTHER;
 
         /**
          * Returns the element's text as one of the Enum constants.
@@ -309,7 +309,7 @@ public interface HistoryImmunologicalDiseaseDocument extends XmlObject
             static {
                 // Numbers must run 1 to 9 in this order to match the INT_ constants above; the
                 // outer constants call forString, so this table must exist before they are read.
-                table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("", 1), new Enum("Rheumatoid Arthritis", 2), new Enum("Sjogren's Syndrome", 3), new Enum("Systemic Lupus Erythematosus", 4), new Enum("Crohn's Disease", 5), new Enum("Ulcerative Colitis", 6), new Enum("Hashimoto's Thyroiditis", 7), new Enum("None", 8), new Enum("Other", 9) });
+                table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("", INT_X), new Enum("Rheumatoid Arthritis", INT_RHEUMATOID_ARTHRITIS), new Enum("Sjogren's Syndrome", INT_SJOGREN_S_SYNDROME), new Enum("Systemic Lupus Erythematosus", INT_SYSTEMIC_LUPUS_ERYTHEMATOSUS), new Enum("Crohn's Disease", INT_CROHN_S_DISEASE), new Enum("Ulcerative Colitis", INT_ULCERATIVE_COLITIS), new Enum("Hashimoto's Thyroiditis", INT_HASHIMOTO_S_THYROIDITIS), new Enum("None", INT_NONE), new Enum("Other", INT_OTHER) });
             }
         }
     }

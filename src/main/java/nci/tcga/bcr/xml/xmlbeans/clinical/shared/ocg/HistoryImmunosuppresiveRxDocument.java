@@ -170,13 +170,13 @@ public interface HistoryImmunosuppresiveRxDocument extends XmlObject {
        * These codes match the Enum constructor arguments, so they can be used in a switch on
        * intValue(); 1 through 7 follow the order in the table.
        */
-      int INT_X = 1;
-      int INT_METHOTREXATE = 2;
-      int INT_CYCLOPHOSPHAMIDE = 3;
-      int INT_AZATHIOPRINE = 4;
-      int INT_ANTI_TNF_THERAPY = 5;
-      int INT_NONE = 6;
-      int INT_OTHER = 7;
+      int INT_X = Enum.INT_X;
+      int INT_METHOTREXATE = Enum.INT_METHOTREXATE;
+      int INT_CYCLOPHOSPHAMIDE = Enum.INT_CYCLOPHOSPHAMIDE;
+      int INT_AZATHIOPRINE = Enum.INT_AZATHIOPRINE;
+      int INT_ANTI_TNF_THERAPY = Enum.INT_ANTI_TNF_THERAPY;
+      int INT_NONE = Enum.INT_NONE;
+      int INT_OTHER = Enum.INT_OTHER;
 
       /**
        * Returns the shared Enum instance for the current text, so entries can be compared with ==.
@@ -241,7 +241,7 @@ public interface HistoryImmunosuppresiveRxDocument extends XmlObject {
           * Each string and int pair here must agree with the constants above; forString and forInt
           * look values up in this table.
           */
-         public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("", 1), new Enum("Methotrexate", 2), new Enum("Cyclophosphamide", 3), new Enum("Azathioprine", 4), new Enum("Anti-TNF Therapy", 5), new Enum("None", 6), new Enum("Other", 7)});
+         public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("", INT_X), new Enum("Methotrexate", INT_METHOTREXATE), new Enum("Cyclophosphamide", INT_CYCLOPHOSPHAMIDE), new Enum("Azathioprine", INT_AZATHIOPRINE), new Enum("Anti-TNF Therapy", INT_ANTI_TNF_THERAPY), new Enum("None", INT_NONE), new Enum("Other", INT_OTHER)});
          private static final long serialVersionUID = 1L;
 
          /**

@@ -66,11 +66,11 @@ public interface HpvTestDocument extends XmlObject
          * These codes must equal the Enum.INT_ constants of the same name, because forInt and
          * switch statements on intValue() depend on them matching.
          */
-        public static final int INT_X = 1;
-        public static final int INT_POSITIVE = 2;
-        public static final int INT_NEGATIVE = 3;
-        public static final int INT_EQUIVOCAL = 4;
-        public static final int INT_NOT_TESTED = 5;
+        public static final int INT_X = Enum.INT_X;
+        public static final int INT_POSITIVE = Enum.INT_POSITIVE;
+        public static final int INT_NEGATIVE = Enum.INT_NEGATIVE;
+        public static final int INT_EQUIVOCAL = Enum.INT_EQUIVOCAL;
+        public static final int INT_NOT_TESTED = Enum.INT_NOT_TESTED;
         
         /**
          * Returns the Enum constant matching the element's current text.

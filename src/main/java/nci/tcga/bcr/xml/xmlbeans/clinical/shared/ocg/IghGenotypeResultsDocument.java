@@ -76,10 +76,10 @@ public interface IghGenotypeResultsDocument extends org.apache.xmlbeans.XmlObjec
          * These codes must equal the Enum.INT_ constants of the same name. Note that "Not Tested"
          * is 4 here but 5 in HpvTest, so the codes cannot be shared between the two types.
          */
-        public static final int INT_X = 1;
-        public static final int INT_CLONAL = 2;
-        public static final int INT_NON_CLONAL = 3;
-        public static final int INT_NOT_TESTED = 4;
+        public static final int INT_X = Enum.INT_X;
+        public static final int INT_CLONAL = Enum.INT_CLONAL;
+        public static final int INT_NON_CLONAL = Enum.INT_NON_CLONAL;
+        public static final int INT_NOT_TESTED = Enum.INT_NOT_TESTED;
 
         /**
          * Returns the Enum constant matching the element's current text.

@@ -141,9 +141,9 @@ public interface Mib1PositivePercentageRangeDocument extends XmlObject {
 			 * so a label or code missing from it is not recognised.
 			 */
 			public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(
-					new Enum[] { new Enum("", 1), new Enum("0 - 25%", 2),
-							new Enum("26 - 50%", 3), new Enum("51 - 75%", 4),
-							new Enum("76 - 100%", 5), });
+					new Enum[] { new Enum("", INT_X), new Enum("0 - 25%", INT_X_0_25),
+							new Enum("26 - 50%", INT_X_26_50), new Enum("51 - 75%", INT_X_51_75),
+							new Enum("76 - 100%", INT_X_76_100), });
 			private static final long serialVersionUID = 1L;
 
 			/**
@@ -187,11 +187,11 @@ public interface Mib1PositivePercentageRangeDocument extends XmlObject {
 		public static final Enum X_26_50 = Enum.forString("26 - 50%");
 		public static final Enum X_51_75 = Enum.forString("51 - 75%");
 		public static final Enum X_76_100 = Enum.forString("76 - 100%");
-		public static final int INT_X = 1;
-		public static final int INT_X_0_25 = 2;
-		public static final int INT_X_26_50 = 3;
-		public static final int INT_X_51_75 = 4;
-		public static final int INT_X_76_100 = 5;
+		public static final int INT_X = Enum.INT_X;
+		public static final int INT_X_0_25 = Enum.INT_X_0_25;
+		public static final int INT_X_26_50 = Enum.INT_X_26_50;
+		public static final int INT_X_51_75 = Enum.INT_X_51_75;
+		public static final int INT_X_76_100 = Enum.INT_X_76_100;
 	}
 
 	/**

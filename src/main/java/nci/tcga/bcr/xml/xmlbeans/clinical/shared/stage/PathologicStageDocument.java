@@ -419,51 +419,51 @@ public interface PathologicStageDocument extends XmlObject {
 		 * here, so a switch using only these names cannot match "Stage IC", "Stage IIA1" or "Stage
 		 * IIA2" by name.
 		 */
-		int INT_X = 1;
-		int INT_STAGE_TIS = 2;
-		int INT_STAGE_0 = 3;
-		int INT_STAGE_0_A = 4;
-		int INT_STAGE_0_IS = 5;
-		int INT_STAGE_I = 6;
-		int INT_STAGE_IA = 7;
-		int INT_STAGE_IA_1 = 8;
-		int INT_STAGE_IA_2 = 9;
-		int INT_STAGE_IB = 10;
-		int INT_STAGE_IB_CERVIX = 11;
-		int INT_STAGE_IB_1 = 12;
-		int INT_STAGE_IB_2 = 13;
+		int INT_X = Enum.INT_X;
+		int INT_STAGE_TIS = Enum.INT_STAGE_TIS;
+		int INT_STAGE_0 = Enum.INT_STAGE_0;
+		int INT_STAGE_0_A = Enum.INT_STAGE_0_A;
+		int INT_STAGE_0_IS = Enum.INT_STAGE_0_IS;
+		int INT_STAGE_I = Enum.INT_STAGE_I;
+		int INT_STAGE_IA = Enum.INT_STAGE_IA;
+		int INT_STAGE_IA_1 = Enum.INT_STAGE_IA_1;
+		int INT_STAGE_IA_2 = Enum.INT_STAGE_IA_2;
+		int INT_STAGE_IB = Enum.INT_STAGE_IB;
+		int INT_STAGE_IB_CERVIX = Enum.INT_STAGE_IB_CERVIX;
+		int INT_STAGE_IB_1 = Enum.INT_STAGE_IB_1;
+		int INT_STAGE_IB_2 = Enum.INT_STAGE_IB_2;
 		/**
 		 * 14 is skipped here although Enum defines INT_STAGE_IC as 14 and STAGE_IC is listed
 		 * above.
 		 */
-		int INT_IS = 15;
-		int INT_I_II_NOS = 16;
-		int INT_STAGE_II = 17;
-		int INT_STAGE_II_CERVIX = 18;
-		int INT_STAGE_IIA = 19;
+		int INT_IS = Enum.INT_IS;
+		int INT_I_II_NOS = Enum.INT_I_II_NOS;
+		int INT_STAGE_II = Enum.INT_STAGE_II;
+		int INT_STAGE_II_CERVIX = Enum.INT_STAGE_II_CERVIX;
+		int INT_STAGE_IIA = Enum.INT_STAGE_IIA;
 		/**
 		 * 20 and 21 are absent here while Enum maps them to "Stage IIA1" and "Stage IIA2".
 		 */
-		int INT_STAGE_IIA_CERVIX = 22;
+		int INT_STAGE_IIA_CERVIX = Enum.INT_STAGE_IIA_CERVIX;
 		/**
 		 * 23, 24 are skipped; in Enum they are second entries for "Stage IIA1" and "Stage IIA2".
 		 */
-		int INT_STAGE_IIB = 25;
+		int INT_STAGE_IIB = Enum.INT_STAGE_IIB;
 		/**
 		 * 26 is skipped; in Enum it is a second entry for "Stage IC".
 		 */
-		int INT_STAGE_IIC = 27;
-		int INT_STAGE_III = 28;
-		int INT_STAGE_IIIA = 29;
-		int INT_STAGE_IIIB = 30;
-		int INT_STAGE_IIIC = 31;
-		int INT_STAGE_IIIC_1 = 32;
-		int INT_STAGE_IIIC_2 = 33;
-		int INT_STAGE_IV = 34;
-		int INT_STAGE_IVA = 35;
-		int INT_STAGE_IVB = 36;
-		int INT_STAGE_IVC = 37;
-		int INT_STAGE_X = 38;
+		int INT_STAGE_IIC = Enum.INT_STAGE_IIC;
+		int INT_STAGE_III = Enum.INT_STAGE_III;
+		int INT_STAGE_IIIA = Enum.INT_STAGE_IIIA;
+		int INT_STAGE_IIIB = Enum.INT_STAGE_IIIB;
+		int INT_STAGE_IIIC = Enum.INT_STAGE_IIIC;
+		int INT_STAGE_IIIC_1 = Enum.INT_STAGE_IIIC_1;
+		int INT_STAGE_IIIC_2 = Enum.INT_STAGE_IIIC_2;
+		int INT_STAGE_IV = Enum.INT_STAGE_IV;
+		int INT_STAGE_IVA = Enum.INT_STAGE_IVA;
+		int INT_STAGE_IVB = Enum.INT_STAGE_IVB;
+		int INT_STAGE_IVC = Enum.INT_STAGE_IVC;
+		int INT_STAGE_X = Enum.INT_STAGE_X;
 
 		/**
 		 * Gets the enumerated value of the element.
