@@ -70,12 +70,12 @@ public abstract interface EmbolizationTherapyDrugNameDocument extends XmlObject 
      * These codes run 1 to 6 in declaration order and mirror the ones inside Enum; a switch on
      * intValue() relies on both sets staying equal.
      */
-    public static final int INT_X = 1;
-    public static final int INT_CISPLATIN = 2;
-    public static final int INT_DOXORUBICIN = 3;
-    public static final int INT_OTHER = 4;
-    public static final int INT_DOXORUBICIN_DRUG_ELUTING_BEADS = 5;
-    public static final int INT_MITOMYCIN_C = 6;
+    public static final int INT_X = Enum.INT_X;
+    public static final int INT_CISPLATIN = Enum.INT_CISPLATIN;
+    public static final int INT_DOXORUBICIN = Enum.INT_DOXORUBICIN;
+    public static final int INT_OTHER = Enum.INT_OTHER;
+    public static final int INT_DOXORUBICIN_DRUG_ELUTING_BEADS = Enum.INT_DOXORUBICIN_DRUG_ELUTING_BEADS;
+    public static final int INT_MITOMYCIN_C = Enum.INT_MITOMYCIN_C;
 
     /**
      * Returns the value as an Enum from the table.
@@ -140,11 +140,11 @@ public abstract interface EmbolizationTherapyDrugNameDocument extends XmlObject 
        * forInt look values up in this table, so a drifting pair would map the same name to a
        * different code.
        */
-      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("", 1),
+      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("", INT_X),
 
-              new Enum("Cisplatin", 2), new Enum("Doxorubicin", 3), new Enum("Other", 4),
+              new Enum("Cisplatin", INT_CISPLATIN), new Enum("Doxorubicin", INT_DOXORUBICIN), new Enum("Other", INT_OTHER),
 
-              new Enum("Doxorubicin Drug Eluting Beads", 5), new Enum("Mitomycin C", 6)});
+              new Enum("Doxorubicin Drug Eluting Beads", INT_DOXORUBICIN_DRUG_ELUTING_BEADS), new Enum("Mitomycin C", INT_MITOMYCIN_C)});
 
       /**
        * Returns null for a string not in the enumeration; matching is exact, including case and

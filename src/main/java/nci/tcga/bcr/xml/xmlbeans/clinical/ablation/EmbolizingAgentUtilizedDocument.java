@@ -97,12 +97,12 @@ public interface EmbolizingAgentUtilizedDocument extends XmlObject {
          * enumValue().intValue(). If the two sets of numbers drift apart, switch statements on
          * intValue() stop matching.
          */
-        int INT_X = 1;
-        int INT_GELFOAM = 2;
-        int INT_PLASTIC_BEADS = 3;
-        int INT_OTHER_SPECIFY = 4;
-        int INT_Y_90_SIRSPHERE = 5;
-        int INT_Y_90_THERASPHERE = 6;
+        int INT_X = Enum.INT_X;
+        int INT_GELFOAM = Enum.INT_GELFOAM;
+        int INT_PLASTIC_BEADS = Enum.INT_PLASTIC_BEADS;
+        int INT_OTHER_SPECIFY = Enum.INT_OTHER_SPECIFY;
+        int INT_Y_90_SIRSPHERE = Enum.INT_Y_90_SIRSPHERE;
+        int INT_Y_90_THERASPHERE = Enum.INT_Y_90_THERASPHERE;
         
         /**
          * Gets the value of this element.

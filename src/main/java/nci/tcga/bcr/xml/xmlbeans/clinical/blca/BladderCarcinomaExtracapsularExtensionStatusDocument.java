@@ -198,10 +198,10 @@ public interface BladderCarcinomaExtracapsularExtensionStatusDocument extends Xm
        * These codes must equal the ones in Enum and the order of the table below. Switch
        * statements on intValue() depend on them.
        */
-      int INT_X = 1;
-      int INT_EXTENSIVE = 2;
-      int INT_FOCAL = 3;
-      int INT_UNKNOWN = 4;
+      int INT_X = Enum.INT_X;
+      int INT_EXTENSIVE = Enum.INT_EXTENSIVE;
+      int INT_FOCAL = Enum.INT_FOCAL;
+      int INT_UNKNOWN = Enum.INT_UNKNOWN;
 
       /**
        * Returns the content as one of the constants above. Compare with == or intValue().
@@ -276,7 +276,7 @@ public interface BladderCarcinomaExtracapsularExtensionStatusDocument extends Xm
           * "focal" does not match "Focal".
           */
          public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(
-            new Enum[]{new Enum("", 1), new Enum("Extensive", 2), new Enum("Focal", 3), new Enum("Unknown", 4)}
+            new Enum[]{new Enum("", INT_X), new Enum("Extensive", INT_EXTENSIVE), new Enum("Focal", INT_FOCAL), new Enum("Unknown", INT_UNKNOWN)}
          );
          private static final long serialVersionUID = 1L;
 

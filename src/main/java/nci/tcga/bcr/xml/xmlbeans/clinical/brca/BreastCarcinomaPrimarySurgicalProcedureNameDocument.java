@@ -209,12 +209,12 @@ public abstract interface BreastCarcinomaPrimarySurgicalProcedureNameDocument
      * statements on enumValue().intValue() can use them. Renumbering one list without the other
      * breaks that match.
      */
-    public static final int INT_X = 1;
-    public static final int INT_NONE = 2;
-    public static final int INT_LUMPECTOMY = 3;
-    public static final int INT_MASTECTOMY_NOS = 4;
-    public static final int INT_MODIFIED_RADICAL_MASTECTOMY = 5;
-    public static final int INT_OTHER = 6;
+    public static final int INT_X = Enum.INT_X;
+    public static final int INT_NONE = Enum.INT_NONE;
+    public static final int INT_LUMPECTOMY = Enum.INT_LUMPECTOMY;
+    public static final int INT_MASTECTOMY_NOS = Enum.INT_MASTECTOMY_NOS;
+    public static final int INT_MODIFIED_RADICAL_MASTECTOMY = Enum.INT_MODIFIED_RADICAL_MASTECTOMY;
+    public static final int INT_OTHER = Enum.INT_OTHER;
     
     /**
      * Returns the current text as one of the Enum constants below.
@@ -282,11 +282,11 @@ public abstract interface BreastCarcinomaPrimarySurgicalProcedureNameDocument
        */
       public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(
         new Enum[] {
-        new Enum("", 1), new Enum("None", 2), 
-        new Enum("Lumpectomy", 3), 
-        new Enum("Mastectomy NOS", 4), 
-        new Enum("Modified radical mastectomy", 5), 
-        new Enum("Other", 6) });
+        new Enum("", INT_X), new Enum("None", INT_NONE), 
+        new Enum("Lumpectomy", INT_LUMPECTOMY), 
+        new Enum("Mastectomy NOS", INT_MASTECTOMY_NOS), 
+        new Enum("Modified radical mastectomy", INT_MODIFIED_RADICAL_MASTECTOMY), 
+        new Enum("Other", INT_OTHER) });
       private static final long serialVersionUID = 1L;
       
       /**

@@ -66,9 +66,9 @@ public interface LymphovascularInvasionIndicatorDocument extends XmlObject {
          * These codes must match the ints passed to the Enum table below; switch statements on
          * intValue() rely on them.
          */
-        int INT_X = 1;
-        int INT_ABSENT = 2;
-        int INT_PRESENT = 3;
+        int INT_X = Enum.INT_X;
+        int INT_ABSENT = Enum.INT_ABSENT;
+        int INT_PRESENT = Enum.INT_PRESENT;
 
         /**
          * Returns the current value as an enum constant; the cast to Enum is left to the caller.
@@ -152,7 +152,7 @@ public interface LymphovascularInvasionIndicatorDocument extends XmlObject {
              * Each string is paired with its int code here, e.g. "ABSENT" with 2; forString and
              * forInt both look up in this table, and an unknown input gets no constant from it.
              */
-            public static final Table table = new Table(new Enum[]{new Enum("", 1), new Enum("ABSENT", 2), new Enum("PRESENT", 3)});
+            public static final Table table = new Table(new Enum[]{new Enum("", INT_X), new Enum("ABSENT", INT_ABSENT), new Enum("PRESENT", INT_PRESENT)});
             private static final long serialVersionUID = 1L;
 
             public static Enum forString(String s) {

@@ -92,11 +92,11 @@ public interface PatientHistoryImmuneSystemAndRelatedDisordersNameDocument exten
              * the same instance, so changing a code breaks stored or switched int values.
              */
             public final static Table table = new Table(new Enum[]{
-                    new Enum("", 1),
-                    new Enum("Other, specify", 2),
-                    new Enum("Chronic Systemic Steriod Use", 3),
-                    new Enum("Organ Transplant", 4),
-                    new Enum("HIV", 5),
+                    new Enum("", INT_X),
+                    new Enum("Other, specify", INT_OTHER_SPECIFY),
+                    new Enum("Chronic Systemic Steriod Use", INT_CHRONIC_SYSTEMIC_STERIOD_USE),
+                    new Enum("Organ Transplant", INT_ORGAN_TRANSPLANT),
+                    new Enum("HIV", INT_HIV),
             });
             private static final long serialVersionUID = 1L;
 

@@ -198,11 +198,11 @@ public interface ColumnarMucosaDysplasiaDocument extends XmlObject {
          * These codes must match the ones inside Enum and its table. A switch on intValue() breaks
          * if either set is renumbered alone.
          */
-        int INT_X = 1;
-        int INT_HIGH_GRADE_DYSPLASIA = 2;
-        int INT_INDEFINITE_FOR_DYSPLASIA = 3;
-        int INT_LOW_GRADE_DYSPLASIA = 4;
-        int INT_NEGATIVE_NO_DYSPLASIA = 5;
+        int INT_X = Enum.INT_X;
+        int INT_HIGH_GRADE_DYSPLASIA = Enum.INT_HIGH_GRADE_DYSPLASIA;
+        int INT_INDEFINITE_FOR_DYSPLASIA = Enum.INT_INDEFINITE_FOR_DYSPLASIA;
+        int INT_LOW_GRADE_DYSPLASIA = Enum.INT_LOW_GRADE_DYSPLASIA;
+        int INT_NEGATIVE_NO_DYSPLASIA = Enum.INT_NEGATIVE_NO_DYSPLASIA;
 
         /**
          * Gets the enumeration value

@@ -160,10 +160,10 @@ public interface EsophagealTumorInvolvementSiteDocument extends XmlObject {
        * These must keep the same values as the Enum.INT_ constants and the codes in Enum.table,
        * because callers switch on intValue() using them.
        */
-      int INT_X = 1;
-      int INT_DISTAL = 2;
-      int INT_MID = 3;
-      int INT_PROXIMAL = 4;
+      int INT_X = Enum.INT_X;
+      int INT_DISTAL = Enum.INT_DISTAL;
+      int INT_MID = Enum.INT_MID;
+      int INT_PROXIMAL = Enum.INT_PROXIMAL;
 
       /**
        * Returns the matching singleton from Enum.table, so the result can be compared with the
@@ -246,7 +246,7 @@ public interface EsophagealTumorInvolvementSiteDocument extends XmlObject {
           * INT_ constant of the same name, and the strings must match the schema enumeration
           * exactly, including case.
           */
-         public static final Table table = new Table(new Enum[]{new Enum("", 1), new Enum("Distal", 2), new Enum("Mid", 3), new Enum("Proximal", 4)});
+         public static final Table table = new Table(new Enum[]{new Enum("", INT_X), new Enum("Distal", INT_DISTAL), new Enum("Mid", INT_MID), new Enum("Proximal", INT_PROXIMAL)});
          private static final long serialVersionUID = 1L;
 
          public static Enum forString(String s) {

@@ -56,10 +56,10 @@ public interface InitialDiagnosisByDocument extends XmlObject {
      * These int codes must match the ones in Enum, since switch statements on intValue() rely on
      * both agreeing.
      */
-    int INT_X = 1;
-    int INT_SCREENING = 2;
-    int INT_SURVEILLANCE = 3;
-    int INT_SYMPTOMATIC = 4;
+    int INT_X = Enum.INT_X;
+    int INT_SCREENING = Enum.INT_SCREENING;
+    int INT_SURVEILLANCE = Enum.INT_SURVEILLANCE;
+    int INT_SYMPTOMATIC = Enum.INT_SYMPTOMATIC;
 
     /**
      * Returns one of the Enum constants above, and callers may compare it by identity.

@@ -281,9 +281,9 @@ public interface EgfrAmplicationStatusDocument extends XmlObject
          * These int codes must equal the ones in Enum and the order of the lookup table, since
          * forInt and readResolve map ints back to instances.
          */
-        int INT_X = 1;
-        int INT_AMPLIFIED = 2;
-        int INT_UNAMPLIFIED = 3;
+        int INT_X = Enum.INT_X;
+        int INT_AMPLIFIED = Enum.INT_AMPLIFIED;
+        int INT_UNAMPLIFIED = Enum.INT_UNAMPLIFIED;
 
         /**
          * Gets the value of the enum property.

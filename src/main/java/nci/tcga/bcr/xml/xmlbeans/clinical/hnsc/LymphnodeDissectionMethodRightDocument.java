@@ -170,10 +170,10 @@ public interface LymphnodeDissectionMethodRightDocument extends XmlObject {
          * These codes follow table order starting at 1, so X is 1 and RADICAL_NECK_DISSECTION is
          * 4; changing one without the table breaks forInt lookups.
          */
-        static final int INT_X = 1;
-        static final int INT_FUNCTIONAL_LIMITED_NECK_DISSECTION = 2;
-        static final int INT_MODIFIED_RADICAL_NECK_DISSECTION = 3;
-        static final int INT_RADICAL_NECK_DISSECTION = 4;
+        static final int INT_X = Enum.INT_X;
+        static final int INT_FUNCTIONAL_LIMITED_NECK_DISSECTION = Enum.INT_FUNCTIONAL_LIMITED_NECK_DISSECTION;
+        static final int INT_MODIFIED_RADICAL_NECK_DISSECTION = Enum.INT_MODIFIED_RADICAL_NECK_DISSECTION;
+        static final int INT_RADICAL_NECK_DISSECTION = Enum.INT_RADICAL_NECK_DISSECTION;
 
         /**
          * Returns the value as one of the table instances, so it can be compared with == or

@@ -151,9 +151,9 @@ public interface DiffuseArchitectureDocument extends XmlObject {
          * Mirrors Enum.INT_X so callers can switch on enumValue().intValue() without reaching the
          * package-private constants inside Enum.
          */
-        int INT_X = 1;
-        int INT_DIFFUSE_ARCHITECTURE_ABSENT = 2;
-        int INT_DIFFUSE_ARCHITECTURE_PRESENT = 3;
+        int INT_X = Enum.INT_X;
+        int INT_DIFFUSE_ARCHITECTURE_ABSENT = Enum.INT_DIFFUSE_ARCHITECTURE_ABSENT;
+        int INT_DIFFUSE_ARCHITECTURE_PRESENT = Enum.INT_DIFFUSE_ARCHITECTURE_PRESENT;
 
         /**
          * The current text of the element as one of the Enum values; the return type is the base
@@ -229,7 +229,7 @@ public interface DiffuseArchitectureDocument extends XmlObject {
              * numbers, so reordering or renumbering one entry without the others breaks round
              * trips.
              */
-            public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("", 1), new Enum("Diffuse Architecture Absent", 2), new Enum("Diffuse Architecture Present", 3)});
+            public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("", INT_X), new Enum("Diffuse Architecture Absent", INT_DIFFUSE_ARCHITECTURE_ABSENT), new Enum("Diffuse Architecture Present", INT_DIFFUSE_ARCHITECTURE_PRESENT)});
             private static final long serialVersionUID = 1L;
 
             /**

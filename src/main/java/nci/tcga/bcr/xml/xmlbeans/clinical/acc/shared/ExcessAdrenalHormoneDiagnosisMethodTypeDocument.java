@@ -328,10 +328,10 @@ public abstract interface ExcessAdrenalHormoneDiagnosisMethodTypeDocument
          * These codes must stay the same as the Enum.INT_ constants and the numbers in the table,
          * because switch statements and forInt depend on them. They start at 1, not 0.
          */
-        static final int INT_X = 1;
-        static final int INT_CLINICAL_ASSESSMENT = 2;
-        static final int INT_BIOCHEMICAL_ASSESSMENT = 3;
-        static final int INT_BOTH_CLINICAL_AND_BIOCHEMICAL_ASSESSMENTS = 4;
+        static final int INT_X = Enum.INT_X;
+        static final int INT_CLINICAL_ASSESSMENT = Enum.INT_CLINICAL_ASSESSMENT;
+        static final int INT_BIOCHEMICAL_ASSESSMENT = Enum.INT_BIOCHEMICAL_ASSESSMENT;
+        static final int INT_BOTH_CLINICAL_AND_BIOCHEMICAL_ASSESSMENTS = Enum.INT_BOTH_CLINICAL_AND_BIOCHEMICAL_ASSESSMENTS;
 
         /**
          * Returns the current text as one of the Enum constants. Callers compare it by identity or
@@ -435,10 +435,10 @@ public abstract interface ExcessAdrenalHormoneDiagnosisMethodTypeDocument
              */
             public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(
                     new Enum[] {
-                            new Enum("", 1),
-                            new Enum("Clinical Assessment", 2),
-                            new Enum("Biochemical Assessment", 3),
-                            new Enum("Both Clinical and Biochemical Assessments", 4)
+                            new Enum("", INT_X),
+                            new Enum("Clinical Assessment", INT_CLINICAL_ASSESSMENT),
+                            new Enum("Biochemical Assessment", INT_BIOCHEMICAL_ASSESSMENT),
+                            new Enum("Both Clinical and Biochemical Assessments", INT_BOTH_CLINICAL_AND_BIOCHEMICAL_ASSESSMENTS)
                     });
             private static final long serialVersionUID = 1L;
 

@@ -172,12 +172,12 @@ public interface MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument extends 
        * These codes duplicate the ones inside Enum and must stay equal to them; callers switch on
        * these against enumValue().intValue().
        */
-      int INT_X = 1;
-      int INT_BONE = 2;
-      int INT_LIVER = 3;
-      int INT_LUNG = 4;
-      int INT_OTHER_SPECIFY = 5;
-      int INT_PERITONEUM = 6;
+      int INT_X = Enum.INT_X;
+      int INT_BONE = Enum.INT_BONE;
+      int INT_LIVER = Enum.INT_LIVER;
+      int INT_LUNG = Enum.INT_LUNG;
+      int INT_OTHER_SPECIFY = Enum.INT_OTHER_SPECIFY;
+      int INT_PERITONEUM = Enum.INT_PERITONEUM;
 
       /**
        * Returns the element's text as one of the constants above; the element is a string
@@ -260,7 +260,7 @@ public interface MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument extends 
           * forInt and readResolve look values up by that code, so renumbering one side alone maps
           * values to the wrong string.
           */
-         public static final Table table = new Table(new Enum[]{new Enum("", 1), new Enum("Bone", 2), new Enum("Liver", 3), new Enum("Lung", 4), new Enum("Other, specify", 5), new Enum("Peritoneum", 6)});
+         public static final Table table = new Table(new Enum[]{new Enum("", INT_X), new Enum("Bone", INT_BONE), new Enum("Liver", INT_LIVER), new Enum("Lung", INT_LUNG), new Enum("Other, specify", INT_OTHER_SPECIFY), new Enum("Peritoneum", INT_PERITONEUM)});
          private static final long serialVersionUID = 1L;
 
          /**

@@ -81,13 +81,13 @@ public interface SdhaDocument extends XmlObject {
      * Enum.table, since forInt and switch statements on intValue rely on them agreeing; for
      * example INT_SDHA_POSITIVE is 3 and the table builds "SDHA Positive" with 3.
      */
-    public static final int INT_X = 1;
+    public static final int INT_X = Enum.INT_X;
 
-    public static final int INT_SDHA_NEGATIVE = 2;
+    public static final int INT_SDHA_NEGATIVE = Enum.INT_SDHA_NEGATIVE;
 
-    public static final int INT_SDHA_POSITIVE = 3;
+    public static final int INT_SDHA_POSITIVE = Enum.INT_SDHA_POSITIVE;
 
-    public static final int INT_SDHA_NOT_TESTED = 4;
+    public static final int INT_SDHA_NOT_TESTED = Enum.INT_SDHA_NOT_TESTED;
 
     /**
      * Gets the enumerated value of the element
@@ -138,7 +138,7 @@ public interface SdhaDocument extends XmlObject {
        * The table holds the only instances; the constants above fetch from it, so each value
        * exists once and may be compared with ==.
        */
-      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("", 1), new Enum("SDHA Negative", 2), new Enum("SDHA Positive", 3), new Enum("SDHA Not Tested", 4)});
+      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("", INT_X), new Enum("SDHA Negative", INT_SDHA_NEGATIVE), new Enum("SDHA Positive", INT_SDHA_POSITIVE), new Enum("SDHA Not Tested", INT_SDHA_NOT_TESTED)});
 
       /**
        * After deserialization this swaps the new object for the table's instance with the same

@@ -81,13 +81,13 @@ public interface Sdhaf2Sdh5Document extends XmlObject {
      * Enum.table; for example INT_SDHAF_2_SDH_5_NEGATIVE is 2 and the table builds "SDHAF2 (SDH5)
      * Negative" with 2.
      */
-    public static final int INT_X = 1;
+    public static final int INT_X = Enum.INT_X;
 
-    public static final int INT_SDHAF_2_SDH_5_NEGATIVE = 2;
+    public static final int INT_SDHAF_2_SDH_5_NEGATIVE = Enum.INT_SDHAF_2_SDH_5_NEGATIVE;
 
-    public static final int INT_SDHAF_2_SDH_5_POSITIVE = 3;
+    public static final int INT_SDHAF_2_SDH_5_POSITIVE = Enum.INT_SDHAF_2_SDH_5_POSITIVE;
 
-    public static final int INT_SDHAF_2_SDH_5_NOT_TESTED = 4;
+    public static final int INT_SDHAF_2_SDH_5_NOT_TESTED = Enum.INT_SDHAF_2_SDH_5_NOT_TESTED;
 
     /**
      * Gets the enumerated value of the element
@@ -138,7 +138,7 @@ public interface Sdhaf2Sdh5Document extends XmlObject {
        * The table holds the only instances; the constants above fetch from it, so each value
        * exists once and may be compared with ==.
        */
-      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("", 1), new Enum("SDHAF2 (SDH5) Negative", 2), new Enum("SDHAF2 (SDH5) Positive", 3), new Enum("SDHAF2 (SDH5) Not Tested", 4)});
+      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("", INT_X), new Enum("SDHAF2 (SDH5) Negative", INT_SDHAF_2_SDH_5_NEGATIVE), new Enum("SDHAF2 (SDH5) Positive", INT_SDHAF_2_SDH_5_POSITIVE), new Enum("SDHAF2 (SDH5) Not Tested", INT_SDHAF_2_SDH_5_NOT_TESTED)});
 
       /**
        * After deserialization this swaps the new object for the table's instance with the same

@@ -288,10 +288,10 @@ public interface MetastaticBreastCarcinomaImmunohistochemistryErPositiveFindingS
      * These int codes must stay equal to the ones in Enum, since callers switch on them against
      * intValue().
      */
-    public static final int INT_X = 1;
-    public static final int INT_X_3_POINT_SCALE = 2;
-    public static final int INT_X_4_POINT_SCALE = 3;
-    public static final int INT_OTHER_REPORTING_SCALE = 4;
+    public static final int INT_X = Enum.INT_X;
+    public static final int INT_X_3_POINT_SCALE = Enum.INT_X_3_POINT_SCALE;
+    public static final int INT_X_4_POINT_SCALE = Enum.INT_X_4_POINT_SCALE;
+    public static final int INT_OTHER_REPORTING_SCALE = Enum.INT_OTHER_REPORTING_SCALE;
 
     /**
      * Returns one of the shared Enum instances, so they can be compared with ==.

@@ -223,10 +223,10 @@ public interface MetastaticBreastCarcinomaImmunohistochemistryProgesteroneRecept
          * These codes must match Enum's INT_ constants and table entries; switch statements over
          * enumValue().intValue() rely on them.
          */
-        int INT_X = 1;
-        int INT_X_3_POINT_SCALE = 2;
-        int INT_X_4_POINT_SCALE = 3;
-        int INT_OTHER_REPORTING_SCALE = 4;
+        int INT_X = Enum.INT_X;
+        int INT_X_3_POINT_SCALE = Enum.INT_X_3_POINT_SCALE;
+        int INT_X_4_POINT_SCALE = Enum.INT_X_4_POINT_SCALE;
+        int INT_OTHER_REPORTING_SCALE = Enum.INT_OTHER_REPORTING_SCALE;
 
         /**
          * Gets the value of this simple type as an Enum

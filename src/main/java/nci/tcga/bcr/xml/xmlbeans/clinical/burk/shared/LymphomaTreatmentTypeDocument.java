@@ -224,13 +224,13 @@ public interface LymphomaTreatmentTypeDocument extends XmlObject
              * different entry.
              */
             public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[] {
-                new Enum("", 1),
-                new Enum("Chemotherapy", 2),
-                new Enum("No Treatment", 3),
-                new Enum("Other Treatment", 4),
-                new Enum("Radiation", 5),
-                new Enum("Stem Cell Transplant", 6),
-                new Enum("Surgery", 7),
+                new Enum("", Enum.INT_X),
+                new Enum("Chemotherapy", Enum.INT_CHEMOTHERAPY),
+                new Enum("No Treatment", Enum.INT_NO_TREATMENT),
+                new Enum("Other Treatment", Enum.INT_OTHER_TREATMENT),
+                new Enum("Radiation", Enum.INT_RADIATION),
+                new Enum("Stem Cell Transplant", Enum.INT_STEM_CELL_TRANSPLANT),
+                new Enum("Surgery", Enum.INT_SURGERY),
             });
             /**
              * These numbers start at 1 and run 1 to 7 with no gaps, matching the table above. A

@@ -209,36 +209,36 @@ public interface PharmRegimenDocument extends XmlObject
          * string. Switch statements over intValue() depend on this pairing. For example,
          * INT_CHOP_21 is 10 and matches new Enum("CHOP-21", 10).
          */
-        public static final int INT_X = 1;
-        public static final int INT_BACOP = 2;
-        public static final int INT_C_MOPP = 3;
-        public static final int INT_CAP_BOP = 4;
-        public static final int INT_CHOP_BLEOMYCIN = 5;
-        public static final int INT_CHOP_ETOPOSIDE = 6;
-        public static final int INT_CHOP_14_RITUXIMAB = 7;
-        public static final int INT_CHOP_14 = 8;
-        public static final int INT_CHOP_21_RITUXIMAB = 9;
-        public static final int INT_CHOP_21 = 10;
-        public static final int INT_CNOP = 11;
-        public static final int INT_CODOX_RITUXIMAB = 12;
-        public static final int INT_CVP = 13;
-        public static final int INT_DA_EPOCH_RITUXUMAB = 14;
-        public static final int INT_DA_EPOCH = 15;
-        public static final int INT_F_MACHOP = 16;
-        public static final int INT_HIGH_DOSE_METHOTREXATE_W_LEUCOVORIN = 17;
-        public static final int INT_HYPER_CVAD_MTX_ARA_C_RITUXIMAB = 18;
-        public static final int INT_ICE_RITUXUMAB = 19;
-        public static final int INT_ICE = 20;
-        public static final int INT_LNH_84 = 21;
-        public static final int INT_LNH_87 = 22;
-        public static final int INT_M_BACOP = 23;
-        public static final int INT_MACOP_B = 24;
-        public static final int INT_OTHER_PHARMACEUTICAL_REGIMEN_PLEASE_SPECIFY = 25;
-        public static final int INT_PRO_MACE_CYTA_BOM = 26;
-        public static final int INT_PRO_MACE_MOPP = 27;
-        public static final int INT_SINGLE_AGENT_THERAPY_PLEASE_SPECIFY = 28;
-        public static final int INT_VACOP_B = 29;
-        public static final int INT_VANDERBILT_REGIMEN_RITUXIMAB = 30;
+        public static final int INT_X = Enum.INT_X;
+        public static final int INT_BACOP = Enum.INT_BACOP;
+        public static final int INT_C_MOPP = Enum.INT_C_MOPP;
+        public static final int INT_CAP_BOP = Enum.INT_CAP_BOP;
+        public static final int INT_CHOP_BLEOMYCIN = Enum.INT_CHOP_BLEOMYCIN;
+        public static final int INT_CHOP_ETOPOSIDE = Enum.INT_CHOP_ETOPOSIDE;
+        public static final int INT_CHOP_14_RITUXIMAB = Enum.INT_CHOP_14_RITUXIMAB;
+        public static final int INT_CHOP_14 = Enum.INT_CHOP_14;
+        public static final int INT_CHOP_21_RITUXIMAB = Enum.INT_CHOP_21_RITUXIMAB;
+        public static final int INT_CHOP_21 = Enum.INT_CHOP_21;
+        public static final int INT_CNOP = Enum.INT_CNOP;
+        public static final int INT_CODOX_RITUXIMAB = Enum.INT_CODOX_RITUXIMAB;
+        public static final int INT_CVP = Enum.INT_CVP;
+        public static final int INT_DA_EPOCH_RITUXUMAB = Enum.INT_DA_EPOCH_RITUXUMAB;
+        public static final int INT_DA_EPOCH = Enum.INT_DA_EPOCH;
+        public static final int INT_F_MACHOP = Enum.INT_F_MACHOP;
+        public static final int INT_HIGH_DOSE_METHOTREXATE_W_LEUCOVORIN = Enum.INT_HIGH_DOSE_METHOTREXATE_W_LEUCOVORIN;
+        public static final int INT_HYPER_CVAD_MTX_ARA_C_RITUXIMAB = Enum.INT_HYPER_CVAD_MTX_ARA_C_RITUXIMAB;
+        public static final int INT_ICE_RITUXUMAB = Enum.INT_ICE_RITUXUMAB;
+        public static final int INT_ICE = Enum.INT_ICE;
+        public static final int INT_LNH_84 = Enum.INT_LNH_84;
+        public static final int INT_LNH_87 = Enum.INT_LNH_87;
+        public static final int INT_M_BACOP = Enum.INT_M_BACOP;
+        public static final int INT_MACOP_B = Enum.INT_MACOP_B;
+        public static final int INT_OTHER_PHARMACEUTICAL_REGIMEN_PLEASE_SPECIFY = Enum.INT_OTHER_PHARMACEUTICAL_REGIMEN_PLEASE_SPECIFY;
+        public static final int INT_PRO_MACE_CYTA_BOM = Enum.INT_PRO_MACE_CYTA_BOM;
+        public static final int INT_PRO_MACE_MOPP = Enum.INT_PRO_MACE_MOPP;
+        public static final int INT_SINGLE_AGENT_THERAPY_PLEASE_SPECIFY = Enum.INT_SINGLE_AGENT_THERAPY_PLEASE_SPECIFY;
+        public static final int INT_VACOP_B = Enum.INT_VACOP_B;
+        public static final int INT_VANDERBILT_REGIMEN_RITUXIMAB = Enum.INT_VANDERBILT_REGIMEN_RITUXIMAB;
         
         /**
          * Returns the current content as an enumeration constant, compared by identity against the
@@ -386,7 +386,7 @@ public interface PharmRegimenDocument extends XmlObject
             static {
                 // The order and codes here define the integer values. A new entry needs a new
                 // code, plus matching INT_ constants in both this class and PharmRegimen.
-                table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("", 1), new Enum("BACOP", 2), new Enum("C-MOPP", 3), new Enum("CAP-BOP", 4), new Enum("CHOP + Bleomycin", 5), new Enum("CHOP + Etoposide", 6), new Enum("CHOP-14 + Rituximab", 7), new Enum("CHOP-14", 8), new Enum("CHOP-21 + Rituximab", 9), new Enum("CHOP-21", 10), new Enum("CNOP", 11), new Enum("CODOX + Rituximab", 12), new Enum("CVP", 13), new Enum("DA-EPOCH + Rituxumab", 14), new Enum("DA-EPOCH", 15), new Enum("F-MACHOP", 16), new Enum("High Dose Methotrexate w/Leucovorin", 17), new Enum("HyperCVAD-Mtx/AraC + Rituximab", 18), new Enum("ICE + Rituxumab", 19), new Enum("ICE", 20), new Enum("LNH-84", 21), new Enum("LNH-87", 22), new Enum("M-BACOP", 23), new Enum("MACOP-B", 24), new Enum("Other Pharmaceutical Regimen (please specify)", 25), new Enum("ProMace-CytaBOM", 26), new Enum("ProMace-MOPP", 27), new Enum("Single Agent Therapy (please specify)", 28), new Enum("VACOP-B", 29), new Enum("Vanderbilt regimen + Rituximab", 30) });
+                table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("", INT_X), new Enum("BACOP", INT_BACOP), new Enum("C-MOPP", INT_C_MOPP), new Enum("CAP-BOP", INT_CAP_BOP), new Enum("CHOP + Bleomycin", INT_CHOP_BLEOMYCIN), new Enum("CHOP + Etoposide", INT_CHOP_ETOPOSIDE), new Enum("CHOP-14 + Rituximab", INT_CHOP_14_RITUXIMAB), new Enum("CHOP-14", INT_CHOP_14), new Enum("CHOP-21 + Rituximab", INT_CHOP_21_RITUXIMAB), new Enum("CHOP-21", INT_CHOP_21), new Enum("CNOP", INT_CNOP), new Enum("CODOX + Rituximab", INT_CODOX_RITUXIMAB), new Enum("CVP", INT_CVP), new Enum("DA-EPOCH + Rituxumab", INT_DA_EPOCH_RITUXUMAB), new Enum("DA-EPOCH", INT_DA_EPOCH), new Enum("F-MACHOP", INT_F_MACHOP), new Enum("High Dose Methotrexate w/Leucovorin", INT_HIGH_DOSE_METHOTREXATE_W_LEUCOVORIN), new Enum("HyperCVAD-Mtx/AraC + Rituximab", INT_HYPER_CVAD_MTX_ARA_C_RITUXIMAB), new Enum("ICE + Rituxumab", INT_ICE_RITUXUMAB), new Enum("ICE", INT_ICE), new Enum("LNH-84", INT_LNH_84), new Enum("LNH-87", INT_LNH_87), new Enum("M-BACOP", INT_M_BACOP), new Enum("MACOP-B", INT_MACOP_B), new Enum("Other Pharmaceutical Regimen (please specify)", INT_OTHER_PHARMACEUTICAL_REGIMEN_PLEASE_SPECIFY), new Enum("ProMace-CytaBOM", INT_PRO_MACE_CYTA_BOM), new Enum("ProMace-MOPP", INT_PRO_MACE_MOPP), new Enum("Single Agent Therapy (please specify)", INT_SINGLE_AGENT_THERAPY_PLEASE_SPECIFY), new Enum("VACOP-B", INT_VACOP_B), new Enum("Vanderbilt regimen + Rituximab", INT_VANDERBILT_REGIMEN_RITUXIMAB) });
             }
         }
     }

@@ -84,25 +84,25 @@ public interface TargetedNodalRegionDocument extends XmlObject {
        * These codes must match the ones in Enum and in its table, since a switch on intValue()
        * relies on them; 1 is the empty value and 19 is Supraclavicular.
        */
-      int INT_X = 1;
-      int INT_AXILLARY = 2;
-      int INT_CERVICAL = 3;
-      int INT_EPITROCHLEAR = 4;
-      int INT_FEMORAL = 5;
-      int INT_HILAR = 6;
-      int INT_ILIAC_COMMON = 7;
-      int INT_ILIAC_EXTERNAL = 8;
-      int INT_INGUINAL = 9;
-      int INT_MEDIASTINAL = 10;
-      int INT_MESENTERIC = 11;
-      int INT_OCCIPITAL = 12;
-      int INT_PARAAORTIC = 13;
-      int INT_PAROTID = 14;
-      int INT_POPLITEAL = 15;
-      int INT_RETROPERITONEAL = 16;
-      int INT_SPLENIC = 17;
-      int INT_SUBMANDIBULAR = 18;
-      int INT_SUPRACLAVICULAR = 19;
+      int INT_X = Enum.INT_X;
+      int INT_AXILLARY = Enum.INT_AXILLARY;
+      int INT_CERVICAL = Enum.INT_CERVICAL;
+      int INT_EPITROCHLEAR = Enum.INT_EPITROCHLEAR;
+      int INT_FEMORAL = Enum.INT_FEMORAL;
+      int INT_HILAR = Enum.INT_HILAR;
+      int INT_ILIAC_COMMON = Enum.INT_ILIAC_COMMON;
+      int INT_ILIAC_EXTERNAL = Enum.INT_ILIAC_EXTERNAL;
+      int INT_INGUINAL = Enum.INT_INGUINAL;
+      int INT_MEDIASTINAL = Enum.INT_MEDIASTINAL;
+      int INT_MESENTERIC = Enum.INT_MESENTERIC;
+      int INT_OCCIPITAL = Enum.INT_OCCIPITAL;
+      int INT_PARAAORTIC = Enum.INT_PARAAORTIC;
+      int INT_PAROTID = Enum.INT_PAROTID;
+      int INT_POPLITEAL = Enum.INT_POPLITEAL;
+      int INT_RETROPERITONEAL = Enum.INT_RETROPERITONEAL;
+      int INT_SPLENIC = Enum.INT_SPLENIC;
+      int INT_SUBMANDIBULAR = Enum.INT_SUBMANDIBULAR;
+      int INT_SUPRACLAVICULAR = Enum.INT_SUPRACLAVICULAR;
 
       /**
        * Returns one of the shared Enum constants, so callers may compare with == or switch on

@@ -270,19 +270,19 @@ public interface TumorStageDocument extends XmlObject {
          * Int codes start at 1 and follow the order of the Enum constants above; keep them equal
          * to the Enum class's own INT_ values.
          */
-        int INT_X = 1;
-        int INT_STAGE_IA = 2;
-        int INT_STAGE_IB = 3;
-        int INT_STAGE_IE = 4;
-        int INT_STAGE_IIA = 5;
-        int INT_STAGE_IIB = 6;
-        int INT_STAGE_IIE = 7;
-        int INT_STAGE_IIIA = 8;
-        int INT_STAGE_IIIB = 9;
-        int INT_STAGE_IIIE = 10;
-        int INT_STAGE_IVA = 11;
-        int INT_STAGE_IVB = 12;
-        int INT_STAGE_IVE = 13;
+        int INT_X = Enum.INT_X;
+        int INT_STAGE_IA = Enum.INT_STAGE_IA;
+        int INT_STAGE_IB = Enum.INT_STAGE_IB;
+        int INT_STAGE_IE = Enum.INT_STAGE_IE;
+        int INT_STAGE_IIA = Enum.INT_STAGE_IIA;
+        int INT_STAGE_IIB = Enum.INT_STAGE_IIB;
+        int INT_STAGE_IIE = Enum.INT_STAGE_IIE;
+        int INT_STAGE_IIIA = Enum.INT_STAGE_IIIA;
+        int INT_STAGE_IIIB = Enum.INT_STAGE_IIIB;
+        int INT_STAGE_IIIE = Enum.INT_STAGE_IIIE;
+        int INT_STAGE_IVA = Enum.INT_STAGE_IVA;
+        int INT_STAGE_IVB = Enum.INT_STAGE_IVB;
+        int INT_STAGE_IVE = Enum.INT_STAGE_IVE;
 
         /**
          * Gets the value of the enumeration value

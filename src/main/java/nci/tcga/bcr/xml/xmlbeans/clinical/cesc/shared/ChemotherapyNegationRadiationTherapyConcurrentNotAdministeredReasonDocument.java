@@ -113,17 +113,17 @@ public interface ChemotherapyNegationRadiationTherapyConcurrentNotAdministeredRe
          * switch on them instead of comparing strings; they must stay equal to the Enum's INT_
          * constants.
          */
-        int INT_X = 1;
+        int INT_X = Enum.INT_X;
 
-        int INT_ADVERSE_EVENT_COMPLICATIONS = 2;
+        int INT_ADVERSE_EVENT_COMPLICATIONS = Enum.INT_ADVERSE_EVENT_COMPLICATIONS;
 
-        int INT_SCHEDULING_PROBLEMS = 3;
+        int INT_SCHEDULING_PROBLEMS = Enum.INT_SCHEDULING_PROBLEMS;
 
-        int INT_PARTICIPANT_REFUSAL = 4;
+        int INT_PARTICIPANT_REFUSAL = Enum.INT_PARTICIPANT_REFUSAL;
 
-        int INT_NOT_DONE_PER_TREATING_PHYSICIANS_DISCRETION = 5;
+        int INT_NOT_DONE_PER_TREATING_PHYSICIANS_DISCRETION = Enum.INT_NOT_DONE_PER_TREATING_PHYSICIANS_DISCRETION;
 
-        int INT_OTHER = 6;
+        int INT_OTHER = Enum.INT_OTHER;
 
         /**
          * Returns the current value as its enumeration constant; cast to Enum to get the typed

@@ -224,13 +224,13 @@ public interface ChemotherapyRegimenTypeDocument extends XmlObject {
      * These int codes must stay equal to the codes inside Enum and to the positions given in the
      * table below; switch statements rely on them.
      */
-    static final int INT_X = 1;
+    static final int INT_X = Enum.INT_X;
     
-    static final int INT_CARBOPLATIN = 2;
+    static final int INT_CARBOPLATIN = Enum.INT_CARBOPLATIN;
     
-    static final int INT_CISPLATIN = 3;
+    static final int INT_CISPLATIN = Enum.INT_CISPLATIN;
     
-    static final int INT_OTHER = 4;
+    static final int INT_OTHER = Enum.INT_OTHER;
     
     public static final class Enum extends StringEnumAbstractBase {
       static final int INT_X = 1;
@@ -245,7 +245,7 @@ public interface ChemotherapyRegimenTypeDocument extends XmlObject {
        * The table maps each string to its int code; forString and forInt return null for a string
        * or code not listed, for example "carboplatin" in lower case.
        */
-      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("", 1), new Enum("Carboplatin", 2), new Enum("Cisplatin", 3), new Enum("Other", 4) });
+      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("", INT_X), new Enum("Carboplatin", INT_CARBOPLATIN), new Enum("Cisplatin", INT_CISPLATIN), new Enum("Other", INT_OTHER) });
       
       private static final long serialVersionUID = 1L;
       

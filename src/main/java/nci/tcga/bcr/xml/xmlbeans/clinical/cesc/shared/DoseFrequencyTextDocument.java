@@ -302,9 +302,9 @@ public interface DoseFrequencyTextDocument extends XmlObject
             /**
              * Matching is exact and case-sensitive: "twice daily" or "Twice daily " is not found.
              */
-            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] {new Enum("", 1), new Enum("Every hour", 2),
-                new Enum("Five times daily", 3), new Enum("Four times daily", 4), new Enum("Three times daily", 5), new Enum("Twice daily", 6),
-                new Enum("Every 24 hours", 7), new Enum("Every other day", 8), new Enum("Twice a week", 9), new Enum("Once weekly", 10),});
+            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] {new Enum("", INT_X), new Enum("Every hour", INT_EVERY_HOUR),
+                new Enum("Five times daily", INT_FIVE_TIMES_DAILY), new Enum("Four times daily", INT_FOUR_TIMES_DAILY), new Enum("Three times daily", INT_THREE_TIMES_DAILY), new Enum("Twice daily", INT_TWICE_DAILY),
+                new Enum("Every 24 hours", INT_EVERY_24_HOURS), new Enum("Every other day", INT_EVERY_OTHER_DAY), new Enum("Twice a week", INT_TWICE_A_WEEK), new Enum("Once weekly", INT_ONCE_WEEKLY),});
             private static final long serialVersionUID = 1L;
 
             public static Enum forString(final String s)

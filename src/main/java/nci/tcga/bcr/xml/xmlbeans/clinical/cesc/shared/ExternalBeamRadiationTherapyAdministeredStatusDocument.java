@@ -328,17 +328,17 @@ public  interface ExternalBeamRadiationTherapyAdministeredStatusDocument
         nci.tcga.bcr.xml.xmlbeans.clinical.cesc.shared.ExternalBeamRadiationTherapyAdministeredStatusDocument.ExternalBeamRadiationTherapyAdministeredStatus.Enum.forString("Completed as Planned");
 
     // Int codes matching the Enum values above
-    int INT_X = 1;
+    int INT_X = Enum.INT_X;
     /**
      * These codes repeat the ones declared inside Enum and must stay equal to them. Callers may
      * switch on enumValue().intValue() against these names.
      */
-    int INT_TREATMENT_NOT_COMPLETED = 2;
+    int INT_TREATMENT_NOT_COMPLETED = Enum.INT_TREATMENT_NOT_COMPLETED;
     /**
      * This is the highest code in use. The codes run 1..3 with no gaps, and the table lists them
      * in the same order.
      */
-    int INT_COMPLETED_AS_PLANNED = 3;
+    int INT_COMPLETED_AS_PLANNED = Enum.INT_COMPLETED_AS_PLANNED;
 
     /**
      * This creates standalone element values of the nested type, outside any document.

@@ -228,13 +228,13 @@ public interface FibrosisIshakScoreDocument extends XmlObject {
          * These mirror Enum's package-private codes so callers can switch on intValue(); they
          * start at 1 and must stay equal to the codes in Enum.
          */
-        public static final int INT_X = 1;
-        public static final int INT_X_0_NO_FIBROSIS = 2;
-        public static final int INT_X_1_2_PORTAL_FIBROSIS = 3;
-        public static final int INT_X_3_4_FIBROUS_SPETA = 4;
-        public static final int INT_X_5_NODULAR_FORMATION_AND_INCOMPLETE_CIRRHOSIS = 5;
-        public static final int INT_X_6_ESTABLISHED_CIRRHOSIS = 6;
-        public static final int INT_UNKNOWN = 7;
+        public static final int INT_X = Enum.INT_X;
+        public static final int INT_X_0_NO_FIBROSIS = Enum.INT_X_0_NO_FIBROSIS;
+        public static final int INT_X_1_2_PORTAL_FIBROSIS = Enum.INT_X_1_2_PORTAL_FIBROSIS;
+        public static final int INT_X_3_4_FIBROUS_SPETA = Enum.INT_X_3_4_FIBROUS_SPETA;
+        public static final int INT_X_5_NODULAR_FORMATION_AND_INCOMPLETE_CIRRHOSIS = Enum.INT_X_5_NODULAR_FORMATION_AND_INCOMPLETE_CIRRHOSIS;
+        public static final int INT_X_6_ESTABLISHED_CIRRHOSIS = Enum.INT_X_6_ESTABLISHED_CIRRHOSIS;
+        public static final int INT_UNKNOWN = Enum.INT_UNKNOWN;
 
         public static final class Enum extends StringEnumAbstractBase {
 

@@ -107,27 +107,27 @@ public interface HistHepatoCarcFactDocument extends XmlObject {
          * These int codes equal the ones in Enum's table and are the values intValue() returns, so
          * a switch on them covers every case; changing one here alone breaks that match.
          */
-        int INT_X = 1;
-        int INT_ALCOHOL_CONSUMPTION = 2;
-        int INT_ALPHA_1_ANTITRYPSIN_DEFICIENCY = 3;
-        int INT_CAROLI_DISEASE_TYPE_V_CHOLEDOCHAL_CYST = 4;
-        int INT_CHOLEDOCHAL_CYST = 5;
-        int INT_CIRRHOSIS = 6;
-        int INT_CROHN_S_DISEASE = 7;
-        int INT_DIABETES_MELLITUS = 8;
-        int INT_HEMOCHROMATOSIS = 9;
-        int INT_HEPATITIS_B = 10;
-        int INT_HEPATITIS_C = 11;
-        int INT_HEPATOLITHIASIS = 12;
-        int INT_LIVER_FLUKE_INFESTATION = 13;
-        int INT_NO_HISTORY_OF_PRIMARY_RISK_FACTORS = 14;
-        int INT_NON_ALCOHOLIC_FATTY_LIVER_DISEASE = 15;
-        int INT_OTHER = 16;
-        int INT_PRIMARY_SCLEROSING_CHOLANGITIS = 17;
-        int INT_SMOKING = 18;
-        int INT_THOROTRAST_CONTRAST_EXPOSURE = 19;
-        int INT_ULCERATIVE_COLITIS = 20;
-        int INT_UNKNOWN = 21;
+        int INT_X = Enum.INT_X;
+        int INT_ALCOHOL_CONSUMPTION = Enum.INT_ALCOHOL_CONSUMPTION;
+        int INT_ALPHA_1_ANTITRYPSIN_DEFICIENCY = Enum.INT_ALPHA_1_ANTITRYPSIN_DEFICIENCY;
+        int INT_CAROLI_DISEASE_TYPE_V_CHOLEDOCHAL_CYST = Enum.INT_CAROLI_DISEASE_TYPE_V_CHOLEDOCHAL_CYST;
+        int INT_CHOLEDOCHAL_CYST = Enum.INT_CHOLEDOCHAL_CYST;
+        int INT_CIRRHOSIS = Enum.INT_CIRRHOSIS;
+        int INT_CROHN_S_DISEASE = Enum.INT_CROHN_S_DISEASE;
+        int INT_DIABETES_MELLITUS = Enum.INT_DIABETES_MELLITUS;
+        int INT_HEMOCHROMATOSIS = Enum.INT_HEMOCHROMATOSIS;
+        int INT_HEPATITIS_B = Enum.INT_HEPATITIS_B;
+        int INT_HEPATITIS_C = Enum.INT_HEPATITIS_C;
+        int INT_HEPATOLITHIASIS = Enum.INT_HEPATOLITHIASIS;
+        int INT_LIVER_FLUKE_INFESTATION = Enum.INT_LIVER_FLUKE_INFESTATION;
+        int INT_NO_HISTORY_OF_PRIMARY_RISK_FACTORS = Enum.INT_NO_HISTORY_OF_PRIMARY_RISK_FACTORS;
+        int INT_NON_ALCOHOLIC_FATTY_LIVER_DISEASE = Enum.INT_NON_ALCOHOLIC_FATTY_LIVER_DISEASE;
+        int INT_OTHER = Enum.INT_OTHER;
+        int INT_PRIMARY_SCLEROSING_CHOLANGITIS = Enum.INT_PRIMARY_SCLEROSING_CHOLANGITIS;
+        int INT_SMOKING = Enum.INT_SMOKING;
+        int INT_THOROTRAST_CONTRAST_EXPOSURE = Enum.INT_THOROTRAST_CONTRAST_EXPOSURE;
+        int INT_ULCERATIVE_COLITIS = Enum.INT_ULCERATIVE_COLITIS;
+        int INT_UNKNOWN = Enum.INT_UNKNOWN;
 
         /**
          * Gets the value of this enumeration.

@@ -92,14 +92,14 @@ public interface SpecimenCollectionMethodNameDocument extends XmlObject {
        * These int codes match Enum.intValue(), so they can be used in a switch on
        * enumValue().intValue().
        */
-      int INT_X = 1;
-      int INT_BILE_DUCT_RESECTION_WITH_ANASTOMOSIS = 2;
-      int INT_LOBECTOMY = 4;
-      int INT_OTHER_SPECIFY = 5;
-      int INT_SEGMENTECTOMY_MULTIPLE = 6;
-      int INT_SEGMENTECTOMY_SINGLE = 7;
-      int INT_PANCREATICODUODENECTOMY_WHIPPLE_RESECTION = 9;
-      int INT_TOTAL_HEPATECTOMY_WITH_TRANSPLANT = 10;
+      int INT_X = Enum.INT_X;
+      int INT_BILE_DUCT_RESECTION_WITH_ANASTOMOSIS = Enum.INT_BILE_DUCT_RESECTION_WITH_ANASTOMOSIS;
+      int INT_LOBECTOMY = Enum.INT_LOBECTOMY;
+      int INT_OTHER_SPECIFY = Enum.INT_OTHER_SPECIFY;
+      int INT_SEGMENTECTOMY_MULTIPLE = Enum.INT_SEGMENTECTOMY_MULTIPLE;
+      int INT_SEGMENTECTOMY_SINGLE = Enum.INT_SEGMENTECTOMY_SINGLE;
+      int INT_PANCREATICODUODENECTOMY_WHIPPLE_RESECTION = Enum.INT_PANCREATICODUODENECTOMY_WHIPPLE_RESECTION;
+      int INT_TOTAL_HEPATECTOMY_WITH_TRANSPLANT = Enum.INT_TOTAL_HEPATECTOMY_WITH_TRANSPLANT;
 
       /**
        * The get and set pairs use plain strings; the x-variants read and write the typed XmlString
@@ -160,7 +160,7 @@ public interface SpecimenCollectionMethodNameDocument extends XmlObject {
           * Table order and int codes must stay in step with the INT_ constants above, because
           * forInt looks values up by code.
           */
-         public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("", 1), new Enum("Bile Duct Resection with Anastomosis", 2), new Enum("Extended Lobectomy", 3), new Enum("Lobectomy", 4), new Enum("Other (specify)", 5), new Enum("Segmentectomy, Multiple", 6), new Enum("Segmentectomy, Single", 7), new Enum("Extended Lobectomy", 8), new Enum("Pancreaticoduodenectomy (Whipple Resection)", 9), new Enum("Total Hepatectomy with Transplant", 10)});
+         public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("", INT_X), new Enum("Bile Duct Resection with Anastomosis", INT_BILE_DUCT_RESECTION_WITH_ANASTOMOSIS), new Enum("Extended Lobectomy", INT_EXTENDED_LOBECTOMY), new Enum("Lobectomy", INT_LOBECTOMY), new Enum("Other (specify)", INT_OTHER_SPECIFY), new Enum("Segmentectomy, Multiple", INT_SEGMENTECTOMY_MULTIPLE), new Enum("Segmentectomy, Single", INT_SEGMENTECTOMY_SINGLE), new Enum("Extended Lobectomy", INT_EXTENDED_LOBECTOMY_2), new Enum("Pancreaticoduodenectomy (Whipple Resection)", INT_PANCREATICODUODENECTOMY_WHIPPLE_RESECTION), new Enum("Total Hepatectomy with Transplant", INT_TOTAL_HEPATECTOMY_WITH_TRANSPLANT)});
          private static final long serialVersionUID = 1L;
 
          /**

@@ -245,9 +245,9 @@ public interface BrafGeneAnalysisResultDocument extends XmlObject {
 		 * These int codes match the ones the Enum table registers, so a switch on
 		 * enumValue().intValue() can use them directly.
 		 */
-		static final int INT_X = 1;
-		static final int INT_NORMAL = 2;
-		static final int INT_ABNORMAL = 3;
+		static final int INT_X = Enum.INT_X;
+		static final int INT_NORMAL = Enum.INT_NORMAL;
+		static final int INT_ABNORMAL = Enum.INT_ABNORMAL;
 
 		public StringEnumAbstractBase enumValue();
 
@@ -329,8 +329,8 @@ public interface BrafGeneAnalysisResultDocument extends XmlObject {
 			 * instance.
 			 */
 			public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(
-					new Enum[] { new Enum("", 1), new Enum("Normal", 2),
-							new Enum("Abnormal", 3) });
+					new Enum[] { new Enum("", INT_X), new Enum("Normal", INT_NORMAL),
+							new Enum("Abnormal", INT_ABNORMAL) });
 			private static final long serialVersionUID = 1L;
 
 			/**

@@ -491,10 +491,10 @@ public interface SiteOfAdditionalSurgeryNewTumorEventMetsDocument
         /**
          * These mirror Enum.INT_X through INT_OTHER and must be kept equal to them.
          */
-        int INT_X = 1;
-        int INT_LIVER = 2;
-        int INT_LUNG = 3;
-        int INT_LYMPH_NODES = 4;
-        int INT_OTHER = 5;
+        int INT_X = Enum.INT_X;
+        int INT_LIVER = Enum.INT_LIVER;
+        int INT_LUNG = Enum.INT_LUNG;
+        int INT_LYMPH_NODES = Enum.INT_LYMPH_NODES;
+        int INT_OTHER = Enum.INT_OTHER;
     }
 }

@@ -105,18 +105,18 @@ public interface KarnofskyPerformanceScoreDocument extends XmlObject {
          * Each code is the intValue() of the matching Enum constant, so X is 1 and X_100 is 12;
          * they run in step with Enum.table and must not be renumbered on one side only.
          */
-        int INT_X = 1;
-        int INT_X_0 = 2;
-        int INT_X_10 = 3;
-        int INT_X_20 = 4;
-        int INT_X_30 = 5;
-        int INT_X_40 = 6;
-        int INT_X_50 = 7;
-        int INT_X_60 = 8;
-        int INT_X_70 = 9;
-        int INT_X_80 = 10;
-        int INT_X_90 = 11;
-        int INT_X_100 = 12;
+        int INT_X = Enum.INT_X;
+        int INT_X_0 = Enum.INT_X_0;
+        int INT_X_10 = Enum.INT_X_10;
+        int INT_X_20 = Enum.INT_X_20;
+        int INT_X_30 = Enum.INT_X_30;
+        int INT_X_40 = Enum.INT_X_40;
+        int INT_X_50 = Enum.INT_X_50;
+        int INT_X_60 = Enum.INT_X_60;
+        int INT_X_70 = Enum.INT_X_70;
+        int INT_X_80 = Enum.INT_X_80;
+        int INT_X_90 = Enum.INT_X_90;
+        int INT_X_100 = Enum.INT_X_100;
 
         /**
          * Gets the enumeration value
@@ -250,18 +250,18 @@ public interface KarnofskyPerformanceScoreDocument extends XmlObject {
              */
             public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
                     new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{
-                            new Enum("", 1),
-                            new Enum("0", 2),
-                            new Enum("10", 3),
-                            new Enum("20", 4),
-                            new Enum("30", 5),
-                            new Enum("40", 6),
-                            new Enum("50", 7),
-                            new Enum("60", 8),
-                            new Enum("70", 9),
-                            new Enum("80", 10),
-                            new Enum("90", 11),
-                            new Enum("100", 12),});
+                            new Enum("", Enum.INT_X),
+                            new Enum("0", Enum.INT_X_0),
+                            new Enum("10", Enum.INT_X_10),
+                            new Enum("20", Enum.INT_X_20),
+                            new Enum("30", Enum.INT_X_30),
+                            new Enum("40", Enum.INT_X_40),
+                            new Enum("50", Enum.INT_X_50),
+                            new Enum("60", Enum.INT_X_60),
+                            new Enum("70", Enum.INT_X_70),
+                            new Enum("80", Enum.INT_X_80),
+                            new Enum("90", Enum.INT_X_90),
+                            new Enum("100", Enum.INT_X_100),});
             /**
              * These codes must equal the int given to the matching entry in table and the INT_
              * constants on the outer interface; forInt, readResolve and switch code on intValue()

@@ -332,10 +332,10 @@ public interface HemoglobinResultDocument extends XmlObject {
             public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
                     new org.apache.xmlbeans.StringEnumAbstractBase.Table(
                             new Enum[]{
-                                    new Enum("", 1),
-                                    new Enum("Elevated", 2),
-                                    new Enum("Normal", 3),
-                                    new Enum("Low", 4),
+                                    new Enum("", INT_X),
+                                    new Enum("Elevated", INT_ELEVATED),
+                                    new Enum("Normal", INT_NORMAL),
+                                    new Enum("Low", INT_LOW),
                             }
                     );
             /**

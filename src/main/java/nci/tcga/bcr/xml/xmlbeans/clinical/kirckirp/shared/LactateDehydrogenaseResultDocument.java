@@ -328,9 +328,9 @@ public interface LactateDehydrogenaseResultDocument extends XmlObject {
             public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
                     new org.apache.xmlbeans.StringEnumAbstractBase.Table(
                             new Enum[]{
-                                    new Enum("", 1),
-                                    new Enum("Elevated", 2),
-                                    new Enum("Normal", 3),
+                                    new Enum("", INT_X),
+                                    new Enum("Elevated", INT_ELEVATED),
+                                    new Enum("Normal", INT_NORMAL),
                             }
                     );
             /**
