@@ -189,11 +189,11 @@ public interface AcuteMyeloidLeukemiaCalgbCytogeneticsRiskCategoryDocument exten
          * These int codes must match the ones in Enum and the order in its table; switch
          * statements on enumValue().intValue() depend on them.
          */
-        int INT_X = 1;
-        int INT_N_A_REMISSION = 2;
-        int INT_POOR = 3;
-        int INT_INTERMEDIATE_NORMAL = 4;
-        int INT_FAVORABLE = 5;
+        int INT_X = Enum.INT_X;
+        int INT_N_A_REMISSION = Enum.INT_N_A_REMISSION;
+        int INT_POOR = Enum.INT_POOR;
+        int INT_INTERMEDIATE_NORMAL = Enum.INT_INTERMEDIATE_NORMAL;
+        int INT_FAVORABLE = Enum.INT_FAVORABLE;
         
         /**
          * Returns the content as one of the Enum constants, so callers can compare by identity or
@@ -275,8 +275,8 @@ public interface AcuteMyeloidLeukemiaCalgbCytogeneticsRiskCategoryDocument exten
              * forInt both look values up here, so a string missing from the table cannot be turned
              * into an Enum.
              */
-            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("", 1),
-              new Enum("N/A - Remission", 2), new Enum("Poor", 3), new Enum("Intermediate/Normal", 4), new Enum("Favorable", 5) });
+            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("", INT_X),
+              new Enum("N/A - Remission", INT_N_A_REMISSION), new Enum("Poor", INT_POOR), new Enum("Intermediate/Normal", INT_INTERMEDIATE_NORMAL), new Enum("Favorable", INT_FAVORABLE) });
             private static final long serialVersionUID = 1L;
             
             /**

@@ -207,9 +207,9 @@ public abstract interface FirstPathologicDiagnosisBioAcquisitionMethodTypeDocume
      * switch statements rely on the match; for example, INT_ASPIRATE is 3 and the table builds
      * "Aspirate" with 3.
      */
-    public static final int INT_X = 1;
-    public static final int INT_CORE_NEEDLE_BIOPSY = 2;
-    public static final int INT_ASPIRATE = 3;
+    public static final int INT_X = Enum.INT_X;
+    public static final int INT_CORE_NEEDLE_BIOPSY = Enum.INT_CORE_NEEDLE_BIOPSY;
+    public static final int INT_ASPIRATE = Enum.INT_ASPIRATE;
     
     /**
      * Returns the shared constant that matches the text content, so callers can compare values
@@ -294,7 +294,7 @@ public abstract interface FirstPathologicDiagnosisBioAcquisitionMethodTypeDocume
        * Order and codes here define forString and forInt; codes start at 1, and a new value needs
        * a new unused code plus matching outer constants.
        */
-      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("", 1), new Enum("Core needle biopsy", 2), new Enum("Aspirate", 3) });
+      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("", INT_X), new Enum("Core needle biopsy", INT_CORE_NEEDLE_BIOPSY), new Enum("Aspirate", INT_ASPIRATE) });
       private static final long serialVersionUID = 1L;
       
       /**

@@ -254,9 +254,9 @@ public interface LabProcedureBoneMarrowDiffNotReportedReasonDocument extends org
          * The int codes start at 1 and follow the order of the table entries: "" is 1,
          * "Differential count not done" is 2, "Differential count not stated" is 3.
          */
-        public static final int INT_X = 1;
-        public static final int INT_DIFFERENTIAL_COUNT_NOT_DONE = 2;
-        public static final int INT_DIFFERENTIAL_COUNT_NOT_STATED = 3;
+        public static final int INT_X = Enum.INT_X;
+        public static final int INT_DIFFERENTIAL_COUNT_NOT_DONE = Enum.INT_DIFFERENTIAL_COUNT_NOT_DONE;
+        public static final int INT_DIFFERENTIAL_COUNT_NOT_STATED = Enum.INT_DIFFERENTIAL_COUNT_NOT_STATED;
 
         /**
          * Gets the enumerated value

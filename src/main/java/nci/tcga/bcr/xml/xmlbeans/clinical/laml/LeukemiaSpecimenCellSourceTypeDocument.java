@@ -377,10 +377,10 @@ public interface LeukemiaSpecimenCellSourceTypeDocument extends org.apache.xmlbe
 		 * stay equal to Enum.INT_X through Enum.INT_PERIPHERAL_BLOOD, or a switch will miss
 		 * values.
 		 */
-		int INT_X = 1;
-		int INT_BONE_MARROW_ASPIRATE = 2;
-		int INT_SKIN = 3;
-		int INT_PERIPHERAL_BLOOD = 4;
+		int INT_X = Enum.INT_X;
+		int INT_BONE_MARROW_ASPIRATE = Enum.INT_BONE_MARROW_ASPIRATE;
+		int INT_SKIN = Enum.INT_SKIN;
+		int INT_PERIPHERAL_BLOOD = Enum.INT_PERIPHERAL_BLOOD;
 
 		/**
 		 * Gets the value of the enum leukemiaSpecimenCellSourceType

@@ -260,10 +260,10 @@ public interface FirstDiagnosisAgeAsthEczHayFevMoldDustDocument extends
 		 * switch on enumValue().intValue() against them. Example: "12 - 20 Years" maps to 3 in
 		 * both places.
 		 */
-		int INT_X = 1;
-		int INT_X_12_YEARS = 2;
-		int INT_X_12_20_YEARS = 3;
-		int INT_X_20_YEARS = 4;
+		int INT_X = Enum.INT_X;
+		int INT_X_12_YEARS = Enum.INT_X_12_YEARS;
+		int INT_X_12_20_YEARS = Enum.INT_X_12_20_YEARS;
+		int INT_X_20_YEARS = Enum.INT_X_20_YEARS;
 
 		/**
 		 * Returns one of the four table instances, so it can be compared with == against the

@@ -94,10 +94,10 @@ public interface FirstDiagnosisAgeOfFoodAllergyDocument
          * These codes must match the Enum.INT_ constants one for one, since switches on intValue()
          * rely on them.
          */
-        public static final int INT_X = 1;
-        public static final int INT_X_12_YEARS = 2;
-        public static final int INT_X_12_20_YEARS = 3;
-        public static final int INT_X_20_YEARS = 4;
+        public static final int INT_X = Enum.INT_X;
+        public static final int INT_X_12_YEARS = Enum.INT_X_12_YEARS;
+        public static final int INT_X_12_20_YEARS = Enum.INT_X_12_20_YEARS;
+        public static final int INT_X_20_YEARS = Enum.INT_X_20_YEARS;
 
 
         /**

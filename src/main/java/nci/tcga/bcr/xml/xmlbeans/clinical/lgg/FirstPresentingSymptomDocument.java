@@ -107,13 +107,13 @@ public interface FirstPresentingSymptomDocument extends XmlObject
          * These codes start at 1, not 0, and follow the declaration order of the Enum constants
          * above, for example SEIZURES is 2 and MOTOR_MOVEMENT_CHANGES is 7.
          */
-        public static final int INT_X = 1;
-        public static final int INT_SEIZURES = 2;
-        public static final int INT_HEADACHES = 3;
-        public static final int INT_MENTAL_STATUS_CHANGES = 4;
-        public static final int INT_VISUAL_CHANGES = 5;
-        public static final int INT_SENSORY_CHANGES = 6;
-        public static final int INT_MOTOR_MOVEMENT_CHANGES = 7;
+        public static final int INT_X = Enum.INT_X;
+        public static final int INT_SEIZURES = Enum.INT_SEIZURES;
+        public static final int INT_HEADACHES = Enum.INT_HEADACHES;
+        public static final int INT_MENTAL_STATUS_CHANGES = Enum.INT_MENTAL_STATUS_CHANGES;
+        public static final int INT_VISUAL_CHANGES = Enum.INT_VISUAL_CHANGES;
+        public static final int INT_SENSORY_CHANGES = Enum.INT_SENSORY_CHANGES;
+        public static final int INT_MOTOR_MOVEMENT_CHANGES = Enum.INT_MOTOR_MOVEMENT_CHANGES;
         
         public static final class Enum extends StringEnumAbstractBase
         {

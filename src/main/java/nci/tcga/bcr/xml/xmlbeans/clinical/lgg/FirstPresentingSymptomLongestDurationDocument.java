@@ -277,11 +277,11 @@ public interface FirstPresentingSymptomLongestDurationDocument
          * These int codes must match the numbers given to the same strings in Enum.table, because
          * forInt and switch statements rely on them.
          */
-        static final int INT_X = 1;
-        static final int INT_X_0_30_DAYS = 2;
-        static final int INT_X_31_90_DAYS = 3;
-        static final int INT_X_91_180_DAYS = 4;
-        static final int INT_X_181_DAYS = 5;
+        static final int INT_X = Enum.INT_X;
+        static final int INT_X_0_30_DAYS = Enum.INT_X_0_30_DAYS;
+        static final int INT_X_31_90_DAYS = Enum.INT_X_31_90_DAYS;
+        static final int INT_X_91_180_DAYS = Enum.INT_X_91_180_DAYS;
+        static final int INT_X_181_DAYS = Enum.INT_X_181_DAYS;
 
         /**
          * Returns the shared enumeration instance for the current text, so identity comparison
@@ -367,11 +367,11 @@ public interface FirstPresentingSymptomLongestDurationDocument
              */
             public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(
                     new Enum[]{
-                            new Enum("", 1),
-                            new Enum("0 - 30 Days", 2),
-                            new Enum("31 - 90 Days", 3),
-                            new Enum("91 - 180 Days", 4),
-                            new Enum("> 181 Days", 5)});
+                            new Enum("", INT_X),
+                            new Enum("0 - 30 Days", INT_X_0_30_DAYS),
+                            new Enum("31 - 90 Days", INT_X_31_90_DAYS),
+                            new Enum("91 - 180 Days", INT_X_91_180_DAYS),
+                            new Enum("> 181 Days", INT_X_181_DAYS)});
             private static final long serialVersionUID = 1L;
 
             /**

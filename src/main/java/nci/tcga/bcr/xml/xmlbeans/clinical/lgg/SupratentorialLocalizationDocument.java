@@ -160,12 +160,12 @@ public interface SupratentorialLocalizationDocument extends XmlObject {
 	           */
 	          static final Enum NOT_LISTED_IN_MEDICAL_RECORD = Enum.forString("Not listed in Medical Record");
 
-	          static final int INT_X = 1;
-	          static final int INT_SPINAL_CORD = 2;
-	          static final int INT_CEREBRAL_CORTEX = 3;
-	          static final int INT_WHITE_MATTER = 4;
-	          static final int INT_DEEP_GRAY_E_G_BASAL_GANGLIA_THALAMUS = 5;
-	          static final int INT_NOT_LISTED_IN_MEDICAL_RECORD = 6;
+	          static final int INT_X = Enum.INT_X;
+	          static final int INT_SPINAL_CORD = Enum.INT_SPINAL_CORD;
+	          static final int INT_CEREBRAL_CORTEX = Enum.INT_CEREBRAL_CORTEX;
+	          static final int INT_WHITE_MATTER = Enum.INT_WHITE_MATTER;
+	          static final int INT_DEEP_GRAY_E_G_BASAL_GANGLIA_THALAMUS = Enum.INT_DEEP_GRAY_E_G_BASAL_GANGLIA_THALAMUS;
+	          static final int INT_NOT_LISTED_IN_MEDICAL_RECORD = Enum.INT_NOT_LISTED_IN_MEDICAL_RECORD;
 
 	        /**
 	         * Gets the "cde" value

@@ -64,15 +64,15 @@ public abstract interface AdjacentHepaticTissueInflammationExtentTypeDocument ex
 		 * These int codes must stay equal to the codes given to the Enum table entries below, or
 		 * switch statements on intValue() will pick the wrong case.
 		 */
-		public static final int INT_X = 1;
+		public static final int INT_X = Enum.INT_X;
 
-		public static final int INT_MILD = 2;
+		public static final int INT_MILD = Enum.INT_MILD;
 
-		public static final int INT_NONE = 3;
+		public static final int INT_NONE = Enum.INT_NONE;
 
-		public static final int INT_SEVERE = 4;
+		public static final int INT_SEVERE = Enum.INT_SEVERE;
 
-		public static final int INT_UNKNOWN = 5;
+		public static final int INT_UNKNOWN = Enum.INT_UNKNOWN;
 
 		/**
 		 * Returns the shared Enum instance for the current text, so values can be compared with ==
@@ -174,8 +174,8 @@ public abstract interface AdjacentHepaticTissueInflammationExtentTypeDocument ex
 			 * order as the strings.
 			 */
 			public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(
-					new Enum[] { new Enum("", 1), new Enum("Mild", 2), new Enum("None", 3),
-							new Enum("Severe", 4), new Enum("Unknown", 5), });
+					new Enum[] { new Enum("", INT_X), new Enum("Mild", INT_MILD), new Enum("None", INT_NONE),
+							new Enum("Severe", INT_SEVERE), new Enum("Unknown", INT_UNKNOWN), });
 
 			/**
 			 * Matching is by the exact string, so "mild" does not map to MILD.

@@ -348,10 +348,10 @@ public abstract interface TumorResidualDiseaseDocument extends XmlObject {
              * an element with empty text is a valid listed value and not a missing one.
              */
             public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new Table(
-                    new Enum[] { new Enum("", 1),
-                            new Enum("No Macroscopic disease", 2),
-                            new Enum("1-10 mm", 3), new Enum("11-20 mm", 4),
-                            new Enum(">20 mm", 5) });
+                    new Enum[] { new Enum("", INT_X),
+                            new Enum("No Macroscopic disease", INT_NO_MACROSCOPIC_DISEASE),
+                            new Enum("1-10 mm", INT_X_1_10_MM), new Enum("11-20 mm", INT_X_11_20_MM),
+                            new Enum(">20 mm", INT_X_20_MM) });
         }
 
         /**
@@ -378,11 +378,11 @@ public abstract interface TumorResidualDiseaseDocument extends XmlObject {
         /**
          * These public copies of the codes must stay equal to the package-private ones in Enum.
          */
-        public static final int INT_X = 1;
-        public static final int INT_NO_MACROSCOPIC_DISEASE = 2;
-        public static final int INT_X_1_10_MM = 3;
-        public static final int INT_X_11_20_MM = 4;
-        public static final int INT_X_20_MM = 5;
+        public static final int INT_X = Enum.INT_X;
+        public static final int INT_NO_MACROSCOPIC_DISEASE = Enum.INT_NO_MACROSCOPIC_DISEASE;
+        public static final int INT_X_1_10_MM = Enum.INT_X_1_10_MM;
+        public static final int INT_X_11_20_MM = Enum.INT_X_11_20_MM;
+        public static final int INT_X_20_MM = Enum.INT_X_20_MM;
 
         /**
          * Returns null when the cde attribute is absent; use isSetCde to tell absence apart from

@@ -208,11 +208,11 @@ public interface SurgeryPerformedTypeDocument
      * These codes are the ones returned by intValue() on the constants above and suit a switch;
      * they have to stay equal to the Enum class's own INT_ codes.
      */
-    public static final int INT_X = 1;
-    public static final int INT_WHIPPLE = 2;
-    public static final int INT_TOTAL_PANCREATECTOMY = 3;
-    public static final int INT_DISTAL_PANCREATECTOMY = 4;
-    public static final int INT_OTHER_METHOD_PLEASE_SPECIFY = 5;
+    public static final int INT_X = Enum.INT_X;
+    public static final int INT_WHIPPLE = Enum.INT_WHIPPLE;
+    public static final int INT_TOTAL_PANCREATECTOMY = Enum.INT_TOTAL_PANCREATECTOMY;
+    public static final int INT_DISTAL_PANCREATECTOMY = Enum.INT_DISTAL_PANCREATECTOMY;
+    public static final int INT_OTHER_METHOD_PLEASE_SPECIFY = Enum.INT_OTHER_METHOD_PLEASE_SPECIFY;
     
     /**
      * Returns the value as the shared constant for the element's string.
@@ -289,7 +289,7 @@ public interface SurgeryPerformedTypeDocument
        * readResolve look values up by that code; the table is what makes each string map to a
        * single shared instance.
        */
-      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("", 1), new Enum("Whipple", 2), new Enum("Total Pancreatectomy", 3), new Enum("Distal Pancreatectomy", 4), new Enum("Other Method (please specify)", 5) });
+      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("", INT_X), new Enum("Whipple", INT_WHIPPLE), new Enum("Total Pancreatectomy", INT_TOTAL_PANCREATECTOMY), new Enum("Distal Pancreatectomy", INT_DISTAL_PANCREATECTOMY), new Enum("Other Method (please specify)", INT_OTHER_METHOD_PLEASE_SPECIFY) });
       private static final long serialVersionUID = 1L;
       
       public static Enum forString(String s)

@@ -98,10 +98,10 @@ public interface StemCellTransplantationTypeDocument extends XmlObject
          * These codes equal the ones inside Enum, so a switch on enumValue().intValue() can use
          * either set. The two sets must be changed together.
          */
-        int INT_X = 1;
-        int INT_ALLOGENEIC_RELATED = 2;
-        int INT_AUTOLOGOUS = 3;
-        int INT_ALLOGENEIC_UNRELATED = 4;
+        int INT_X = Enum.INT_X;
+        int INT_ALLOGENEIC_RELATED = Enum.INT_ALLOGENEIC_RELATED;
+        int INT_AUTOLOGOUS = Enum.INT_AUTOLOGOUS;
+        int INT_ALLOGENEIC_UNRELATED = Enum.INT_ALLOGENEIC_UNRELATED;
 
         /**
          * Gets the enum value of the element

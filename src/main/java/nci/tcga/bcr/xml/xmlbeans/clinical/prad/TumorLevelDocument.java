@@ -83,10 +83,10 @@ public interface TumorLevelDocument extends XmlObject {
          * These int codes must equal the codes in Enum.table, or a switch on intValue will not
          * match the constants above.
          */
-        int INT_X = 1;
-        int INT_APEX = 2;
-        int INT_MIDDLE = 3;
-        int INT_BASE = 4;
+        int INT_X = Enum.INT_X;
+        int INT_APEX = Enum.INT_APEX;
+        int INT_MIDDLE = Enum.INT_MIDDLE;
+        int INT_BASE = Enum.INT_BASE;
 
         /**
          * Gets the enumeration value

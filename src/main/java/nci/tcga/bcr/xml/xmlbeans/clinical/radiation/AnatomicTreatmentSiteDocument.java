@@ -70,12 +70,12 @@ public interface AnatomicTreatmentSiteDocument extends XmlObject {
          * intValue() using either set. For example, LOCAL_RECURRENCE.intValue() returns 3, which
          * matches INT_LOCAL_RECURRENCE here.
          */
-        int INT_X = 1;
-        int INT_DISTANT_RECURRENCE = 2;
-        int INT_LOCAL_RECURRENCE = 3;
-        int INT_PRIMARY_TUMOR_FIELD = 4;
-        int INT_DISTANT_SITE = 5;
-        int INT_REGIONAL_SITE = 6;
+        int INT_X = Enum.INT_X;
+        int INT_DISTANT_RECURRENCE = Enum.INT_DISTANT_RECURRENCE;
+        int INT_LOCAL_RECURRENCE = Enum.INT_LOCAL_RECURRENCE;
+        int INT_PRIMARY_TUMOR_FIELD = Enum.INT_PRIMARY_TUMOR_FIELD;
+        int INT_DISTANT_SITE = Enum.INT_DISTANT_SITE;
+        int INT_REGIONAL_SITE = Enum.INT_REGIONAL_SITE;
 
         /**
          * Enumeration value class for the anatomic treatment site values.

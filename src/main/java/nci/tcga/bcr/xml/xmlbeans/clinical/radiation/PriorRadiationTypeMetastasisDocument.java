@@ -71,23 +71,23 @@ public interface PriorRadiationTypeMetastasisDocument extends XmlObject {
         Enum SYSTEMIC = Enum.forString("Systemic");
         
         // Integer codes of the enumeration values
-        int INT_X = 1;
+        int INT_X = Enum.INT_X;
         /**
          * These codes must stay equal to the ones in Enum and in its table. Code that switches on
          * intValue() relies on the two sets agreeing.
          */
-        int INT_ADJUVANT = 2;
-        int INT_BRACHYTHERAPY = 3;
-        int INT_COMBINATION = 4;
-        int INT_DEFINITIVE = 5;
-        int INT_EXTERNAL_BEAM = 6;
-        int INT_EXTERNAL = 7;
-        int INT_IMPLANTS = 8;
-        int INT_INTERNAL = 9;
-        int INT_OTHER = 10;
-        int INT_PALLIATIVE = 11;
-        int INT_RADIOISOTOPE = 12;
-        int INT_SYSTEMIC = 13;
+        int INT_ADJUVANT = Enum.INT_ADJUVANT;
+        int INT_BRACHYTHERAPY = Enum.INT_BRACHYTHERAPY;
+        int INT_COMBINATION = Enum.INT_COMBINATION;
+        int INT_DEFINITIVE = Enum.INT_DEFINITIVE;
+        int INT_EXTERNAL_BEAM = Enum.INT_EXTERNAL_BEAM;
+        int INT_EXTERNAL = Enum.INT_EXTERNAL;
+        int INT_IMPLANTS = Enum.INT_IMPLANTS;
+        int INT_INTERNAL = Enum.INT_INTERNAL;
+        int INT_OTHER = Enum.INT_OTHER;
+        int INT_PALLIATIVE = Enum.INT_PALLIATIVE;
+        int INT_RADIOISOTOPE = Enum.INT_RADIOISOTOPE;
+        int INT_SYSTEMIC = Enum.INT_SYSTEMIC;
         
         /**
          * Gets the enum value of this element

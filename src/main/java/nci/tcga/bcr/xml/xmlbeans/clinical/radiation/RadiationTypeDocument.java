@@ -214,19 +214,19 @@ public interface RadiationTypeDocument
          * Mirrors Enum's int codes so callers can switch on enumValue().intValue(); keep both
          * lists and the table in step.
          */
-        int INT_X = 1;
-        int INT_ADJUVANT = 2;
-        int INT_BRACHYTHERAPY = 3;
-        int INT_COMBINATION = 4;
-        int INT_DEFINITIVE = 5;
-        int INT_EXTERNAL_BEAM = 6;
-        int INT_EXTERNAL = 7;
-        int INT_IMPLANTS = 8;
-        int INT_INTERNAL = 9;
-        int INT_OTHER = 10;
-        int INT_PALLIATIVE = 11;
-        int INT_RADIOISOTOPE = 12;
-        int INT_SYSTEMIC = 13;
+        int INT_X = Enum.INT_X;
+        int INT_ADJUVANT = Enum.INT_ADJUVANT;
+        int INT_BRACHYTHERAPY = Enum.INT_BRACHYTHERAPY;
+        int INT_COMBINATION = Enum.INT_COMBINATION;
+        int INT_DEFINITIVE = Enum.INT_DEFINITIVE;
+        int INT_EXTERNAL_BEAM = Enum.INT_EXTERNAL_BEAM;
+        int INT_EXTERNAL = Enum.INT_EXTERNAL;
+        int INT_IMPLANTS = Enum.INT_IMPLANTS;
+        int INT_INTERNAL = Enum.INT_INTERNAL;
+        int INT_OTHER = Enum.INT_OTHER;
+        int INT_PALLIATIVE = Enum.INT_PALLIATIVE;
+        int INT_RADIOISOTOPE = Enum.INT_RADIOISOTOPE;
+        int INT_SYSTEMIC = Enum.INT_SYSTEMIC;
 
         /**
          * The element's text as one of the table instances, which callers can compare with ==
@@ -316,11 +316,11 @@ public interface RadiationTypeDocument
              * code here and in both constant lists.
              */
             public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] {
-                    new Enum("", 1), new Enum("adjuvant", 2), new Enum("Brachytherapy", 3),
-                    new Enum("COMBINATION", 4), new Enum("definitive", 5), new Enum("EXTERNAL BEAM", 6),
-                    new Enum("External", 7), new Enum("IMPLANTS", 8), new Enum("Internal", 9),
-                    new Enum("OTHER", 10), new Enum("palliative", 11), new Enum("RADIOISOTOPE", 12),
-                    new Enum("Systemic", 13)
+                    new Enum("", INT_X), new Enum("adjuvant", INT_ADJUVANT), new Enum("Brachytherapy", INT_BRACHYTHERAPY),
+                    new Enum("COMBINATION", INT_COMBINATION), new Enum("definitive", INT_DEFINITIVE), new Enum("EXTERNAL BEAM", INT_EXTERNAL_BEAM),
+                    new Enum("External", INT_EXTERNAL), new Enum("IMPLANTS", INT_IMPLANTS), new Enum("Internal", INT_INTERNAL),
+                    new Enum("OTHER", INT_OTHER), new Enum("palliative", INT_PALLIATIVE), new Enum("RADIOISOTOPE", INT_RADIOISOTOPE),
+                    new Enum("Systemic", INT_SYSTEMIC)
             });
 
             private static final long serialVersionUID = 1L;

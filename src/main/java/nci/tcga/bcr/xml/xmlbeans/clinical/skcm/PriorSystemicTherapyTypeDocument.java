@@ -242,12 +242,12 @@ public interface PriorSystemicTherapyTypeDocument
      * These int codes must equal the numbers given to the matching Enum entries in the table. They
      * are meant for switch statements on enumValue().intValue().
      */
-    public static final int INT_X = 1;
-    public static final int INT_INTERFERON = 2;
-    public static final int INT_CHEMOTHERAPY = 3;
-    public static final int INT_IMMUNOTHERAPY_VACCINE = 4;
-    public static final int INT_RADIATION = 5;
-    public static final int INT_OTHER = 6;
+    public static final int INT_X = Enum.INT_X;
+    public static final int INT_INTERFERON = Enum.INT_INTERFERON;
+    public static final int INT_CHEMOTHERAPY = Enum.INT_CHEMOTHERAPY;
+    public static final int INT_IMMUNOTHERAPY_VACCINE = Enum.INT_IMMUNOTHERAPY_VACCINE;
+    public static final int INT_RADIATION = Enum.INT_RADIATION;
+    public static final int INT_OTHER = Enum.INT_OTHER;
     
     /**
      * Returns the shared constant for the current text, so comparing with == against the constants
@@ -314,9 +314,9 @@ public interface PriorSystemicTherapyTypeDocument
        * Order and numbering must line up with the INT_ constants. forInt(4), for example, has to
        * return the same object as IMMUNOTHERAPY_VACCINE.
        */
-      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("", 1), 
-        new Enum("Interferon", 2), new Enum("Chemotherapy", 3), new Enum("Immunotherapy/Vaccine", 4), new Enum("Radiation", 5), 
-        new Enum("Other", 6) });
+      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("", INT_X), 
+        new Enum("Interferon", INT_INTERFERON), new Enum("Chemotherapy", INT_CHEMOTHERAPY), new Enum("Immunotherapy/Vaccine", INT_IMMUNOTHERAPY_VACCINE), new Enum("Radiation", INT_RADIATION), 
+        new Enum("Other", INT_OTHER) });
       private static final long serialVersionUID = 1L;
       
       /**

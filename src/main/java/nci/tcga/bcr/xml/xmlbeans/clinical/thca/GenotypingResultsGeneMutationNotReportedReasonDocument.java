@@ -198,13 +198,13 @@ public interface GenotypingResultsGeneMutationNotReportedReasonDocument
          * package can switch on enumValue().intValue(). Codes start at 1 and follow the table
          * order.
          */
-        public static final int INT_X = 1;
-        public static final int INT_BRAF_MUTATION_NOT_PERFORMED = 2;
-        public static final int INT_NO_BRAF_MUTATION_DETECTED = 3;
-        public static final int INT_NO_RAS_MUTATION_DETECTED = 4;
-        public static final int INT_NO_RET_PTC_REARRANGEMENT_DETECTED = 5;
-        public static final int INT_RAS_MUTATION_NOT_PERFORMED = 6;
-        public static final int INT_RET_PTC_REARRANGEMENT_NOT_PERFORMED = 7;
+        public static final int INT_X = Enum.INT_X;
+        public static final int INT_BRAF_MUTATION_NOT_PERFORMED = Enum.INT_BRAF_MUTATION_NOT_PERFORMED;
+        public static final int INT_NO_BRAF_MUTATION_DETECTED = Enum.INT_NO_BRAF_MUTATION_DETECTED;
+        public static final int INT_NO_RAS_MUTATION_DETECTED = Enum.INT_NO_RAS_MUTATION_DETECTED;
+        public static final int INT_NO_RET_PTC_REARRANGEMENT_DETECTED = Enum.INT_NO_RET_PTC_REARRANGEMENT_DETECTED;
+        public static final int INT_RAS_MUTATION_NOT_PERFORMED = Enum.INT_RAS_MUTATION_NOT_PERFORMED;
+        public static final int INT_RET_PTC_REARRANGEMENT_NOT_PERFORMED = Enum.INT_RET_PTC_REARRANGEMENT_NOT_PERFORMED;
         
         /**
          * The value is one of the Enum constants above. Cast it to Enum or compare it by
@@ -315,7 +315,7 @@ public interface GenotypingResultsGeneMutationNotReportedReasonDocument
                 // must equal the matching INT_ constant in this class and in the outer interface.
                 // Switching on intValue() and calling forInt() both depend on that match, so a new
                 // value needs its string, its code and both constants added together.
-                table = new StringEnumAbstractBase.Table( new Enum[] { new Enum( "", 1 ), new Enum( "BRAF Mutation Not Performed", 2 ), new Enum( "No BRAF Mutation Detected", 3 ), new Enum( "No RAS Mutation Detected", 4 ), new Enum( "No RET/PTC Rearrangement Detected", 5 ), new Enum( "RAS Mutation Not Performed", 6 ), new Enum( "RET/PTC Rearrangement Not Performed", 7 ) } );
+                table = new StringEnumAbstractBase.Table( new Enum[] { new Enum( "", INT_X ), new Enum( "BRAF Mutation Not Performed", INT_BRAF_MUTATION_NOT_PERFORMED ), new Enum( "No BRAF Mutation Detected", INT_NO_BRAF_MUTATION_DETECTED ), new Enum( "No RAS Mutation Detected", INT_NO_RAS_MUTATION_DETECTED ), new Enum( "No RET/PTC Rearrangement Detected", INT_NO_RET_PTC_REARRANGEMENT_DETECTED ), new Enum( "RAS Mutation Not Performed", INT_RAS_MUTATION_NOT_PERFORMED ), new Enum( "RET/PTC Rearrangement Not Performed", INT_RET_PTC_REARRANGEMENT_NOT_PERFORMED ) } );
             }
         }
     }

@@ -61,18 +61,18 @@ public interface KarnofskyPerformanceScoreDocument extends XmlObject {
        * These int codes run 1 to 12 in the same order as the string constants and must stay equal
        * to the Enum table codes, since switch statements on intValue() rely on them.
        */
-      int INT_X = 1;
-      int INT_X_0 = 2;
-      int INT_X_10 = 3;
-      int INT_X_20 = 4;
-      int INT_X_30 = 5;
-      int INT_X_40 = 6;
-      int INT_X_50 = 7;
-      int INT_X_60 = 8;
-      int INT_X_70 = 9;
-      int INT_X_80 = 10;
-      int INT_X_90 = 11;
-      int INT_X_100 = 12;
+      int INT_X = Enum.INT_X;
+      int INT_X_0 = Enum.INT_X_0;
+      int INT_X_10 = Enum.INT_X_10;
+      int INT_X_20 = Enum.INT_X_20;
+      int INT_X_30 = Enum.INT_X_30;
+      int INT_X_40 = Enum.INT_X_40;
+      int INT_X_50 = Enum.INT_X_50;
+      int INT_X_60 = Enum.INT_X_60;
+      int INT_X_70 = Enum.INT_X_70;
+      int INT_X_80 = Enum.INT_X_80;
+      int INT_X_90 = Enum.INT_X_90;
+      int INT_X_100 = Enum.INT_X_100;
 
       /**
        * Returns the element's text as one of the Enum constants; text outside the twelve listed
@@ -163,7 +163,7 @@ public interface KarnofskyPerformanceScoreDocument extends XmlObject {
           * Lookup is by exact string or by int code, so forString("5") or forInt(13) find no
           * entry.
           */
-         public static final Table table = new Table(new Enum[]{new Enum("", 1), new Enum("0", 2), new Enum("10", 3), new Enum("20", 4), new Enum("30", 5), new Enum("40", 6), new Enum("50", 7), new Enum("60", 8), new Enum("70", 9), new Enum("80", 10), new Enum("90", 11), new Enum("100", 12)});
+         public static final Table table = new Table(new Enum[]{new Enum("", INT_X), new Enum("0", INT_X_0), new Enum("10", INT_X_10), new Enum("20", INT_X_20), new Enum("30", INT_X_30), new Enum("40", INT_X_40), new Enum("50", INT_X_50), new Enum("60", INT_X_60), new Enum("70", INT_X_70), new Enum("80", INT_X_80), new Enum("90", INT_X_90), new Enum("100", INT_X_100)});
          private static final long serialVersionUID = 1L;
 
          public static Enum forString(String s) {

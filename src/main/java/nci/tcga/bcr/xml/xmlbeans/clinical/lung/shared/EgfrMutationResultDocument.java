@@ -97,14 +97,14 @@ public interface EgfrMutationResultDocument extends XmlObject
          * These codes must match the Enum.INT_ constants and the table order; switch statements on
          * intValue() rely on them staying equal.
          */
-        public static final int INT_X = 1;
-        public static final int INT_G_719_X = 2;
-        public static final int INT_EXON_19_DELETION = 3;
-        public static final int INT_EXON_20_INSERTION = 4;
-        public static final int INT_T_790_M = 5;
-        public static final int INT_L_858_R = 6;
-        public static final int INT_L_861_Q = 7;
-        public static final int INT_OTHER = 8;
+        public static final int INT_X = Enum.INT_X;
+        public static final int INT_G_719_X = Enum.INT_G_719_X;
+        public static final int INT_EXON_19_DELETION = Enum.INT_EXON_19_DELETION;
+        public static final int INT_EXON_20_INSERTION = Enum.INT_EXON_20_INSERTION;
+        public static final int INT_T_790_M = Enum.INT_T_790_M;
+        public static final int INT_L_858_R = Enum.INT_L_858_R;
+        public static final int INT_L_861_Q = Enum.INT_L_861_Q;
+        public static final int INT_OTHER = Enum.INT_OTHER;
 
         /**
          * Gets the value of the enumeration typed element

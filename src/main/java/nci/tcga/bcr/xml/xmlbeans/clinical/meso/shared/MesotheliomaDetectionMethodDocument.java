@@ -120,12 +120,12 @@ public interface MesotheliomaDetectionMethodDocument extends XmlObject
      * These codes must match the ones given to the Enum table below, since a switch on intValue()
      * relies on them being equal.
      */
-    public static final int INT_X = 1;
-    public static final int INT_BIOPSY = 2;
-    public static final int INT_CYTOLOGY = 3;
-    public static final int INT_OTHER = 4;
-    public static final int INT_THORACENTESIS = 5;
-    public static final int INT_THORASCOPY = 6;
+    public static final int INT_X = Enum.INT_X;
+    public static final int INT_BIOPSY = Enum.INT_BIOPSY;
+    public static final int INT_CYTOLOGY = Enum.INT_CYTOLOGY;
+    public static final int INT_OTHER = Enum.INT_OTHER;
+    public static final int INT_THORACENTESIS = Enum.INT_THORACENTESIS;
+    public static final int INT_THORASCOPY = Enum.INT_THORASCOPY;
     
     /**
      * Returns the content as one of the Enum constants.
@@ -203,7 +203,7 @@ public interface MesotheliomaDetectionMethodDocument extends XmlObject
        * Each string and its int code are registered together; forString and forInt return these
        * same instances, so comparing two constants by identity works.
        */
-      public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[] {new Enum("", 1), new Enum("Biopsy", 2), new Enum("Cytology", 3), new Enum("Other", 4), new Enum("Thoracentesis", 5), new Enum("Thorascopy", 6) });
+      public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[] {new Enum("", INT_X), new Enum("Biopsy", INT_BIOPSY), new Enum("Cytology", INT_CYTOLOGY), new Enum("Other", INT_OTHER), new Enum("Thoracentesis", INT_THORACENTESIS), new Enum("Thorascopy", INT_THORASCOPY) });
       
       /**
        * Fixed so serialised constants stay readable after this class is rebuilt, which readResolve

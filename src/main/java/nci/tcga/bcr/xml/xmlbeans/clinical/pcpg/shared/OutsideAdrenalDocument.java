@@ -210,9 +210,9 @@ public abstract interface OutsideAdrenalDocument
      * These int codes must match the ones passed to the Enum constructors in the table, since
      * forInt and switch statements on intValue rely on them.
      */
-    public static final int INT_X = 1;
-    public static final int INT_MULTIPLE_TUMORS_OUTSIDE_THE_ADRENAL_GLANDS = 2;
-    public static final int INT_SINGLE_TUMOR_OUTSIDE_THE_ADRENAL_GLANDS = 3;
+    public static final int INT_X = Enum.INT_X;
+    public static final int INT_MULTIPLE_TUMORS_OUTSIDE_THE_ADRENAL_GLANDS = Enum.INT_MULTIPLE_TUMORS_OUTSIDE_THE_ADRENAL_GLANDS;
+    public static final int INT_SINGLE_TUMOR_OUTSIDE_THE_ADRENAL_GLANDS = Enum.INT_SINGLE_TUMOR_OUTSIDE_THE_ADRENAL_GLANDS;
     
     /**
      * Returns null when the text is not one of the listed values, as Table lookups give null for
@@ -287,7 +287,7 @@ public abstract interface OutsideAdrenalDocument
        * Each string maps to exactly one instance, so Enum values may be compared with ==. Adding a
        * value needs a new entry here with a unique int and matching constants above.
        */
-      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("", 1), new Enum("Multiple tumors outside the adrenal glands", 2), new Enum("Single tumor outside the adrenal glands", 3) });
+      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("", INT_X), new Enum("Multiple tumors outside the adrenal glands", INT_MULTIPLE_TUMORS_OUTSIDE_THE_ADRENAL_GLANDS), new Enum("Single tumor outside the adrenal glands", INT_SINGLE_TUMOR_OUTSIDE_THE_ADRENAL_GLANDS) });
       private static final long serialVersionUID = 1L;
       
       public static Enum forString(String s)

@@ -185,9 +185,9 @@ public interface TypeOfProgressionAfterHtDocument extends XmlObject
              */
             public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table( new Enum[]
             {
-              new Enum( "", 1 ),
-              new Enum( "Biochemical Recurrence", 2 ),
-              new Enum( "Distant Metastases", 3 ),
+              new Enum( "", Enum.INT_X ),
+              new Enum( "Biochemical Recurrence", Enum.INT_BIOCHEMICAL_RECURRENCE ),
+              new Enum( "Distant Metastases", Enum.INT_DISTANT_METASTASES ),
             } );
             
             /**

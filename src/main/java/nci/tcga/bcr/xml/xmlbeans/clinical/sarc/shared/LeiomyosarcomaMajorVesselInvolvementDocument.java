@@ -83,17 +83,17 @@ public interface LeiomyosarcomaMajorVesselInvolvementDocument extends XmlObject
          * INFERIOR_VENA_CAVA. They are meant for switch statements, because Enum instances are not
          * Java enums.
          */
-        int INT_X = 1;
-        int INT_BRACHIAL_VEIN_OR_AXILLARY_VEIN = 2;
-        int INT_COMMON_OR_SUPERFICIAL_FEMORAL_VEIN = 3;
-        int INT_INFERIOR_VENA_CAVA = 4;
-        int INT_JUGULAR_OR_CAROTID = 5;
-        int INT_NO_MAJOR_VESSEL_INVOLVEMENT = 6;
-        int INT_PELVIC_VEIN_COMMON_EXTERNAL_OR_ILIAC = 7;
-        int INT_RENAL_VEIN = 8;
-        int INT_SUBCLAVICULAR = 9;
-        int INT_SUPERIOR_VENA_CAVA_OR_CHEST = 10;
-        int INT_YES_NOS = 11;
+        int INT_X = Enum.INT_X;
+        int INT_BRACHIAL_VEIN_OR_AXILLARY_VEIN = Enum.INT_BRACHIAL_VEIN_OR_AXILLARY_VEIN;
+        int INT_COMMON_OR_SUPERFICIAL_FEMORAL_VEIN = Enum.INT_COMMON_OR_SUPERFICIAL_FEMORAL_VEIN;
+        int INT_INFERIOR_VENA_CAVA = Enum.INT_INFERIOR_VENA_CAVA;
+        int INT_JUGULAR_OR_CAROTID = Enum.INT_JUGULAR_OR_CAROTID;
+        int INT_NO_MAJOR_VESSEL_INVOLVEMENT = Enum.INT_NO_MAJOR_VESSEL_INVOLVEMENT;
+        int INT_PELVIC_VEIN_COMMON_EXTERNAL_OR_ILIAC = Enum.INT_PELVIC_VEIN_COMMON_EXTERNAL_OR_ILIAC;
+        int INT_RENAL_VEIN = Enum.INT_RENAL_VEIN;
+        int INT_SUBCLAVICULAR = Enum.INT_SUBCLAVICULAR;
+        int INT_SUPERIOR_VENA_CAVA_OR_CHEST = Enum.INT_SUPERIOR_VENA_CAVA_OR_CHEST;
+        int INT_YES_NOS = Enum.INT_YES_NOS;
         
         /**
          * Gets the enumeration value

@@ -223,10 +223,10 @@ public interface MpnstNeurofibromatosisDocument extends XmlObject {
          * enumValue() are compared against them; renumbering one side alone breaks switch logic on
          * the other.
          */
-        int INT_X = 1;
-        int INT_NF_1 = 2;
-        int INT_NF_2 = 3;
-        int INT_NO = 4;
+        int INT_X = Enum.INT_X;
+        int INT_NF_1 = Enum.INT_NF_1;
+        int INT_NF_2 = Enum.INT_NF_2;
+        int INT_NO = Enum.INT_NO;
 
         /**
          * Returns the shared Enum instance for the element's text, to be compared against the

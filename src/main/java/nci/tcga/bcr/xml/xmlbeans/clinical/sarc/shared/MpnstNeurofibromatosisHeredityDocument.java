@@ -77,11 +77,11 @@ public interface MpnstNeurofibromatosisHeredityDocument extends XmlObject {
        * These int codes mirror the ones inside Enum and must stay equal to them, since callers
        * switch on enumValue().intValue() against these constants.
        */
-      static final int INT_X = 1;
+      static final int INT_X = Enum.INT_X;
 
-      static final int INT_FAMILIAL = 2;
+      static final int INT_FAMILIAL = Enum.INT_FAMILIAL;
 
-      static final int INT_SPORADIC = 3;
+      static final int INT_SPORADIC = Enum.INT_SPORADIC;
 
       /**
        * The cde, xsd_ver and tier accessors below come in plain and x-prefixed pairs; the x forms

@@ -67,12 +67,12 @@ public interface TumorTotalNecrosisPercentDocument extends XmlObject
          * Each integer code must match the number given to the same string in Enum.table, because
          * forInt looks values up by these numbers in switch statements.
          */
-        int INT_X = 1;
-        int INT_X_0_NO_NECROSIS_OR_NO_MENTION_OF_NECROSIS = 2;
-        int INT_X_10_FOCAL_NECROSIS = 3;
-        int INT_COMPLETE_OR_IF_LISTED_99_OR_PROFOUND_THERAPY_EFFECT = 4;
-        int INT_EXTENSIVE_NECROSIS_50 = 5;
-        int INT_MODERATE_NECROSIS_10_50 = 6;
+        int INT_X = Enum.INT_X;
+        int INT_X_0_NO_NECROSIS_OR_NO_MENTION_OF_NECROSIS = Enum.INT_X_0_NO_NECROSIS_OR_NO_MENTION_OF_NECROSIS;
+        int INT_X_10_FOCAL_NECROSIS = Enum.INT_X_10_FOCAL_NECROSIS;
+        int INT_COMPLETE_OR_IF_LISTED_99_OR_PROFOUND_THERAPY_EFFECT = Enum.INT_COMPLETE_OR_IF_LISTED_99_OR_PROFOUND_THERAPY_EFFECT;
+        int INT_EXTENSIVE_NECROSIS_50 = Enum.INT_EXTENSIVE_NECROSIS_50;
+        int INT_MODERATE_NECROSIS_10_50 = Enum.INT_MODERATE_NECROSIS_10_50;
         
         /**
          * Returns the shared Enum constant for the current text, so callers may compare results

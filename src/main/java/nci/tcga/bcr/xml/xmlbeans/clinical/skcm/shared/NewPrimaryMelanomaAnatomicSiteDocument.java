@@ -80,19 +80,19 @@ public interface NewPrimaryMelanomaAnatomicSiteDocument extends org.apache.xmlbe
          * intValue() against these constants, so if the two sets drift apart, cases silently stop
          * matching.
          */
-        int INT_X = 1;
-        int INT_BONE = 2;
-        int INT_BRAIN = 3;
-        int INT_DISTANT_METASTASIS = 4;
-        int INT_EXTREMITIES = 5;
-        int INT_HEAD_NECK = 6;
-        int INT_LIVER = 7;
-        int INT_LUNG = 8;
-        int INT_OTHER_SPECIFY = 9;
-        int INT_PRIMARY_TUMOR = 10;
-        int INT_REGIONAL_CUTANEOUS_OR_SUBCUTANEOUS_TISSUE_INCLUDES_SATELLITE_IN_TRANSIT_METASTASIS = 11;
-        int INT_REGIONAL_LYMPH_NODE = 12;
-        int INT_TRUNK = 13;
+        int INT_X = Enum.INT_X;
+        int INT_BONE = Enum.INT_BONE;
+        int INT_BRAIN = Enum.INT_BRAIN;
+        int INT_DISTANT_METASTASIS = Enum.INT_DISTANT_METASTASIS;
+        int INT_EXTREMITIES = Enum.INT_EXTREMITIES;
+        int INT_HEAD_NECK = Enum.INT_HEAD_NECK;
+        int INT_LIVER = Enum.INT_LIVER;
+        int INT_LUNG = Enum.INT_LUNG;
+        int INT_OTHER_SPECIFY = Enum.INT_OTHER_SPECIFY;
+        int INT_PRIMARY_TUMOR = Enum.INT_PRIMARY_TUMOR;
+        int INT_REGIONAL_CUTANEOUS_OR_SUBCUTANEOUS_TISSUE_INCLUDES_SATELLITE_IN_TRANSIT_METASTASIS = Enum.INT_REGIONAL_CUTANEOUS_OR_SUBCUTANEOUS_TISSUE_INCLUDES_SATELLITE_IN_TRANSIT_METASTASIS;
+        int INT_REGIONAL_LYMPH_NODE = Enum.INT_REGIONAL_LYMPH_NODE;
+        int INT_TRUNK = Enum.INT_TRUNK;
         
         /**
          * Gets the value of this element as an Enum

@@ -164,12 +164,12 @@ public interface SubmittedTumorLocationDocument extends XmlObject {
          * These codes must match the ints given to the Enum table below and its INT_ fields;
          * switch statements on intValue() rely on all three agreeing.
          */
-        int INT_X = 1;
-        int INT_DISTANT_METASTASIS = 2;
-        int INT_OTHER_SPECIFY = 3;
-        int INT_PRIMARY_TUMOR = 4;
-        int INT_REGIONAL_CUTANEOUS_OR_SUBCUTANEOUS_TISSUE_INCLUDES_SATELLITE_AND_IN_TRANSIT_METASTASIS = 5;
-        int INT_REGIONAL_LYMPH_NODE = 6;
+        int INT_X = Enum.INT_X;
+        int INT_DISTANT_METASTASIS = Enum.INT_DISTANT_METASTASIS;
+        int INT_OTHER_SPECIFY = Enum.INT_OTHER_SPECIFY;
+        int INT_PRIMARY_TUMOR = Enum.INT_PRIMARY_TUMOR;
+        int INT_REGIONAL_CUTANEOUS_OR_SUBCUTANEOUS_TISSUE_INCLUDES_SATELLITE_AND_IN_TRANSIT_METASTASIS = Enum.INT_REGIONAL_CUTANEOUS_OR_SUBCUTANEOUS_TISSUE_INCLUDES_SATELLITE_AND_IN_TRANSIT_METASTASIS;
+        int INT_REGIONAL_LYMPH_NODE = Enum.INT_REGIONAL_LYMPH_NODE;
 
         StringEnumAbstractBase enumValue();
 
@@ -244,7 +244,7 @@ public interface SubmittedTumorLocationDocument extends XmlObject {
              * forInt looks up by them; adding a value means extending this array, the Enum
              * constants and the INT_ fields together.
              */
-            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("", 1), new Enum("Distant Metastasis", 2), new Enum("Other  Specify", 3), new Enum("Primary Tumor", 4), new Enum("Regional Cutaneous or Subcutaneous Tissue (includes satellite and in-transit metastasis)", 5), new Enum("Regional Lymph Node", 6)});
+            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("", INT_X), new Enum("Distant Metastasis", INT_DISTANT_METASTASIS), new Enum("Other  Specify", INT_OTHER_SPECIFY), new Enum("Primary Tumor", INT_PRIMARY_TUMOR), new Enum("Regional Cutaneous or Subcutaneous Tissue (includes satellite and in-transit metastasis)", INT_REGIONAL_CUTANEOUS_OR_SUBCUTANEOUS_TISSUE_INCLUDES_SATELLITE_AND_IN_TRANSIT_METASTASIS), new Enum("Regional Lymph Node", INT_REGIONAL_LYMPH_NODE)});
             private static final long serialVersionUID = 1L;
 
             /**

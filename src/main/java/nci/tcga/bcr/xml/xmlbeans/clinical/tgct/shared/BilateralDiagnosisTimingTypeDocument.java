@@ -65,9 +65,9 @@ public interface BilateralDiagnosisTimingTypeDocument extends XmlObject {
         Enum X = Enum.forString("");
         Enum SYNCHRONOUS = Enum.forString("Synchronous");
         Enum METACHRONOUS = Enum.forString("Metachronous");
-        int INT_X = 1;
-        int INT_SYNCHRONOUS = 2;
-        int INT_METACHRONOUS = 3;
+        int INT_X = Enum.INT_X;
+        int INT_SYNCHRONOUS = Enum.INT_SYNCHRONOUS;
+        int INT_METACHRONOUS = Enum.INT_METACHRONOUS;
 
         /**
          * Gets the enum value.

@@ -59,12 +59,12 @@ public abstract interface HistoryFertilityDocument
      * These int codes match the indexes given to the Enum table entries; a switch on intValue()
      * relies on that pairing staying in step.
      */
-    public static final int INT_X = 1;
-    public static final int INT_DID_NOT_ATTEMPT_TO_REPRODUCE = 2;
-    public static final int INT_FATHERED_OR_1_CHILD_BY_NATURAL_CONCEPTION = 3;
-    public static final int INT_FATHERED_OR_1_CHILD_BY_ASSISTED_REPRODUCTION = 4;
-    public static final int INT_FATHERED_OR_1_CHILD_BY_UNSPECIFIED_METHOD = 5;
-    public static final int INT_DID_NOT_ACHIEVE_PREGNANCY_FOLLOWING_OR_12_MONTHS_OF_UNPROTECTED_INTERCOURSE = 6;
+    public static final int INT_X = Enum.INT_X;
+    public static final int INT_DID_NOT_ATTEMPT_TO_REPRODUCE = Enum.INT_DID_NOT_ATTEMPT_TO_REPRODUCE;
+    public static final int INT_FATHERED_OR_1_CHILD_BY_NATURAL_CONCEPTION = Enum.INT_FATHERED_OR_1_CHILD_BY_NATURAL_CONCEPTION;
+    public static final int INT_FATHERED_OR_1_CHILD_BY_ASSISTED_REPRODUCTION = Enum.INT_FATHERED_OR_1_CHILD_BY_ASSISTED_REPRODUCTION;
+    public static final int INT_FATHERED_OR_1_CHILD_BY_UNSPECIFIED_METHOD = Enum.INT_FATHERED_OR_1_CHILD_BY_UNSPECIFIED_METHOD;
+    public static final int INT_DID_NOT_ACHIEVE_PREGNANCY_FOLLOWING_OR_12_MONTHS_OF_UNPROTECTED_INTERCOURSE = Enum.INT_DID_NOT_ACHIEVE_PREGNANCY_FOLLOWING_OR_12_MONTHS_OF_UNPROTECTED_INTERCOURSE;
     
     /**
      * Returns the Enum constant for the element's text; the same instance as the matching static
@@ -144,7 +144,7 @@ public abstract interface HistoryFertilityDocument
        * looks values up by that int, and forString by the exact text, so any change to spelling or
        * spacing breaks lookup of stored data.
        */
-      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("", 1), new Enum("Did not attempt to reproduce", 2), new Enum("Fathered > or = 1 child by natural conception", 3), new Enum("Fathered > or = 1 child by assisted reproduction", 4), new Enum("Fathered > or = 1 child by unspecified method", 5), new Enum("Did not achieve pregnancy following > or = 12 months of unprotected intercourse", 6) });
+      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("", Enum.INT_X), new Enum("Did not attempt to reproduce", Enum.INT_DID_NOT_ATTEMPT_TO_REPRODUCE), new Enum("Fathered > or = 1 child by natural conception", Enum.INT_FATHERED_OR_1_CHILD_BY_NATURAL_CONCEPTION), new Enum("Fathered > or = 1 child by assisted reproduction", Enum.INT_FATHERED_OR_1_CHILD_BY_ASSISTED_REPRODUCTION), new Enum("Fathered > or = 1 child by unspecified method", Enum.INT_FATHERED_OR_1_CHILD_BY_UNSPECIFIED_METHOD), new Enum("Did not achieve pregnancy following > or = 12 months of unprotected intercourse", Enum.INT_DID_NOT_ACHIEVE_PREGNANCY_FOLLOWING_OR_12_MONTHS_OF_UNPROTECTED_INTERCOURSE) });
       private static final long serialVersionUID = 1L;
       static final int INT_X = 1;
       static final int INT_DID_NOT_ATTEMPT_TO_REPRODUCE = 2;

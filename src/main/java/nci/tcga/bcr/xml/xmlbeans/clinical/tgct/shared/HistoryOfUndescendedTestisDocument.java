@@ -166,12 +166,12 @@ public interface HistoryOfUndescendedTestisDocument extends XmlObject
          * These codes must equal the numbers given to the matching Enum entries in its table,
          * because switch statements on intValue() compare against them.
          */
-        public static final int INT_X = 1;
-        public static final int INT_YES_LEFT_TESTICLE_ONLY = 2;
-        public static final int INT_YES_RIGHT_TESTICLE_ONLY = 3;
-        public static final int INT_YES_BILATERAL = 4;
-        public static final int INT_YES_LATERALITY_UNKNOWN = 5;
-        public static final int INT_NO = 6;
+        public static final int INT_X = Enum.INT_X;
+        public static final int INT_YES_LEFT_TESTICLE_ONLY = Enum.INT_YES_LEFT_TESTICLE_ONLY;
+        public static final int INT_YES_RIGHT_TESTICLE_ONLY = Enum.INT_YES_RIGHT_TESTICLE_ONLY;
+        public static final int INT_YES_BILATERAL = Enum.INT_YES_BILATERAL;
+        public static final int INT_YES_LATERALITY_UNKNOWN = Enum.INT_YES_LATERALITY_UNKNOWN;
+        public static final int INT_NO = Enum.INT_NO;
         
         /**
          * Returns the element text as one of the table entries, so it can be compared by identity
@@ -286,7 +286,7 @@ public interface HistoryOfUndescendedTestisDocument extends XmlObject
             static {
                 // The numbers start at 1 and must stay unique and match the INT_ constants;
                 // forInt(n) returns the entry with that number.
-                table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("", 1), new Enum("Yes; left testicle only", 2), new Enum("Yes; right testicle only", 3), new Enum("Yes; bilateral", 4), new Enum("Yes; laterality unknown", 5), new Enum("No", 6) });
+                table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("", INT_X), new Enum("Yes; left testicle only", INT_YES_LEFT_TESTICLE_ONLY), new Enum("Yes; right testicle only", INT_YES_RIGHT_TESTICLE_ONLY), new Enum("Yes; bilateral", INT_YES_BILATERAL), new Enum("Yes; laterality unknown", INT_YES_LATERALITY_UNKNOWN), new Enum("No", INT_NO) });
             }
         }
     }

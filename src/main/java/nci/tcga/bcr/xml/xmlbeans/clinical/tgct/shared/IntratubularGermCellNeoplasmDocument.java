@@ -150,9 +150,9 @@ public interface IntratubularGermCellNeoplasmDocument extends XmlObject {
          * These codes must equal the Enum.INT_ constants below, because callers compare
          * enumValue().intValue() against them.
          */
-        final static int INT_X = 1;
-        final static int INT_ABSENT = 2;
-        final static int INT_PRESENT = 3;
+        final static int INT_X = Enum.INT_X;
+        final static int INT_ABSENT = Enum.INT_ABSENT;
+        final static int INT_PRESENT = Enum.INT_PRESENT;
 
         /**
          * Returns the element's text as one of the Enum constants, so a switch on intValue() can

@@ -149,9 +149,9 @@ public interface LevelOfNonDescentDocument extends XmlObject {
          * These codes match Enum.INT_ below, so either set of constants can be compared against
          * enumValue().intValue().
          */
-        final static int INT_X = 1;
-        final static int INT_NON_PALPABLE_HIGH = 2;
-        final static int INT_INGUINAL = 3;
+        final static int INT_X = Enum.INT_X;
+        final static int INT_NON_PALPABLE_HIGH = Enum.INT_NON_PALPABLE_HIGH;
+        final static int INT_INGUINAL = Enum.INT_INGUINAL;
 
         /**
          * Gives the element's text as a shared Enum instance, which makes a switch on the INT_

@@ -177,19 +177,19 @@ public interface SynchronousTumorHistologyTypeDocument extends XmlObject
          * These int codes must equal the matching codes in Enum, which builds its table from them;
          * they allow a switch on enumValue().intValue().
          */
-        int INT_X = 1;
+        int INT_X = Enum.INT_X;
         
-        int INT_NON_SEMINOMA_CHORIOCARCINOMA = 2;
+        int INT_NON_SEMINOMA_CHORIOCARCINOMA = Enum.INT_NON_SEMINOMA_CHORIOCARCINOMA;
         
-        int INT_NON_SEMINOMA_EMBRYONAL_CARCINOMA = 3;
+        int INT_NON_SEMINOMA_EMBRYONAL_CARCINOMA = Enum.INT_NON_SEMINOMA_EMBRYONAL_CARCINOMA;
         
-        int INT_NON_SEMINOMA_TERATOMA_IMMATURE = 4;
+        int INT_NON_SEMINOMA_TERATOMA_IMMATURE = Enum.INT_NON_SEMINOMA_TERATOMA_IMMATURE;
         
-        int INT_NON_SEMINOMA_TERATOMA_MATURE = 5;
+        int INT_NON_SEMINOMA_TERATOMA_MATURE = Enum.INT_NON_SEMINOMA_TERATOMA_MATURE;
         
-        int INT_NON_SEMINOMA_YOLK_SAC_TUMOR = 6;
+        int INT_NON_SEMINOMA_YOLK_SAC_TUMOR = Enum.INT_NON_SEMINOMA_YOLK_SAC_TUMOR;
         
-        int INT_SEMINOMA = 7;
+        int INT_SEMINOMA = Enum.INT_SEMINOMA;
         
         /**
          * Returns the current value as one of the table's instances.

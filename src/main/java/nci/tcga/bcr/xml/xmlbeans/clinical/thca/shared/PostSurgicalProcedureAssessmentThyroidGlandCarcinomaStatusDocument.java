@@ -213,10 +213,10 @@ public interface PostSurgicalProcedureAssessmentThyroidGlandCarcinomaStatusDocum
          * These codes are what intValue() returns for the matching Enum constant. Keep them equal
          * to Enum.INT_ values so switch statements on either set behave the same.
          */
-        public static final int INT_X = 1;
-        public static final int INT_NO_IMAGING_EVIDENCE_OF_DISEASE = 2;
-        public static final int INT_PERSISTENT_LOCOREGIONAL_DISEASE = 3;
-        public static final int INT_PERSISTENT_DISTANT_METASTASES = 4;
+        public static final int INT_X = Enum.INT_X;
+        public static final int INT_NO_IMAGING_EVIDENCE_OF_DISEASE = Enum.INT_NO_IMAGING_EVIDENCE_OF_DISEASE;
+        public static final int INT_PERSISTENT_LOCOREGIONAL_DISEASE = Enum.INT_PERSISTENT_LOCOREGIONAL_DISEASE;
+        public static final int INT_PERSISTENT_DISTANT_METASTASES = Enum.INT_PERSISTENT_DISTANT_METASTASES;
 
         /**
          * cde, xsdVer and tier are optional attributes. Check isSet before relying on get, and use

@@ -375,7 +375,7 @@ public interface TherapeuticProcedureNewNeoplasmRequiredAdditionalTherapyTypeDoc
              * INT_ constants above, and each string must match a facet of the schema enumeration,
              * or forString and forInt return the wrong member or null.
              */
-            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table( new Enum[] { new Enum( "", 1 ), new Enum( "RAI therapy", 2 ), new Enum( "EBRT", 3 ), new Enum( "Pharmaceutical therapy", 4 ), new Enum( "Surgery (distant metastasis)", 5 ), new Enum( "Surgery (loco-regional)", 6 ), new Enum( "Surgery", 7 ), new Enum( "None", 8 ), } );
+            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table( new Enum[] { new Enum( "", INT_X ), new Enum( "RAI therapy", INT_RAI_THERAPY ), new Enum( "EBRT", INT_EBRT ), new Enum( "Pharmaceutical therapy", INT_PHARMACEUTICAL_THERAPY ), new Enum( "Surgery (distant metastasis)", INT_SURGERY_DISTANT_METASTASIS ), new Enum( "Surgery (loco-regional)", INT_SURGERY_LOCO_REGIONAL ), new Enum( "Surgery", INT_SURGERY ), new Enum( "None", INT_NONE ), } );
             private static final long serialVersionUID = 1L;
 
             private java.lang.Object readResolve()

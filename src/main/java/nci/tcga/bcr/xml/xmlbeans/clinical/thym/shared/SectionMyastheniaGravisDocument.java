@@ -206,13 +206,13 @@ public interface SectionMyastheniaGravisDocument
      * These codes duplicate the package-private ones in Enum; they must stay equal to them and to
      * the table entries.
      */
-    public static final int INT_X = 1;
-    public static final int INT_CLASS_I = 2;
-    public static final int INT_CLASS_II = 3;
-    public static final int INT_CLASS_III = 4;
-    public static final int INT_CLASS_IV = 5;
-    public static final int INT_CLASS_V = 6;
-    public static final int INT_NOT_AVAILABLE = 7;
+    public static final int INT_X = Enum.INT_X;
+    public static final int INT_CLASS_I = Enum.INT_CLASS_I;
+    public static final int INT_CLASS_II = Enum.INT_CLASS_II;
+    public static final int INT_CLASS_III = Enum.INT_CLASS_III;
+    public static final int INT_CLASS_IV = Enum.INT_CLASS_IV;
+    public static final int INT_CLASS_V = Enum.INT_CLASS_V;
+    public static final int INT_NOT_AVAILABLE = Enum.INT_NOT_AVAILABLE;
     
     /**
      * Returns one of the Enum constants below for the current text value.
@@ -296,7 +296,7 @@ public interface SectionMyastheniaGravisDocument
        * Table order fixes the int codes: each Enum's int must equal its INT_ constant, so
        * inserting a value means renumbering both constant lists together.
        */
-      public static final Table table = new Table(new Enum[] { new Enum("", 1), new Enum("Class I", 2), new Enum("Class II", 3), new Enum("Class III", 4), new Enum("Class IV", 5), new Enum("Class V", 6), new Enum("Not Available", 7) });
+      public static final Table table = new Table(new Enum[] { new Enum("", INT_X), new Enum("Class I", INT_CLASS_I), new Enum("Class II", INT_CLASS_II), new Enum("Class III", INT_CLASS_III), new Enum("Class IV", INT_CLASS_IV), new Enum("Class V", INT_CLASS_V), new Enum("Not Available", INT_NOT_AVAILABLE) });
       private static final long serialVersionUID = 1L;
       
       /**

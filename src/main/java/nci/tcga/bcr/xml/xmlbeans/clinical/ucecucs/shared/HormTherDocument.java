@@ -71,10 +71,10 @@ public interface HormTherDocument extends XmlObject {
          * These int codes must equal the ones passed to the Enum constructors in the table, so a
          * switch on intValue lines up with the string constants.
          */
-        int INT_X = 1;
-        int INT_YES_I_AM_CURRENTLY_TAKING_MENOPAUSAL_HORMONE_THERAPY = 2;
-        int INT_YES_I_HAVE_TAKEN_MENOPAUSAL_HORMONE_THERAPY_IN_THE_PAST_BUT_NO_LONGER_DO = 3;
-        int INT_NO_I_HAVE_NEVER_TAKEN_MENOPAUSAL_HORMONE_THERAPY = 4;
+        int INT_X = Enum.INT_X;
+        int INT_YES_I_AM_CURRENTLY_TAKING_MENOPAUSAL_HORMONE_THERAPY = Enum.INT_YES_I_AM_CURRENTLY_TAKING_MENOPAUSAL_HORMONE_THERAPY;
+        int INT_YES_I_HAVE_TAKEN_MENOPAUSAL_HORMONE_THERAPY_IN_THE_PAST_BUT_NO_LONGER_DO = Enum.INT_YES_I_HAVE_TAKEN_MENOPAUSAL_HORMONE_THERAPY_IN_THE_PAST_BUT_NO_LONGER_DO;
+        int INT_NO_I_HAVE_NEVER_TAKEN_MENOPAUSAL_HORMONE_THERAPY = Enum.INT_NO_I_HAVE_NEVER_TAKEN_MENOPAUSAL_HORMONE_THERAPY;
 
         /**
          * Returns the current text as one of the Enum instances below, allowing identity

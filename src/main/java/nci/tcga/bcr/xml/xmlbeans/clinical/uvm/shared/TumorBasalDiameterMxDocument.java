@@ -266,9 +266,9 @@ public interface TumorBasalDiameterMxDocument extends XmlObject {
          * These codes must match the Enum class's own constants. A switch on
          * enumValue().intValue() uses these numbers.
          */
-        public static final int INT_X = 1;
-        public static final int INT_PATHOLOGIC_MEASUREMENT = 2;
-        public static final int INT_ECHOGRAPHIC_MEASUREMENT = 3;
+        public static final int INT_X = Enum.INT_X;
+        public static final int INT_PATHOLOGIC_MEASUREMENT = Enum.INT_PATHOLOGIC_MEASUREMENT;
+        public static final int INT_ECHOGRAPHIC_MEASUREMENT = Enum.INT_ECHOGRAPHIC_MEASUREMENT;
 
         /**
          * Returns the shared constant for the current text, so identity comparison with the

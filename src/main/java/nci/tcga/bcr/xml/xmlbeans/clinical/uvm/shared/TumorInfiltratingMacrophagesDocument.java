@@ -70,11 +70,11 @@ public interface TumorInfiltratingMacrophagesDocument extends XmlObject {
          * These codes mirror Enum's constants and the order of its table; a switch on intValue()
          * relies on all three staying in step.
          */
-        static final int INT_X = 1;
-        static final int INT_FEW = 2;
-        static final int INT_MODERATE_NUMBERS = 3;
-        static final int INT_MANY = 4;
-        static final int INT_UNKNOWN = 5;
+        static final int INT_X = Enum.INT_X;
+        static final int INT_FEW = Enum.INT_FEW;
+        static final int INT_MODERATE_NUMBERS = Enum.INT_MODERATE_NUMBERS;
+        static final int INT_MANY = Enum.INT_MANY;
+        static final int INT_UNKNOWN = Enum.INT_UNKNOWN;
         
         /**
          * Returns the shared constant for the current text, so callers can compare it with ==
@@ -187,7 +187,7 @@ public interface TumorInfiltratingMacrophagesDocument extends XmlObject {
             static {
                 // Each string and code pair here must stay in line with the INT_ constants above,
                 // or forInt and forString will disagree.
-                table = new Table(new Enum[] { new Enum("", 1), new Enum("Few", 2), new Enum("Moderate Numbers", 3), new Enum("Many", 4), new Enum("Unknown", 5) });
+                table = new Table(new Enum[] { new Enum("", INT_X), new Enum("Few", INT_FEW), new Enum("Moderate Numbers", INT_MODERATE_NUMBERS), new Enum("Many", INT_MANY), new Enum("Unknown", INT_UNKNOWN) });
             }
         }
     }

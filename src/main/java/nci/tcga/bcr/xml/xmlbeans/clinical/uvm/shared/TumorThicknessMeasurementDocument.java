@@ -90,9 +90,9 @@ public interface TumorThicknessMeasurementDocument extends XmlObject {
          * These codes must match the numbers given to the same strings in Enum.table, since forInt
          * maps them back; for example 2 gives Pathologic Measurement.
          */
-        int INT_X                       = 1;
-        int INT_PATHOLOGIC_MEASUREMENT  = 2;
-        int INT_ECHOGRAPHIC_MEASUREMENT = 3;
+        int INT_X                       = Enum.INT_X;
+        int INT_PATHOLOGIC_MEASUREMENT  = Enum.INT_PATHOLOGIC_MEASUREMENT;
+        int INT_ECHOGRAPHIC_MEASUREMENT = Enum.INT_ECHOGRAPHIC_MEASUREMENT;
 
         /**
          * Gets the enumeration value
@@ -211,7 +211,7 @@ public interface TumorThicknessMeasurementDocument extends XmlObject {
              */
             public static final StringEnumAbstractBase.Table table                          = new StringEnumAbstractBase.Table(
                                                                                                     new Enum[]{
-                new Enum("", 1), new Enum("Pathologic Measurement", 2), new Enum("Echographic Measurement", 3)});
+                new Enum("", INT_X), new Enum("Pathologic Measurement", INT_PATHOLOGIC_MEASUREMENT), new Enum("Echographic Measurement", INT_ECHOGRAPHIC_MEASUREMENT)});
             private static final long                        serialVersionUID               = 1L;
 
             /**

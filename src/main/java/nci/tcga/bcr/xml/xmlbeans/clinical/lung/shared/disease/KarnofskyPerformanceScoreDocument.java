@@ -148,18 +148,18 @@ public interface KarnofskyPerformanceScoreDocument extends XmlObject {
        * These repeat the Enum class's codes for callers working with the interface; changing one
        * set without the other makes intValue() comparisons disagree.
        */
-      int INT_X = 1;
-      int INT_X_0 = 2;
-      int INT_X_10 = 3;
-      int INT_X_20 = 4;
-      int INT_X_30 = 5;
-      int INT_X_40 = 6;
-      int INT_X_50 = 7;
-      int INT_X_60 = 8;
-      int INT_X_70 = 9;
-      int INT_X_80 = 10;
-      int INT_X_90 = 11;
-      int INT_X_100 = 12;
+      int INT_X = Enum.INT_X;
+      int INT_X_0 = Enum.INT_X_0;
+      int INT_X_10 = Enum.INT_X_10;
+      int INT_X_20 = Enum.INT_X_20;
+      int INT_X_30 = Enum.INT_X_30;
+      int INT_X_40 = Enum.INT_X_40;
+      int INT_X_50 = Enum.INT_X_50;
+      int INT_X_60 = Enum.INT_X_60;
+      int INT_X_70 = Enum.INT_X_70;
+      int INT_X_80 = Enum.INT_X_80;
+      int INT_X_90 = Enum.INT_X_90;
+      int INT_X_100 = Enum.INT_X_100;
       
       /**
        * Gives the element's value as one of the table instances above.

@@ -374,10 +374,10 @@ public interface NewTumorEventAblationEmboTxDocument extends XmlObject {
      * These codes must equal the Enum.INT_ values below; switch statements on intValue() depend on
      * the two sets matching.
      */
-    int INT_X = 1;
-    int INT_NO = 2;
-    int INT_UNKNOWN = 3;
-    int INT_YES = 4;
+    int INT_X = Enum.INT_X;
+    int INT_NO = Enum.INT_NO;
+    int INT_UNKNOWN = Enum.INT_UNKNOWN;
+    int INT_YES = Enum.INT_YES;
 
     /**
      * @return the enum value
