@@ -242,7 +242,7 @@ public interface BcrDocument extends XmlObject {
              * Holds the only instances of this class; text lookup is exact, so "Washington
              * University" matches but differently cased or spaced text does not.
              */
-            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new BcrDocument.Bcr.Enum[] { new BcrDocument.Bcr.Enum("International Genomics Consortium", 1), new BcrDocument.Bcr.Enum("Nationwide Children's Hospital", 2), new BcrDocument.Bcr.Enum("Washington University", 3)});
+            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new BcrDocument.Bcr.Enum[] { new BcrDocument.Bcr.Enum("International Genomics Consortium", INT_INTERNATIONAL_GENOMICS_CONSORTIUM), new BcrDocument.Bcr.Enum("Nationwide Children's Hospital", INT_NATIONWIDE_CHILDREN_S_HOSPITAL), new BcrDocument.Bcr.Enum("Washington University", INT_WASHINGTON_UNIVERSITY)});
             private static final long serialVersionUID = 1L;
 
             /**

@@ -249,7 +249,7 @@ public interface TumorDescriptorDocument extends XmlObject {
                  * Holds exactly one instance per code from 1 to 7; forString and forInt return
                  * null for names or codes not listed.
                  */
-                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new TumorDescriptorDocument.TumorDescriptor.Enum[] {new TumorDescriptorDocument.TumorDescriptor.Enum("", 1), new TumorDescriptorDocument.TumorDescriptor.Enum("Metastatic", 2), new TumorDescriptorDocument.TumorDescriptor.Enum("Not Applicable", 3), new TumorDescriptorDocument.TumorDescriptor.Enum("Not Otherwise Specified", 4), new TumorDescriptorDocument.TumorDescriptor.Enum("Primary", 5), new TumorDescriptorDocument.TumorDescriptor.Enum("Recurrence", 6), new TumorDescriptorDocument.TumorDescriptor.Enum("Xenograft", 7)});
+                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new TumorDescriptorDocument.TumorDescriptor.Enum[] {new TumorDescriptorDocument.TumorDescriptor.Enum("", INT_X), new TumorDescriptorDocument.TumorDescriptor.Enum("Metastatic", INT_METASTATIC), new TumorDescriptorDocument.TumorDescriptor.Enum("Not Applicable", INT_NOT_APPLICABLE), new TumorDescriptorDocument.TumorDescriptor.Enum("Not Otherwise Specified", INT_NOT_OTHERWISE_SPECIFIED), new TumorDescriptorDocument.TumorDescriptor.Enum("Primary", INT_PRIMARY), new TumorDescriptorDocument.TumorDescriptor.Enum("Recurrence", INT_RECURRENCE), new TumorDescriptorDocument.TumorDescriptor.Enum("Xenograft", INT_XENOGRAFT)});
                 private static final long serialVersionUID = 1L;
 
                 /**

@@ -188,7 +188,7 @@ public interface ControlElementType extends XmlString {
          * The table maps both ways: string to instance for forString, and int to instance for
          * forInt.
          */
-        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new ControlElementType.Enum[] {new ControlElementType.Enum("cell_line_control", 1), new ControlElementType.Enum("normal_normal_control", 2)});
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new ControlElementType.Enum[] {new ControlElementType.Enum("cell_line_control", INT_CELL_LINE_CONTROL), new ControlElementType.Enum("normal_normal_control", INT_NORMAL_NORMAL_CONTROL)});
         private static final long serialVersionUID = 1L;
 
         /**

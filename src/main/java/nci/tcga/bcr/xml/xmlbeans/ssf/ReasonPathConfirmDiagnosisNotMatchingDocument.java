@@ -306,13 +306,13 @@ public interface ReasonPathConfirmDiagnosisNotMatchingDocument extends XmlObject
             public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(
                     new ReasonPathConfirmDiagnosisNotMatchingDocument.ReasonPathConfirmDiagnosisNotMatching.Enum[] {
                         new ReasonPathConfirmDiagnosisNotMatchingDocument.ReasonPathConfirmDiagnosisNotMatching.Enum("",
-                                1),
+                                INT_X),
                         new ReasonPathConfirmDiagnosisNotMatchingDocument.ReasonPathConfirmDiagnosisNotMatching.Enum("Macrodissection performed at TSS to select for a region containing an acceptable TCGA diagnosis",
-                                2),
+                                INT_MACRODISSECTION_PERFORMED_AT_TSS_TO_SELECT_FOR_A_REGION_CONTAINING_AN_ACCEPTABLE_TCGA_DIAGNOSIS),
                         new ReasonPathConfirmDiagnosisNotMatchingDocument.ReasonPathConfirmDiagnosisNotMatching.Enum("Pathology analysis at TSS determined a specific histological subtype different from original pathology report",
-                                3),
+                                INT_PATHOLOGY_ANALYSIS_AT_TSS_DETERMINED_A_SPECIFIC_HISTOLOGICAL_SUBTYPE_DIFFERENT_FROM_ORIGINAL_PATHOLOGY_REPORT),
                         new ReasonPathConfirmDiagnosisNotMatchingDocument.ReasonPathConfirmDiagnosisNotMatching.Enum("Pathology review of frozen section for TCGA determined histological subtype different from the pathology report",
-                                4)
+                                INT_PATHOLOGY_REVIEW_OF_FROZEN_SECTION_FOR_TCGA_DETERMINED_HISTOLOGICAL_SUBTYPE_DIFFERENT_FROM_THE_PATHOLOGY_REPORT)
                     });
             private static final long serialVersionUID = 1L;
 

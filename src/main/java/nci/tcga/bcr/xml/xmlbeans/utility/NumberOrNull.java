@@ -205,7 +205,7 @@ public interface NumberOrNull extends XmlAnySimpleType {
           * The table holds the single entry, the empty string with int value 1; forString and
           * forInt both resolve through it.
           */
-         public static final Table table = new Table(new NumberOrNull.Member2.Enum[]{new NumberOrNull.Member2.Enum("", 1)});
+         public static final Table table = new Table(new NumberOrNull.Member2.Enum[]{new NumberOrNull.Member2.Enum("", INT_X)});
          private static final long serialVersionUID = 1L;
 
          /**

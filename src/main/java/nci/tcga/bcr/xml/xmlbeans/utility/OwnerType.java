@@ -73,10 +73,10 @@ public interface OwnerType extends XmlString {
 		 */
 		public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(
 				new OwnerType.Enum[] {
-						new OwnerType.Enum("BCR", 1),
-						new OwnerType.Enum("PATH", 2),
-						new OwnerType.Enum("TSS", 3),
-						new OwnerType.Enum("", 4) });
+						new OwnerType.Enum("BCR", INT_BCR),
+						new OwnerType.Enum("PATH", INT_PATH),
+						new OwnerType.Enum("TSS", INT_TSS),
+						new OwnerType.Enum("", INT_X) });
 		private static final long serialVersionUID = 1L;
 
 		/**

@@ -255,7 +255,7 @@ public interface LymphnodeDissectionMethodRightDocument extends XmlObject {
              * listed here, so a new schema value needs an entry here plus matching Enum and INT_
              * constants.
              */
-            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new LymphnodeDissectionMethodRightDocument.LymphnodeDissectionMethodRight.Enum[]{new LymphnodeDissectionMethodRightDocument.LymphnodeDissectionMethodRight.Enum("", 1), new LymphnodeDissectionMethodRightDocument.LymphnodeDissectionMethodRight.Enum("Functional (Limited) Neck Dissection", 2), new LymphnodeDissectionMethodRightDocument.LymphnodeDissectionMethodRight.Enum("Modified Radical Neck Dissection", 3), new LymphnodeDissectionMethodRightDocument.LymphnodeDissectionMethodRight.Enum("Radical Neck Dissection", 4)});
+            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new LymphnodeDissectionMethodRightDocument.LymphnodeDissectionMethodRight.Enum[]{new LymphnodeDissectionMethodRightDocument.LymphnodeDissectionMethodRight.Enum("", INT_X), new LymphnodeDissectionMethodRightDocument.LymphnodeDissectionMethodRight.Enum("Functional (Limited) Neck Dissection", INT_FUNCTIONAL_LIMITED_NECK_DISSECTION), new LymphnodeDissectionMethodRightDocument.LymphnodeDissectionMethodRight.Enum("Modified Radical Neck Dissection", INT_MODIFIED_RADICAL_NECK_DISSECTION), new LymphnodeDissectionMethodRightDocument.LymphnodeDissectionMethodRight.Enum("Radical Neck Dissection", INT_RADICAL_NECK_DISSECTION)});
             private static final long serialVersionUID = 1L;
 
             public static LymphnodeDissectionMethodRightDocument.LymphnodeDissectionMethodRight.Enum forString(String s) {

@@ -147,7 +147,7 @@ public interface PatientProgressionStatusDocument extends XmlObject
              * adding it here, as a constant above and as an INT_ constant in both places with the
              * same number.
              */
-            public static final StringEnumAbstractBase.Table table = new Table(new PatientProgressionStatusDocument.PatientProgressionStatus.Enum[]{new PatientProgressionStatusDocument.PatientProgressionStatus.Enum("", 1), new PatientProgressionStatusDocument.PatientProgressionStatus.Enum("No sign of progression at last contact following treatment for which exceptional response was experienced", 2), new PatientProgressionStatusDocument.PatientProgressionStatus.Enum("Progressed following treatment for which exceptional response was experienced", 3)});
+            public static final StringEnumAbstractBase.Table table = new Table(new PatientProgressionStatusDocument.PatientProgressionStatus.Enum[]{new PatientProgressionStatusDocument.PatientProgressionStatus.Enum("", INT_X), new PatientProgressionStatusDocument.PatientProgressionStatus.Enum("No sign of progression at last contact following treatment for which exceptional response was experienced", INT_NO_SIGN_OF_PROGRESSION_AT_LAST_CONTACT_FOLLOWING_TREATMENT_FOR_WHICH_EXCEPTIONAL_RESPONSE_WAS_EXPERIENCED), new PatientProgressionStatusDocument.PatientProgressionStatus.Enum("Progressed following treatment for which exceptional response was experienced", INT_PROGRESSED_FOLLOWING_TREATMENT_FOR_WHICH_EXCEPTIONAL_RESPONSE_WAS_EXPERIENCED)});
             
             private static final long serialVersionUID = 1L;
             

@@ -132,7 +132,7 @@ public interface PatientSexDocument extends XmlObject
              * Numbers run 1 to 4 in the order of the constants; forInt with any other number finds
              * no entry.
              */
-            public static final StringEnumAbstractBase.Table table = new Table(new PatientSexDocument.PatientSex.Enum[]{new PatientSexDocument.PatientSex.Enum("", 1), new PatientSexDocument.PatientSex.Enum("Male", 2), new PatientSexDocument.PatientSex.Enum("Female", 3), new PatientSexDocument.PatientSex.Enum("Unknown", 4)});
+            public static final StringEnumAbstractBase.Table table = new Table(new PatientSexDocument.PatientSex.Enum[]{new PatientSexDocument.PatientSex.Enum("", INT_X), new PatientSexDocument.PatientSex.Enum("Male", INT_MALE), new PatientSexDocument.PatientSex.Enum("Female", INT_FEMALE), new PatientSexDocument.PatientSex.Enum("Unknown", INT_UNKNOWN)});
             
             private static final long serialVersionUID = 1L;
             

@@ -154,7 +154,7 @@ public abstract interface PersonNeoplasmCancerStatusDocument extends XmlObject
        * the INT_ constants above and in the outer interface, or forInt and the switch values drift
        * apart.
        */
-      public static final Table table = new Table(new PersonNeoplasmCancerStatusDocument.PersonNeoplasmCancerStatus.Enum[] { new PersonNeoplasmCancerStatusDocument.PersonNeoplasmCancerStatus.Enum("", 1), new PersonNeoplasmCancerStatusDocument.PersonNeoplasmCancerStatus.Enum("TUMOR FREE", 2), new PersonNeoplasmCancerStatusDocument.PersonNeoplasmCancerStatus.Enum("WITH TUMOR", 3), new PersonNeoplasmCancerStatusDocument.PersonNeoplasmCancerStatus.Enum("Never Tumor Free", 4), new PersonNeoplasmCancerStatusDocument.PersonNeoplasmCancerStatus.Enum("New Tumor Event (remission/relapse)", 5) });
+      public static final Table table = new Table(new PersonNeoplasmCancerStatusDocument.PersonNeoplasmCancerStatus.Enum[] { new PersonNeoplasmCancerStatusDocument.PersonNeoplasmCancerStatus.Enum("", INT_X), new PersonNeoplasmCancerStatusDocument.PersonNeoplasmCancerStatus.Enum("TUMOR FREE", INT_TUMOR_FREE), new PersonNeoplasmCancerStatusDocument.PersonNeoplasmCancerStatus.Enum("WITH TUMOR", INT_WITH_TUMOR), new PersonNeoplasmCancerStatusDocument.PersonNeoplasmCancerStatus.Enum("Never Tumor Free", INT_NEVER_TUMOR_FREE), new PersonNeoplasmCancerStatusDocument.PersonNeoplasmCancerStatus.Enum("New Tumor Event (remission/relapse)", INT_NEW_TUMOR_EVENT_REMISSION_RELAPSE) });
       private static final long serialVersionUID = 1L;
 
       public static Enum forString(String s)

@@ -207,7 +207,7 @@ public interface PharmRegimenDocument extends XmlObject
         /**
          * Each INT_ constant must equal the integer that the Enum table assigns to the matching
          * string. Switch statements over intValue() depend on this pairing. For example,
-         * INT_CHOP_21 is 10 and matches new Enum("CHOP-21", 10).
+         * INT_CHOP_21 is 10 and matches new Enum("CHOP-21", INT_CHOP_21).
          */
         public static final int INT_X = Enum.INT_X;
         public static final int INT_BACOP = Enum.INT_BACOP;

@@ -206,25 +206,25 @@ public interface TargetedNodalRegionDocument extends XmlObject {
           * and a unique code, and the codes run 1 to 19 in declaration order.
           */
          public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new TargetedNodalRegionDocument.TargetedNodalRegion.Enum[]{
-               new TargetedNodalRegionDocument.TargetedNodalRegion.Enum("", 1),
-               new TargetedNodalRegionDocument.TargetedNodalRegion.Enum("Axillary", 2),
-               new TargetedNodalRegionDocument.TargetedNodalRegion.Enum("Cervical", 3),
-               new TargetedNodalRegionDocument.TargetedNodalRegion.Enum("Epitrochlear", 4),
-               new TargetedNodalRegionDocument.TargetedNodalRegion.Enum("Femoral", 5),
-               new TargetedNodalRegionDocument.TargetedNodalRegion.Enum("Hilar", 6),
-               new TargetedNodalRegionDocument.TargetedNodalRegion.Enum("Iliac-common", 7),
-               new TargetedNodalRegionDocument.TargetedNodalRegion.Enum("Iliac-external", 8),
-               new TargetedNodalRegionDocument.TargetedNodalRegion.Enum("Inguinal", 9),
-               new TargetedNodalRegionDocument.TargetedNodalRegion.Enum("Mediastinal", 10),
-               new TargetedNodalRegionDocument.TargetedNodalRegion.Enum("Mesenteric", 11),
-               new TargetedNodalRegionDocument.TargetedNodalRegion.Enum("Occipital", 12),
-               new TargetedNodalRegionDocument.TargetedNodalRegion.Enum("Paraaortic", 13),
-               new TargetedNodalRegionDocument.TargetedNodalRegion.Enum("Parotid", 14),
-               new TargetedNodalRegionDocument.TargetedNodalRegion.Enum("Popliteal", 15),
-               new TargetedNodalRegionDocument.TargetedNodalRegion.Enum("Retroperitoneal", 16),
-               new TargetedNodalRegionDocument.TargetedNodalRegion.Enum("Splenic", 17),
-               new TargetedNodalRegionDocument.TargetedNodalRegion.Enum("Submandibular", 18),
-               new TargetedNodalRegionDocument.TargetedNodalRegion.Enum("Supraclavicular", 19)});
+               new TargetedNodalRegionDocument.TargetedNodalRegion.Enum("", INT_X),
+               new TargetedNodalRegionDocument.TargetedNodalRegion.Enum("Axillary", INT_AXILLARY),
+               new TargetedNodalRegionDocument.TargetedNodalRegion.Enum("Cervical", INT_CERVICAL),
+               new TargetedNodalRegionDocument.TargetedNodalRegion.Enum("Epitrochlear", INT_EPITROCHLEAR),
+               new TargetedNodalRegionDocument.TargetedNodalRegion.Enum("Femoral", INT_FEMORAL),
+               new TargetedNodalRegionDocument.TargetedNodalRegion.Enum("Hilar", INT_HILAR),
+               new TargetedNodalRegionDocument.TargetedNodalRegion.Enum("Iliac-common", INT_ILIAC_COMMON),
+               new TargetedNodalRegionDocument.TargetedNodalRegion.Enum("Iliac-external", INT_ILIAC_EXTERNAL),
+               new TargetedNodalRegionDocument.TargetedNodalRegion.Enum("Inguinal", INT_INGUINAL),
+               new TargetedNodalRegionDocument.TargetedNodalRegion.Enum("Mediastinal", INT_MEDIASTINAL),
+               new TargetedNodalRegionDocument.TargetedNodalRegion.Enum("Mesenteric", INT_MESENTERIC),
+               new TargetedNodalRegionDocument.TargetedNodalRegion.Enum("Occipital", INT_OCCIPITAL),
+               new TargetedNodalRegionDocument.TargetedNodalRegion.Enum("Paraaortic", INT_PARAAORTIC),
+               new TargetedNodalRegionDocument.TargetedNodalRegion.Enum("Parotid", INT_PAROTID),
+               new TargetedNodalRegionDocument.TargetedNodalRegion.Enum("Popliteal", INT_POPLITEAL),
+               new TargetedNodalRegionDocument.TargetedNodalRegion.Enum("Retroperitoneal", INT_RETROPERITONEAL),
+               new TargetedNodalRegionDocument.TargetedNodalRegion.Enum("Splenic", INT_SPLENIC),
+               new TargetedNodalRegionDocument.TargetedNodalRegion.Enum("Submandibular", INT_SUBMANDIBULAR),
+               new TargetedNodalRegionDocument.TargetedNodalRegion.Enum("Supraclavicular", INT_SUPRACLAVICULAR)});
          private static final long serialVersionUID = 1L;
 
          /**

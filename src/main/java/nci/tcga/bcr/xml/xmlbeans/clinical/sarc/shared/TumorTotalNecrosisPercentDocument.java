@@ -153,17 +153,17 @@ public interface TumorTotalNecrosisPercentDocument extends XmlObject
              * with each entry.
              */
             public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new TumorTotalNecrosisPercentDocument.TumorTotalNecrosisPercent.Enum[]{new TumorTotalNecrosisPercentDocument.TumorTotalNecrosisPercent.Enum(
-                    "", 1),
+                    "", INT_X),
                     new TumorTotalNecrosisPercentDocument.TumorTotalNecrosisPercent.Enum(
-                            "0% (no necrosis or no mention of necrosis)", 2),
+                            "0% (no necrosis or no mention of necrosis)", INT_X_0_NO_NECROSIS_OR_NO_MENTION_OF_NECROSIS),
                     new TumorTotalNecrosisPercentDocument.TumorTotalNecrosisPercent.Enum(
-                            "<10% (focal necrosis)", 3),
+                            "<10% (focal necrosis)", INT_X_10_FOCAL_NECROSIS),
                     new TumorTotalNecrosisPercentDocument.TumorTotalNecrosisPercent.Enum(
-                            "Complete or if listed (>99% or profound therapy effect)", 4),
+                            "Complete or if listed (>99% or profound therapy effect)", INT_COMPLETE_OR_IF_LISTED_99_OR_PROFOUND_THERAPY_EFFECT),
                     new TumorTotalNecrosisPercentDocument.TumorTotalNecrosisPercent.Enum(
-                            "Extensive Necrosis (>50%)", 5),
+                            "Extensive Necrosis (>50%)", INT_EXTENSIVE_NECROSIS_50),
                     new TumorTotalNecrosisPercentDocument.TumorTotalNecrosisPercent.Enum(
-                            "Moderate Necrosis (>=10, <50%)", 6)});
+                            "Moderate Necrosis (>=10, <50%)", INT_MODERATE_NECROSIS_10_50)});
             /**
              * Fixed so that serialized forms stay compatible; readResolve takes care of identity.
              */

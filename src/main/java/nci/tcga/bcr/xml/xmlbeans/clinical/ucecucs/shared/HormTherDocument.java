@@ -159,7 +159,7 @@ public interface HormTherDocument extends XmlObject {
              * Order here fixes the int codes 1 to 4; forInt(2), for example, returns the
              * "currently taking" value.
              */
-            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new HormTherDocument.HormTher.Enum[] { new HormTherDocument.HormTher.Enum("", 1), new HormTherDocument.HormTher.Enum("Yes, I am currently taking menopausal hormone therapy.", 2), new HormTherDocument.HormTher.Enum("Yes, I have taken menopausal hormone therapy in the past, but no longer do.", 3), new HormTherDocument.HormTher.Enum("No, I have never taken menopausal hormone therapy.", 4)});
+            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new HormTherDocument.HormTher.Enum[] { new HormTherDocument.HormTher.Enum("", INT_X), new HormTherDocument.HormTher.Enum("Yes, I am currently taking menopausal hormone therapy.", INT_YES_I_AM_CURRENTLY_TAKING_MENOPAUSAL_HORMONE_THERAPY), new HormTherDocument.HormTher.Enum("Yes, I have taken menopausal hormone therapy in the past, but no longer do.", INT_YES_I_HAVE_TAKEN_MENOPAUSAL_HORMONE_THERAPY_IN_THE_PAST_BUT_NO_LONGER_DO), new HormTherDocument.HormTher.Enum("No, I have never taken menopausal hormone therapy.", INT_NO_I_HAVE_NEVER_TAKEN_MENOPAUSAL_HORMONE_THERAPY)});
             private static final long serialVersionUID = 1L;
 
             /**
