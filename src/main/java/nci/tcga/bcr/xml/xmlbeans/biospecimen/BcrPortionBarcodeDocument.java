@@ -91,76 +91,76 @@ public interface BcrPortionBarcodeDocument extends XmlObject
             return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument) XmlBeans.getContextTypeLoader().parse( file, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument parse(java.net.URL file) throws XmlException, java.io.IOException {
+        /** @param u the file from which to load an xml document */
+        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument parse(java.net.URL u) throws XmlException, java.io.IOException {
             // The URL is opened by the loader, so network or resolution errors come back as
             // IOException.
-            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument) XmlBeans.getContextTypeLoader().parse( file, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument.type, null );
+            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument) XmlBeans.getContextTypeLoader().parse( u, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument.type, null );
         }
         
-        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument parse(java.net.URL file, XmlOptions options) throws XmlException, java.io.IOException {
+        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument parse(java.net.URL u, XmlOptions options) throws XmlException, java.io.IOException {
             // Options apply to this parse only and do not change the shared context loader.
-            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument) XmlBeans.getContextTypeLoader().parse( file, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument.type, options );
+            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument) XmlBeans.getContextTypeLoader().parse( u, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument parse(java.io.InputStream file) throws XmlException, java.io.IOException {
+        /** @param is the file from which to load an xml document */
+        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument parse(java.io.InputStream is) throws XmlException, java.io.IOException {
             // The stream is consumed by the parse; the caller still owns it and is responsible for
             // closing it.
-            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument) XmlBeans.getContextTypeLoader().parse( file, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument.type, null );
+            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument) XmlBeans.getContextTypeLoader().parse( is, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument.type, null );
         }
         
-        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument parse(java.io.InputStream file, XmlOptions options) throws XmlException, java.io.IOException {
+        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException {
             // Same as the stream form above, with parse options passed through.
-            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument) XmlBeans.getContextTypeLoader().parse( file, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument.type, options );
+            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument) XmlBeans.getContextTypeLoader().parse( is, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument parse(java.io.Reader file) throws XmlException, java.io.IOException {
+        /** @param r the file from which to load an xml document */
+        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument parse(java.io.Reader r) throws XmlException, java.io.IOException {
             // Character input skips encoding detection, so any XML declaration encoding in the
             // text is not used to decode it.
-            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument) XmlBeans.getContextTypeLoader().parse( file, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument.type, null );
+            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument) XmlBeans.getContextTypeLoader().parse( r, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument.type, null );
         }
         
-        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument parse(java.io.Reader file, XmlOptions options) throws XmlException, java.io.IOException {
+        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument parse(java.io.Reader r, XmlOptions options) throws XmlException, java.io.IOException {
             // Same as the reader form above, with parse options passed through.
-            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument) XmlBeans.getContextTypeLoader().parse( file, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument.type, options );
+            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument) XmlBeans.getContextTypeLoader().parse( r, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument parse(javax.xml.stream.XMLStreamReader file) throws XmlException {
+        /** @param sr the file from which to load an xml document */
+        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
             // Builds the document from the reader's current position, so the reader should be
             // positioned at the document or root element.
-            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument) XmlBeans.getContextTypeLoader().parse( file, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument.type, null );
+            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument) XmlBeans.getContextTypeLoader().parse( sr, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument.type, null );
         }
         
-        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument parse(javax.xml.stream.XMLStreamReader file, XmlOptions options) throws XmlException {
+        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
             // Same as the StAX form above, with parse options passed through.
-            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument) XmlBeans.getContextTypeLoader().parse( file, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument.type, options );
+            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument) XmlBeans.getContextTypeLoader().parse( sr, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument parse(org.w3c.dom.Node file) throws XmlException {
+        /** @param node the file from which to load an xml document */
+        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument parse(org.w3c.dom.Node node) throws XmlException {
             // The node's content is copied into a new XMLBeans store; later changes to the DOM do
             // not affect the result.
-            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument) XmlBeans.getContextTypeLoader().parse( file, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument.type, null );
+            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument) XmlBeans.getContextTypeLoader().parse( node, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument.type, null );
         }
         
-        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument parse(org.w3c.dom.Node file, XmlOptions options) throws XmlException {
+        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
             // Same as the DOM form above, with parse options passed through.
-            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument) XmlBeans.getContextTypeLoader().parse( file, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument.type, options );
+            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument) XmlBeans.getContextTypeLoader().parse( node, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream file) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+        /** @param xis the file from which to load an xml document */
+        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Uses the older XMLBeans stream API, which is why XMLStreamException can also be
             // thrown.
-            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument) XmlBeans.getContextTypeLoader().parse( file, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument.type, null );
+            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument) XmlBeans.getContextTypeLoader().parse( xis, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument.type, null );
         }
         
-        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream file, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Same as the older-stream form above, with parse options passed through.
-            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument) XmlBeans.getContextTypeLoader().parse( file, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument.type, options );
+            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument) XmlBeans.getContextTypeLoader().parse( xis, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionBarcodeDocument.type, options );
         }
         
         /**

@@ -88,85 +88,85 @@ public interface BcrPortionUuidDocument extends XmlObject
             return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument) XmlBeans.getContextTypeLoader().parse( file, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument parse(java.net.URL file) throws XmlException, java.io.IOException {
+        /** @param u the file from which to load an xml document */
+        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument parse(java.net.URL u) throws XmlException, java.io.IOException {
             // The URL is opened by the loader, so access failures come back as IOException.
-            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument) XmlBeans.getContextTypeLoader().parse( file, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument.type, null );
+            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument) XmlBeans.getContextTypeLoader().parse( u, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument.type, null );
         }
         
         /**
          * Same as the URL form above, with parse options passed through.
          */
-        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument parse(java.net.URL file, XmlOptions options) throws XmlException, java.io.IOException {
-            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument) XmlBeans.getContextTypeLoader().parse( file, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument.type, options );
+        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument parse(java.net.URL u, XmlOptions options) throws XmlException, java.io.IOException {
+            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument) XmlBeans.getContextTypeLoader().parse( u, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument parse(java.io.InputStream file) throws XmlException, java.io.IOException {
+        /** @param is the file from which to load an xml document */
+        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument parse(java.io.InputStream is) throws XmlException, java.io.IOException {
             // The stream is consumed by the parse; the caller still owns it and is responsible for
             // closing it.
-            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument) XmlBeans.getContextTypeLoader().parse( file, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument.type, null );
+            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument) XmlBeans.getContextTypeLoader().parse( is, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument.type, null );
         }
         
         /**
          * Same as the stream form above, with parse options passed through.
          */
-        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument parse(java.io.InputStream file, XmlOptions options) throws XmlException, java.io.IOException {
-            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument) XmlBeans.getContextTypeLoader().parse( file, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument.type, options );
+        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException {
+            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument) XmlBeans.getContextTypeLoader().parse( is, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument parse(java.io.Reader file) throws XmlException, java.io.IOException {
+        /** @param r the file from which to load an xml document */
+        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument parse(java.io.Reader r) throws XmlException, java.io.IOException {
             // Character input bypasses byte-level encoding detection.
-            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument) XmlBeans.getContextTypeLoader().parse( file, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument.type, null );
+            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument) XmlBeans.getContextTypeLoader().parse( r, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument.type, null );
         }
         
         /**
          * Same as the reader form above, with parse options passed through.
          */
-        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument parse(java.io.Reader file, XmlOptions options) throws XmlException, java.io.IOException {
-            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument) XmlBeans.getContextTypeLoader().parse( file, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument.type, options );
+        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument parse(java.io.Reader r, XmlOptions options) throws XmlException, java.io.IOException {
+            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument) XmlBeans.getContextTypeLoader().parse( r, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument parse(javax.xml.stream.XMLStreamReader file) throws XmlException {
+        /** @param sr the file from which to load an xml document */
+        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
             // Reads from the reader's current position, which should be at the document or root
             // element.
-            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument) XmlBeans.getContextTypeLoader().parse( file, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument.type, null );
+            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument) XmlBeans.getContextTypeLoader().parse( sr, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument.type, null );
         }
         
         /**
          * Same as the StAX form above, with parse options passed through.
          */
-        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument parse(javax.xml.stream.XMLStreamReader file, XmlOptions options) throws XmlException {
-            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument) XmlBeans.getContextTypeLoader().parse( file, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument.type, options );
+        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument) XmlBeans.getContextTypeLoader().parse( sr, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument parse(org.w3c.dom.Node file) throws XmlException {
+        /** @param node the file from which to load an xml document */
+        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument parse(org.w3c.dom.Node node) throws XmlException {
             // The DOM content is copied, so later changes to the node are not reflected.
-            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument) XmlBeans.getContextTypeLoader().parse( file, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument.type, null );
+            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument) XmlBeans.getContextTypeLoader().parse( node, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument.type, null );
         }
         
         /**
          * Same as the DOM form above, with parse options passed through.
          */
-        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument parse(org.w3c.dom.Node file, XmlOptions options) throws XmlException {
-            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument) XmlBeans.getContextTypeLoader().parse( file, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument.type, options );
+        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument) XmlBeans.getContextTypeLoader().parse( node, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream file) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+        /** @param xis the file from which to load an xml document */
+        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Uses the older XMLBeans stream API, which is why XMLStreamException can also be
             // thrown.
-            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument) XmlBeans.getContextTypeLoader().parse( file, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument.type, null );
+            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument) XmlBeans.getContextTypeLoader().parse( xis, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument.type, null );
         }
         
         /**
          * Same as the older-stream form above, with parse options passed through.
          */
-        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream file, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument) XmlBeans.getContextTypeLoader().parse( file, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument.type, options );
+        public static nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument) XmlBeans.getContextTypeLoader().parse( xis, nci.tcga.bcr.xml.xmlbeans.biospecimen.BcrPortionUuidDocument.type, options );
         }
         
         /**

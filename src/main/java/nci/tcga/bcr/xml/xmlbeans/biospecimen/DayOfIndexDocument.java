@@ -455,49 +455,49 @@ public interface DayOfIndexDocument extends XmlObject {
     /**
      * @return an instance parsed from the specified URL.
      */
-    public static DayOfIndexDocument parse(java.net.URL file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+    public static DayOfIndexDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
         // The URL is opened and read by the loader, so network or access errors raise IOException.
-        return (DayOfIndexDocument) XmlBeans.getContextTypeLoader().parse(file, type, null);
+        return (DayOfIndexDocument) XmlBeans.getContextTypeLoader().parse(u, type, null);
     }
 
     /**
      * @return an instance parsed from the specified URL.
      */
-    public static DayOfIndexDocument parse(java.net.URL file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+    public static DayOfIndexDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
         // Same as the URL form above, with caller options.
-        return (DayOfIndexDocument) XmlBeans.getContextTypeLoader().parse(file, type, options);
+        return (DayOfIndexDocument) XmlBeans.getContextTypeLoader().parse(u, type, options);
     }
 
     /**
      * @return an instance parsed from the specified stream.
      */
-    public static DayOfIndexDocument parse(java.io.InputStream file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+    public static DayOfIndexDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
         // The stream is read by the loader. Closing it stays with the caller.
-        return (DayOfIndexDocument) XmlBeans.getContextTypeLoader().parse(file, type, null);
+        return (DayOfIndexDocument) XmlBeans.getContextTypeLoader().parse(is, type, null);
     }
 
     /**
      * @return an instance parsed from the specified stream.
      */
-    public static DayOfIndexDocument parse(java.io.InputStream file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+    public static DayOfIndexDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
         // Same as the stream form above, with caller options.
-        return (DayOfIndexDocument) XmlBeans.getContextTypeLoader().parse(file, type, options);
+        return (DayOfIndexDocument) XmlBeans.getContextTypeLoader().parse(is, type, options);
     }
 
     /**
      * @return an instance parsed from the specified reader.
      */
-    public static DayOfIndexDocument parse(java.io.Reader file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+    public static DayOfIndexDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
         // Reads characters, so the encoding is whatever the reader already applies.
-        return (DayOfIndexDocument) XmlBeans.getContextTypeLoader().parse(file, type, null);
+        return (DayOfIndexDocument) XmlBeans.getContextTypeLoader().parse(r, type, null);
     }
 
     /**
      * @return an instance parsed from the specified reader.
      */
-    public static DayOfIndexDocument parse(java.io.Reader file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+    public static DayOfIndexDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
         // Same as the reader form above, with caller options.
-        return (DayOfIndexDocument) XmlBeans.getContextTypeLoader().parse(file, type, options);
+        return (DayOfIndexDocument) XmlBeans.getContextTypeLoader().parse(r, type, options);
     }
 
     /**

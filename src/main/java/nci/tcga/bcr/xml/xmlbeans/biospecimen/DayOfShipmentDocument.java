@@ -163,46 +163,46 @@ public interface DayOfShipmentDocument extends XmlObject {
     /**
      * @return an instance parsed from the specified URL.
      */
-    public static DayOfShipmentDocument parse(java.net.URL file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+    public static DayOfShipmentDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
         // Opening or reading the URL can raise IOException.
-        return (DayOfShipmentDocument) XmlBeans.getContextTypeLoader().parse(file, type, null);
+        return (DayOfShipmentDocument) XmlBeans.getContextTypeLoader().parse(u, type, null);
     }
 
     /**
      * @return an instance parsed from the specified URL.
      */
-    public static DayOfShipmentDocument parse(java.net.URL file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-        return (DayOfShipmentDocument) XmlBeans.getContextTypeLoader().parse(file, type, options);
+    public static DayOfShipmentDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        return (DayOfShipmentDocument) XmlBeans.getContextTypeLoader().parse(u, type, options);
     }
 
     /**
      * @return an instance parsed from the specified stream.
      */
-    public static DayOfShipmentDocument parse(java.io.InputStream file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+    public static DayOfShipmentDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
         // Closing the stream stays with the caller.
-        return (DayOfShipmentDocument) XmlBeans.getContextTypeLoader().parse(file, type, null);
+        return (DayOfShipmentDocument) XmlBeans.getContextTypeLoader().parse(is, type, null);
     }
 
     /**
      * @return an instance parsed from the specified stream.
      */
-    public static DayOfShipmentDocument parse(java.io.InputStream file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-        return (DayOfShipmentDocument) XmlBeans.getContextTypeLoader().parse(file, type, options);
+    public static DayOfShipmentDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        return (DayOfShipmentDocument) XmlBeans.getContextTypeLoader().parse(is, type, options);
     }
 
     /**
      * @return an instance parsed from the specified reader.
      */
-    public static DayOfShipmentDocument parse(java.io.Reader file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+    public static DayOfShipmentDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
         // The encoding is whatever the reader already applies.
-        return (DayOfShipmentDocument) XmlBeans.getContextTypeLoader().parse(file, type, null);
+        return (DayOfShipmentDocument) XmlBeans.getContextTypeLoader().parse(r, type, null);
     }
 
     /**
      * @return an instance parsed from the specified reader.
      */
-    public static DayOfShipmentDocument parse(java.io.Reader file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-        return (DayOfShipmentDocument) XmlBeans.getContextTypeLoader().parse(file, type, options);
+    public static DayOfShipmentDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        return (DayOfShipmentDocument) XmlBeans.getContextTypeLoader().parse(r, type, options);
     }
 
     /**

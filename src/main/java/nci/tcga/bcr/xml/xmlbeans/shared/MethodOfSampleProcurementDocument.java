@@ -112,14 +112,14 @@ public interface MethodOfSampleProcurementDocument extends XmlObject {
         /**
          * The stream is read to its end, and closing it is left to the caller.
          */
-        public static MethodOfSampleProcurementDocument parse(InputStream file) throws XmlException, IOException {
-            return (MethodOfSampleProcurementDocument) XmlBeans.getContextTypeLoader().parse(file,
+        public static MethodOfSampleProcurementDocument parse(InputStream is) throws XmlException, IOException {
+            return (MethodOfSampleProcurementDocument) XmlBeans.getContextTypeLoader().parse(is,
                     MethodOfSampleProcurementDocument.type, null);
         }
 
-        public static MethodOfSampleProcurementDocument parse(InputStream file, XmlOptions options)
+        public static MethodOfSampleProcurementDocument parse(InputStream is, XmlOptions options)
                 throws XmlException, IOException {
-            return (MethodOfSampleProcurementDocument) XmlBeans.getContextTypeLoader().parse(file,
+            return (MethodOfSampleProcurementDocument) XmlBeans.getContextTypeLoader().parse(is,
                     MethodOfSampleProcurementDocument.type, options);
         }
 
@@ -127,14 +127,14 @@ public interface MethodOfSampleProcurementDocument extends XmlObject {
          * Same as the InputStream form, but character decoding is left to the Reader, so the
          * encoding declaration in the XML is not applied.
          */
-        public static MethodOfSampleProcurementDocument parse(Reader file) throws XmlException, IOException {
-            return (MethodOfSampleProcurementDocument) XmlBeans.getContextTypeLoader().parse(file,
+        public static MethodOfSampleProcurementDocument parse(Reader r) throws XmlException, IOException {
+            return (MethodOfSampleProcurementDocument) XmlBeans.getContextTypeLoader().parse(r,
                     MethodOfSampleProcurementDocument.type, null);
         }
 
-        public static MethodOfSampleProcurementDocument parse(Reader file, XmlOptions options)
+        public static MethodOfSampleProcurementDocument parse(Reader r, XmlOptions options)
                 throws XmlException, IOException {
-            return (MethodOfSampleProcurementDocument) XmlBeans.getContextTypeLoader().parse(file,
+            return (MethodOfSampleProcurementDocument) XmlBeans.getContextTypeLoader().parse(r,
                     MethodOfSampleProcurementDocument.type, options);
         }
 

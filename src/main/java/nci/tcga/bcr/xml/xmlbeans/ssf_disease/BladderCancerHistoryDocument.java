@@ -100,79 +100,79 @@ public interface BladderCancerHistoryDocument extends XmlObject {
         }
 
         /**
-         * @param file URL of xml file to be parsed
+         * @param u URL of xml file to be parsed
          */
-        public static nci.tcga.bcr.xml.xmlbeans.ssf_disease.BladderCancerHistoryDocument parse(URL file) throws XmlException, IOException {
+        public static nci.tcga.bcr.xml.xmlbeans.ssf_disease.BladderCancerHistoryDocument parse(URL u) throws XmlException, IOException {
             // Opens and reads the URL; network or I/O failures surface as IOException.
-            return (nci.tcga.bcr.xml.xmlbeans.ssf_disease.BladderCancerHistoryDocument) XmlBeans.getContextTypeLoader().parse(file, nci.tcga.bcr.xml.xmlbeans.ssf_disease.BladderCancerHistoryDocument.type, null);
+            return (nci.tcga.bcr.xml.xmlbeans.ssf_disease.BladderCancerHistoryDocument) XmlBeans.getContextTypeLoader().parse(u, nci.tcga.bcr.xml.xmlbeans.ssf_disease.BladderCancerHistoryDocument.type, null);
         }
 
         /**
          * URL variant that passes the caller's options through.
          */
-        public static nci.tcga.bcr.xml.xmlbeans.ssf_disease.BladderCancerHistoryDocument parse(URL file, XmlOptions options) throws XmlException, IOException {
-            return (nci.tcga.bcr.xml.xmlbeans.ssf_disease.BladderCancerHistoryDocument) XmlBeans.getContextTypeLoader().parse(file, nci.tcga.bcr.xml.xmlbeans.ssf_disease.BladderCancerHistoryDocument.type, options);
+        public static nci.tcga.bcr.xml.xmlbeans.ssf_disease.BladderCancerHistoryDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (nci.tcga.bcr.xml.xmlbeans.ssf_disease.BladderCancerHistoryDocument) XmlBeans.getContextTypeLoader().parse(u, nci.tcga.bcr.xml.xmlbeans.ssf_disease.BladderCancerHistoryDocument.type, options);
         }
 
         /**
-         * @param file InputStream of xml file to be parsed
+         * @param is InputStream of xml file to be parsed
          */
-        public static nci.tcga.bcr.xml.xmlbeans.ssf_disease.BladderCancerHistoryDocument parse(java.io.InputStream file) throws XmlException, IOException {
+        public static nci.tcga.bcr.xml.xmlbeans.ssf_disease.BladderCancerHistoryDocument parse(java.io.InputStream is) throws XmlException, IOException {
             // Consumes the stream as XML; the caller keeps ownership of the stream and closes it.
-            return (nci.tcga.bcr.xml.xmlbeans.ssf_disease.BladderCancerHistoryDocument) XmlBeans.getContextTypeLoader().parse(file, nci.tcga.bcr.xml.xmlbeans.ssf_disease.BladderCancerHistoryDocument.type, null);
+            return (nci.tcga.bcr.xml.xmlbeans.ssf_disease.BladderCancerHistoryDocument) XmlBeans.getContextTypeLoader().parse(is, nci.tcga.bcr.xml.xmlbeans.ssf_disease.BladderCancerHistoryDocument.type, null);
         }
 
         /**
          * InputStream variant that passes the caller's options through.
          */
-        public static nci.tcga.bcr.xml.xmlbeans.ssf_disease.BladderCancerHistoryDocument parse(java.io.InputStream file, XmlOptions options) throws XmlException, IOException {
-            return (nci.tcga.bcr.xml.xmlbeans.ssf_disease.BladderCancerHistoryDocument) XmlBeans.getContextTypeLoader().parse(file, nci.tcga.bcr.xml.xmlbeans.ssf_disease.BladderCancerHistoryDocument.type, options);
+        public static nci.tcga.bcr.xml.xmlbeans.ssf_disease.BladderCancerHistoryDocument parse(java.io.InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (nci.tcga.bcr.xml.xmlbeans.ssf_disease.BladderCancerHistoryDocument) XmlBeans.getContextTypeLoader().parse(is, nci.tcga.bcr.xml.xmlbeans.ssf_disease.BladderCancerHistoryDocument.type, options);
         }
 
         /**
-         * @param file Reader of xml file to be parsed
+         * @param r Reader of xml file to be parsed
          */
-        public static nci.tcga.bcr.xml.xmlbeans.ssf_disease.BladderCancerHistoryDocument parse(java.io.Reader file) throws XmlException, IOException {
+        public static nci.tcga.bcr.xml.xmlbeans.ssf_disease.BladderCancerHistoryDocument parse(java.io.Reader r) throws XmlException, IOException {
             // Character input, so no byte-level encoding detection applies; the caller closes the
             // reader.
-            return (nci.tcga.bcr.xml.xmlbeans.ssf_disease.BladderCancerHistoryDocument) XmlBeans.getContextTypeLoader().parse(file, nci.tcga.bcr.xml.xmlbeans.ssf_disease.BladderCancerHistoryDocument.type, null);
+            return (nci.tcga.bcr.xml.xmlbeans.ssf_disease.BladderCancerHistoryDocument) XmlBeans.getContextTypeLoader().parse(r, nci.tcga.bcr.xml.xmlbeans.ssf_disease.BladderCancerHistoryDocument.type, null);
         }
 
         /**
          * Reader variant that passes the caller's options through.
          */
-        public static nci.tcga.bcr.xml.xmlbeans.ssf_disease.BladderCancerHistoryDocument parse(java.io.Reader file, XmlOptions options) throws XmlException, IOException {
-            return (nci.tcga.bcr.xml.xmlbeans.ssf_disease.BladderCancerHistoryDocument) XmlBeans.getContextTypeLoader().parse(file, nci.tcga.bcr.xml.xmlbeans.ssf_disease.BladderCancerHistoryDocument.type, options);
+        public static nci.tcga.bcr.xml.xmlbeans.ssf_disease.BladderCancerHistoryDocument parse(java.io.Reader r, XmlOptions options) throws XmlException, IOException {
+            return (nci.tcga.bcr.xml.xmlbeans.ssf_disease.BladderCancerHistoryDocument) XmlBeans.getContextTypeLoader().parse(r, nci.tcga.bcr.xml.xmlbeans.ssf_disease.BladderCancerHistoryDocument.type, options);
         }
 
         /**
-         * @param file as XMLStreamReader
+         * @param sr as XMLStreamReader
          */
-        public static nci.tcga.bcr.xml.xmlbeans.ssf_disease.BladderCancerHistoryDocument parse(javax.xml.stream.XMLStreamReader file) throws XmlException {
+        public static nci.tcga.bcr.xml.xmlbeans.ssf_disease.BladderCancerHistoryDocument parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
             // Reads from the StAX reader's current position; no IOException is declared here.
-            return (nci.tcga.bcr.xml.xmlbeans.ssf_disease.BladderCancerHistoryDocument) XmlBeans.getContextTypeLoader().parse(file, nci.tcga.bcr.xml.xmlbeans.ssf_disease.BladderCancerHistoryDocument.type, null);
+            return (nci.tcga.bcr.xml.xmlbeans.ssf_disease.BladderCancerHistoryDocument) XmlBeans.getContextTypeLoader().parse(sr, nci.tcga.bcr.xml.xmlbeans.ssf_disease.BladderCancerHistoryDocument.type, null);
         }
 
         /**
          * StAX variant that passes the caller's options through.
          */
-        public static nci.tcga.bcr.xml.xmlbeans.ssf_disease.BladderCancerHistoryDocument parse(javax.xml.stream.XMLStreamReader file, XmlOptions options) throws XmlException {
-            return (nci.tcga.bcr.xml.xmlbeans.ssf_disease.BladderCancerHistoryDocument) XmlBeans.getContextTypeLoader().parse(file, nci.tcga.bcr.xml.xmlbeans.ssf_disease.BladderCancerHistoryDocument.type, options);
+        public static nci.tcga.bcr.xml.xmlbeans.ssf_disease.BladderCancerHistoryDocument parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (nci.tcga.bcr.xml.xmlbeans.ssf_disease.BladderCancerHistoryDocument) XmlBeans.getContextTypeLoader().parse(sr, nci.tcga.bcr.xml.xmlbeans.ssf_disease.BladderCancerHistoryDocument.type, options);
         }
 
         /**
-         * @param file DOM Node to be parsed
+         * @param node DOM Node to be parsed
          */
-        public static nci.tcga.bcr.xml.xmlbeans.ssf_disease.BladderCancerHistoryDocument parse(org.w3c.dom.Node file) throws XmlException {
+        public static nci.tcga.bcr.xml.xmlbeans.ssf_disease.BladderCancerHistoryDocument parse(org.w3c.dom.Node node) throws XmlException {
             // Builds the bean from an existing DOM node instead of raw text.
-            return (nci.tcga.bcr.xml.xmlbeans.ssf_disease.BladderCancerHistoryDocument) XmlBeans.getContextTypeLoader().parse(file, nci.tcga.bcr.xml.xmlbeans.ssf_disease.BladderCancerHistoryDocument.type, null);
+            return (nci.tcga.bcr.xml.xmlbeans.ssf_disease.BladderCancerHistoryDocument) XmlBeans.getContextTypeLoader().parse(node, nci.tcga.bcr.xml.xmlbeans.ssf_disease.BladderCancerHistoryDocument.type, null);
         }
 
         /**
          * DOM variant that passes the caller's options through.
          */
-        public static nci.tcga.bcr.xml.xmlbeans.ssf_disease.BladderCancerHistoryDocument parse(org.w3c.dom.Node file, XmlOptions options) throws XmlException {
-            return (nci.tcga.bcr.xml.xmlbeans.ssf_disease.BladderCancerHistoryDocument) XmlBeans.getContextTypeLoader().parse(file, nci.tcga.bcr.xml.xmlbeans.ssf_disease.BladderCancerHistoryDocument.type, options);
+        public static nci.tcga.bcr.xml.xmlbeans.ssf_disease.BladderCancerHistoryDocument parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+            return (nci.tcga.bcr.xml.xmlbeans.ssf_disease.BladderCancerHistoryDocument) XmlBeans.getContextTypeLoader().parse(node, nci.tcga.bcr.xml.xmlbeans.ssf_disease.BladderCancerHistoryDocument.type, options);
         }
 
         /**

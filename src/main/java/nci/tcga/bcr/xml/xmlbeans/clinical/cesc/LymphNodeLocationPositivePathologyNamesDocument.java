@@ -175,76 +175,76 @@ public interface LymphNodeLocationPositivePathologyNamesDocument extends XmlObje
           return (LymphNodeLocationPositivePathologyNamesDocument) XmlBeans.getContextTypeLoader().parse( file, LymphNodeLocationPositivePathologyNamesDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static LymphNodeLocationPositivePathologyNamesDocument parse(java.net.URL file) throws XmlException, java.io.IOException {
+        /** @param u the file from which to load an xml document */
+        public static LymphNodeLocationPositivePathologyNamesDocument parse(java.net.URL u) throws XmlException, java.io.IOException {
           // The URL is opened and read by the loader, so network or resource errors surface as
           // IOException.
-          return (LymphNodeLocationPositivePathologyNamesDocument) XmlBeans.getContextTypeLoader().parse( file, LymphNodeLocationPositivePathologyNamesDocument.type, null );
+          return (LymphNodeLocationPositivePathologyNamesDocument) XmlBeans.getContextTypeLoader().parse( u, LymphNodeLocationPositivePathologyNamesDocument.type, null );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static LymphNodeLocationPositivePathologyNamesDocument parse(java.net.URL file, XmlOptions options) throws XmlException, java.io.IOException {
-          return (LymphNodeLocationPositivePathologyNamesDocument) XmlBeans.getContextTypeLoader().parse( file, LymphNodeLocationPositivePathologyNamesDocument.type, options );
+        /** @param u the file from which to load an xml document */
+        public static LymphNodeLocationPositivePathologyNamesDocument parse(java.net.URL u, XmlOptions options) throws XmlException, java.io.IOException {
+          return (LymphNodeLocationPositivePathologyNamesDocument) XmlBeans.getContextTypeLoader().parse( u, LymphNodeLocationPositivePathologyNamesDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static LymphNodeLocationPositivePathologyNamesDocument parse(java.io.InputStream file) throws XmlException, java.io.IOException {
+        /** @param is the file from which to load an xml document */
+        public static LymphNodeLocationPositivePathologyNamesDocument parse(java.io.InputStream is) throws XmlException, java.io.IOException {
           // Reads the stream to the end of the document. Closing the stream remains the caller's
           // job.
-          return (LymphNodeLocationPositivePathologyNamesDocument) XmlBeans.getContextTypeLoader().parse( file, LymphNodeLocationPositivePathologyNamesDocument.type, null );
+          return (LymphNodeLocationPositivePathologyNamesDocument) XmlBeans.getContextTypeLoader().parse( is, LymphNodeLocationPositivePathologyNamesDocument.type, null );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static LymphNodeLocationPositivePathologyNamesDocument parse(java.io.InputStream file, XmlOptions options) throws XmlException, java.io.IOException {
-          return (LymphNodeLocationPositivePathologyNamesDocument) XmlBeans.getContextTypeLoader().parse( file, LymphNodeLocationPositivePathologyNamesDocument.type, options );
+        /** @param is the file from which to load an xml document */
+        public static LymphNodeLocationPositivePathologyNamesDocument parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException {
+          return (LymphNodeLocationPositivePathologyNamesDocument) XmlBeans.getContextTypeLoader().parse( is, LymphNodeLocationPositivePathologyNamesDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static LymphNodeLocationPositivePathologyNamesDocument parse(java.io.Reader file) throws XmlException, java.io.IOException {
+        /** @param r the file from which to load an xml document */
+        public static LymphNodeLocationPositivePathologyNamesDocument parse(java.io.Reader r) throws XmlException, java.io.IOException {
           // Character input is taken as already decoded, so any encoding declared inside the XML
           // does not change how these characters are read.
-          return (LymphNodeLocationPositivePathologyNamesDocument) XmlBeans.getContextTypeLoader().parse( file, LymphNodeLocationPositivePathologyNamesDocument.type, null );
+          return (LymphNodeLocationPositivePathologyNamesDocument) XmlBeans.getContextTypeLoader().parse( r, LymphNodeLocationPositivePathologyNamesDocument.type, null );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static LymphNodeLocationPositivePathologyNamesDocument parse(java.io.Reader file, XmlOptions options) throws XmlException, java.io.IOException {
-          return (LymphNodeLocationPositivePathologyNamesDocument) XmlBeans.getContextTypeLoader().parse( file, LymphNodeLocationPositivePathologyNamesDocument.type, options );
+        /** @param r the file from which to load an xml document */
+        public static LymphNodeLocationPositivePathologyNamesDocument parse(java.io.Reader r, XmlOptions options) throws XmlException, java.io.IOException {
+          return (LymphNodeLocationPositivePathologyNamesDocument) XmlBeans.getContextTypeLoader().parse( r, LymphNodeLocationPositivePathologyNamesDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static LymphNodeLocationPositivePathologyNamesDocument parse(javax.xml.stream.XMLStreamReader file) throws XmlException {
+        /** @param sr the file from which to load an xml document */
+        public static LymphNodeLocationPositivePathologyNamesDocument parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
           // Parsing starts from the reader's current position, so the caller must position it on
           // the document or on the element to be read.
-          return (LymphNodeLocationPositivePathologyNamesDocument) XmlBeans.getContextTypeLoader().parse( file, LymphNodeLocationPositivePathologyNamesDocument.type, null );
+          return (LymphNodeLocationPositivePathologyNamesDocument) XmlBeans.getContextTypeLoader().parse( sr, LymphNodeLocationPositivePathologyNamesDocument.type, null );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static LymphNodeLocationPositivePathologyNamesDocument parse(javax.xml.stream.XMLStreamReader file, XmlOptions options) throws XmlException {
-          return (LymphNodeLocationPositivePathologyNamesDocument) XmlBeans.getContextTypeLoader().parse( file, LymphNodeLocationPositivePathologyNamesDocument.type, options );
+        /** @param sr the file from which to load an xml document */
+        public static LymphNodeLocationPositivePathologyNamesDocument parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (LymphNodeLocationPositivePathologyNamesDocument) XmlBeans.getContextTypeLoader().parse( sr, LymphNodeLocationPositivePathologyNamesDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static LymphNodeLocationPositivePathologyNamesDocument parse(org.w3c.dom.Node file) throws XmlException {
+        /** @param node the file from which to load an xml document */
+        public static LymphNodeLocationPositivePathologyNamesDocument parse(org.w3c.dom.Node node) throws XmlException {
           // Builds a new XmlBeans tree from the DOM node's content; the node is accepted as a
           // document or element that matches this type.
-          return (LymphNodeLocationPositivePathologyNamesDocument) XmlBeans.getContextTypeLoader().parse( file, LymphNodeLocationPositivePathologyNamesDocument.type, null );
+          return (LymphNodeLocationPositivePathologyNamesDocument) XmlBeans.getContextTypeLoader().parse( node, LymphNodeLocationPositivePathologyNamesDocument.type, null );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static LymphNodeLocationPositivePathologyNamesDocument parse(org.w3c.dom.Node file, XmlOptions options) throws XmlException {
-          return (LymphNodeLocationPositivePathologyNamesDocument) XmlBeans.getContextTypeLoader().parse( file, LymphNodeLocationPositivePathologyNamesDocument.type, options );
+        /** @param node the file from which to load an xml document */
+        public static LymphNodeLocationPositivePathologyNamesDocument parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+          return (LymphNodeLocationPositivePathologyNamesDocument) XmlBeans.getContextTypeLoader().parse( node, LymphNodeLocationPositivePathologyNamesDocument.type, options );
         }
         
-        /** @param file the stream from which to load an xml document */
-        public static LymphNodeLocationPositivePathologyNamesDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream file) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+        /** @param xis the stream from which to load an xml document */
+        public static LymphNodeLocationPositivePathologyNamesDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Accepts the XmlBeans streaming interface, so XMLStreamException from the stream is
           // passed up together with XmlException.
-          return (LymphNodeLocationPositivePathologyNamesDocument) XmlBeans.getContextTypeLoader().parse( file, LymphNodeLocationPositivePathologyNamesDocument.type, null );
+          return (LymphNodeLocationPositivePathologyNamesDocument) XmlBeans.getContextTypeLoader().parse( xis, LymphNodeLocationPositivePathologyNamesDocument.type, null );
         }
         
-        /** @param file the stream from which to load an xml document */
-        public static LymphNodeLocationPositivePathologyNamesDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream file, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (LymphNodeLocationPositivePathologyNamesDocument) XmlBeans.getContextTypeLoader().parse( file, LymphNodeLocationPositivePathologyNamesDocument.type, options );
+        /** @param xis the stream from which to load an xml document */
+        public static LymphNodeLocationPositivePathologyNamesDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (LymphNodeLocationPositivePathologyNamesDocument) XmlBeans.getContextTypeLoader().parse( xis, LymphNodeLocationPositivePathologyNamesDocument.type, options );
         }
         
         /** Wraps the stream so that it is validated against this type. */

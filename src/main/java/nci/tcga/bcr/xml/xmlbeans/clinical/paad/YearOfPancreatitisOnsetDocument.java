@@ -277,40 +277,40 @@ public interface YearOfPancreatitisOnsetDocument extends XmlObject {
         /**
          * The parameter is named file, but any URL that can be opened as a stream is read.
          */
-        public static YearOfPancreatitisOnsetDocument parse(URL file)
+        public static YearOfPancreatitisOnsetDocument parse(URL u)
                 throws XmlException, IOException {
             return (YearOfPancreatitisOnsetDocument) XmlBeans
-                    .getContextTypeLoader().parse(file, type, null);
+                    .getContextTypeLoader().parse(u, type, null);
         }
 
-        public static YearOfPancreatitisOnsetDocument parse(URL file,
+        public static YearOfPancreatitisOnsetDocument parse(URL u,
                                                             XmlOptions options) throws XmlException, IOException {
             return (YearOfPancreatitisOnsetDocument) XmlBeans
-                    .getContextTypeLoader().parse(file, type, options);
+                    .getContextTypeLoader().parse(u, type, options);
         }
 
-        public static YearOfPancreatitisOnsetDocument parse(InputStream file)
+        public static YearOfPancreatitisOnsetDocument parse(InputStream is)
                 throws XmlException, IOException {
             return (YearOfPancreatitisOnsetDocument) XmlBeans
-                    .getContextTypeLoader().parse(file, type, null);
+                    .getContextTypeLoader().parse(is, type, null);
         }
 
-        public static YearOfPancreatitisOnsetDocument parse(InputStream file,
+        public static YearOfPancreatitisOnsetDocument parse(InputStream is,
                                                             XmlOptions options) throws XmlException, IOException {
             return (YearOfPancreatitisOnsetDocument) XmlBeans
-                    .getContextTypeLoader().parse(file, type, options);
+                    .getContextTypeLoader().parse(is, type, options);
         }
 
-        public static YearOfPancreatitisOnsetDocument parse(Reader file)
+        public static YearOfPancreatitisOnsetDocument parse(Reader r)
                 throws XmlException, IOException {
             return (YearOfPancreatitisOnsetDocument) XmlBeans
-                    .getContextTypeLoader().parse(file, type, null);
+                    .getContextTypeLoader().parse(r, type, null);
         }
 
-        public static YearOfPancreatitisOnsetDocument parse(Reader file,
+        public static YearOfPancreatitisOnsetDocument parse(Reader r,
                                                             XmlOptions options) throws XmlException, IOException {
             return (YearOfPancreatitisOnsetDocument) XmlBeans
-                    .getContextTypeLoader().parse(file, type, options);
+                    .getContextTypeLoader().parse(r, type, options);
         }
 
         public static YearOfPancreatitisOnsetDocument parse(
@@ -325,22 +325,22 @@ public interface YearOfPancreatitisOnsetDocument extends XmlObject {
                     .getContextTypeLoader().parse(file, type, options);
         }
 
-        public static YearOfPancreatitisOnsetDocument parse(Node file)
+        public static YearOfPancreatitisOnsetDocument parse(Node node)
                 throws XmlException {
             return (YearOfPancreatitisOnsetDocument) XmlBeans
-                    .getContextTypeLoader().parse(file, type, null);
+                    .getContextTypeLoader().parse(node, type, null);
         }
 
-        public static YearOfPancreatitisOnsetDocument parse(Node file,
+        public static YearOfPancreatitisOnsetDocument parse(Node node,
                                                             XmlOptions options) throws XmlException {
             return (YearOfPancreatitisOnsetDocument) XmlBeans
-                    .getContextTypeLoader().parse(file, type, options);
+                    .getContextTypeLoader().parse(node, type, options);
         }
 
-        public static YearOfPancreatitisOnsetDocument parse(XMLInputStream file)
+        public static YearOfPancreatitisOnsetDocument parse(XMLInputStream xis)
                 throws XmlException, XMLStreamException {
             return (YearOfPancreatitisOnsetDocument) XmlBeans
-                    .getContextTypeLoader().parse(file, type, null);
+                    .getContextTypeLoader().parse(xis, type, null);
         }
 
         public static YearOfPancreatitisOnsetDocument parse(

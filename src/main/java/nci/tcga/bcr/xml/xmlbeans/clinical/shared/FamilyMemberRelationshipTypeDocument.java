@@ -716,11 +716,11 @@ public interface FamilyMemberRelationshipTypeDocument extends XmlObject {
 		/**
 		 * Reads from a URL. Failures to fetch the resource come out as IOException.
 		 */
-		public static FamilyMemberRelationshipTypeDocument parse(URL file) throws XmlException, IOException {
-			return (FamilyMemberRelationshipTypeDocument) XmlBeans.getContextTypeLoader().parse(file, FamilyMemberRelationshipTypeDocument.type, null); 
+		public static FamilyMemberRelationshipTypeDocument parse(URL u) throws XmlException, IOException {
+			return (FamilyMemberRelationshipTypeDocument) XmlBeans.getContextTypeLoader().parse(u, FamilyMemberRelationshipTypeDocument.type, null); 
 		}
-		public static FamilyMemberRelationshipTypeDocument parse(URL file, XmlOptions options) throws XmlException, IOException {
-			return (FamilyMemberRelationshipTypeDocument) XmlBeans.getContextTypeLoader().parse(file, FamilyMemberRelationshipTypeDocument.type, options); 
+		public static FamilyMemberRelationshipTypeDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+			return (FamilyMemberRelationshipTypeDocument) XmlBeans.getContextTypeLoader().parse(u, FamilyMemberRelationshipTypeDocument.type, options); 
 		}
 		/**
 		 * Reads the stream up to the end of the document; closing the stream is left to the

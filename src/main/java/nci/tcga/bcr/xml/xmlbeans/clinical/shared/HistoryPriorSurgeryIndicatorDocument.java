@@ -238,16 +238,16 @@ public interface HistoryPriorSurgeryIndicatorDocument extends XmlObject
          * The URL is opened and read by the loader, so network and I/O failures surface as
          * IOException.
          */
-        public static HistoryPriorSurgeryIndicatorDocument parse(URL file) 
+        public static HistoryPriorSurgeryIndicatorDocument parse(URL u) 
         throws XmlException, IOException
         {
-            return (HistoryPriorSurgeryIndicatorDocument) XmlBeans.getContextTypeLoader().parse( file, type, null );
+            return (HistoryPriorSurgeryIndicatorDocument) XmlBeans.getContextTypeLoader().parse( u, type, null );
         }
         
-        public static HistoryPriorSurgeryIndicatorDocument parse(URL file, XmlOptions options)
+        public static HistoryPriorSurgeryIndicatorDocument parse(URL u, XmlOptions options)
         throws XmlException, IOException 
         {
-            return (HistoryPriorSurgeryIndicatorDocument) XmlBeans.getContextTypeLoader().parse( file, type, options );
+            return (HistoryPriorSurgeryIndicatorDocument) XmlBeans.getContextTypeLoader().parse( u, type, options );
         }
         
         /**

@@ -276,15 +276,15 @@ public interface TumorResidualDiseaseDocument extends XmlObject
         public static nci.tcga.bcr.xml.xmlbeans.clinical.shared.TumorResidualDiseaseDocument parse(java.net.URL u, XmlOptions options) throws XmlException, java.io.IOException {
           return (nci.tcga.bcr.xml.xmlbeans.clinical.shared.TumorResidualDiseaseDocument) XmlBeans.getContextTypeLoader().parse( u, nci.tcga.bcr.xml.xmlbeans.clinical.shared.TumorResidualDiseaseDocument.type, options ); }
         
-        /** @param file the file from which to load an xml document */
-        public static nci.tcga.bcr.xml.xmlbeans.clinical.shared.TumorResidualDiseaseDocument parse(java.io.InputStream file) throws XmlException, java.io.IOException {
+        /** @param is the file from which to load an xml document */
+        public static nci.tcga.bcr.xml.xmlbeans.clinical.shared.TumorResidualDiseaseDocument parse(java.io.InputStream is) throws XmlException, java.io.IOException {
           // The stream is read to the end but is not necessarily closed here; the caller keeps
           // ownership of it.
-          return (nci.tcga.bcr.xml.xmlbeans.clinical.shared.TumorResidualDiseaseDocument) XmlBeans.getContextTypeLoader().parse( file, nci.tcga.bcr.xml.xmlbeans.clinical.shared.TumorResidualDiseaseDocument.type, null ); }
+          return (nci.tcga.bcr.xml.xmlbeans.clinical.shared.TumorResidualDiseaseDocument) XmlBeans.getContextTypeLoader().parse( is, nci.tcga.bcr.xml.xmlbeans.clinical.shared.TumorResidualDiseaseDocument.type, null ); }
         
-        /** @param file the file from which to load an xml document */
-        public static nci.tcga.bcr.xml.xmlbeans.clinical.shared.TumorResidualDiseaseDocument parse(java.io.InputStream file, XmlOptions options) throws XmlException, java.io.IOException {
-          return (nci.tcga.bcr.xml.xmlbeans.clinical.shared.TumorResidualDiseaseDocument) XmlBeans.getContextTypeLoader().parse( file, nci.tcga.bcr.xml.xmlbeans.clinical.shared.TumorResidualDiseaseDocument.type, options ); }
+        /** @param is the file from which to load an xml document */
+        public static nci.tcga.bcr.xml.xmlbeans.clinical.shared.TumorResidualDiseaseDocument parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException {
+          return (nci.tcga.bcr.xml.xmlbeans.clinical.shared.TumorResidualDiseaseDocument) XmlBeans.getContextTypeLoader().parse( is, nci.tcga.bcr.xml.xmlbeans.clinical.shared.TumorResidualDiseaseDocument.type, options ); }
         
         /** @param r the reader from which to load an xml document */
         public static nci.tcga.bcr.xml.xmlbeans.clinical.shared.TumorResidualDiseaseDocument parse(java.io.Reader r) throws XmlException, java.io.IOException {

@@ -108,24 +108,24 @@ public interface MonthOfNewTumorEventAdditionalSurgeryProcedureDocument
      * document, though the root element may be prefixed by XML processing
      * instructions such as &lt;?xml version="1.0"?&gt.
      */
-    public static MonthOfNewTumorEventAdditionalSurgeryProcedureDocument parse(java.net.URL file)
+    public static MonthOfNewTumorEventAdditionalSurgeryProcedureDocument parse(java.net.URL u)
         throws org.apache.xmlbeans.XmlException, java.io.IOException
     {
       // The URL is opened and read during the call, so network or access failures come back as
       // IOException.
       return (MonthOfNewTumorEventAdditionalSurgeryProcedureDocument)
-          org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null);
+          org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, type, null);
     }
 
     /**
      * Parses a document from the given XML source using the supplied options.
      */
-    public static MonthOfNewTumorEventAdditionalSurgeryProcedureDocument parse(java.net.URL file, org.apache.xmlbeans.XmlOptions options)
+    public static MonthOfNewTumorEventAdditionalSurgeryProcedureDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options)
         throws org.apache.xmlbeans.XmlException, java.io.IOException
     {
       // Same as the URL variant above, with caller options applied to this parse only.
       return (MonthOfNewTumorEventAdditionalSurgeryProcedureDocument)
-          org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, options);
+          org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, type, options);
     }
 
     /**
