@@ -106,15 +106,15 @@ public interface EndothelialProliferationDocument extends XmlObject
 
         /**
          * Sets this document's "cdeVer" attribute
-         * @param requiredAttribute to be set as CDE version
+         * @param cdeVer to be set as CDE version
          */
-        void setCdeVer(java.lang.String requiredAttribute);
+        void setCdeVer(java.lang.String cdeVer);
 
         /**
          * Sets (as xml) this document's "cdeVer" attribute
-         * @param requiredAttribute to be set as CDE version
+         * @param cdeVer to be set as CDE version
          */
-        void xsetCdeVer(org.apache.xmlbeans.XmlString requiredAttribute);
+        void xsetCdeVer(org.apache.xmlbeans.XmlString cdeVer);
 
         /**
          * Unsets this document's "cdeVer" attribute

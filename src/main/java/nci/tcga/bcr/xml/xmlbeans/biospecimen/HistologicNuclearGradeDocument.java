@@ -69,9 +69,9 @@ public interface HistologicNuclearGradeDocument extends XmlObject
         /**
          * Sets the enumerated value of this element.
          *
-         * @param xv The enumerated value to set.
+         * @param e The enumerated value to set.
          */
-        void set( org.apache.xmlbeans.StringEnumAbstractBase xv );
+        void set( org.apache.xmlbeans.StringEnumAbstractBase e );
 
         /**
          * Gets the "CDE" attribute.

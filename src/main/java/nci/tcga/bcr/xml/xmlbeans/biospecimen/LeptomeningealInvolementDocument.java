@@ -585,31 +585,31 @@ public interface LeptomeningealInvolementDocument extends XmlObject
         /**
          * Parses the XMLStreamReader and returns a newly instantiated XML document representing the XML contents.
          *
-         * @param xmlInputStream The XMLStreamReader containing the XML document to be parsed.
-         * @return A LeptomeningealInvolementDocument that represents the document parsed from xmlInputStream.
+         * @param xmlStreamReader The XMLStreamReader containing the XML document to be parsed.
+         * @return A LeptomeningealInvolementDocument that represents the document parsed from xmlStreamReader.
          * @throws XmlException
          */
-        public static LeptomeningealInvolementDocument parse( XMLStreamReader xmlInputStream )
+        public static LeptomeningealInvolementDocument parse( XMLStreamReader xmlStreamReader )
                 throws
                 org.apache.xmlbeans.XmlException
         {
             // The reader is consumed starting from its current position. It should be placed at
             // the start of the document or element.
-            return (LeptomeningealInvolementDocument) XmlBeans.getContextTypeLoader().parse( xmlInputStream, LeptomeningealInvolementDocument.type, null );
+            return (LeptomeningealInvolementDocument) XmlBeans.getContextTypeLoader().parse( xmlStreamReader, LeptomeningealInvolementDocument.type, null );
         }
 
         /**
          * Parses the XMLStreamReader and returns a newly instantiated XML document representing the XML contents.
          *
-         * @param xmlInputStream The XMLStreamReader containing the XML document to be parsed.
-         * @return A LeptomeningealInvolementDocument that represents the document parsed from xmlInputStream.
+         * @param xmlStreamReader The XMLStreamReader containing the XML document to be parsed.
+         * @return A LeptomeningealInvolementDocument that represents the document parsed from xmlStreamReader.
          * @throws XmlException
          */
-        public static LeptomeningealInvolementDocument parse( XMLStreamReader xmlInputStream, XmlOptions options )
+        public static LeptomeningealInvolementDocument parse( XMLStreamReader xmlStreamReader, XmlOptions options )
                 throws
                 org.apache.xmlbeans.XmlException
         {
-            return (LeptomeningealInvolementDocument) XmlBeans.getContextTypeLoader().parse( xmlInputStream, LeptomeningealInvolementDocument.type, options );
+            return (LeptomeningealInvolementDocument) XmlBeans.getContextTypeLoader().parse( xmlStreamReader, LeptomeningealInvolementDocument.type, options );
         }
 
         /**

@@ -300,30 +300,30 @@ public interface LongestDimensionDocument extends XmlObject
         /**
          * Parses the XMLStreamReader and returns a newly instantiated XML document representing the XML contents.
          *
-         * @param xmlInputStream The XMLStreamReader containing the XML document to be parsed.
-         * @return A LongestDimensionDocument that represents the document parsed from xmlInputStream.
+         * @param xmlStreamReader The XMLStreamReader containing the XML document to be parsed.
+         * @return A LongestDimensionDocument that represents the document parsed from xmlStreamReader.
          * @throws XmlException
          */
-        public static LongestDimensionDocument parse( XMLStreamReader xmlInputStream )
+        public static LongestDimensionDocument parse( XMLStreamReader xmlStreamReader )
                 throws
                 org.apache.xmlbeans.XmlException
         {
             // The reader is consumed from its current position.
-            return (LongestDimensionDocument) XmlBeans.getContextTypeLoader().parse( xmlInputStream, LongestDimensionDocument.type, null );
+            return (LongestDimensionDocument) XmlBeans.getContextTypeLoader().parse( xmlStreamReader, LongestDimensionDocument.type, null );
         }
 
         /**
          * Parses the XMLStreamReader and returns a newly instantiated XML document representing the XML contents.
          *
-         * @param xmlInputStream The XMLStreamReader containing the XML document to be parsed.
-         * @return A LongestDimensionDocument that represents the document parsed from xmlInputStream.
+         * @param xmlStreamReader The XMLStreamReader containing the XML document to be parsed.
+         * @return A LongestDimensionDocument that represents the document parsed from xmlStreamReader.
          * @throws XmlException
          */
-        public static LongestDimensionDocument parse( XMLStreamReader xmlInputStream, XmlOptions options )
+        public static LongestDimensionDocument parse( XMLStreamReader xmlStreamReader, XmlOptions options )
                 throws
                 org.apache.xmlbeans.XmlException
         {
-            return (LongestDimensionDocument) XmlBeans.getContextTypeLoader().parse( xmlInputStream, LongestDimensionDocument.type, options );
+            return (LongestDimensionDocument) XmlBeans.getContextTypeLoader().parse( xmlStreamReader, LongestDimensionDocument.type, options );
         }
 
         /**

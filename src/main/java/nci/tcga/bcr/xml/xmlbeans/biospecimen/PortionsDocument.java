@@ -72,9 +72,9 @@ public interface PortionsDocument extends XmlObject {
 		/**
 		 * Replaces the entire list; an empty array removes every shipment portion.
 		 */
-		public abstract void setShipmentPortionArray(ShipmentPortionDocument.ShipmentPortion[] ashipmentportionjoin);
+		public abstract void setShipmentPortionArray(ShipmentPortionDocument.ShipmentPortion[] shipmentPortionArray);
 
-		public abstract void setShipmentPortionArray(int i, ShipmentPortionDocument.ShipmentPortion shipmentportionjoin);
+		public abstract void setShipmentPortionArray(int i, ShipmentPortionDocument.ShipmentPortion shipmentPortion);
 
 		/**
 		 * Inserts before position i and moves later entries up by one; for example, inserting at 0
@@ -100,9 +100,9 @@ public interface PortionsDocument extends XmlObject {
 
 		public abstract int sizeOfPortionArray();
 
-		public abstract void setPortionArray(PortionDocument.Portion[] aportionjoin);
+		public abstract void setPortionArray(PortionDocument.Portion[] portionArray);
 
-		public abstract void setPortionArray(int i, PortionDocument.Portion portionjoin);
+		public abstract void setPortionArray(int i, PortionDocument.Portion portion);
 
 		/**
 		 * Same shifting rule as insertNewShipmentPortion.

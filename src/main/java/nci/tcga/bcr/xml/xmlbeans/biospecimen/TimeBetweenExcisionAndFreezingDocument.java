@@ -221,12 +221,12 @@ public interface TimeBetweenExcisionAndFreezingDocument extends org.apache.xmlbe
         /**
          * Sets the "XsdVer" attribute
          */
-        void setXsdVer(java.lang.String XsdVer);
+        void setXsdVer(java.lang.String xsdVer);
         
         /**
          * Sets (as xml) the "XsdVer" attribute
          */
-        void xsetXsdVer(org.apache.xmlbeans.XmlString XsdVer);
+        void xsetXsdVer(org.apache.xmlbeans.XmlString xsdVer);
         
         /**
          * Unsets the "XsdVer" attribute

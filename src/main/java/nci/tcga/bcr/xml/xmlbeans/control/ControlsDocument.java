@@ -58,9 +58,9 @@ public interface ControlsDocument extends XmlObject {
         /**
          * Replaces all control children with copies of the given array, in its order.
          */
-        void setControlArray(ControlDocument.Control[] acontroldocument_control);
+        void setControlArray(ControlDocument.Control[] controlArray);
 
-        void setControlArray(int i, ControlDocument.Control controldocument_control);
+        void setControlArray(int i, ControlDocument.Control control);
 
         /**
          * Inserts a blank control at index i and shifts later entries up by one; e.g. inserting at

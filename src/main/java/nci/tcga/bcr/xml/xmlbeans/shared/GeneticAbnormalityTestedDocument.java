@@ -82,7 +82,7 @@ public interface GeneticAbnormalityTestedDocument extends org.apache.xmlbeans.Xm
         /**
          * Sets the enum value
          */
-        void set(org.apache.xmlbeans.StringEnumAbstractBase column);
+        void set(org.apache.xmlbeans.StringEnumAbstractBase e);
         
         /**
          * A factory class with static methods for creating instances

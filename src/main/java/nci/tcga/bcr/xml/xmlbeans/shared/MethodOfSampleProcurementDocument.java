@@ -349,7 +349,7 @@ public interface MethodOfSampleProcurementDocument extends XmlObject {
         /**
          * Replaces the element content with the given enumeration value's string form.
          */
-        void set(StringEnumAbstractBase xo);
+        void set(StringEnumAbstractBase e);
 
         /**
          * The get form returns the attribute text. The xget form returns the typed XmlString. The

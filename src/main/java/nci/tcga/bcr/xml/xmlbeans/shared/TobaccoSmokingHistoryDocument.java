@@ -190,7 +190,7 @@ public abstract interface TobaccoSmokingHistoryDocument extends XmlObject
         /**
          * Sets the "TobaccoSmokingHistory" element
          */
-        public void set(StringEnumAbstractBase pobaccoSmokingHistory);
+        public void set(StringEnumAbstractBase tobaccoSmokingHistory);
         
         /**
          * Gets the "cde" attribute

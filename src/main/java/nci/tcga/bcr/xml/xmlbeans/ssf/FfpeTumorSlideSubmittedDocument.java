@@ -74,7 +74,7 @@ public interface FfpeTumorSlideSubmittedDocument extends XmlObject
         /**
          * Sets the enumerated value
          */
-        public void set(org.apache.xmlbeans.StringEnumAbstractBase after);
+        public void set(org.apache.xmlbeans.StringEnumAbstractBase e);
         
         /**
          * Gets the "cde" attribute

@@ -213,9 +213,9 @@ public interface TumorSamplesDocument extends XmlObject
         /**
          * Replaces the whole list with the given entries.
          */
-        public abstract void setTumorSampleArray(TumorSampleDocument.TumorSample atumorsample[]);
+        public abstract void setTumorSampleArray(TumorSampleDocument.TumorSample tumorSampleArray[]);
 
-        public abstract void setTumorSampleArray(int i, TumorSampleDocument.TumorSample tumorsample);
+        public abstract void setTumorSampleArray(int i, TumorSampleDocument.TumorSample tumorSample);
 
         /**
          * Inserts a new empty entry at index i, moving later entries up by one, and returns it for

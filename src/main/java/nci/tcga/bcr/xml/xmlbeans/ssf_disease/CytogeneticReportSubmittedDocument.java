@@ -101,7 +101,7 @@ public interface CytogeneticReportSubmittedDocument extends XmlObject {
           return (nci.tcga.bcr.xml.xmlbeans.ssf_disease.CytogeneticReportSubmittedDocument) XmlBeans.getContextTypeLoader().parse( u, nci.tcga.bcr.xml.xmlbeans.ssf_disease.CytogeneticReportSubmittedDocument.type, options );
         }
 
-        /** @param is the InputSteam from which to load an xml document */
+        /** @param is the InputStream from which to load an xml document */
         public static nci.tcga.bcr.xml.xmlbeans.ssf_disease.CytogeneticReportSubmittedDocument parse(java.io.InputStream is) throws XmlException, java.io.IOException {
           // The stream is read by the loader. It is neither wrapped nor closed here, so the caller
           // keeps ownership and must close it.

@@ -126,12 +126,12 @@ public class AdditionalStudiesDocumentImpl extends XmlComplexContentImpl impleme
 			}
 		}
 
-		public void setAdditionalStudyArray(AdditionalStudyDocument.AdditionalStudy[] additionalStudy) {
+		public void setAdditionalStudyArray(AdditionalStudyDocument.AdditionalStudy[] additionalStudyArray) {
 			synchronized (monitor()) {
 				check_orphaned();
 				// Replaces the whole sequence so that afterwards there are exactly as many
 				// children as array entries.
-				arraySetterHelper(additionalStudy, ADDITIONALSTUDY$0);
+				arraySetterHelper(additionalStudyArray, ADDITIONALSTUDY$0);
 			}
 		}
 

@@ -79,7 +79,7 @@ public class BatchNumberDocumentImpl extends XmlComplexContentImpl implements
 	}
 
 	/**
-	 * XMl Bean element that stores the actual value of the "batch_number" element.
+	 * XML Bean element that stores the actual value of the "batch_number" element.
 	 * 
 	 *  Note the JavaStringHolderEx Bean element has one attribute xsdVer.
 	 */

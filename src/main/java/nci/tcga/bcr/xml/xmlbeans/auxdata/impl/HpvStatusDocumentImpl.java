@@ -189,7 +189,7 @@ public class HpvStatusDocumentImpl extends XmlComplexContentImpl implements HpvS
                     // apart.
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(CDE$0);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -284,7 +284,7 @@ public class HpvStatusDocumentImpl extends XmlComplexContentImpl implements HpvS
                     // then does not belong to this element.
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(CDEVER$2);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -371,7 +371,7 @@ public class HpvStatusDocumentImpl extends XmlComplexContentImpl implements HpvS
                 nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType target = null;
                 // Returns null when the attribute is absent, because no default is consulted.
                 target = (nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType)get_store().find_attribute_user(PROCUREMENTSTATUS$4);
-                return (ProcurementStatusType)target;
+                return target;
             }
         }
         
@@ -434,7 +434,7 @@ public class HpvStatusDocumentImpl extends XmlComplexContentImpl implements HpvS
                 nci.tcga.bcr.xml.xmlbeans.utility.OwnerType target = null;
                 // Null when the attribute is not written on the element.
                 target = (nci.tcga.bcr.xml.xmlbeans.utility.OwnerType)get_store().find_attribute_user(OWNER$6);
-                return (OwnerType)target;
+                return target;
             }
         }
         
@@ -495,7 +495,7 @@ public class HpvStatusDocumentImpl extends XmlComplexContentImpl implements HpvS
                 org.apache.xmlbeans.XmlString target = null;
                 // Returns only the stored attribute; null when absent.
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PRECISION$8);
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -587,7 +587,7 @@ public class HpvStatusDocumentImpl extends XmlComplexContentImpl implements HpvS
                     // the document holds a value.
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(XSDVER$10);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -677,7 +677,7 @@ public class HpvStatusDocumentImpl extends XmlComplexContentImpl implements HpvS
                     // May return a default object that is not part of this element.
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(UNITS$12);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -767,7 +767,7 @@ public class HpvStatusDocumentImpl extends XmlComplexContentImpl implements HpvS
                     // May return the default rather than a stored attribute.
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(TIER$14);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -858,7 +858,7 @@ public class HpvStatusDocumentImpl extends XmlComplexContentImpl implements HpvS
                     // Unlike getFloored, returns null when neither a value nor a default exists.
                     target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(FLOORED$16);
                 }
-                return (org.apache.xmlbeans.XmlBoolean)target;
+                return target;
             }
         }
         
@@ -948,7 +948,7 @@ public class HpvStatusDocumentImpl extends XmlComplexContentImpl implements HpvS
                     // May return the default object rather than a stored attribute.
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(PREFERREDNAME$18);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -1039,7 +1039,7 @@ public class HpvStatusDocumentImpl extends XmlComplexContentImpl implements HpvS
                     // May return the default rather than a stored attribute.
                     target = (org.apache.xmlbeans.XmlInteger)get_default_attribute_value(DISPLAYORDER$20);
                 }
-                return (org.apache.xmlbeans.XmlInteger)target;
+                return target;
             }
         }
         
@@ -1130,7 +1130,7 @@ public class HpvStatusDocumentImpl extends XmlComplexContentImpl implements HpvS
                     // Returns null, not false, when neither a value nor a default exists.
                     target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(RESTRICTED$22);
                 }
-                return (org.apache.xmlbeans.XmlBoolean)target;
+                return target;
             }
         }
         
@@ -1214,7 +1214,7 @@ public class HpvStatusDocumentImpl extends XmlComplexContentImpl implements HpvS
                 org.apache.xmlbeans.XmlInteger target = null;
                 // Null when the attribute is not on the element.
                 target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$24);
-                return (org.apache.xmlbeans.XmlInteger)target;
+                return target;
             }
         }
         

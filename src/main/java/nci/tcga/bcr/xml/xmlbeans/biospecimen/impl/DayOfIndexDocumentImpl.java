@@ -207,7 +207,7 @@ public class DayOfIndexDocumentImpl extends XmlComplexContentImpl implements Day
         if (target == null) {
           target = (XmlString) get_default_attribute_value(CDEVER$0);
         }
-        return (XmlString) target;
+        return target;
       }
     }
 
@@ -439,7 +439,7 @@ public class DayOfIndexDocumentImpl extends XmlComplexContentImpl implements Day
         XmlString target = null;
         target = (XmlString) get_store().find_attribute_user(PRECISION$6);
         // May return null when the attribute is absent; there is no default to fall back on.
-        return (XmlString) target;
+        return target;
       }
     }
 
@@ -530,7 +530,7 @@ public class DayOfIndexDocumentImpl extends XmlComplexContentImpl implements Day
         if (target == null) {
           target = (XmlString) get_default_attribute_value(PREFERREDNAME$8);
         }
-        return (XmlString) target;
+        return target;
       }
     }
 
@@ -622,7 +622,7 @@ public class DayOfIndexDocumentImpl extends XmlComplexContentImpl implements Day
           // object found on the line above is.
           target = (XmlInteger) get_default_attribute_value(DISPLAYORDER$10);
         }
-        return (XmlInteger) target;
+        return target;
       }
     }
 
@@ -719,7 +719,7 @@ public class DayOfIndexDocumentImpl extends XmlComplexContentImpl implements Day
           // isSetRestricted true.
           target = (XmlBoolean) get_default_attribute_value(RESTRICTED$12);
         }
-        return (XmlBoolean) target;
+        return target;
       }
     }
 
@@ -807,7 +807,7 @@ public class DayOfIndexDocumentImpl extends XmlComplexContentImpl implements Day
         target = (XmlInteger) get_store().find_attribute_user(
             SOURCESYSTEMIDENTIFIER$14);
         // May return null when the attribute is absent; there is no default to fall back on.
-        return (XmlInteger) target;
+        return target;
       }
     }
 
@@ -899,7 +899,7 @@ public class DayOfIndexDocumentImpl extends XmlComplexContentImpl implements Day
         if (target == null) {
           target = (XmlString) get_default_attribute_value(CDE$16);
         }
-        return (XmlString) target;
+        return target;
       }
     }
 
@@ -986,7 +986,7 @@ public class DayOfIndexDocumentImpl extends XmlComplexContentImpl implements Day
         if (target == null) {
           target = (XmlString) get_default_attribute_value(XSDVER$18);
         }
-        return (XmlString) target;
+        return target;
       }
     }
 

@@ -113,8 +113,8 @@ public class IntermediateDimensionDocumentImpl extends XmlComplexContentImpl imp
     		super(schemaType, true);
     	}
     	
-    	protected IntermediateDimensionImpl(SchemaType schemaType, boolean validate) {
-        	super(schemaType, validate);
+    	protected IntermediateDimensionImpl(SchemaType schemaType, boolean b) {
+        	super(schemaType, b);
         }
     	
     	public String getCde()
@@ -252,7 +252,7 @@ public class IntermediateDimensionDocumentImpl extends XmlComplexContentImpl imp
 			}
 		}
     	
-    	public void xsetCdeVer(XmlString cde_ver) {
+    	public void xsetCdeVer(XmlString cdeVer) {
     		synchronized (monitor()) {
 				check_orphaned();
 				XmlString target = null;
@@ -260,7 +260,7 @@ public class IntermediateDimensionDocumentImpl extends XmlComplexContentImpl imp
 				if (target == null) {
 					target = (XmlString) get_store().add_attribute_user(CDEVER$2);
 				}
-				target.set(cde_ver);
+				target.set(cdeVer);
 			}
 		}
     	
@@ -499,7 +499,7 @@ public class IntermediateDimensionDocumentImpl extends XmlComplexContentImpl imp
 			}
 		}
     	
-    	public void xsetXsdVer(XmlString xsd_ver) {
+    	public void xsetXsdVer(XmlString xsdVer) {
     		synchronized (monitor()) {
 				check_orphaned();
 				XmlString target = null;
@@ -507,7 +507,7 @@ public class IntermediateDimensionDocumentImpl extends XmlComplexContentImpl imp
 				if (target == null) {
 					target = (XmlString) get_store().add_attribute_user(XSDVER$9);
 				}
-				target.set(xsd_ver);
+				target.set(xsdVer);
 			}
 		}
     	

@@ -176,7 +176,7 @@ public class MonthOfCollectionDocumentImpl extends org.apache.xmlbeans.impl.valu
                     // attribute.
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(CDEVER$0);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -524,7 +524,7 @@ public class MonthOfCollectionDocumentImpl extends org.apache.xmlbeans.impl.valu
                 {
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(PREFERREDNAME$8);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -629,7 +629,7 @@ public class MonthOfCollectionDocumentImpl extends org.apache.xmlbeans.impl.valu
                     // The typed getter also returns the default object when nothing is stored.
                     target = (org.apache.xmlbeans.XmlInteger)get_default_attribute_value(DISPLAYORDER$10);
                 }
-                return (org.apache.xmlbeans.XmlInteger)target;
+                return target;
             }
         }
         
@@ -737,7 +737,7 @@ public class MonthOfCollectionDocumentImpl extends org.apache.xmlbeans.impl.valu
                     // a stored value nor a default.
                     target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(RESTRICTED$12);
                 }
-                return (org.apache.xmlbeans.XmlBoolean)target;
+                return target;
             }
         }
         
@@ -936,7 +936,7 @@ public class MonthOfCollectionDocumentImpl extends org.apache.xmlbeans.impl.valu
                 {
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(CDE$16);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -1040,7 +1040,7 @@ public class MonthOfCollectionDocumentImpl extends org.apache.xmlbeans.impl.valu
                     // The typed getter returns the default object when nothing is stored.
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(XSDVER$18);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         

@@ -150,14 +150,14 @@ public class SlidesDocumentImpl extends XmlComplexContentImpl implements SlidesD
         /**
          * Sets array of all "slide" element
          */
-        public void setSlideArray(SlideDocument.Slide[] sArray)
+        public void setSlideArray(SlideDocument.Slide[] slideArray)
         {
             synchronized (monitor())
             {
                 check_orphaned();
                 // Replaces every existing slide element with the array's contents, adding or
                 // removing elements to match its length.
-                arraySetterHelper(sArray, SLIDE$0);
+                arraySetterHelper(slideArray, SLIDE$0);
             }
         }
         

@@ -226,7 +226,7 @@ public class SubportionSequenceDocumentImpl extends XmlComplexContentImpl implem
                     // return means neither exists.
                     target = (XmlString)get_default_attribute_value(CDEVER$0);
                 }
-                return (XmlString)target;
+                return target;
             }
         }
         
@@ -461,7 +461,7 @@ public class SubportionSequenceDocumentImpl extends XmlComplexContentImpl implem
                 check_orphaned();
                 XmlString target = null;
                 target = (XmlString)get_store().find_attribute_user(PRECISION$6);
-                return (XmlString)target;
+                return target;
             }
         }
         
@@ -563,7 +563,7 @@ public class SubportionSequenceDocumentImpl extends XmlComplexContentImpl implem
                 {
                     target = (XmlString)get_default_attribute_value(PREFERREDNAME$8);
                 }
-                return (XmlString)target;
+                return target;
             }
         }
         
@@ -962,7 +962,7 @@ public class SubportionSequenceDocumentImpl extends XmlComplexContentImpl implem
                 {
                     target = (XmlString)get_default_attribute_value(CDE$16);
                 }
-                return (XmlString)target;
+                return target;
             }
         }
         
@@ -1064,7 +1064,7 @@ public class SubportionSequenceDocumentImpl extends XmlComplexContentImpl implem
                 {
                     target = (XmlString)get_default_attribute_value(XSDVER$18);
                 }
-                return (XmlString)target;
+                return target;
             }
         }
         

@@ -95,8 +95,8 @@ public class TimeBetweenExcisionAndFreezingDocumentImpl extends XmlComplexConten
             super(sType, true);
         }
 
-        protected TimeBetweenExcisionAndFreezingImpl(SchemaType sType, boolean conservative) {
-            super(sType, conservative);
+        protected TimeBetweenExcisionAndFreezingImpl(SchemaType sType, boolean b) {
+            super(sType, b);
         }
 
         /**

@@ -51,7 +51,7 @@ public class GeneticAbnormalitiesDocumentImpl extends org.apache.xmlbeans.impl.v
     /**
      * Sets the "genetic_abnormalities" element
      */
-    public void setGeneticAbnormalities(nci.tcga.bcr.xml.xmlbeans.prescreen.GeneticAbnormalitiesDocument.GeneticAbnormalities genticAbnormalities)
+    public void setGeneticAbnormalities(nci.tcga.bcr.xml.xmlbeans.prescreen.GeneticAbnormalitiesDocument.GeneticAbnormalities geneticAbnormalities)
     {
         synchronized (monitor())
         {
@@ -66,7 +66,7 @@ public class GeneticAbnormalitiesDocumentImpl extends org.apache.xmlbeans.impl.v
             }
             // The value is copied into the element held by the store; later changes to the
             // argument are not seen through this document.
-            target.set(genticAbnormalities);
+            target.set(geneticAbnormalities);
         }
     }
 

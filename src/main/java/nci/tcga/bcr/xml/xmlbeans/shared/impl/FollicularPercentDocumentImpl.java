@@ -51,7 +51,7 @@ public class FollicularPercentDocumentImpl extends XmlComplexContentImpl impleme
                 // before they dereference the result.
                 return null;
             }
-            return (FollicularPercent)target;
+            return target;
         }
     }
 
@@ -78,7 +78,7 @@ public class FollicularPercentDocumentImpl extends XmlComplexContentImpl impleme
     /**
      * Sets the "follicular_percent" element
      */
-    public void setFollicularPercent(FollicularPercent followPercent)
+    public void setFollicularPercent(FollicularPercent follicularPercent)
     {
         synchronized (monitor())
         {
@@ -93,7 +93,7 @@ public class FollicularPercentDocumentImpl extends XmlComplexContentImpl impleme
             }
             // Copies the argument's content into the stored element, so the caller's object does
             // not itself become attached to this document.
-            target.set(followPercent);
+            target.set(follicularPercent);
         }
     }
 

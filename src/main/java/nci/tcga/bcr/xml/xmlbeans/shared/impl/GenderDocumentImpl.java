@@ -55,7 +55,7 @@ public class GenderDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets the "gender" element
      */
-    public void setGender(GenderDocument.Gender GC)
+    public void setGender(GenderDocument.Gender gender)
     {
         synchronized (monitor())
         {
@@ -68,9 +68,9 @@ public class GenderDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             {
                 target = (GenderDocument.Gender)get_store().add_element_user(GENDER$0);
             }
-            // This copies the value of GC into the stored child. The argument itself is not
+            // This copies the value of gender into the stored child. The argument itself is not
             // inserted into the document.
-            target.set(GC);
+            target.set(gender);
             
         }
     }
@@ -207,7 +207,7 @@ public class GenderDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         /**
          * Sets the "cde" attribute
          */
-        public void setCde(java.lang.String xcde)
+        public void setCde(java.lang.String cde)
         {
             synchronized (monitor())
             {
@@ -220,14 +220,14 @@ public class GenderDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                     // attribute instead of adding duplicates.
                     target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CDE$0);
                 }
-                target.setStringValue(xcde);
+                target.setStringValue(cde);
             }
         }
         
         /**
          * Sets (as xml) the "cde" attribute
          */
-        public void xsetCde(org.apache.xmlbeans.XmlString xcde)
+        public void xsetCde(org.apache.xmlbeans.XmlString cde)
         {
             synchronized (monitor())
             {
@@ -238,7 +238,7 @@ public class GenderDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                 {
                     target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(CDE$0);
                 }
-                target.set(xcde);
+                target.set(cde);
             }
         }
         
@@ -313,7 +313,7 @@ public class GenderDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         /**
          * Sets the "cde_ver" attribute
          */
-        public void setCdeVer(java.lang.String xcdeVer)
+        public void setCdeVer(java.lang.String cdeVer)
         {
             synchronized (monitor())
             {
@@ -324,14 +324,14 @@ public class GenderDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                 {
                     target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CDE_VER$2);
                 }
-                target.setStringValue(xcdeVer);
+                target.setStringValue(cdeVer);
             }
         }
         
         /**
          * Sets (as xml) the "cde_ver" attribute
          */
-        public void xsetCdeVer(org.apache.xmlbeans.XmlString xcdeVer)
+        public void xsetCdeVer(org.apache.xmlbeans.XmlString cdeVer)
         {
             synchronized (monitor())
             {
@@ -342,7 +342,7 @@ public class GenderDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                 {
                     target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(CDE_VER$2);
                 }
-                target.set(xcdeVer);
+                target.set(cdeVer);
             }
         }
         
@@ -557,7 +557,7 @@ public class GenderDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         /**
          * Sets the "precision" attribute
          */
-        public void setPrecision(java.lang.String xprecision)
+        public void setPrecision(java.lang.String precision)
         {
             synchronized (monitor())
             {
@@ -568,14 +568,14 @@ public class GenderDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                 {
                     target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PRECISION$8);
                 }
-                target.setStringValue(xprecision);
+                target.setStringValue(precision);
             }
         }
         
         /**
          * Sets (as xml) the "precision" attribute
          */
-        public void xsetPrecision(org.apache.xmlbeans.XmlString xprecision)
+        public void xsetPrecision(org.apache.xmlbeans.XmlString precision)
         {
             synchronized (monitor())
             {
@@ -586,7 +586,7 @@ public class GenderDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                 {
                     target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PRECISION$8);
                 }
-                target.set(xprecision);
+                target.set(precision);
             }
         }
         
@@ -658,7 +658,7 @@ public class GenderDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         /**
          * Sets the "xsd_ver" attribute
          */
-        public void setXsdVer(java.lang.String xxsdVer)
+        public void setXsdVer(java.lang.String xsdVer)
         {
             synchronized (monitor())
             {
@@ -669,14 +669,14 @@ public class GenderDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                 {
                     target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(XSD_VER$10);
                 }
-                target.setStringValue(xxsdVer);
+                target.setStringValue(xsdVer);
             }
         }
         
         /**
          * Sets (as xml) the "xsd_ver" attribute
          */
-        public void xsetXsdVer(org.apache.xmlbeans.XmlString xxsdVer)
+        public void xsetXsdVer(org.apache.xmlbeans.XmlString xsdVer)
         {
             synchronized (monitor())
             {
@@ -687,7 +687,7 @@ public class GenderDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                 {
                     target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(XSD_VER$10);
                 }
-                target.set(xxsdVer);
+                target.set(xsdVer);
             }
         }
         

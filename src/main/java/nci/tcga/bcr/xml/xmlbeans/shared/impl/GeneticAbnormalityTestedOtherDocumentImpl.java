@@ -70,7 +70,7 @@ public class GeneticAbnormalityTestedOtherDocumentImpl extends XmlComplexContent
     /**
      * Sets the "genetic_abnormality_tested_other" element
      */
-    public void setGeneticAbnormalityTestedOther(GeneticAbnormalityTestedOtherDocument.GeneticAbnormalityTestedOther genetic_abnormality_tested_other)
+    public void setGeneticAbnormalityTestedOther(GeneticAbnormalityTestedOtherDocument.GeneticAbnormalityTestedOther geneticAbnormalityTestedOther)
     {
         // The find and the conditional add run under one lock, so the element is created at most
         // once per call sequence.
@@ -87,7 +87,7 @@ public class GeneticAbnormalityTestedOtherDocumentImpl extends XmlComplexContent
             }
             // This copies the passed bean's content into the stored element rather than adopting
             // the argument itself. Later changes to the argument are not reflected here.
-            target.set(genetic_abnormality_tested_other);
+            target.set(geneticAbnormalityTestedOther);
         }
     }
     

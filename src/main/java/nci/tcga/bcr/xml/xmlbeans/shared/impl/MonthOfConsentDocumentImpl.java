@@ -46,7 +46,7 @@ public class MonthOfConsentDocumentImpl  extends org.apache.xmlbeans.impl.values
               // check before use.
               return null;
             }
-            return (MonthOfConsentDocument.MonthOfConsent)target;
+            return target;
         }
     }
     
@@ -186,7 +186,7 @@ public class MonthOfConsentDocumentImpl  extends org.apache.xmlbeans.impl.values
         /**
          * Sets the "cde_ver" attribute
          */
-        public void setCdeVer(final String cdevalue) {
+        public void setCdeVer(final String cdeVer) {
             synchronized (monitor()) {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
@@ -198,7 +198,7 @@ public class MonthOfConsentDocumentImpl  extends org.apache.xmlbeans.impl.values
                 }
                 // A null string is passed straight to the store; what that does is decided by the
                 // store, not by this method.
-                target.setStringValue(cdevalue);
+                target.setStringValue(cdeVer);
             }
         }
         

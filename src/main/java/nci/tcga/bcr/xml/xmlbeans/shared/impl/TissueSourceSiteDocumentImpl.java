@@ -176,7 +176,7 @@ public class TissueSourceSiteDocumentImpl extends XmlComplexContentImpl implemen
 	                // node inside the document.
 	                target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(CDE$0);
 	            }
-	            return (org.apache.xmlbeans.XmlString)target;
+	            return target;
 	        }
 	    }
 	    
@@ -285,7 +285,7 @@ public class TissueSourceSiteDocumentImpl extends XmlComplexContentImpl implemen
 	            {
 	                target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(CDEVER$2);
 	            }
-	            return (org.apache.xmlbeans.XmlString)target;
+	            return target;
 	        }
 	    }
 	    
@@ -633,7 +633,7 @@ public class TissueSourceSiteDocumentImpl extends XmlComplexContentImpl implemen
 	            {
 	                target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(XSDVER$10);
 	            }
-	            return (org.apache.xmlbeans.XmlString)target;
+	            return target;
 	        }
 	    }
 	    
@@ -736,7 +736,7 @@ public class TissueSourceSiteDocumentImpl extends XmlComplexContentImpl implemen
 	            {
 	                target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(UNITS$12);
 	            }
-	            return (org.apache.xmlbeans.XmlString)target;
+	            return target;
 	        }
 	    }
 	    
@@ -844,7 +844,7 @@ public class TissueSourceSiteDocumentImpl extends XmlComplexContentImpl implemen
 	                // May return the schema default object or null, never a newly created node.
 	                target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(RESTRICTED$14);
 	            }
-	            return (org.apache.xmlbeans.XmlBoolean)target;
+	            return target;
 	        }
 	    }
 	    

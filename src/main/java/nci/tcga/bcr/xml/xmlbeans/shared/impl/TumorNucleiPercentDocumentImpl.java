@@ -169,9 +169,9 @@ public class TumorNucleiPercentDocumentImpl extends org.apache.xmlbeans.impl.val
 		 *
 		 * @param sType the metadata type.
 		 */
-		protected TumorNucleiPercentImpl(SchemaType sType, boolean filler)
+		protected TumorNucleiPercentImpl(SchemaType sType, boolean b)
 		{
-			super(sType, filler);
+			super(sType, b);
 		}
 		/**
 		 * Attribute names use the empty namespace, so these attributes are unqualified in the XML.

@@ -176,7 +176,7 @@ public class SurgeryReasonDocumentImpl extends org.apache.xmlbeans.impl.values.X
                 {
                 	target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(CDE$0);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -282,7 +282,7 @@ public class SurgeryReasonDocumentImpl extends org.apache.xmlbeans.impl.values.X
                 {
                 	target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(CDEVER$2);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -629,7 +629,7 @@ public class SurgeryReasonDocumentImpl extends org.apache.xmlbeans.impl.values.X
                 	// node.
                 	target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(XSDVER$10);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -735,7 +735,7 @@ public class SurgeryReasonDocumentImpl extends org.apache.xmlbeans.impl.values.X
                 	// default.
                 	target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(UNITS$12);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -839,7 +839,7 @@ public class SurgeryReasonDocumentImpl extends org.apache.xmlbeans.impl.values.X
                 	// default.
                 	target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(TIER$14);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -945,7 +945,7 @@ public class SurgeryReasonDocumentImpl extends org.apache.xmlbeans.impl.values.X
                 	// default.
                 	target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(FLOORED$16);
                 }
-                return (org.apache.xmlbeans.XmlBoolean)target;
+                return target;
             }
         }
         
@@ -1051,7 +1051,7 @@ public class SurgeryReasonDocumentImpl extends org.apache.xmlbeans.impl.values.X
                 	// default.
                 	target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(PREFERREDNAME$18);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -1155,7 +1155,7 @@ public class SurgeryReasonDocumentImpl extends org.apache.xmlbeans.impl.values.X
                 	// default.
                 	target = (org.apache.xmlbeans.XmlInteger)get_default_attribute_value(DISPLAYORDER$20);
                 }
-                return (org.apache.xmlbeans.XmlInteger)target;
+                return target;
             }
         }
         
@@ -1261,7 +1261,7 @@ public class SurgeryReasonDocumentImpl extends org.apache.xmlbeans.impl.values.X
                 	// default.
                 	target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(RESTRICTED$22);
                 }
-                return (org.apache.xmlbeans.XmlBoolean)target;
+                return target;
             }
         }
         

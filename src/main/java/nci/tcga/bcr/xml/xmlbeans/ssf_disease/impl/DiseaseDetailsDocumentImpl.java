@@ -1621,7 +1621,7 @@ public DiseaseDetailsDocument.DiseaseDetails addNewDiseaseDetails() {
 		/**
 		 * Sets the "follicular_percent" element
 		 */
-		public void setFollicularPercent(FollicularPercentDocument.FollicularPercent followicularPercent)
+		public void setFollicularPercent(FollicularPercentDocument.FollicularPercent follicularPercent)
 		{
 			synchronized(monitor())
 			{
@@ -1634,7 +1634,7 @@ public DiseaseDetailsDocument.DiseaseDetails addNewDiseaseDetails() {
 				}
 				// Copies the argument's content into the stored element, replacing whatever it
 				// held before.
-				target.set(followicularPercent);
+				target.set(follicularPercent);
 			}
 		}
 		

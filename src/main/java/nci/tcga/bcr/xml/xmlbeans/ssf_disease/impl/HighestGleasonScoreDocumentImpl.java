@@ -175,7 +175,7 @@ public class HighestGleasonScoreDocumentImpl extends org.apache.xmlbeans.impl.va
                     // that.
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(CDE_VER$0);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -526,7 +526,7 @@ public class HighestGleasonScoreDocumentImpl extends org.apache.xmlbeans.impl.va
                 {
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(PREFERRED_NAME$8);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -631,7 +631,7 @@ public class HighestGleasonScoreDocumentImpl extends org.apache.xmlbeans.impl.va
                 {
                     target = (org.apache.xmlbeans.XmlInteger)get_default_attribute_value(DISPLAY_ORDER$10);
                 }
-                return (org.apache.xmlbeans.XmlInteger)target;
+                return target;
             }
         }
         
@@ -740,7 +740,7 @@ public class HighestGleasonScoreDocumentImpl extends org.apache.xmlbeans.impl.va
                     // default, unlike getRestricted, which returns false in that case.
                     target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(RESTRICTED$12);
                 }
-                return (org.apache.xmlbeans.XmlBoolean)target;
+                return target;
             }
         }
         
@@ -942,7 +942,7 @@ public class HighestGleasonScoreDocumentImpl extends org.apache.xmlbeans.impl.va
                 {
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(CDE$16);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -1045,7 +1045,7 @@ public class HighestGleasonScoreDocumentImpl extends org.apache.xmlbeans.impl.va
                 {
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(XSD_VER$18);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -1146,7 +1146,7 @@ public class HighestGleasonScoreDocumentImpl extends org.apache.xmlbeans.impl.va
                 {
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(TIER$20);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         

@@ -1047,15 +1047,15 @@ public class MonthOfBcgTreatmentDocumentImpl extends XmlComplexContentImpl imple
 			synchronized (monitor()) {
 				check_orphaned();
 				{
-					XmlString xctarget = null;
+					XmlString target = null;
 					// Same find-or-add pattern as the other xset methods. The inner block only
-					// scopes xctarget and has no effect on behaviour.
-					xctarget = (XmlString) get_store().find_attribute_user(TIER);
-					if (xctarget == null) {
-						xctarget = (XmlString) get_store()
+					// scopes target and has no effect on behaviour.
+					target = (XmlString) get_store().find_attribute_user(TIER);
+					if (target == null) {
+						target = (XmlString) get_store()
 								.add_attribute_user(TIER);
 					}
-					xctarget.set(tier);
+					target.set(tier);
 				}
 			}
 
