@@ -72,7 +72,7 @@ public interface AdultSmokeExposureYearsDocument extends XmlObject
         /**
          * Sets the value of this XML with atomic type nci.tcga.bcr.xml.xmlbeans.clinical.shared.AdultSmokeExposureYearsDocument$AdultSmokeExposureYears
          */
-        void setObjectValue(Object adultSmokeExposureYears);
+        void setObjectValue(Object obj);
         /**
          * These three repeat accessor names without a comment of their own. Callers should go
          * through getObjectValue and setObjectValue, whose value is typed as Object because the

@@ -15,10 +15,10 @@ class CadHeartAttackIndicatorDocumentClasses {
     Class type;
     try {
       type = Class.forName(classname);
-    } catch (ClassNotFoundException i) {
+    } catch (ClassNotFoundException e) {
       // Rethrown as an Error so the static initializer needs no checked exception, with the cause
       // kept.
-      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(i);
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
     }
     return type;
   }

@@ -14,10 +14,10 @@ class CancerDiagnosisCancerTypeIcd9TextNameDocumentClosure {
     Class type;
     try {
       type = Class.forName(classname);
-    } catch (ClassNotFoundException i) {
+    } catch (ClassNotFoundException e) {
       // Converted to NoClassDefFoundError so static initializers can call it without a checked
       // exception; the original cause stays attached.
-      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(i);
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
     }
     return type;
   }

@@ -12,9 +12,9 @@ class ClassHolder {
     static Class documentClass;
     static Class perDayClass;
 
-    static Class classForName(String pScName) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(pScName);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             // Turns the checked exception into an Error, so it can be thrown from a static field
             // initializer and still keep the original cause.

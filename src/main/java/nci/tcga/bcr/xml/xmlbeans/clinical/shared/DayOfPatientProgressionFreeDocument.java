@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * Document wrapper whose single global element is dayofPatientProgressionFree. Instances come only
+ * Document wrapper whose single global element is dayOfPatientProgressionFree. Instances come only
  * from the nested Factory classes, which resolve the type through the schema type system named
  * below.
  */
@@ -33,32 +33,32 @@ public interface DayOfPatientProgressionFreeDocument extends XmlObject
       ).resolveHandle("dayofpatientprogressionfree15dfdoctype");
     
     /**
-     * Gets the "dayofPatientProgressionFree" element
+     * Gets the "dayOfPatientProgressionFree" element
      */
     DayOfPatientProgressionFree getDayOfPatientProgressionFree();
     
     /**
-     * True if the "dayofPatientProgressionFree" element is nil
+     * True if the "dayOfPatientProgressionFree" element is nil
      */
     boolean isNilDayOfPatientProgressionFree();
     
     /**
-     * Sets the "dayofPatientProgressionFree" element
+     * Sets the "dayOfPatientProgressionFree" element
      */
-    void setDayOfPatientProgressionFree(DayOfPatientProgressionFree dayofPatientProgressionFree);
+    void setDayOfPatientProgressionFree(DayOfPatientProgressionFree dayOfPatientProgressionFree);
     
     /**
-     * Appends and returns a new empty "dayofPatientProgressionFree" element
+     * Appends and returns a new empty "dayOfPatientProgressionFree" element
      */
     DayOfPatientProgressionFree addNewDayOfPatientProgressionFree();
     
     /**
-     * Nils the "dayofPatientProgressionFree" element
+     * Nils the "dayOfPatientProgressionFree" element
      */
     void setNilDayOfPatientProgressionFree();
     
     /**
-     * The dayofPatientProgressionFree element type.
+     * The dayOfPatientProgressionFree element type.
      */
     public interface DayOfPatientProgressionFree extends GenericDay
     {

@@ -329,7 +329,7 @@ public interface ErEstimatedDurationResponseDocument extends XmlObject {
     /**
      * Replaces the current element with the given value.
      */
-    void setErEstimatedDurationResponse(ErEstimatedDurationResponse errEstimatedDurationResponse);
+    void setErEstimatedDurationResponse(ErEstimatedDurationResponse erEstimatedDurationResponse);
 
     /**
      * Creates an empty element in place and returns it for filling in.

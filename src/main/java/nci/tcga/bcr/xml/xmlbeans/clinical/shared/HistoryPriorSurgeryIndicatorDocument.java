@@ -277,16 +277,16 @@ public interface HistoryPriorSurgeryIndicatorDocument extends XmlObject
             return (HistoryPriorSurgeryIndicatorDocument) XmlBeans.getContextTypeLoader().parse( reader, type, options );
         }
         
-        public static HistoryPriorSurgeryIndicatorDocument parse( XMLStreamReader xmlInputStream)
+        public static HistoryPriorSurgeryIndicatorDocument parse( XMLStreamReader xmlStreamReader)
         throws XmlException 
         {
-            return (HistoryPriorSurgeryIndicatorDocument) XmlBeans.getContextTypeLoader().parse( xmlInputStream, type, null );
+            return (HistoryPriorSurgeryIndicatorDocument) XmlBeans.getContextTypeLoader().parse( xmlStreamReader, type, null );
         }
         
-        public static HistoryPriorSurgeryIndicatorDocument parse(XMLStreamReader xmlInputStream, XmlOptions options)
+        public static HistoryPriorSurgeryIndicatorDocument parse(XMLStreamReader xmlStreamReader, XmlOptions options)
         throws XmlException 
         {
-            return (HistoryPriorSurgeryIndicatorDocument) XmlBeans.getContextTypeLoader().parse( xmlInputStream, type, options );
+            return (HistoryPriorSurgeryIndicatorDocument) XmlBeans.getContextTypeLoader().parse( xmlStreamReader, type, options );
         }
         
         /**

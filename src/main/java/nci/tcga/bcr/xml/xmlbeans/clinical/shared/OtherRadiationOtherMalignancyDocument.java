@@ -38,7 +38,7 @@ public interface OtherRadiationOtherMalignancyDocument extends XmlObject {
    public boolean isNilOtherRadiationOtherMalignancy();
 
 
-   public void setOtherRadiationOtherMalignancy(OtherRadiationOtherMalignancy param0);
+   public void setOtherRadiationOtherMalignancy(OtherRadiationOtherMalignancy otherRadiationOtherMalignancy);
 
 
    /**

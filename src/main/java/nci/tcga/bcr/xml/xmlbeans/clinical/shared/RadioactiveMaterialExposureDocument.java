@@ -94,109 +94,109 @@ public interface RadioactiveMaterialExposureDocument extends org.apache.xmlbeans
         }
 
         /** Parses the XML text from a URL into a new instance of the type. 
-          @param jaxp The source to parse.
+          @param u The source to parse.
           @return A new instance.
          * @throws XmlException
          * @throws IOException
         */
-        public static RadioactiveMaterialExposureDocument parse(java.net.URL jaxp) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static RadioactiveMaterialExposureDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The URL is opened and read by the loader, so a network or I/O failure ends in
             // IOException before any XML checks happen.
             return (RadioactiveMaterialExposureDocument) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse(jaxp, RadioactiveMaterialExposureDocument.type, null);
+                    .getContextTypeLoader().parse(u, RadioactiveMaterialExposureDocument.type, null);
         }
 
         /** Parses the XML text from a URL into a new instance of the type. 
-          @param jaxp The source to parse.
+          @param u The source to parse.
           @param options The options
           @return A new instance.
          * @throws XmlException
          * @throws IOException
         */
-        public static RadioactiveMaterialExposureDocument parse(java.net.URL jaxp, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static RadioactiveMaterialExposureDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // This is the same as the URL overload above, with caller-chosen options passed
             // through unchanged.
             return (RadioactiveMaterialExposureDocument) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse(jaxp, RadioactiveMaterialExposureDocument.type, options);
+                    .getContextTypeLoader().parse(u, RadioactiveMaterialExposureDocument.type, options);
         }
 
         /** Parses the XML text from an input stream into a new instance of the type. 
-          @param jaxp The source to parse.
+          @param is The source to parse.
           @return A new instance.
          * @throws XmlException
          * @throws IOException
         */
-        public static RadioactiveMaterialExposureDocument parse(java.io.InputStream jaxp) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static RadioactiveMaterialExposureDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The stream is read as bytes, so the character encoding comes from the XML
             // declaration or from the options. This method does not close the stream, and that
             // stays the caller's job.
             return (RadioactiveMaterialExposureDocument) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse(jaxp, RadioactiveMaterialExposureDocument.type, null);
+                    .getContextTypeLoader().parse(is, RadioactiveMaterialExposureDocument.type, null);
         }
 
         /** Parses the XML text from an input stream into a new instance of the type. 
-          @param jaxp The source to parse.
+          @param is The source to parse.
           @param options The options
           @return A new instance.
          * @throws XmlException
          * @throws IOException
         */
-        public static RadioactiveMaterialExposureDocument parse(java.io.InputStream jaxp, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static RadioactiveMaterialExposureDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // This is the same as the stream overload above. Options may supply an encoding when
             // the bytes carry no declaration.
             return (RadioactiveMaterialExposureDocument) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse(jaxp, RadioactiveMaterialExposureDocument.type, options);
+                    .getContextTypeLoader().parse(is, RadioactiveMaterialExposureDocument.type, options);
         }
 
         /** Parses the XML text from a reader into a new instance of the type. 
-          @param jaxp The source to parse.
+          @param r The source to parse.
           @return A new instance.
          * @throws XmlException
          * @throws IOException
         */
-        public static RadioactiveMaterialExposureDocument parse(java.io.Reader jaxp) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static RadioactiveMaterialExposureDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // A Reader already gives characters, so any encoding named in the XML declaration has
             // no effect on decoding here. The caller keeps ownership of the reader.
             return (RadioactiveMaterialExposureDocument) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse(jaxp, RadioactiveMaterialExposureDocument.type, null);
+                    .getContextTypeLoader().parse(r, RadioactiveMaterialExposureDocument.type, null);
         }
 
         /** Parses the XML text from a reader into a new instance of the type. 
-          @param jaxp The source to parse.
+          @param r The source to parse.
           @param options The options
           @return A new instance.
          * @throws XmlException
          * @throws IOException
         */
-        public static RadioactiveMaterialExposureDocument parse(java.io.Reader jaxp, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static RadioactiveMaterialExposureDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // This is the same as the reader overload above, with options passed through
             // unchanged.
             return (RadioactiveMaterialExposureDocument) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse(jaxp, RadioactiveMaterialExposureDocument.type, options);
+                    .getContextTypeLoader().parse(r, RadioactiveMaterialExposureDocument.type, options);
         }
 
         /** Parses the XML text from a StAX stream reader into a new instance of the type. 
-          @param jaxp The source to parse.
+          @param sr The source to parse.
           @return A new instance.
          * @throws XmlException
         */
-        public static RadioactiveMaterialExposureDocument parse(javax.xml.stream.XMLStreamReader jaxp) throws org.apache.xmlbeans.XmlException {
+        public static RadioactiveMaterialExposureDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
             // This builds the instance from the StAX reader's current position. It declares only
             // XmlException, so stream errors reach the caller in that form.
             return (RadioactiveMaterialExposureDocument) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse(jaxp, RadioactiveMaterialExposureDocument.type, null);
+                    .getContextTypeLoader().parse(sr, RadioactiveMaterialExposureDocument.type, null);
         }
 
         /** Parses the XML text from a StAX stream reader into a new instance of the type. 
-          @param jaxp The source to parse.
+          @param sr The source to parse.
           @param options The options
           @return A new instance.
          * @throws XmlException
         */
-        public static RadioactiveMaterialExposureDocument parse(javax.xml.stream.XMLStreamReader jaxp, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+        public static RadioactiveMaterialExposureDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
             // This is the same as the StAX overload above, with options passed through unchanged.
             return (RadioactiveMaterialExposureDocument) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse(jaxp, RadioactiveMaterialExposureDocument.type, options);
+                    .getContextTypeLoader().parse(sr, RadioactiveMaterialExposureDocument.type, options);
         }
 
         /** Parses the XML text from a DOM Node into a new instance of the type. 

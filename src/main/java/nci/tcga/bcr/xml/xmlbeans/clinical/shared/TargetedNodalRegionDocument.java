@@ -50,9 +50,9 @@ public interface TargetedNodalRegionDocument extends XmlObject {
    TargetedNodalRegionDocument.TargetedNodalRegion getTargetedNodalRegion();
 
    /**
-    * Replaces the wrapped element with the contents of x.
+    * Replaces the wrapped element with the contents of targetedNodalRegion.
     */
-   void setTargetedNodalRegion(TargetedNodalRegionDocument.TargetedNodalRegion x);
+   void setTargetedNodalRegion(TargetedNodalRegionDocument.TargetedNodalRegion targetedNodalRegion);
 
    /**
     * Creates an empty element in place of the current one and returns it for filling in.

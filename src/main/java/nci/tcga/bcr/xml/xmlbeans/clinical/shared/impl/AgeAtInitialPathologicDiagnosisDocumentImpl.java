@@ -57,7 +57,7 @@ public class AgeAtInitialPathologicDiagnosisDocumentImpl extends XmlComplexConte
 	}
 
 	@Override
-	public void setAgeAtInitialPathologicDiagnosis(AgeAtInitialPathologicDiagnosis birthDays) {
+	public void setAgeAtInitialPathologicDiagnosis(AgeAtInitialPathologicDiagnosis ageAtInitialPathologicDiagnosis) {
 		synchronized (monitor())
 		{
 			check_orphaned();
@@ -71,9 +71,9 @@ public class AgeAtInitialPathologicDiagnosisDocumentImpl extends XmlComplexConte
 				// occurrence.
 				target = (AgeAtInitialPathologicDiagnosisDocument.AgeAtInitialPathologicDiagnosis)get_store().add_element_user(AGEATINITIALPATHOLOGICDIAGNOSIS$0);
 			}
-			// Copies the argument's content into the stored element. Later changes to birthDays do
+			// Copies the argument's content into the stored element. Later changes to ageAtInitialPathologicDiagnosis do
 			// not affect the tree.
-			target.set(birthDays);
+			target.set(ageAtInitialPathologicDiagnosis);
 		}
 	}
 

@@ -502,7 +502,7 @@ public class AsthmaIndicatorDocumentImpl extends XmlComplexContentImpl implement
         /**
          * Sets the "precision" attribute
          */
-        public void setPrecision(String xmlPrecision)
+        public void setPrecision(String precision)
         {
             synchronized (monitor())
             {
@@ -513,14 +513,14 @@ public class AsthmaIndicatorDocumentImpl extends XmlComplexContentImpl implement
                 {
                     target = (SimpleValue)get_store().add_attribute_user(PRECISION$6);
                 }
-                target.setStringValue(xmlPrecision);
+                target.setStringValue(precision);
             }
         }
         
         /**
          * Sets (as xml) the "precision" attribute
          */
-        public void xsetPrecision(XmlString xmlPrecision)
+        public void xsetPrecision(XmlString precision)
         {
             synchronized (monitor())
             {
@@ -531,7 +531,7 @@ public class AsthmaIndicatorDocumentImpl extends XmlComplexContentImpl implement
                 {
                     target = (XmlString)get_store().add_attribute_user(PRECISION$6);
                 }
-                target.set(xmlPrecision);
+                target.set(precision);
             }
         }
         

@@ -439,7 +439,7 @@ public class BcrFollowupUuidDocumentImpl extends org.apache.xmlbeans.impl.values
         /**
          * Sets the "precision" attribute
          */
-        public void setPrecision(java.lang.String xxx_precision)
+        public void setPrecision(java.lang.String precision)
         {
             synchronized (monitor())
             {
@@ -450,14 +450,14 @@ public class BcrFollowupUuidDocumentImpl extends org.apache.xmlbeans.impl.values
                 {
                     target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PRECISION$6);
                 }
-                target.setStringValue(xxx_precision);
+                target.setStringValue(precision);
             }
         }
         
         /**
          * Sets (as xml) the "precision" attribute
          */
-        public void xsetPrecision(org.apache.xmlbeans.XmlString xxx_precision)
+        public void xsetPrecision(org.apache.xmlbeans.XmlString precision)
         {
             synchronized (monitor())
             {
@@ -468,7 +468,7 @@ public class BcrFollowupUuidDocumentImpl extends org.apache.xmlbeans.impl.values
                 {
                     target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PRECISION$6);
                 }
-                target.set(xxx_precision);
+                target.set(precision);
             }
         }
         

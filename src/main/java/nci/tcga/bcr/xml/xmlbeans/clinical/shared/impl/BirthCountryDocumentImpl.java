@@ -799,7 +799,7 @@ public class BirthCountryDocumentImpl extends XmlComplexContentImpl implements B
         /**
          * Sets the "units" attribute
          */
-        public void setUnits(java.lang.String xunits)
+        public void setUnits(java.lang.String units)
         {
             synchronized (monitor())
             {
@@ -810,14 +810,14 @@ public class BirthCountryDocumentImpl extends XmlComplexContentImpl implements B
                 {
                     target = (SimpleValue)get_store().add_attribute_user(UNITS$12);
                 }
-                target.setStringValue(xunits);
+                target.setStringValue(units);
             }
         }
         
         /**
          * Sets (as xml) the "units" attribute
          */
-        public void xsetUnits(org.apache.xmlbeans.XmlString xunits)
+        public void xsetUnits(org.apache.xmlbeans.XmlString units)
         {
             synchronized (monitor())
             {
@@ -828,7 +828,7 @@ public class BirthCountryDocumentImpl extends XmlComplexContentImpl implements B
                 {
                     target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(UNITS$12);
                 }
-                target.set(xunits);
+                target.set(units);
             }
         }
         

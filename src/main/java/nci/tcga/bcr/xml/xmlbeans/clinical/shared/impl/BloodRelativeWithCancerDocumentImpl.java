@@ -86,7 +86,7 @@ public class BloodRelativeWithCancerDocumentImpl extends XmlComplexContentImpl i
     /**
      * Sets the "blood_relative_with_cancer" element
      */
-    public void setBloodRelativeWithCancer(BloodRelativeWithCancerDocument.BloodRelativeWithCancer BloodRelativeWithCancer) {
+    public void setBloodRelativeWithCancer(BloodRelativeWithCancerDocument.BloodRelativeWithCancer bloodRelativeWithCancer) {
         synchronized (monitor()) {
             check_orphaned();
             BloodRelativeWithCancerDocument.BloodRelativeWithCancer target = null;
@@ -98,7 +98,7 @@ public class BloodRelativeWithCancerDocumentImpl extends XmlComplexContentImpl i
             }
             // Copies the given value's content into the stored element. The argument itself is not
             // inserted into the tree.
-            target.set(BloodRelativeWithCancer);
+            target.set(bloodRelativeWithCancer);
         }
     }
     

@@ -153,9 +153,9 @@ public class DifficultToAnswerFamilyDocumentImpl extends XmlComplexContentImpl i
             // ride on the same element as that value.
             super(sType, true);
         }
-        protected DifficultToAnswerFamilyImpl(SchemaType sType, boolean isItNil)
+        protected DifficultToAnswerFamilyImpl(SchemaType sType, boolean b)
         {
-            super(sType, isItNil);
+            super(sType, b);
         }
         /**
          * Attribute names have an empty namespace, so these match unqualified attributes only. A

@@ -490,7 +490,7 @@ public class HistoryPriorSurgeryIndicatorDocumentImpl extends org.apache.xmlbean
         /**
          * Sets the "precision" attribute
          */
-        public void setPrecision(java.lang.String xprecision)
+        public void setPrecision(java.lang.String precision)
         {
             synchronized (monitor())
             {
@@ -503,14 +503,14 @@ public class HistoryPriorSurgeryIndicatorDocumentImpl extends org.apache.xmlbean
                 }
                 // The value is stored as plain string text; no format is checked here beyond what
                 // the attribute's schema type enforces.
-                target.setStringValue(xprecision);
+                target.setStringValue(precision);
             }
         }
         
         /**
          * Sets (as xml) the "precision" attribute
          */
-        public void xsetPrecision(org.apache.xmlbeans.XmlString xprecision)
+        public void xsetPrecision(org.apache.xmlbeans.XmlString precision)
         {
             synchronized (monitor())
             {
@@ -521,7 +521,7 @@ public class HistoryPriorSurgeryIndicatorDocumentImpl extends org.apache.xmlbean
                 {
                     target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PRECISION$6);
                 }
-                target.set(xprecision);
+                target.set(precision);
             }
         }
         

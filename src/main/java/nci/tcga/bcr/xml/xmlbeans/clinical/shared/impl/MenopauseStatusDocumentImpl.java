@@ -601,7 +601,7 @@ public class MenopauseStatusDocumentImpl extends XmlComplexContentImpl implement
         /**
          * Sets the "precision" attribute
          */
-        public void setPrecision(java.lang.String xprecision)
+        public void setPrecision(java.lang.String precision)
         {
             synchronized (monitor())
             {
@@ -612,14 +612,14 @@ public class MenopauseStatusDocumentImpl extends XmlComplexContentImpl implement
                 {
                     target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PRECISION$8);
                 }
-                target.setStringValue(xprecision);
+                target.setStringValue(precision);
             }
         }
         
         /**
          * Sets (as xml) the "precision" attribute
          */
-        public void xsetPrecision(org.apache.xmlbeans.XmlString xprecision)
+        public void xsetPrecision(org.apache.xmlbeans.XmlString precision)
         {
             synchronized (monitor())
             {
@@ -630,7 +630,7 @@ public class MenopauseStatusDocumentImpl extends XmlComplexContentImpl implement
                 {
                     target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PRECISION$8);
                 }
-                target.set(xprecision);
+                target.set(precision);
             }
         }
         
@@ -1018,7 +1018,7 @@ public class MenopauseStatusDocumentImpl extends XmlComplexContentImpl implement
         /**
          * Sets the "floored" attribute
          */
-        public void setFloored(boolean xfloored)
+        public void setFloored(boolean floored)
         {
             synchronized (monitor())
             {
@@ -1031,14 +1031,14 @@ public class MenopauseStatusDocumentImpl extends XmlComplexContentImpl implement
                 }
                 // Writes the boolean into the stored attribute, adding the attribute first if it
                 // was absent.
-                target.setBooleanValue(xfloored);
+                target.setBooleanValue(floored);
             }
         }
         
         /**
          * Sets (as xml) the "floored" attribute
          */
-        public void xsetFloored(org.apache.xmlbeans.XmlBoolean xfloored)
+        public void xsetFloored(org.apache.xmlbeans.XmlBoolean floored)
         {
             synchronized (monitor())
             {
@@ -1049,7 +1049,7 @@ public class MenopauseStatusDocumentImpl extends XmlComplexContentImpl implement
                 {
                     target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(FLOORED$16);
                 }
-                target.set(xfloored);
+                target.set(floored);
             }
         }
         

@@ -177,7 +177,7 @@ public class MitoticCountDocumentImpl extends XmlComplexContentImpl implements M
         if (target == null) {
           target = (XmlString) get_default_attribute_value(CDEVER$0);
         }
-        return (XmlString) target;
+        return target;
       }
     }
 
@@ -422,7 +422,7 @@ public class MitoticCountDocumentImpl extends XmlComplexContentImpl implements M
         if (target == null) {
           target = (XmlString) get_default_attribute_value(PREFERREDNAME$8);
         }
-        return (XmlString) target;
+        return target;
       }
     }
 
@@ -491,7 +491,7 @@ public class MitoticCountDocumentImpl extends XmlComplexContentImpl implements M
         if (target == null) {
           target = (XmlInteger) get_default_attribute_value(DISPLAYORDER$10);
         }
-        return (XmlInteger) target;
+        return target;
       }
     }
 
@@ -563,7 +563,7 @@ public class MitoticCountDocumentImpl extends XmlComplexContentImpl implements M
         if (target == null) {
           target = (XmlBoolean) get_default_attribute_value(RESTRICTED$12);
         }
-        return (XmlBoolean) target;
+        return target;
       }
     }
 
@@ -697,7 +697,7 @@ public class MitoticCountDocumentImpl extends XmlComplexContentImpl implements M
         if (target == null) {
           target = (XmlString) get_default_attribute_value(CDE$16);
         }
-        return (XmlString) target;
+        return target;
       }
     }
 
@@ -766,7 +766,7 @@ public class MitoticCountDocumentImpl extends XmlComplexContentImpl implements M
         if (target == null) {
           target = (XmlString) get_default_attribute_value(XSDVER$18);
         }
-        return (XmlString) target;
+        return target;
       }
     }
 
@@ -835,7 +835,7 @@ public class MitoticCountDocumentImpl extends XmlComplexContentImpl implements M
         if (target == null) {
           target = (XmlString) get_default_attribute_value(TIER$20);
         }
-        return (XmlString) target;
+        return target;
       }
     }
 
@@ -904,7 +904,7 @@ public class MitoticCountDocumentImpl extends XmlComplexContentImpl implements M
         if (target == null) {
           target = (XmlString) get_default_attribute_value(UNITS$22);
         }
-        return (XmlString) target;
+        return target;
       }
     }
 

@@ -481,7 +481,7 @@ public class OtherGasExposureTypeDocumentImpl extends XmlComplexContentImpl impl
         /**
          * Sets the "precision" attribute
          */
-        public void setPrecision(java.lang.String _precision)
+        public void setPrecision(java.lang.String precision)
         {
             synchronized (monitor())
             {
@@ -492,14 +492,14 @@ public class OtherGasExposureTypeDocumentImpl extends XmlComplexContentImpl impl
                 {
                     target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PRECISION$6);
                 }
-                target.setStringValue(_precision);
+                target.setStringValue(precision);
             }
         }
         
         /**
          * Sets (as xml) the "precision" attribute
          */
-        public void xsetPrecision(org.apache.xmlbeans.XmlString _precision)
+        public void xsetPrecision(org.apache.xmlbeans.XmlString precision)
         {
             synchronized (monitor())
             {
@@ -510,7 +510,7 @@ public class OtherGasExposureTypeDocumentImpl extends XmlComplexContentImpl impl
                 {
                     target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PRECISION$6);
                 }
-                target.set(_precision);
+                target.set(precision);
             }
         }
         

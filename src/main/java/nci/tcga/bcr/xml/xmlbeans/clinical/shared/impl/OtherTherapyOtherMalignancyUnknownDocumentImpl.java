@@ -491,7 +491,7 @@ public class OtherTherapyOtherMalignancyUnknownDocumentImpl extends org.apache.x
         /**
          * Sets the "precision" attribute
          */
-        public void setPrecision(java.lang.String precision2)
+        public void setPrecision(java.lang.String precision)
         {
             synchronized (monitor())
             {
@@ -503,14 +503,14 @@ public class OtherTherapyOtherMalignancyUnknownDocumentImpl extends org.apache.x
                 {
                     target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PRECISION$6);
                 }
-                target.setStringValue(precision2);
+                target.setStringValue(precision);
             }
         }
         
         /**
          * Sets (as xml) the "precision" attribute
          */
-        public void xsetPrecision(org.apache.xmlbeans.XmlString precision2)
+        public void xsetPrecision(org.apache.xmlbeans.XmlString precision)
         {
             synchronized (monitor())
             {
@@ -521,7 +521,7 @@ public class OtherTherapyOtherMalignancyUnknownDocumentImpl extends org.apache.x
                 {
                     target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PRECISION$6);
                 }
-                target.set(precision2);
+                target.set(precision);
             }
         }
         

@@ -201,7 +201,7 @@ public class OxygenUseIndicatorDocumentImpl extends XmlComplexContentImpl
 				}
 				// The returned object may be the shared default value rather than a node in this
 				// instance; setting it does not add the attribute here, so use xsetCdeVer.
-				return (org.apache.xmlbeans.XmlString) target;
+				return target;
 			}
 		}
 
@@ -524,7 +524,7 @@ public class OxygenUseIndicatorDocumentImpl extends XmlComplexContentImpl
 				if (target == null) {
 					target = (org.apache.xmlbeans.XmlString) get_default_attribute_value(PREFERREDNAME$8);
 				}
-				return (org.apache.xmlbeans.XmlString) target;
+				return target;
 			}
 		}
 
@@ -617,7 +617,7 @@ public class OxygenUseIndicatorDocumentImpl extends XmlComplexContentImpl
 					// object, not an attribute stored on this element.
 					target = (org.apache.xmlbeans.XmlInteger) get_default_attribute_value(DISPLAYORDER$10);
 				}
-				return (org.apache.xmlbeans.XmlInteger) target;
+				return target;
 			}
 		}
 
@@ -715,7 +715,7 @@ public class OxygenUseIndicatorDocumentImpl extends XmlComplexContentImpl
 				if (target == null) {
 					target = (org.apache.xmlbeans.XmlBoolean) get_default_attribute_value(RESTRICTED$12);
 				}
-				return (org.apache.xmlbeans.XmlBoolean) target;
+				return target;
 			}
 		}
 
@@ -898,7 +898,7 @@ public class OxygenUseIndicatorDocumentImpl extends XmlComplexContentImpl
 				if (target == null) {
 					target = (org.apache.xmlbeans.XmlString) get_default_attribute_value(CDE$16);
 				}
-				return (org.apache.xmlbeans.XmlString) target;
+				return target;
 			}
 		}
 
@@ -988,7 +988,7 @@ public class OxygenUseIndicatorDocumentImpl extends XmlComplexContentImpl
 				if (target == null) {
 					target = (org.apache.xmlbeans.XmlString) get_default_attribute_value(XSDVER$18);
 				}
-				return (org.apache.xmlbeans.XmlString) target;
+				return target;
 			}
 		}
 
@@ -1078,7 +1078,7 @@ public class OxygenUseIndicatorDocumentImpl extends XmlComplexContentImpl
 				if (target == null) {
 					target = (org.apache.xmlbeans.XmlString) get_default_attribute_value(TIER$20);
 				}
-				return (org.apache.xmlbeans.XmlString) target;
+				return target;
 			}
 		}
 

@@ -36,15 +36,13 @@ public class PharmRegimenDocumentImpl extends XmlComplexContentImpl implements P
         synchronized (monitor()) {
             check_orphaned();
 
-            PharmRegimen target = null;
             // Only the first pharm_regimen child is read; null means the document has none yet.
             PharmRegimen retVal = (PharmRegimen) get_store().find_element_user(PHARMREGIMEN, 0);
 
             if (retVal == null) {
                 return null;
             }
-            target = retVal;
-            return target;
+            return retVal;
         }
     }
 

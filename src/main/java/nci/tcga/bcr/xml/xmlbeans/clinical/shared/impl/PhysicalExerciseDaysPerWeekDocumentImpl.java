@@ -588,7 +588,7 @@ public class PhysicalExerciseDaysPerWeekDocumentImpl extends org.apache.xmlbeans
         /**
          * Sets the "precision" attribute
          */
-        public void setPrecision(java.lang.String xgsave_precision)
+        public void setPrecision(java.lang.String precision)
         {
             synchronized (monitor())
             {
@@ -599,14 +599,14 @@ public class PhysicalExerciseDaysPerWeekDocumentImpl extends org.apache.xmlbeans
                 {
                     target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PRECISION$8);
                 }
-                target.setStringValue(xgsave_precision);
+                target.setStringValue(precision);
             }
         }
         
         /**
          * Sets (as xml) the "precision" attribute
          */
-        public void xsetPrecision(org.apache.xmlbeans.XmlString xgsave_precision)
+        public void xsetPrecision(org.apache.xmlbeans.XmlString precision)
         {
             synchronized (monitor())
             {
@@ -617,7 +617,7 @@ public class PhysicalExerciseDaysPerWeekDocumentImpl extends org.apache.xmlbeans
                 {
                     target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PRECISION$8);
                 }
-                target.set(xgsave_precision);
+                target.set(precision);
             }
         }
         

@@ -498,7 +498,7 @@ public class PostOpAblationEmbolizationTxDocumentImpl extends XmlComplexContentI
         /**
          * Sets the "precision" attribute
          */
-        public void setPrecision(java.lang.String xprecision)
+        public void setPrecision(java.lang.String precision)
         {
             synchronized (monitor())
             {
@@ -509,16 +509,16 @@ public class PostOpAblationEmbolizationTxDocumentImpl extends XmlComplexContentI
                 {
                     target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PRECISION$6);
                 }
-                // The parameter is named xprecision; it carries the plain string value, while
+                // The parameter is named precision; it carries the plain string value, while
                 // xsetPrecision takes the typed form.
-                target.setStringValue(xprecision);
+                target.setStringValue(precision);
             }
         }
         
         /**
          * Sets (as xml) the "precision" attribute
          */
-        public void xsetPrecision(org.apache.xmlbeans.XmlString xprecision)
+        public void xsetPrecision(org.apache.xmlbeans.XmlString precision)
         {
             synchronized (monitor())
             {
@@ -529,7 +529,7 @@ public class PostOpAblationEmbolizationTxDocumentImpl extends XmlComplexContentI
                 {
                     target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PRECISION$6);
                 }
-                target.set(xprecision);
+                target.set(precision);
             }
         }
         

@@ -250,7 +250,7 @@ public class StrokeIndicatorDocumentImpl extends XmlComplexContentImpl implement
         /**
          * Sets the "cde_ver" attribute
          */
-        public void setCdeVer(java.lang.String cdeVer1)
+        public void setCdeVer(java.lang.String cdeVer)
         {
             synchronized (monitor())
             {
@@ -265,14 +265,14 @@ public class StrokeIndicatorDocumentImpl extends XmlComplexContentImpl implement
                 }
                 // A null value leaves the attribute in place with no value; unsetCdeVer removes
                 // it.
-                target.setStringValue(cdeVer1);
+                target.setStringValue(cdeVer);
             }
         }
         
         /**
          * Sets (as xml) the "cde_ver" attribute
          */
-        public void xsetCdeVer(org.apache.xmlbeans.XmlString cdeVer1)
+        public void xsetCdeVer(org.apache.xmlbeans.XmlString cdeVer)
         {
             synchronized (monitor())
             {
@@ -285,7 +285,7 @@ public class StrokeIndicatorDocumentImpl extends XmlComplexContentImpl implement
                 }
                 // Copies the value of the given XmlString; the argument stays separate from this
                 // document.
-                target.set(cdeVer1);
+                target.set(cdeVer);
             }
         }
         

@@ -480,7 +480,7 @@ public class YearOfPerformanceStatusAssessmentDocumentImpl extends XmlComplexCon
         /**
          * Sets the "precision" attribute
          */
-        public void setPrecision(java.lang.String xprecision)
+        public void setPrecision(java.lang.String precision)
         {
             synchronized (monitor ())
             {
@@ -491,14 +491,14 @@ public class YearOfPerformanceStatusAssessmentDocumentImpl extends XmlComplexCon
                 {
                     target = (SimpleValue)this.get_store ().add_attribute_user (YearOfPerformanceStatusAssessmentImpl.PRECISION$6);
                 }
-                target.setStringValue (xprecision);
+                target.setStringValue (precision);
             }
         }
         
         /**
          * Sets (as xml) the "precision" attribute
          */
-        public void xsetPrecision(org.apache.xmlbeans.XmlString xprecision)
+        public void xsetPrecision(org.apache.xmlbeans.XmlString precision)
         {
             synchronized (monitor ())
             {
@@ -509,7 +509,7 @@ public class YearOfPerformanceStatusAssessmentDocumentImpl extends XmlComplexCon
                 {
                     target = (org.apache.xmlbeans.XmlString)this.get_store ().add_attribute_user (YearOfPerformanceStatusAssessmentImpl.PRECISION$6);
                 }
-                target.set (xprecision);
+                target.set (precision);
             }
         }
         

@@ -30,7 +30,7 @@ public interface DayOfNewTumorEventAdditionalSurgeryProcedureDocument extends or
      * Replaces the root element's content with the given value; the document holds at most one
      * root element.
      */
-    void setDayOfNewTumorEventAdditionalSurgeryProcedure(nci.tcga.bcr.xml.xmlbeans.clinical.shared.nte.DayOfNewTumorEventAdditionalSurgeryProcedureDocument.DayOfNewTumorEventAdditionalSurgeryProcedure dayOfnewtumorevent);
+    void setDayOfNewTumorEventAdditionalSurgeryProcedure(nci.tcga.bcr.xml.xmlbeans.clinical.shared.nte.DayOfNewTumorEventAdditionalSurgeryProcedureDocument.DayOfNewTumorEventAdditionalSurgeryProcedure dayOfNewTumorEventAdditionalSurgeryProcedure);
     /**
      * Creates an empty root element in place and returns it for filling in, which avoids building
      * a separate instance and copying it in with the setter.
@@ -517,12 +517,12 @@ public interface DayOfNewTumorEventAdditionalSurgeryProcedureDocument extends or
     /**
      * Sets the "tier" attribute
      */
-    void setTier(java.lang.String tapTier);
+    void setTier(java.lang.String tier);
 
     /**
      * Sets (as xml) the "tier" attribute
      */
-    void xsetTier(org.apache.xmlbeans.XmlString tapTier);
+    void xsetTier(org.apache.xmlbeans.XmlString tier);
 
     /**
      * Unsets the "tier" attribute

@@ -44,7 +44,7 @@ public interface NewNeoplasmEventOccurrenceAnatomicSiteDocument extends XmlObjec
     /** 
      * Sets the "new_neoplasm_event_occurrence_anatomic_site" element
      */
-    void setNewNeoplasmEventOccurrenceAnatomicSite(NewNeoplasmEventOccurrenceAnatomicSite newNewNeoplasmEventOccurrenceAnatomicSite);
+    void setNewNeoplasmEventOccurrenceAnatomicSite(NewNeoplasmEventOccurrenceAnatomicSite newNeoplasmEventOccurrenceAnatomicSite);
 
     /**
      * Appends and returns a new empty "new_neoplasm_event_occurrence_anatomic_site" element

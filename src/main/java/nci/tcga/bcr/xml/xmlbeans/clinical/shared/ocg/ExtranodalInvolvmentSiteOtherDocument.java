@@ -58,7 +58,7 @@ public interface ExtranodalInvolvmentSiteOtherDocument extends XmlObject
     /**
      * Setter for ExtranodalInvolvmentSiteOther
      */
-    void setExtranodalInvolvmentSiteOther(ExtranodalInvolvmentSiteOther extranodalInvolvmentSiteOther1);
+    void setExtranodalInvolvmentSiteOther(ExtranodalInvolvmentSiteOther extranodalInvolvmentSiteOther);
     
     /**
      * Appends and returns a new empty ExtranodalInvolvmentSiteOther

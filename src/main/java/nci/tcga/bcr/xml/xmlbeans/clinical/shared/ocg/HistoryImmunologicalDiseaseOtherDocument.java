@@ -176,7 +176,7 @@ public interface HistoryImmunologicalDiseaseOtherDocument extends XmlObject{
         XmlString xgetCdeVer();
         boolean      isSetCdeVer();
         void         setCdeVer(String  str);
-        void         xsetCdeVer(XmlString  COD);
+        void         xsetCdeVer(XmlString  cdeVer);
         void         unsetCdeVer();
         /**
          * Procurement status and owner have no isSet or unset methods, so callers may not remove
@@ -184,8 +184,8 @@ public interface HistoryImmunologicalDiseaseOtherDocument extends XmlObject{
          */
         ProcurementStatusType.Enum   getProcurementStatus();
         ProcurementStatusType        xgetProcurementStatus();
-        void                         setProcurementStatus(ProcurementStatusType.Enum procurmentstatus);
-        void                         xsetProcurementStatus(ProcurementStatusType  procurmentstatus);
+        void                         setProcurementStatus(ProcurementStatusType.Enum procurementStatus);
+        void                         xsetProcurementStatus(ProcurementStatusType  procurementStatus);
         OwnerType.Enum               getOwner();
         OwnerType                    xgetOwner();
         void                         setOwner(OwnerType.Enum owner);
@@ -208,7 +208,7 @@ public interface HistoryImmunologicalDiseaseOtherDocument extends XmlObject{
         BigInteger                   getDisplayOrder();//optional
         XmlInteger                   xgetDisplayOrder();//optional
         boolean                      isSetDisplayOrder();
-        void                         setDisplayOrder(BigInteger deviceifnotInternal);
+        void                         setDisplayOrder(BigInteger displayOrder);
         void                         xsetDisplayOrder(XmlInteger displayorder);
         void                         unsetDisplayOrder();
         /**
@@ -230,8 +230,8 @@ public interface HistoryImmunologicalDiseaseOtherDocument extends XmlObject{
         String                       getCde();//optional
         XmlString                    xgetCde();// optional
         boolean                      isSetCde();
-        void                         setCde(String  derived);
-        void                         xsetCde(XmlString derived);
+        void                         setCde(String  cde);
+        void                         xsetCde(XmlString cde);
         void                         unsetCde();
         String                       getXsdVer();//optional
         XmlString                    xgetXsdVer();// optional
@@ -242,8 +242,8 @@ public interface HistoryImmunologicalDiseaseOtherDocument extends XmlObject{
         String                       getTier();//optional
         XmlString                    xgetTier();// optional
         boolean                      isSetTier();
-        void                         setTier(String  xsdver);
-        void                         xsetTier(XmlString xsdver);
+        void                         setTier(String  tier);
+        void                         xsetTier(XmlString tier);
         void                         unsetTier();
         /**
          * Builds a standalone element value, for example one to pass to

@@ -402,7 +402,7 @@ public interface HistoryRelevantInfectiousDxDocument extends org.apache.xmlbeans
         }
 
         /**
-         * @param is the InputSteam from which to load an xml document
+         * @param is the InputStream from which to load an xml document
          */
         public static nci.tcga.bcr.xml.xmlbeans.clinical.shared.ocg.HistoryRelevantInfectiousDxDocument parse(java.io.InputStream is)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -414,7 +414,7 @@ public interface HistoryRelevantInfectiousDxDocument extends org.apache.xmlbeans
         }
 
         /**
-         * @param is the InputSteam from which to load an xml document
+         * @param is the InputStream from which to load an xml document
          */
         public static nci.tcga.bcr.xml.xmlbeans.clinical.shared.ocg.HistoryRelevantInfectiousDxDocument parse(
                 java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException,

@@ -79,7 +79,7 @@ public interface HpvTestDocument extends XmlObject
         /**
          * Sets the element's text to the string form of the given enum value.
          */
-        void set(org.apache.xmlbeans.StringEnumAbstractBase annotationVal);
+        void set(org.apache.xmlbeans.StringEnumAbstractBase e);
 
         /**
          * Gets the "cde" attribute

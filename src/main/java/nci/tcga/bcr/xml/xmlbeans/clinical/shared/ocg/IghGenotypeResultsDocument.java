@@ -89,7 +89,7 @@ public interface IghGenotypeResultsDocument extends org.apache.xmlbeans.XmlObjec
         /**
          * Sets the element's text to the string form of the given enum value.
          */
-        void set(org.apache.xmlbeans.StringEnumAbstractBase annotationVal);
+        void set(org.apache.xmlbeans.StringEnumAbstractBase e);
 
         /**
          * Gets the "cde" attribute

@@ -110,7 +110,7 @@ public interface LymphNodeInvolvementSiteDocument extends org.apache.xmlbeans.Xm
         /**
          * Parses an XML document.
          *
-         * @param is the InputSteam to read from
+         * @param is the InputStream to read from
          */
         public static nci.tcga.bcr.xml.xmlbeans.clinical.shared.ocg.LymphNodeInvolvementSiteDocument parse(java.io.InputStream is)
             throws org.apache.xmlbeans.XmlException, java.io.IOException
@@ -121,7 +121,7 @@ public interface LymphNodeInvolvementSiteDocument extends org.apache.xmlbeans.Xm
         /**
          * Parses an XML document.
          *
-         * @param is the InputSteam to read from
+         * @param is the InputStream to read from
          * @param options the xml options
          */
         public static nci.tcga.bcr.xml.xmlbeans.clinical.shared.ocg.LymphNodeInvolvementSiteDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)

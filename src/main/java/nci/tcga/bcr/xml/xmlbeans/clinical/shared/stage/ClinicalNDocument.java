@@ -132,7 +132,7 @@ public interface ClinicalNDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Sets the value of the enum.
          */
-        void set(org.apache.xmlbeans.StringEnumAbstractBase xsiType);
+        void set(org.apache.xmlbeans.StringEnumAbstractBase e);
 
         /**
          * A factory class with static methods for creating instances

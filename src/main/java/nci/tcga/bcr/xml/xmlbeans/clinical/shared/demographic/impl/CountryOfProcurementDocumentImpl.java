@@ -604,7 +604,7 @@ CountryOfProcurementDocumentImpl
         /**
          * Sets the "precision" attribute
          */
-        public void setPrecision(java.lang.String xprecision)
+        public void setPrecision(java.lang.String precision)
         {
             synchronized (monitor())
             {
@@ -615,14 +615,14 @@ CountryOfProcurementDocumentImpl
                 {
                     target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PRECISION$8);
                 }
-                target.setStringValue(xprecision);
+                target.setStringValue(precision);
             }
         }
 
         /**
          * Sets (as xml) the "precision" attribute
          */
-        public void xsetPrecision(org.apache.xmlbeans.XmlString xprecision)
+        public void xsetPrecision(org.apache.xmlbeans.XmlString precision)
         {
             synchronized (monitor())
             {
@@ -633,7 +633,7 @@ CountryOfProcurementDocumentImpl
                 {
                     target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PRECISION$8);
                 }
-                target.set(xprecision);
+                target.set(precision);
             }
         }
 

@@ -471,7 +471,7 @@ public class DaysToAdditionalSurgeryMetastaticProcedureDocumentImpl extends XmlC
 		/**
 		 * Sets the "precision" attribute
 		 */
-		public void setPrecision(String xgPrecision) {
+		public void setPrecision(String precision) {
 			synchronized (monitor()) {
 				check_orphaned();
 				SimpleValue target = null;
@@ -481,14 +481,14 @@ public class DaysToAdditionalSurgeryMetastaticProcedureDocumentImpl extends XmlC
 					// attribute exists.
 					target = (SimpleValue) get_store().add_attribute_user(PRECISION$8);
 				}
-				target.setStringValue(xgPrecision);
+				target.setStringValue(precision);
 			}
 		}
 
 		/**
 		 * Sets (as xml) the "precision" attribute
 		 */
-		public void xsetPrecision(XmlString xgPrecision) {
+		public void xsetPrecision(XmlString precision) {
 			synchronized (monitor()) {
 				check_orphaned();
 				XmlString target = null;
@@ -496,7 +496,7 @@ public class DaysToAdditionalSurgeryMetastaticProcedureDocumentImpl extends XmlC
 				if (target == null) {
 					target = (XmlString) get_store().add_attribute_user(PRECISION$8);
 				}
-				target.set(xgPrecision);
+				target.set(precision);
 			}
 		}
 

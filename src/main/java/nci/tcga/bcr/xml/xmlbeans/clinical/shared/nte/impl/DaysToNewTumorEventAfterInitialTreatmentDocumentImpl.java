@@ -468,7 +468,7 @@ public class DaysToNewTumorEventAfterInitialTreatmentDocumentImpl extends XmlCom
         /**
          * Sets the "precision" attribute
          */
-        public void setPrecision(java.lang.String precision$2) {
+        public void setPrecision(java.lang.String precision) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
@@ -476,14 +476,14 @@ public class DaysToNewTumorEventAfterInitialTreatmentDocumentImpl extends XmlCom
                 if (target == null) {
                     target = (SimpleValue) get_store().add_attribute_user(PRECISION$8);
                 }
-                target.setStringValue(precision$2);
+                target.setStringValue(precision);
             }
         }
 
         /**
          * Sets (as xml) the "precision" attribute
          */
-        public void xsetPrecision(XmlString precision$2) {
+        public void xsetPrecision(XmlString precision) {
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString target = null;
@@ -491,7 +491,7 @@ public class DaysToNewTumorEventAfterInitialTreatmentDocumentImpl extends XmlCom
                 if (target == null) {
                     target = (XmlString) get_store().add_attribute_user(PRECISION$8);
                 }
-                target.set(precision$2);
+                target.set(precision);
             }
         }
 
@@ -634,7 +634,7 @@ public class DaysToNewTumorEventAfterInitialTreatmentDocumentImpl extends XmlCom
         /**
          * Sets the "units" attribute
          */
-        public void setUnits(java.lang.String units$2) {
+        public void setUnits(java.lang.String units) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
@@ -642,14 +642,14 @@ public class DaysToNewTumorEventAfterInitialTreatmentDocumentImpl extends XmlCom
                 if (target == null) {
                     target = (SimpleValue) get_store().add_attribute_user(UNITS$12);
                 }
-                target.setStringValue(units$2);
+                target.setStringValue(units);
             }
         }
 
         /**
          * Sets (as xml) the "units" attribute
          */
-        public void xsetUnits(XmlString units$2) {
+        public void xsetUnits(XmlString units) {
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString target = null;
@@ -657,7 +657,7 @@ public class DaysToNewTumorEventAfterInitialTreatmentDocumentImpl extends XmlCom
                 if (target == null) {
                     target = (XmlString) get_store().add_attribute_user(UNITS$12);
                 }
-                target.set(units$2);
+                target.set(units);
             }
         }
 
@@ -717,7 +717,7 @@ public class DaysToNewTumorEventAfterInitialTreatmentDocumentImpl extends XmlCom
         /**
          * Sets the "tier" attribute
          */
-        public void setTier(java.lang.String tier$2) {
+        public void setTier(java.lang.String tier) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
@@ -725,14 +725,14 @@ public class DaysToNewTumorEventAfterInitialTreatmentDocumentImpl extends XmlCom
                 if (target == null) {
                     target = (SimpleValue) get_store().add_attribute_user(TIER$14);
                 }
-                target.setStringValue(tier$2);
+                target.setStringValue(tier);
             }
         }
 
         /**
          * Sets (as xml) the "tier" attribute
          */
-        public void xsetTier(XmlString tier$2) {
+        public void xsetTier(XmlString tier) {
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString target = null;
@@ -740,7 +740,7 @@ public class DaysToNewTumorEventAfterInitialTreatmentDocumentImpl extends XmlCom
                 if (target == null) {
                     target = (XmlString) get_store().add_attribute_user(TIER$14);
                 }
-                target.set(tier$2);
+                target.set(tier);
             }
         }
 
@@ -805,7 +805,7 @@ public class DaysToNewTumorEventAfterInitialTreatmentDocumentImpl extends XmlCom
          * Sets the "floored" attribute
          */
         @Override
-        public void setFloored(boolean floored$2) {
+        public void setFloored(boolean floored) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
@@ -813,14 +813,14 @@ public class DaysToNewTumorEventAfterInitialTreatmentDocumentImpl extends XmlCom
                 if (target == null) {
                     target = (SimpleValue) get_store().add_attribute_user(FLOORED$16);
                 }
-                target.setBooleanValue(floored$2);
+                target.setBooleanValue(floored);
             }
         }
 
         /**
          * Sets (as xml) the "floored" attribute
          */
-        public void xsetFloored(XmlBoolean floored$2) {
+        public void xsetFloored(XmlBoolean floored) {
             synchronized (monitor()) {
                 check_orphaned();
                 XmlBoolean target = null;
@@ -828,7 +828,7 @@ public class DaysToNewTumorEventAfterInitialTreatmentDocumentImpl extends XmlCom
                 if (target == null) {
                     target = (XmlBoolean) get_store().add_attribute_user(FLOORED$16);
                 }
-                target.set(floored$2);
+                target.set(floored);
             }
         }
 
@@ -1066,7 +1066,7 @@ public class DaysToNewTumorEventAfterInitialTreatmentDocumentImpl extends XmlCom
          * Sets the "restricted" attribute
          */
         @Override
-        public void setRestricted(boolean restricted$2) {
+        public void setRestricted(boolean restricted) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
@@ -1074,14 +1074,14 @@ public class DaysToNewTumorEventAfterInitialTreatmentDocumentImpl extends XmlCom
                 if (target == null) {
                     target = (SimpleValue) get_store().add_attribute_user(RESTRICTED$22);
                 }
-                target.setBooleanValue(restricted$2);
+                target.setBooleanValue(restricted);
             }
         }
 
         /**
          * Sets (as xml) the "restricted" attribute
          */
-        public void xsetRestricted(XmlBoolean restricted$2) {
+        public void xsetRestricted(XmlBoolean restricted) {
             synchronized (monitor()) {
                 check_orphaned();
                 XmlBoolean target = null;
@@ -1089,7 +1089,7 @@ public class DaysToNewTumorEventAfterInitialTreatmentDocumentImpl extends XmlCom
                 if (target == null) {
                     target = (XmlBoolean) get_store().add_attribute_user(RESTRICTED$22);
                 }
-                target.set(restricted$2);
+                target.set(restricted);
             }
         }
 

@@ -90,7 +90,7 @@ public class NewNeoplasmConfirmedDiagnosisMethodNameDocumentImpl extends XmlComp
     /**
      * Sets the "new_neoplasm_confirmed_diagnosis_method_name" element
      */
-    public void setNewNeoplasmConfirmedDiagnosisMethodName(NewNeoplasmConfirmedDiagnosisMethodNameDocument.NewNeoplasmConfirmedDiagnosisMethodName newNewNeoplasmConfirmedDiagnosisMethodName)
+    public void setNewNeoplasmConfirmedDiagnosisMethodName(NewNeoplasmConfirmedDiagnosisMethodNameDocument.NewNeoplasmConfirmedDiagnosisMethodName newNeoplasmConfirmedDiagnosisMethodName)
     {
         synchronized (monitor())
         {
@@ -106,7 +106,7 @@ public class NewNeoplasmConfirmedDiagnosisMethodNameDocumentImpl extends XmlComp
             }
             // The value is copied into the stored element through set. The stored object is not
             // replaced by the argument.
-            target.set(newNewNeoplasmConfirmedDiagnosisMethodName);
+            target.set(newNeoplasmConfirmedDiagnosisMethodName);
         }
     }
     

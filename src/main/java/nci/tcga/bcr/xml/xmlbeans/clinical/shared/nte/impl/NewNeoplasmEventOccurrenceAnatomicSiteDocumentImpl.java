@@ -76,7 +76,7 @@ public class NewNeoplasmEventOccurrenceAnatomicSiteDocumentImpl extends XmlCompl
     }
 
     @Override
-    public void setNewNeoplasmEventOccurrenceAnatomicSite(final NewNeoplasmEventOccurrenceAnatomicSite newNewNeoplasmEventOccurrenceAnatomicSite) {
+    public void setNewNeoplasmEventOccurrenceAnatomicSite(final NewNeoplasmEventOccurrenceAnatomicSite newNeoplasmEventOccurrenceAnatomicSite) {
         synchronized (monitor()) {
             check_orphaned();
             NewNeoplasmEventOccurrenceAnatomicSite target = null;
@@ -89,7 +89,7 @@ public class NewNeoplasmEventOccurrenceAnatomicSiteDocumentImpl extends XmlCompl
             }
             // The argument's content is copied into the store-owned target, so later changes to
             // the argument do not reach this document.
-            target.set(newNewNeoplasmEventOccurrenceAnatomicSite);
+            target.set(newNeoplasmEventOccurrenceAnatomicSite);
         }
     }
 

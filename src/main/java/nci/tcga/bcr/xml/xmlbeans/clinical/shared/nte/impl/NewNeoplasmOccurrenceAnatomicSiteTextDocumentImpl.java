@@ -82,7 +82,7 @@ public class NewNeoplasmOccurrenceAnatomicSiteTextDocumentImpl extends XmlComple
     /**
      * Sets the "new_neoplasm_occurrence_anatomic_site_text" element
      */
-    public void setNewNeoplasmOccurrenceAnatomicSiteText(NewNeoplasmOccurrenceAnatomicSiteTextDocument.NewNeoplasmOccurrenceAnatomicSiteText newNewNeoplasmOccurrenceAnatomicSiteText)
+    public void setNewNeoplasmOccurrenceAnatomicSiteText(NewNeoplasmOccurrenceAnatomicSiteTextDocument.NewNeoplasmOccurrenceAnatomicSiteText newNeoplasmOccurrenceAnatomicSiteText)
     {
         synchronized (monitor())
         {
@@ -97,7 +97,7 @@ public class NewNeoplasmOccurrenceAnatomicSiteTextDocumentImpl extends XmlComple
             }
             // This copies the argument's value and attributes into the stored element. The
             // argument itself is not attached to the document.
-            target.set(newNewNeoplasmOccurrenceAnatomicSiteText);
+            target.set(newNeoplasmOccurrenceAnatomicSiteText);
         }
     }
     

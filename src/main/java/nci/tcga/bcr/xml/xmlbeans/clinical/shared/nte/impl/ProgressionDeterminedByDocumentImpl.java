@@ -185,7 +185,7 @@ public class ProgressionDeterminedByDocumentImpl extends org.apache.xmlbeans.imp
                   // so a non-null result does not show that the attribute is present.
                   target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(CDE$0);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -299,7 +299,7 @@ public class ProgressionDeterminedByDocumentImpl extends org.apache.xmlbeans.imp
                   // attribute is actually stored.
                   target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(CDEVER$2);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -656,7 +656,7 @@ public class ProgressionDeterminedByDocumentImpl extends org.apache.xmlbeans.imp
                   // attribute is present.
                   target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(XSDVER$10);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -761,7 +761,7 @@ public class ProgressionDeterminedByDocumentImpl extends org.apache.xmlbeans.imp
                   // A non-null result can be the default; use isSetUnits to check presence.
                   target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(UNITS$12);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -866,7 +866,7 @@ public class ProgressionDeterminedByDocumentImpl extends org.apache.xmlbeans.imp
                   // May be the default value object rather than a stored attribute.
                   target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(TIER$14);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -976,7 +976,7 @@ public class ProgressionDeterminedByDocumentImpl extends org.apache.xmlbeans.imp
                   // May return the default XmlBoolean; null only when there is no default either.
                   target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(FLOORED$16);
                 }
-                return (org.apache.xmlbeans.XmlBoolean)target;
+                return target;
             }
         }
         
@@ -1084,7 +1084,7 @@ public class ProgressionDeterminedByDocumentImpl extends org.apache.xmlbeans.imp
                   // A non-null result may be the default rather than a stored attribute.
                   target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(PREFERREDNAME$18);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -1192,7 +1192,7 @@ public class ProgressionDeterminedByDocumentImpl extends org.apache.xmlbeans.imp
                   // May return the default XmlInteger rather than a stored attribute.
                   target = (org.apache.xmlbeans.XmlInteger)get_default_attribute_value(DISPLAYORDER$20);
                 }
-                return (org.apache.xmlbeans.XmlInteger)target;
+                return target;
             }
         }
         
@@ -1300,7 +1300,7 @@ public class ProgressionDeterminedByDocumentImpl extends org.apache.xmlbeans.imp
                   // May be the default XmlBoolean; null only without a default.
                   target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(RESTRICTED$22);
                 }
-                return (org.apache.xmlbeans.XmlBoolean)target;
+                return target;
             }
         }
         

@@ -193,7 +193,7 @@ public class BLymphocyteGenotypingMethodDocumentImpl extends XmlComplexContentIm
                     // change; use xsetCde() for that.
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(CDE$0);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
 
@@ -303,7 +303,7 @@ public class BLymphocyteGenotypingMethodDocumentImpl extends XmlComplexContentIm
                 {
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(CDEVER$2);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
 
@@ -653,7 +653,7 @@ public class BLymphocyteGenotypingMethodDocumentImpl extends XmlComplexContentIm
                 {
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(XSDVER$10);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
 
@@ -755,7 +755,7 @@ public class BLymphocyteGenotypingMethodDocumentImpl extends XmlComplexContentIm
                 {
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(UNITS$12);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
 
@@ -858,7 +858,7 @@ public class BLymphocyteGenotypingMethodDocumentImpl extends XmlComplexContentIm
                 {
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(TIER$14);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
 
@@ -966,7 +966,7 @@ public class BLymphocyteGenotypingMethodDocumentImpl extends XmlComplexContentIm
                     // getFloored(), which returns false in that case.
                     target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(FLOORED$16);
                 }
-                return (org.apache.xmlbeans.XmlBoolean)target;
+                return target;
             }
         }
 
@@ -1070,7 +1070,7 @@ public class BLymphocyteGenotypingMethodDocumentImpl extends XmlComplexContentIm
                 {
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(PREFERREDNAME$18);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
 
@@ -1174,7 +1174,7 @@ public class BLymphocyteGenotypingMethodDocumentImpl extends XmlComplexContentIm
                 {
                     target = (org.apache.xmlbeans.XmlInteger)get_default_attribute_value(DISPLAYORDER$20);
                 }
-                return (org.apache.xmlbeans.XmlInteger)target;
+                return target;
             }
         }
 
@@ -1280,7 +1280,7 @@ public class BLymphocyteGenotypingMethodDocumentImpl extends XmlComplexContentIm
                     // May return null, while getRestricted() would return false in that case.
                     target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(RESTRICTED$22);
                 }
-                return (org.apache.xmlbeans.XmlBoolean)target;
+                return target;
             }
         }
 

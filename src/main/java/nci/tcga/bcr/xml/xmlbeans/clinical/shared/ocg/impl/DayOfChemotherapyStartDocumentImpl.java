@@ -150,8 +150,8 @@ public class DayOfChemotherapyStartDocumentImpl extends XmlComplexContentImpl im
 			super(schemaType, true);
 		}
 
-		protected DayOfChemotherapyStartImpl(SchemaType schemaType, boolean validate) {
-			super(schemaType, validate);
+		protected DayOfChemotherapyStartImpl(SchemaType schemaType, boolean b) {
+			super(schemaType, b);
 		}
 
 		public String getCdeVer() {

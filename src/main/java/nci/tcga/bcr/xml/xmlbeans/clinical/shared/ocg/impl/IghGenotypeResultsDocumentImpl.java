@@ -47,7 +47,7 @@ public class IghGenotypeResultsDocumentImpl extends org.apache.xmlbeans.impl.val
   /**
    * Sets the "igh_genotype_results" element
    */
-  public void setIghGenotypeResults(nci.tcga.bcr.xml.xmlbeans.clinical.shared.ocg.IghGenotypeResultsDocument.IghGenotypeResults igghenotyperesults)
+  public void setIghGenotypeResults(nci.tcga.bcr.xml.xmlbeans.clinical.shared.ocg.IghGenotypeResultsDocument.IghGenotypeResults ighGenotypeResults)
   {
     synchronized (monitor())
     {
@@ -64,7 +64,7 @@ public class IghGenotypeResultsDocumentImpl extends org.apache.xmlbeans.impl.val
         target = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.ocg.IghGenotypeResultsDocument.IghGenotypeResults)get_store().add_element_user(IGHGENOTYPERESULTS$0);
       }
       // Copies the argument's value into the stored element; the argument itself is not inserted.
-      target.set(igghenotyperesults);
+      target.set(ighGenotypeResults);
     }
   }
   

@@ -218,7 +218,7 @@ public class OtherMalignancyAnatomicSiteTextDocumentImpl extends XmlComplexConte
                 }
                 // Can return a default value that is not part of the document. Calling set on it
                 // does not add the attribute; use xsetCdeVer for that.
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         

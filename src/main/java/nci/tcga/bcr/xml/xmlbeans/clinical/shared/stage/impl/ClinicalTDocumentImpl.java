@@ -335,7 +335,7 @@ public class ClinicalTDocumentImpl extends XmlComplexContentImpl implements Clin
                 check_orphaned();
                 ProcurementStatusType target = null;
                 target = (ProcurementStatusType) get_store().find_attribute_user(PROCUREMENTSTATUS$4);
-                return (ProcurementStatusType) target;
+                return target;
             }
         }
 
@@ -398,7 +398,7 @@ public class ClinicalTDocumentImpl extends XmlComplexContentImpl implements Clin
                 check_orphaned();
                 OwnerType target = null;
                 target = (OwnerType) get_store().find_attribute_user(OWNER$6);
-                return (OwnerType) target;
+                return target;
             }
         }
 

@@ -181,7 +181,7 @@ public class PathologicMDocumentImpl extends XmlComplexContentImpl implements Pa
          * replaces the value and never duplicates the attribute.
          */
         @Override
-        public void setCde(String cDE) {
+        public void setCde(String cde) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
@@ -189,7 +189,7 @@ public class PathologicMDocumentImpl extends XmlComplexContentImpl implements Pa
                 if (target == null) {
                     target = (SimpleValue) get_store().add_attribute_user(CDE$0);
                 }
-                target.setStringValue(cDE);
+                target.setStringValue(cde);
             }
         }
 
@@ -198,7 +198,7 @@ public class PathologicMDocumentImpl extends XmlComplexContentImpl implements Pa
          * held by the store.
          */
         @Override
-        public void xsetCde(XmlString cDE) {
+        public void xsetCde(XmlString cde) {
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString target = null;
@@ -206,7 +206,7 @@ public class PathologicMDocumentImpl extends XmlComplexContentImpl implements Pa
                 if (target == null) {
                     target = (XmlString) get_store().add_attribute_user(CDE$0);
                 }
-                target.set(cDE);
+                target.set(cde);
             }
         }
 
@@ -262,7 +262,7 @@ public class PathologicMDocumentImpl extends XmlComplexContentImpl implements Pa
         }
 
         @Override
-        public void setCdeVer(String cDEVer) {
+        public void setCdeVer(String cdeVer) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
@@ -270,12 +270,12 @@ public class PathologicMDocumentImpl extends XmlComplexContentImpl implements Pa
                 if (target == null) {
                     target = (SimpleValue) get_store().add_attribute_user(CDEVER$2);
                 }
-                target.setStringValue(cDEVer);
+                target.setStringValue(cdeVer);
             }
         }
 
         @Override
-        public void xsetCdeVer(XmlString cDEVer) {
+        public void xsetCdeVer(XmlString cdeVer) {
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString target = null;
@@ -283,7 +283,7 @@ public class PathologicMDocumentImpl extends XmlComplexContentImpl implements Pa
                 if (target == null) {
                     target = (XmlString) get_store().add_attribute_user(CDEVER$2);
                 }
-                target.set(cDEVer);
+                target.set(cdeVer);
             }
         }
 

@@ -172,7 +172,7 @@ public class PathologicNDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
                     // and isSetCde stays false.
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(CDE$0);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
 
@@ -278,7 +278,7 @@ public class PathologicNDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
                 {
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(CDEVER$2);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
 
@@ -618,7 +618,7 @@ public class PathologicNDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
                 {
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(XSDVER$10);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
 
@@ -718,7 +718,7 @@ public class PathologicNDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
                 {
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(UNITS$12);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
 
@@ -818,7 +818,7 @@ public class PathologicNDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
                 {
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(TIER$14);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
 
@@ -922,7 +922,7 @@ public class PathologicNDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
                 {
                     target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(FLOORED$16);
                 }
-                return (org.apache.xmlbeans.XmlBoolean)target;
+                return target;
             }
         }
 
@@ -1024,7 +1024,7 @@ public class PathologicNDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
                 {
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(PREFERREDNAME$18);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
 
@@ -1127,7 +1127,7 @@ public class PathologicNDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
                 {
                     target = (org.apache.xmlbeans.XmlInteger)get_default_attribute_value(DISPLAYORDER$20);
                 }
-                return (org.apache.xmlbeans.XmlInteger)target;
+                return target;
             }
         }
 
@@ -1231,7 +1231,7 @@ public class PathologicNDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
                 {
                     target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(RESTRICTED$22);
                 }
-                return (org.apache.xmlbeans.XmlBoolean)target;
+                return target;
             }
         }
 

@@ -21,7 +21,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * XML Type-to-Java Object Mapping (using XMLbeans) for the stage_event document
+ * XML Type-to-Java Object Mapping (using XMLBeans) for the stage_event document
  * of the http://tcga.nci/bcr/xml/clinical/shared/stage/2.7 namespace.
  */
 public class StageEventDocumentImpl extends XmlComplexContentImpl implements StageEventDocument
