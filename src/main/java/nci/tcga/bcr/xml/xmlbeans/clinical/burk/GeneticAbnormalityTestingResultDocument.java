@@ -201,7 +201,7 @@ public interface GeneticAbnormalityTestingResultDocument extends XmlObject {
         }
 
         /**
-         * @param xis the XMLInputSteam to use as the source of events for the parse
+         * @param xis the XMLInputStream to use as the source of events for the parse
          */
         public static GeneticAbnormalityTestingResultDocument parse(XMLInputStream xis)
                 throws XmlException, XMLStreamException {
@@ -210,7 +210,7 @@ public interface GeneticAbnormalityTestingResultDocument extends XmlObject {
         }
 
         /**
-         * @param xis the XMLInputSteam to use as the source of events for the parse
+         * @param xis the XMLInputStream to use as the source of events for the parse
          * @param options options for parse
          */
         public static GeneticAbnormalityTestingResultDocument parse(XMLInputStream xis, XmlOptions options)

@@ -194,7 +194,7 @@ public interface GeneticTestingResultDocument extends XmlObject {
         }
 
         /**
-         * @param xis the XMLInputSteam to use as the source of events for the parse
+         * @param xis the XMLInputStream to use as the source of events for the parse
          */
         public static GeneticTestingResultDocument parse(XMLInputStream xis)
                 throws XmlException, XMLStreamException {
@@ -203,7 +203,7 @@ public interface GeneticTestingResultDocument extends XmlObject {
         }
 
         /**
-         * @param xis the XMLInputSteam to use as the source of events for the parse
+         * @param xis the XMLInputStream to use as the source of events for the parse
          * @param options options for parse
          */
         public static GeneticTestingResultDocument parse(XMLInputStream xis, XmlOptions options)
@@ -329,7 +329,7 @@ public interface GeneticTestingResultDocument extends XmlObject {
     /**
      * Copies the given element's content into this document's root element.
      */
-    public void setGeneticTestingResult(GeneticTestingResult genetTestingResult);
+    public void setGeneticTestingResult(GeneticTestingResult geneticTestingResult);
     /**
      * Replaces any existing root element with a new empty one and returns it.
      */

@@ -189,7 +189,7 @@ public interface HistoryRelevantInfectiousDiseasesDocument
         /**
          * Replaces the whole list with the given entries. An empty array leaves no children.
          */
-        void setHistoryRelevantInfectiousDxArray(HistoryRelevantInfectiousDxDocument.HistoryRelevantInfectiousDx[] xhistoryRelevantInfectiousDxArray);
+        void setHistoryRelevantInfectiousDxArray(HistoryRelevantInfectiousDxDocument.HistoryRelevantInfectiousDx[] historyRelevantInfectiousDxArray);
 
         void setHistoryRelevantInfectiousDxArray(int i, HistoryRelevantInfectiousDxDocument.HistoryRelevantInfectiousDx historyRelevantInfectiousDx);
 

@@ -176,7 +176,7 @@ public interface LymphNodeInvolvementSitesDocument
 
         int sizeOfLymphNodeInvolvementSiteArray();
 
-        void setLymphNodeInvolvementSiteArray(LymphNodeInvolvementSiteDocument.LymphNodeInvolvementSite[] xlymphNodeInvolvementSiteArray);
+        void setLymphNodeInvolvementSiteArray(LymphNodeInvolvementSiteDocument.LymphNodeInvolvementSite[] lymphNodeInvolvementSiteArray);
 
         void setLymphNodeInvolvementSiteArray(int i, LymphNodeInvolvementSiteDocument.LymphNodeInvolvementSite lymphNodeInvolvementSite);
 

@@ -82,52 +82,52 @@ public interface MonthOfDrugTherapyEndDocument extends XmlObject
             return (MonthOfDrugTherapyEndDocument) XmlBeans.getContextTypeLoader().parse(file, MonthOfDrugTherapyEndDocument.type, options);
         }
 
-        public static MonthOfDrugTherapyEndDocument parse(URL file) throws XmlException, IOException {
-            return (MonthOfDrugTherapyEndDocument) XmlBeans.getContextTypeLoader().parse(file, MonthOfDrugTherapyEndDocument.type, (XmlOptions) null);
+        public static MonthOfDrugTherapyEndDocument parse(URL u) throws XmlException, IOException {
+            return (MonthOfDrugTherapyEndDocument) XmlBeans.getContextTypeLoader().parse(u, MonthOfDrugTherapyEndDocument.type, (XmlOptions) null);
         }
 
-        public static MonthOfDrugTherapyEndDocument parse(URL file, XmlOptions options) throws XmlException, IOException {
-            return (MonthOfDrugTherapyEndDocument) XmlBeans.getContextTypeLoader().parse(file, MonthOfDrugTherapyEndDocument.type, options);
+        public static MonthOfDrugTherapyEndDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (MonthOfDrugTherapyEndDocument) XmlBeans.getContextTypeLoader().parse(u, MonthOfDrugTherapyEndDocument.type, options);
         }
 
-        public static MonthOfDrugTherapyEndDocument parse(InputStream file) throws XmlException, IOException {
-            return (MonthOfDrugTherapyEndDocument) XmlBeans.getContextTypeLoader().parse(file, MonthOfDrugTherapyEndDocument.type, (XmlOptions) null);
+        public static MonthOfDrugTherapyEndDocument parse(InputStream is) throws XmlException, IOException {
+            return (MonthOfDrugTherapyEndDocument) XmlBeans.getContextTypeLoader().parse(is, MonthOfDrugTherapyEndDocument.type, (XmlOptions) null);
         }
 
-        public static MonthOfDrugTherapyEndDocument parse(InputStream file, XmlOptions options) throws XmlException, IOException {
-            return (MonthOfDrugTherapyEndDocument) XmlBeans.getContextTypeLoader().parse(file, MonthOfDrugTherapyEndDocument.type, options);
+        public static MonthOfDrugTherapyEndDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (MonthOfDrugTherapyEndDocument) XmlBeans.getContextTypeLoader().parse(is, MonthOfDrugTherapyEndDocument.type, options);
         }
 
-        public static MonthOfDrugTherapyEndDocument parse(Reader file) throws XmlException, IOException {
-            return (MonthOfDrugTherapyEndDocument) XmlBeans.getContextTypeLoader().parse(file, MonthOfDrugTherapyEndDocument.type, (XmlOptions) null);
+        public static MonthOfDrugTherapyEndDocument parse(Reader r) throws XmlException, IOException {
+            return (MonthOfDrugTherapyEndDocument) XmlBeans.getContextTypeLoader().parse(r, MonthOfDrugTherapyEndDocument.type, (XmlOptions) null);
         }
 
-        public static MonthOfDrugTherapyEndDocument parse(Reader file, XmlOptions options) throws XmlException, IOException {
-            return (MonthOfDrugTherapyEndDocument) XmlBeans.getContextTypeLoader().parse(file, MonthOfDrugTherapyEndDocument.type, options);
+        public static MonthOfDrugTherapyEndDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+            return (MonthOfDrugTherapyEndDocument) XmlBeans.getContextTypeLoader().parse(r, MonthOfDrugTherapyEndDocument.type, options);
         }
 
-        public static MonthOfDrugTherapyEndDocument parse(XMLStreamReader file) throws XmlException {
-            return (MonthOfDrugTherapyEndDocument) XmlBeans.getContextTypeLoader().parse(file, MonthOfDrugTherapyEndDocument.type, (XmlOptions) null);
+        public static MonthOfDrugTherapyEndDocument parse(XMLStreamReader sr) throws XmlException {
+            return (MonthOfDrugTherapyEndDocument) XmlBeans.getContextTypeLoader().parse(sr, MonthOfDrugTherapyEndDocument.type, (XmlOptions) null);
         }
 
-        public static MonthOfDrugTherapyEndDocument parse(XMLStreamReader file, XmlOptions options) throws XmlException {
-            return (MonthOfDrugTherapyEndDocument) XmlBeans.getContextTypeLoader().parse(file, MonthOfDrugTherapyEndDocument.type, options);
+        public static MonthOfDrugTherapyEndDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (MonthOfDrugTherapyEndDocument) XmlBeans.getContextTypeLoader().parse(sr, MonthOfDrugTherapyEndDocument.type, options);
         }
 
-        public static MonthOfDrugTherapyEndDocument parse(Node file) throws XmlException {
-            return (MonthOfDrugTherapyEndDocument) XmlBeans.getContextTypeLoader().parse(file, MonthOfDrugTherapyEndDocument.type, (XmlOptions) null);
+        public static MonthOfDrugTherapyEndDocument parse(Node node) throws XmlException {
+            return (MonthOfDrugTherapyEndDocument) XmlBeans.getContextTypeLoader().parse(node, MonthOfDrugTherapyEndDocument.type, (XmlOptions) null);
         }
 
-        public static MonthOfDrugTherapyEndDocument parse(Node file, XmlOptions options) throws XmlException {
-            return (MonthOfDrugTherapyEndDocument) XmlBeans.getContextTypeLoader().parse(file, MonthOfDrugTherapyEndDocument.type, options);
+        public static MonthOfDrugTherapyEndDocument parse(Node node, XmlOptions options) throws XmlException {
+            return (MonthOfDrugTherapyEndDocument) XmlBeans.getContextTypeLoader().parse(node, MonthOfDrugTherapyEndDocument.type, options);
         }
 
-        public static MonthOfDrugTherapyEndDocument parse(XMLInputStream file) throws XmlException, XMLStreamException {
-            return (MonthOfDrugTherapyEndDocument) XmlBeans.getContextTypeLoader().parse(file, MonthOfDrugTherapyEndDocument.type, (XmlOptions) null);
+        public static MonthOfDrugTherapyEndDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (MonthOfDrugTherapyEndDocument) XmlBeans.getContextTypeLoader().parse(xis, MonthOfDrugTherapyEndDocument.type, (XmlOptions) null);
         }
 
-        public static MonthOfDrugTherapyEndDocument parse(XMLInputStream file, XmlOptions options) throws XmlException, XMLStreamException {
-            return (MonthOfDrugTherapyEndDocument) XmlBeans.getContextTypeLoader().parse(file, MonthOfDrugTherapyEndDocument.type, options);
+        public static MonthOfDrugTherapyEndDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return (MonthOfDrugTherapyEndDocument) XmlBeans.getContextTypeLoader().parse(xis, MonthOfDrugTherapyEndDocument.type, options);
         }
 
         /**

@@ -193,8 +193,8 @@ public interface TherapyTypeNotesDocument extends XmlObject
          */
         org.apache.xmlbeans.XmlString xgetCde();
         boolean isSetCde();
-        void setCde(java.lang.String bcr_tab_cde);
-        void xsetCde(org.apache.xmlbeans.XmlString bcr_tab_cde);
+        void setCde(java.lang.String cde);
+        void xsetCde(org.apache.xmlbeans.XmlString cde);
         /**
          * Removes the attribute entirely, after which isSetCde returns false.
          */

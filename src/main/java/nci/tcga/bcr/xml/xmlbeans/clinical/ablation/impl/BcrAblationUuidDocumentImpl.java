@@ -60,7 +60,7 @@ public class BcrAblationUuidDocumentImpl extends XmlComplexContentImpl implement
             {
                 return null;
             }
-            return (BcrAblationUuidDocument.BcrAblationUuid)target;
+            return target;
         }
     }
     

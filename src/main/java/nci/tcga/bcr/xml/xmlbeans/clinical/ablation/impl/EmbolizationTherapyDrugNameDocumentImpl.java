@@ -55,10 +55,10 @@ public class EmbolizationTherapyDrugNameDocumentImpl extends XmlComplexContentIm
 	}
 
 	/**
-	 * Copies the value of edn into the existing root element. It creates that element only when it
+	 * Copies the value of embolizationTherapyDrugName into the existing root element. It creates that element only when it
 	 * is absent, so calling it repeatedly never produces a second element.
 	 */
-	public void setEmbolizationTherapyDrugName(EmbolizationTherapyDrugName edn) {
+	public void setEmbolizationTherapyDrugName(EmbolizationTherapyDrugName embolizationTherapyDrugName) {
 		synchronized(monitor()) {
             check_orphaned();
     	    Object target = null;
@@ -67,9 +67,9 @@ public class EmbolizationTherapyDrugNameDocumentImpl extends XmlComplexContentIm
             targetObj = (EmbolizationTherapyDrugName)target;
             if ( targetObj == null )
             	targetObj = (EmbolizationTherapyDrugName)get_store().add_element_user(EMBOLIZATIONTHERAPYDRUGNAME$0);
-            // Sets the value rather than replacing the node, so edn itself is not attached to the
+            // Sets the value rather than replacing the node, so embolizationTherapyDrugName itself is not attached to the
             // document.
-            targetObj.set(edn);
+            targetObj.set(embolizationTherapyDrugName);
 		}
 
 	}

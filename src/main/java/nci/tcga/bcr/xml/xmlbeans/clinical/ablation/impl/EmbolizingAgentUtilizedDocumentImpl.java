@@ -181,7 +181,7 @@ public class EmbolizingAgentUtilizedDocumentImpl extends XmlComplexContentImpl i
                 }
                 // May return the schema default rather than a stored attribute, and null when
                 // there is neither, so callers must check for null before use.
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -290,7 +290,7 @@ public class EmbolizingAgentUtilizedDocumentImpl extends XmlComplexContentImpl i
                 {
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(CDEVER$2);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -637,7 +637,7 @@ public class EmbolizingAgentUtilizedDocumentImpl extends XmlComplexContentImpl i
                 {
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(XSDVER$10);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -740,7 +740,7 @@ public class EmbolizingAgentUtilizedDocumentImpl extends XmlComplexContentImpl i
                 {
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(UNITS$12);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -843,7 +843,7 @@ public class EmbolizingAgentUtilizedDocumentImpl extends XmlComplexContentImpl i
                 {
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(TIER$14);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -949,7 +949,7 @@ public class EmbolizingAgentUtilizedDocumentImpl extends XmlComplexContentImpl i
                 }
                 // May hold the default value, and is null when there is neither attribute nor
                 // default, unlike the primitive getter which returns false.
-                return (org.apache.xmlbeans.XmlBoolean)target;
+                return target;
             }
         }
         
@@ -1056,7 +1056,7 @@ public class EmbolizingAgentUtilizedDocumentImpl extends XmlComplexContentImpl i
                 {
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(PREFERREDNAME$18);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -1161,7 +1161,7 @@ public class EmbolizingAgentUtilizedDocumentImpl extends XmlComplexContentImpl i
                     target = (org.apache.xmlbeans.XmlInteger)get_default_attribute_value(DISPLAYORDER$20);
                 }
                 // May be the default value, and null when there is neither attribute nor default.
-                return (org.apache.xmlbeans.XmlInteger)target;
+                return target;
             }
         }
         
@@ -1266,7 +1266,7 @@ public class EmbolizingAgentUtilizedDocumentImpl extends XmlComplexContentImpl i
                 {
                     target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(RESTRICTED$22);
                 }
-                return (org.apache.xmlbeans.XmlBoolean)target;
+                return target;
             }
         }
         

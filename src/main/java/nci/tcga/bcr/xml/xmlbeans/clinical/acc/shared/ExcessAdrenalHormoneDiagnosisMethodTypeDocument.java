@@ -130,22 +130,22 @@ public abstract interface ExcessAdrenalHormoneDiagnosisMethodTypeDocument
         }
 
         public static ExcessAdrenalHormoneDiagnosisMethodTypeDocument parse(
-                URL file)
+                URL u)
                 throws XmlException, IOException {
             return (ExcessAdrenalHormoneDiagnosisMethodTypeDocument) XmlBeans
                     .getContextTypeLoader()
-                    .parse(file,
+                    .parse(u,
                             ExcessAdrenalHormoneDiagnosisMethodTypeDocument.type,
                             null);
         }
 
         public static ExcessAdrenalHormoneDiagnosisMethodTypeDocument parse(
-                URL file,
+                URL u,
                 XmlOptions options)
                 throws XmlException, IOException {
             return (ExcessAdrenalHormoneDiagnosisMethodTypeDocument) XmlBeans
                     .getContextTypeLoader()
-                    .parse(file,
+                    .parse(u,
                             ExcessAdrenalHormoneDiagnosisMethodTypeDocument.type,
                             options);
         }

@@ -57,7 +57,7 @@ public class GleasonScoreCombinedPatternValueDocumentImpl extends XmlComplexCont
             {
                 return null;
             }
-            return (GleasonScoreCombinedPatternValue) target;
+            return target;
         }
     }
 

@@ -47,7 +47,7 @@ public interface BreastCarcinomaProgesteroneReceptorStatusDocument extends XmlOb
 	 */
 	public boolean isNilBreastCarcinomaProgesteroneReceptorStatus();
 
-	public void setBreastCarcinomaProgesteroneReceptorStatus(BreastCarcinomaProgesteroneReceptorStatus BreastCarcinomaProgesteroneReceptorStatus);
+	public void setBreastCarcinomaProgesteroneReceptorStatus(BreastCarcinomaProgesteroneReceptorStatus breastCarcinomaProgesteroneReceptorStatus);
 
 	/**
 	 * Creates and attaches an empty element in place of any existing one, and returns it for

@@ -47,7 +47,7 @@ public interface MetastaticBreastCarcinomaImmunohistochemistryProgesteroneRecept
     /**
      * Replaces the child element's contents with a copy of the given value.
      */
-    void setMetastaticBreastCarcinomaImmunohistochemistryProgesteroneReceptorPositiveFindingScaleType(MetastaticBreastCarcinomaImmunohistochemistryProgesteroneReceptorPositiveFindingScaleType metastaticbreastcarcinomaimmunohistochemistryprogesteronereceptorpositivefindingscaletype1);
+    void setMetastaticBreastCarcinomaImmunohistochemistryProgesteroneReceptorPositiveFindingScaleType(MetastaticBreastCarcinomaImmunohistochemistryProgesteroneReceptorPositiveFindingScaleType metastaticbreastcarcinomaimmunohistochemistryprogesteronereceptorpositivefindingscaletype);
 
     /**
      * Creates an empty child element, attaches it and returns it for filling in.

@@ -35,7 +35,7 @@ public interface PgrDetectionMethodTextDocument extends XmlObject {
     * If the handle does not resolve, every factory method below fails, because each of them passes
     * this type.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.pgrDetectionMethodTextDocumentClass == null ? (ClassLiteralLoader.pgrDetectionMethodTextDocumentClass = ClassLiteralLoader.classForName("nci.tcga.bcr.xml.xmlbeans.clinical.brca.shared.PgrDetectionMethodTextDocument")) : ClassLiteralLoader.pgrDetectionMethodTextDocumentClass).getClassLoader(), (String) "schemaorg_apache_xmlbeans.system.sB14897283F950CBF72A7ADCD6B164D84").resolveHandle("pgrdetectionmethodtext7a86doctype");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.pgrDetectionMethodTextDocumentClass == null ? (ClassLiteralLoader.pgrDetectionMethodTextDocumentClass = ClassLiteralLoader.classForName("nci.tcga.bcr.xml.xmlbeans.clinical.brca.shared.PgrDetectionMethodTextDocument")) : ClassLiteralLoader.pgrDetectionMethodTextDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB14897283F950CBF72A7ADCD6B164D84").resolveHandle("pgrdetectionmethodtext7a86doctype");
 
    PgrDetectionMethodText getPgrDetectionMethodText();
 
@@ -165,7 +165,7 @@ public interface PgrDetectionMethodTextDocument extends XmlObject {
        * This resolves a separate handle from the document type. Parsing a bare element through the
        * document factory would not match this type.
        */
-      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.pgrDetectionMethodTextClass == null ? (ClassLiteralLoader.pgrDetectionMethodTextClass = ClassLiteralLoader.classForName("nci.tcga.bcr.xml.xmlbeans.clinical.brca.shared.PgrDetectionMethodTextDocument$PgrDetectionMethodText")) : ClassLiteralLoader.pgrDetectionMethodTextClass).getClassLoader(), (String) "schemaorg_apache_xmlbeans.system.sB14897283F950CBF72A7ADCD6B164D84").resolveHandle("pgrdetectionmethodtextc98delemtype");
+      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.pgrDetectionMethodTextClass == null ? (ClassLiteralLoader.pgrDetectionMethodTextClass = ClassLiteralLoader.classForName("nci.tcga.bcr.xml.xmlbeans.clinical.brca.shared.PgrDetectionMethodTextDocument$PgrDetectionMethodText")) : ClassLiteralLoader.pgrDetectionMethodTextClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB14897283F950CBF72A7ADCD6B164D84").resolveHandle("pgrdetectionmethodtextc98delemtype");
 
       /**
        * Each optional attribute follows one pattern. get returns the Java value, xget returns the

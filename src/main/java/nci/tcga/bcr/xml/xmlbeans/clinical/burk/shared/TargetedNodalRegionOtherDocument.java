@@ -26,7 +26,7 @@ public interface TargetedNodalRegionOtherDocument extends org.apache.xmlbeans.Xm
      * Sets the "targeted_nodal_region_other" element
      */
     void setTargetedNodalRegionOther(
-            nci.tcga.bcr.xml.xmlbeans.clinical.burk.shared.TargetedNodalRegionOtherDocument.TargetedNodalRegionOther tna);
+            nci.tcga.bcr.xml.xmlbeans.clinical.burk.shared.TargetedNodalRegionOtherDocument.TargetedNodalRegionOther targetedNodalRegionOther);
 
     /**
      * Appends and returns a new empty "targeted_nodal_region_other" element

@@ -24,7 +24,7 @@ public interface TargetedNodalRegionsDocument extends org.apache.xmlbeans.XmlObj
      * Sets the "targeted_nodal_regions" element
      */
     void setTargetedNodalRegions(
-            nci.tcga.bcr.xml.xmlbeans.clinical.burk.shared.TargetedNodalRegionsDocument.TargetedNodalRegions tna);
+            nci.tcga.bcr.xml.xmlbeans.clinical.burk.shared.TargetedNodalRegionsDocument.TargetedNodalRegions targetedNodalRegions);
 
     /**
      * Appends and returns a new empty "targeted_nodal_regions" element

@@ -64,7 +64,7 @@ public class MonthOfDrugTherapyEndDocumentImpl extends XmlComplexContentImpl  im
      * Sets the "month_of_drug_therapy_end" element
      */
     @Override
-    public void setMonthOfDrugTherapyEnd(MonthOfDrugTherapyEndDocument.MonthOfDrugTherapyEnd dmotde)
+    public void setMonthOfDrugTherapyEnd(MonthOfDrugTherapyEndDocument.MonthOfDrugTherapyEnd monthOfDrugTherapyEnd)
     {
         synchronized (monitor())
         {
@@ -80,7 +80,7 @@ public class MonthOfDrugTherapyEndDocumentImpl extends XmlComplexContentImpl  im
             }
             // Copies the given value's content into the stored element; the argument itself is not
             // attached to the tree.
-            target.set(dmotde);
+            target.set(monthOfDrugTherapyEnd);
         }
     }
 

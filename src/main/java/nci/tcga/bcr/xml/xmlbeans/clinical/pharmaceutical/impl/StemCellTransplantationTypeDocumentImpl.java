@@ -180,7 +180,7 @@ public class StemCellTransplantationTypeDocumentImpl extends org.apache.xmlbeans
                 {
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(CDE$0);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -290,7 +290,7 @@ public class StemCellTransplantationTypeDocumentImpl extends org.apache.xmlbeans
                     // it does not add the attribute.
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(CDEVER$2);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -639,7 +639,7 @@ public class StemCellTransplantationTypeDocumentImpl extends org.apache.xmlbeans
                     // A default returned here is detached from the document.
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(XSDVER$10);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -743,7 +743,7 @@ public class StemCellTransplantationTypeDocumentImpl extends org.apache.xmlbeans
                     // A default returned here is detached from the document.
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(UNITS$12);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -846,7 +846,7 @@ public class StemCellTransplantationTypeDocumentImpl extends org.apache.xmlbeans
                     // A default returned here is detached from the document.
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(TIER$14);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -952,7 +952,7 @@ public class StemCellTransplantationTypeDocumentImpl extends org.apache.xmlbeans
                     // with no default.
                     target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(FLOORED$16);
                 }
-                return (org.apache.xmlbeans.XmlBoolean)target;
+                return target;
             }
         }
         
@@ -1057,7 +1057,7 @@ public class StemCellTransplantationTypeDocumentImpl extends org.apache.xmlbeans
                     // A default returned here is detached from the document.
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(PREFERREDNAME$18);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -1162,7 +1162,7 @@ public class StemCellTransplantationTypeDocumentImpl extends org.apache.xmlbeans
                     // A default returned here is detached from the document.
                     target = (org.apache.xmlbeans.XmlInteger)get_default_attribute_value(DISPLAYORDER$20);
                 }
-                return (org.apache.xmlbeans.XmlInteger)target;
+                return target;
             }
         }
         
@@ -1269,7 +1269,7 @@ public class StemCellTransplantationTypeDocumentImpl extends org.apache.xmlbeans
                     // with no default.
                     target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(RESTRICTED$22);
                 }
-                return (org.apache.xmlbeans.XmlBoolean)target;
+                return target;
             }
         }
         

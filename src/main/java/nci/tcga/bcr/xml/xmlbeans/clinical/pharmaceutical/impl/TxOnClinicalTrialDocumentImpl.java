@@ -74,7 +74,7 @@ public class TxOnClinicalTrialDocumentImpl extends XmlComplexContentImpl impleme
 	 * #setTxOnClinicalTrial(nci.tcga.bcr.xml.xmlbeans.clinical.pharmaceutical.
 	 * TxOnClinicalTrialDocument.TxOnClinicalTrial)
 	 */
-	public void setTxOnClinicalTrial(final TxOnClinicalTrialDocument.TxOnClinicalTrial tcgaBarcode) {
+	public void setTxOnClinicalTrial(final TxOnClinicalTrialDocument.TxOnClinicalTrial txOnClinicalTrial) {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
 			TxOnClinicalTrialDocument.TxOnClinicalTrial target = null;
@@ -88,7 +88,7 @@ public class TxOnClinicalTrialDocumentImpl extends XmlComplexContentImpl impleme
 			}
 			// This writes the given value into the stored element, so the caller's object is not
 			// itself inserted into the tree.
-			target.set(tcgaBarcode);
+			target.set(txOnClinicalTrial);
 		}
 	}
 
@@ -126,17 +126,17 @@ public class TxOnClinicalTrialDocumentImpl extends XmlComplexContentImpl impleme
 		 * @param sType
 		 */
 		public TxOnClinicalTrialImpl(final SchemaType sType) {
-			// This public constructor passes true for isIndependent.
+			// This public constructor passes true for b.
 			super(sType, true);
 		}
 
 		/**
 		 * 
 		 * @param sType
-		 * @param isIndependent
+		 * @param b
 		 */
-		protected TxOnClinicalTrialImpl(final SchemaType sType, final boolean isIndependent) {
-			super(sType, isIndependent);
+		protected TxOnClinicalTrialImpl(final SchemaType sType, final boolean b) {
+			super(sType, b);
 		}
 
 		/**

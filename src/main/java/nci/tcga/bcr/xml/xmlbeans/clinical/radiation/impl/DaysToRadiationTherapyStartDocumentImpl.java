@@ -180,7 +180,7 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
         {
           target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(CDE$0);
         }
-        return (org.apache.xmlbeans.XmlString)target;
+        return target;
       }
     }
 
@@ -289,7 +289,7 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
         {
           target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(CDEVER$2);
         }
-        return (org.apache.xmlbeans.XmlString)target;
+        return target;
       }
     }
 
@@ -603,7 +603,7 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
         {
           target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(XSDVER$10);
         }
-        return (org.apache.xmlbeans.XmlString)target;
+        return target;
       }
     }
 
@@ -695,7 +695,7 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
         {
           target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(UNITS$12);
         }
-        return (org.apache.xmlbeans.XmlString)target;
+        return target;
       }
     }
 
@@ -784,7 +784,7 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
         {
           target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(TIER$14);
         }
-        return (org.apache.xmlbeans.XmlString)target;
+        return target;
       }
     }
 
@@ -879,7 +879,7 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
         {
           target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(FLOORED$16);
         }
-        return (org.apache.xmlbeans.XmlBoolean)target;
+        return target;
       }
     }
 
@@ -972,7 +972,7 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
         {
           target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(PREFERREDNAME$18);
         }
-        return (org.apache.xmlbeans.XmlString)target;
+        return target;
       }
     }
 
@@ -1064,7 +1064,7 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
         {
           target = (org.apache.xmlbeans.XmlInteger)get_default_attribute_value(DISPLAYORDER$20);
         }
-        return (org.apache.xmlbeans.XmlInteger)target;
+        return target;
       }
     }
 
@@ -1157,7 +1157,7 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
         {
           target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(RESTRICTED$22);
         }
-        return (org.apache.xmlbeans.XmlBoolean)target;
+        return target;
       }
     }
 

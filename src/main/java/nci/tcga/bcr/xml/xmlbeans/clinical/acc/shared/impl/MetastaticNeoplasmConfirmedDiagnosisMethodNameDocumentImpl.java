@@ -165,9 +165,9 @@ public class MetastaticNeoplasmConfirmedDiagnosisMethodNameDocumentImpl extends 
 		 * Lets subclasses pick whether values are checked against the enumeration; passing false
 		 * stores strings without that check.
 		 */
-		protected MetastaticNeoplasmConfirmedDiagnosisMethodNameImpl(org.apache.xmlbeans.SchemaType sType, boolean validate)
+		protected MetastaticNeoplasmConfirmedDiagnosisMethodNameImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
 		{
-			super(sType, validate);
+			super(sType, b);
 		}
 
 		/**

@@ -541,7 +541,7 @@ public class Nf1ClinicalDiagnosisDocumentImpl extends XmlComplexContentImpl impl
         /**
          * Sets the "precision" attribute
          */
-        public void setPrecision(String xprecision)
+        public void setPrecision(String precision)
         {
             synchronized (monitor())
             {
@@ -552,14 +552,14 @@ public class Nf1ClinicalDiagnosisDocumentImpl extends XmlComplexContentImpl impl
                 {
                     target = (SimpleValue)get_store().add_attribute_user(PRECISION$8);
                 }
-                target.setStringValue(xprecision);
+                target.setStringValue(precision);
             }
         }
         
         /**
          * Sets (as xml) the "precision" attribute
          */
-        public void xsetPrecision(XmlString xprecision)
+        public void xsetPrecision(XmlString precision)
         {
             synchronized (monitor())
             {
@@ -570,7 +570,7 @@ public class Nf1ClinicalDiagnosisDocumentImpl extends XmlComplexContentImpl impl
                 {
                     target = (XmlString)get_store().add_attribute_user(PRECISION$8);
                 }
-                target.set(xprecision);
+                target.set(precision);
             }
         }
         

@@ -588,7 +588,7 @@ public class NonMibcTxDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
         /**
          * Sets the "precision" attribute
          */
-        public void setPrecision(java.lang.String xprecision)
+        public void setPrecision(java.lang.String precision)
         {
             synchronized (monitor())
             {
@@ -599,14 +599,14 @@ public class NonMibcTxDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 {
                     target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PRECISION$8);
                 }
-                target.setStringValue(xprecision);
+                target.setStringValue(precision);
             }
         }
         
         /**
          * Sets (as xml) the "precision" attribute
          */
-        public void xsetPrecision(org.apache.xmlbeans.XmlString xprecision)
+        public void xsetPrecision(org.apache.xmlbeans.XmlString precision)
         {
             synchronized (monitor())
             {
@@ -617,7 +617,7 @@ public class NonMibcTxDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 {
                     target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PRECISION$8);
                 }
-                target.set(xprecision);
+                target.set(precision);
             }
         }
         

@@ -191,7 +191,7 @@ public class LabProcHer2NeuImmunohistochemistryReceptorStatusDocumentImpl extend
 				if (target == null) {
 					target = (org.apache.xmlbeans.XmlString) get_default_attribute_value(CDEVER$0);
 				}
-				return (org.apache.xmlbeans.XmlString) target;
+				return target;
 			}
 		}
 
@@ -448,7 +448,7 @@ public class LabProcHer2NeuImmunohistochemistryReceptorStatusDocumentImpl extend
 				if (target == null) {
 					target = (org.apache.xmlbeans.XmlString) get_default_attribute_value(PREFERREDNAME$8);
 				}
-				return (org.apache.xmlbeans.XmlString) target;
+				return target;
 			}
 		}
 
@@ -517,7 +517,7 @@ public class LabProcHer2NeuImmunohistochemistryReceptorStatusDocumentImpl extend
 				if (target == null) {
 					target = (org.apache.xmlbeans.XmlInteger) get_default_attribute_value(DISPLAYORDER$10);
 				}
-				return (org.apache.xmlbeans.XmlInteger) target;
+				return target;
 			}
 		}
 
@@ -594,7 +594,7 @@ public class LabProcHer2NeuImmunohistochemistryReceptorStatusDocumentImpl extend
 				if (target == null) {
 					target = (org.apache.xmlbeans.XmlBoolean) get_default_attribute_value(RESTRICTED$12);
 				}
-				return (org.apache.xmlbeans.XmlBoolean) target;
+				return target;
 			}
 		}
 
@@ -737,7 +737,7 @@ public class LabProcHer2NeuImmunohistochemistryReceptorStatusDocumentImpl extend
 				if (target == null) {
 					target = (org.apache.xmlbeans.XmlString) get_default_attribute_value(CDE$16);
 				}
-				return (org.apache.xmlbeans.XmlString) target;
+				return target;
 			}
 		}
 
@@ -809,7 +809,7 @@ public class LabProcHer2NeuImmunohistochemistryReceptorStatusDocumentImpl extend
 				if (target == null) {
 					target = (org.apache.xmlbeans.XmlString) get_default_attribute_value(XSDVER$18);
 				}
-				return (org.apache.xmlbeans.XmlString) target;
+				return target;
 			}
 		}
 
@@ -880,7 +880,7 @@ public class LabProcHer2NeuImmunohistochemistryReceptorStatusDocumentImpl extend
 				if (target == null) {
 					target = (org.apache.xmlbeans.XmlString) get_default_attribute_value(TIER$20);
 				}
-				return (org.apache.xmlbeans.XmlString) target;
+				return target;
 			}
 		}
 

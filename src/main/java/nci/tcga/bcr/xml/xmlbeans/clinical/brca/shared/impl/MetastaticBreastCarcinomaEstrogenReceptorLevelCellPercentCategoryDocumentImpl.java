@@ -485,27 +485,27 @@ public class MetastaticBreastCarcinomaEstrogenReceptorLevelCellPercentCategoryDo
         /**
          * Sets the "precision" attribute
          */
-        public void setPrecision(java.lang.String xprecision)
+        public void setPrecision(java.lang.String precision)
         {
             synchronized (monitor())
             {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
-                // The parameter is named xprecision, but it is the plain string value, written
+                // The parameter precision is the plain string value, written
                 // through the find-or-create path.
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PRECISION$6);
                 if (target == null)
                 {
                     target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PRECISION$6);
                 }
-                target.setStringValue(xprecision);
+                target.setStringValue(precision);
             }
         }
         
         /**
          * Sets (as xml) the "precision" attribute
          */
-        public void xsetPrecision(org.apache.xmlbeans.XmlString xprecision)
+        public void xsetPrecision(org.apache.xmlbeans.XmlString precision)
         {
             synchronized (monitor())
             {
@@ -516,7 +516,7 @@ public class MetastaticBreastCarcinomaEstrogenReceptorLevelCellPercentCategoryDo
                 {
                     target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PRECISION$6);
                 }
-                target.set(xprecision);
+                target.set(precision);
             }
         }
         

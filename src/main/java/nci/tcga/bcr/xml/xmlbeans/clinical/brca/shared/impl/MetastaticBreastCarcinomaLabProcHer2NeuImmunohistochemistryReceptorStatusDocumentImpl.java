@@ -232,7 +232,7 @@ public class MetastaticBreastCarcinomaLabProcHer2NeuImmunohistochemistryReceptor
                 {
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(CDEVER$0);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -591,7 +591,7 @@ public class MetastaticBreastCarcinomaLabProcHer2NeuImmunohistochemistryReceptor
                 {
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(PREFERREDNAME$8);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -1026,7 +1026,7 @@ public class MetastaticBreastCarcinomaLabProcHer2NeuImmunohistochemistryReceptor
                 {
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(CDE$16);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -1132,7 +1132,7 @@ public class MetastaticBreastCarcinomaLabProcHer2NeuImmunohistochemistryReceptor
                 {
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(XSDVER$18);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -1240,7 +1240,7 @@ public class MetastaticBreastCarcinomaLabProcHer2NeuImmunohistochemistryReceptor
                     // default.
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(TIER$20);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         

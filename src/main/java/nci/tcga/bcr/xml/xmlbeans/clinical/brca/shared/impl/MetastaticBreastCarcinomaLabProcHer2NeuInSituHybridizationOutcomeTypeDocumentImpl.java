@@ -209,7 +209,7 @@ public class MetastaticBreastCarcinomaLabProcHer2NeuInSituHybridizationOutcomeTy
             }
         }
 
-        public void setCdeVer(java.lang.String _str) {
+        public void setCdeVer(java.lang.String cdeVer) {
             synchronized (monitor()) {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
@@ -219,11 +219,11 @@ public class MetastaticBreastCarcinomaLabProcHer2NeuInSituHybridizationOutcomeTy
                     // returns true.
                     target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CDE_VER$0);
                 }
-                target.setStringValue(_str);
+                target.setStringValue(cdeVer);
             }
         }
 
-        public void xsetCdeVer(org.apache.xmlbeans.XmlString str) {
+        public void xsetCdeVer(org.apache.xmlbeans.XmlString cdeVer) {
             synchronized (monitor()) {
                 check_orphaned();
                 org.apache.xmlbeans.XmlString target = null;
@@ -233,7 +233,7 @@ public class MetastaticBreastCarcinomaLabProcHer2NeuInSituHybridizationOutcomeTy
                 }
                 // Copies the value of the given XmlString into the stored attribute, replacing
                 // whatever was there.
-                target.set(str);
+                target.set(cdeVer);
             }
         }
 

@@ -756,11 +756,11 @@ public interface FollowUpDocument extends XmlObject {
 		/**
 		 * Sets (i.e., writes to the underlying XML) a new value for the element.
 		 * 
-		 * @param newPrimaryTherapyOutcomeSuccess
+		 * @param newPrimaryTherapyOutcomeSuccessAtFollowup
 		 *            the new value to write to the element.
 		 */
 		public void setPrimaryTherapyOutcomeSuccessAtFollowup(
-				nci.tcga.bcr.xml.xmlbeans.clinical.shared.PrimaryTherapyOutcomeSuccessAtFollowupDocument.PrimaryTherapyOutcomeSuccessAtFollowup newPrimaryTherapyOutcomeSuccess);
+				nci.tcga.bcr.xml.xmlbeans.clinical.shared.PrimaryTherapyOutcomeSuccessAtFollowupDocument.PrimaryTherapyOutcomeSuccessAtFollowup newPrimaryTherapyOutcomeSuccessAtFollowup);
 
 		/**
 		 * Appends and returns a new empty value (as xml) as the last PrimaryTherapyOutcomeSuccessAtFollowup element.

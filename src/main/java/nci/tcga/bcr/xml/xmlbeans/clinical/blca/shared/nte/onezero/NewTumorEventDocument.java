@@ -41,7 +41,7 @@ public interface  NewTumorEventDocument extends XmlObject
 
   NewTumorEvent  getNewTumorEvent();
 
-  void  setNewTumorEvent(final NewTumorEvent NewTumorEvent);
+  void  setNewTumorEvent(final NewTumorEvent newTumorEvent);
 
   /**
    * Appends a fresh empty NewTumorEvent element and returns it for filling in; setNewTumorEvent

@@ -5368,7 +5368,7 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
             }
         }
       
-       public void setMetastaticBreastCarcinomaImmunohistochemistryErPosCellScore(nci.tcga.bcr.xml.xmlbeans.clinical.brca.shared.MetastaticBreastCarcinomaImmunohistochemistryErPosCellScoreDocument.MetastaticBreastCarcinomaImmunohistochemistryErPosCellScore metastasEaticBreastCarcinomaImmunohistochemistryErPosCellScore)
+       public void setMetastaticBreastCarcinomaImmunohistochemistryErPosCellScore(nci.tcga.bcr.xml.xmlbeans.clinical.brca.shared.MetastaticBreastCarcinomaImmunohistochemistryErPosCellScoreDocument.MetastaticBreastCarcinomaImmunohistochemistryErPosCellScore metastaticBreastCarcinomaImmunohistochemistryErPosCellScore)
         {
             synchronized (monitor())
             {
@@ -5382,7 +5382,7 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
                 {
                     target0 = (nci.tcga.bcr.xml.xmlbeans.clinical.brca.shared.MetastaticBreastCarcinomaImmunohistochemistryErPosCellScoreDocument.MetastaticBreastCarcinomaImmunohistochemistryErPosCellScore)get_store().add_element_user(METASTATICBREASTCARCINOMAIMMUNOHISTOCHEMISTRYERPOSCELLSCORE$114);
                 }
-                target0.set(metastasEaticBreastCarcinomaImmunohistochemistryErPosCellScore);
+                target0.set(metastaticBreastCarcinomaImmunohistochemistryErPosCellScore);
             }
         }
 
@@ -5464,7 +5464,7 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
         * The argument's content is copied into the first matching element, which is created only
         * if none exists.
         */
-       public void setPosFindingMetastaticBreastCarcinomaEstrogenReceptorOtherMeasuremenetScaleText(nci.tcga.bcr.xml.xmlbeans.clinical.brca.shared.PosFindingMetastaticBreastCarcinomaEstrogenReceptorOtherMeasuremenetScaleTextDocument.PosFindingMetastaticBreastCarcinomaEstrogenReceptorOtherMeasuremenetScaleText pms)
+       public void setPosFindingMetastaticBreastCarcinomaEstrogenReceptorOtherMeasuremenetScaleText(nci.tcga.bcr.xml.xmlbeans.clinical.brca.shared.PosFindingMetastaticBreastCarcinomaEstrogenReceptorOtherMeasuremenetScaleTextDocument.PosFindingMetastaticBreastCarcinomaEstrogenReceptorOtherMeasuremenetScaleText posFindingMetastaticBreastCarcinomaEstrogenReceptorOtherMeasuremenetScaleText)
         {
             synchronized (monitor())
             {
@@ -5477,7 +5477,7 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
                 {
                     target0 = (nci.tcga.bcr.xml.xmlbeans.clinical.brca.shared.PosFindingMetastaticBreastCarcinomaEstrogenReceptorOtherMeasuremenetScaleTextDocument.PosFindingMetastaticBreastCarcinomaEstrogenReceptorOtherMeasuremenetScaleText)get_store().add_element_user(POSFINDINGMETASTATICBREASTCARCINOMAESTROGENRECEPTOROTHERMEASUREMENETSCALETEXT$116);
                 }
-                target0.set(pms);
+                target0.set(posFindingMetastaticBreastCarcinomaEstrogenReceptorOtherMeasuremenetScaleText);
             }
         }
 

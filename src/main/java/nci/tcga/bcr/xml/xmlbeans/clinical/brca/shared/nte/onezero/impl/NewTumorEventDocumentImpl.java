@@ -2850,10 +2850,10 @@ public class NewTumorEventDocumentImpl extends XmlComplexContentImpl implements 
         }
 
         /**
-         * The parameter is named targetX here; it is the incoming value, while target is the
+         * The parameter is the incoming value, while target is the
          * element held in the store.
          */
-        public void setMetastaticBreastCarcinomaLabProcHer2NeuImmunohistochemistryReceptorStatus(MetastaticBreastCarcinomaLabProcHer2NeuImmunohistochemistryReceptorStatusDocument.MetastaticBreastCarcinomaLabProcHer2NeuImmunohistochemistryReceptorStatus targetX) {
+        public void setMetastaticBreastCarcinomaLabProcHer2NeuImmunohistochemistryReceptorStatus(MetastaticBreastCarcinomaLabProcHer2NeuImmunohistochemistryReceptorStatusDocument.MetastaticBreastCarcinomaLabProcHer2NeuImmunohistochemistryReceptorStatus metastaticBreastCarcinomaLabProcHer2NeuImmunohistochemistryReceptorStatus) {
             synchronized (monitor()) {
                 check_orphaned();
                 MetastaticBreastCarcinomaLabProcHer2NeuImmunohistochemistryReceptorStatusDocument.MetastaticBreastCarcinomaLabProcHer2NeuImmunohistochemistryReceptorStatus target = null;
@@ -2863,7 +2863,7 @@ public class NewTumorEventDocumentImpl extends XmlComplexContentImpl implements 
                 }
                 // Writes into the existing or newly appended status element; the element count
                 // stays at one or more.
-                target.set(targetX);
+                target.set(metastaticBreastCarcinomaLabProcHer2NeuImmunohistochemistryReceptorStatus);
             }
         }
 
@@ -2926,10 +2926,10 @@ public class NewTumorEventDocumentImpl extends XmlComplexContentImpl implements 
         }
 
         /**
-         * Finds or appends the cell-percent-category element under the lock, then writes targetX
+         * Finds or appends the cell-percent-category element under the lock, then writes the argument
          * into it.
          */
-        public void setMetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategory(MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryDocument.MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategory targetX) {
+        public void setMetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategory(MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryDocument.MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategory metastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategory) {
             synchronized (monitor()) {
                 check_orphaned();
                 MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryDocument.MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategory target = null;
@@ -2937,7 +2937,7 @@ public class NewTumorEventDocumentImpl extends XmlComplexContentImpl implements 
                 if (target == null) {
                     target = (MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryDocument.MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategory) get_store().add_element_user(METASTATICBREASTCARCINOMAHER2ERBBPOSFINDINGCELLPERCENTCATEGORY$54);
                 }
-                target.set(targetX);
+                target.set(metastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategory);
             }
         }
 
