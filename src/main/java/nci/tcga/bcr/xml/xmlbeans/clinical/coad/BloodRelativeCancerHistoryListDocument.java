@@ -64,12 +64,12 @@ public interface BloodRelativeCancerHistoryListDocument extends org.apache.xmlbe
         /**
          * Sets array of all blood relative cancer history elements
          */
-        void setBloodRelativeCancerHistoryArray(BloodRelativeCancerHistoryDocument.BloodRelativeCancerHistory[] coadDiagnosisBloodRelativeCancerHistoryArray);
+        void setBloodRelativeCancerHistoryArray(BloodRelativeCancerHistoryDocument.BloodRelativeCancerHistory[] bloodRelativeCancerHistoryArray);
         
         /**
          * Sets ith blood relative cancer history element
          */
-        void setBloodRelativeCancerHistoryArray(int i, BloodRelativeCancerHistoryDocument.BloodRelativeCancerHistory coadDiagnosisBloodRelativeCancerHistory);
+        void setBloodRelativeCancerHistoryArray(int i, BloodRelativeCancerHistoryDocument.BloodRelativeCancerHistory bloodRelativeCancerHistory);
         
         /**
          * Inserts and returns a new empty value (as xml) as the ith blood relative cancer history element

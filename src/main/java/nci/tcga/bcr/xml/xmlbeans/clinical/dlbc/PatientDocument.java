@@ -705,7 +705,7 @@ public interface PatientDocument extends XmlObject
 
         public abstract boolean isSetAgeBeganSmokingInYears();
 
-        public abstract void setAgeBeganSmokingInYears(AgeBeganSmokingInYearsDocument.AgeBeganSmokingInYears agebeganssmokingsinyears);
+        public abstract void setAgeBeganSmokingInYears(AgeBeganSmokingInYearsDocument.AgeBeganSmokingInYears ageBeganSmokingInYears);
 
         public abstract AgeBeganSmokingInYearsDocument.AgeBeganSmokingInYears addNewAgeBeganSmokingInYears();
 

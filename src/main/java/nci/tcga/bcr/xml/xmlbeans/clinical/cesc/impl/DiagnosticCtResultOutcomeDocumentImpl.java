@@ -207,7 +207,7 @@ public class DiagnosticCtResultOutcomeDocumentImpl extends org.apache.xmlbeans.i
 				}
 				// Unlike getCdeVer, this returns null rather than throwing when neither the
 				// attribute nor a schema default exists.
-				return (org.apache.xmlbeans.XmlString) target;
+				return target;
 			}
 		}
 

@@ -25,9 +25,9 @@ public class OligonucleotidePrimerPairLaboratoryProcedurePerformedTextDocumentIm
      * Constructor.
      */
     @SuppressWarnings("unused")
-	public OligonucleotidePrimerPairLaboratoryProcedurePerformedTextDocumentImpl(final org.apache.xmlbeans.SchemaType SchemaType)
+	public OligonucleotidePrimerPairLaboratoryProcedurePerformedTextDocumentImpl(final org.apache.xmlbeans.SchemaType sType)
     {
-    	super(SchemaType);
+    	super(sType);
     }
 
     /**
@@ -171,19 +171,19 @@ public class OligonucleotidePrimerPairLaboratoryProcedurePerformedTextDocumentIm
         /**
          * Constructor.
          */
-        public OligonucleotidePrimerPairLaboratoryProcedurePerformedTextImpl(final org.apache.xmlbeans.SchemaType SchemaType)
+        public OligonucleotidePrimerPairLaboratoryProcedurePerformedTextImpl(final org.apache.xmlbeans.SchemaType sType)
         {
             // The public constructor always turns validation on. Only subclasses can use the
             // protected constructor below to build an instance without value checks.
-            super(SchemaType, true);
+            super(sType, true);
         }
         
         /**
          * Constructor.
          */
-        protected OligonucleotidePrimerPairLaboratoryProcedurePerformedTextImpl(final org.apache.xmlbeans.SchemaType SchemaType, final boolean validate)
+        protected OligonucleotidePrimerPairLaboratoryProcedurePerformedTextImpl(final org.apache.xmlbeans.SchemaType sType, final boolean b)
         {
-            super(SchemaType, validate);
+            super(sType, b);
         }
 
         /**

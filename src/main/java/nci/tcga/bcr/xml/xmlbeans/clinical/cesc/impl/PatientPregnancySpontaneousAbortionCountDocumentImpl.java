@@ -158,20 +158,20 @@ public class PatientPregnancySpontaneousAbortionCountDocumentImpl extends XmlCom
     {
         private static final long serialVersionUID = 1L;
         
-        public PatientPregnancySpontaneousAbortionCountImpl(SchemaType xxx)
+        public PatientPregnancySpontaneousAbortionCountImpl(SchemaType sType)
         {
             // The public constructor fixes the flag at true. Subclasses that need the other
             // setting must go through the protected constructor below.
-            super(xxx, true);
+            super(sType, true);
         }
 
         /**
          * Protected so subclasses can choose the flag; this class never reads it and only forwards
          * it to XmlUnionImpl.
          */
-        protected PatientPregnancySpontaneousAbortionCountImpl(SchemaType xxx, boolean ignore)
+        protected PatientPregnancySpontaneousAbortionCountImpl(SchemaType sType, boolean b)
         {
-            super(xxx, ignore);
+            super(sType, b);
         }
 
         

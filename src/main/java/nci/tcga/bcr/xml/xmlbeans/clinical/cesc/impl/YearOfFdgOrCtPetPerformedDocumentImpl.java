@@ -72,7 +72,7 @@ public class YearOfFdgOrCtPetPerformedDocumentImpl extends XmlComplexContentImpl
      * Finds the first year_of_fdg_or_ct_pet_performed element and creates one only when none
      * exists, so repeated calls overwrite the same element rather than adding siblings.
      */
-    public void setYearOfFdgOrCtPetPerformed(nci.tcga.bcr.xml.xmlbeans.clinical.cesc.YearOfFdgOrCtPetPerformedDocument.YearOfFdgOrCtPetPerformed YearOfFdgOrCtPetPerformed) {
+    public void setYearOfFdgOrCtPetPerformed(nci.tcga.bcr.xml.xmlbeans.clinical.cesc.YearOfFdgOrCtPetPerformedDocument.YearOfFdgOrCtPetPerformed yearOfFdgOrCtPetPerformed) {
         synchronized (monitor()) {
             check_orphaned();
             nci.tcga.bcr.xml.xmlbeans.clinical.cesc.YearOfFdgOrCtPetPerformedDocument.YearOfFdgOrCtPetPerformed target = null;
@@ -80,7 +80,7 @@ public class YearOfFdgOrCtPetPerformedDocumentImpl extends XmlComplexContentImpl
             if (target == null) {
                 target = (nci.tcga.bcr.xml.xmlbeans.clinical.cesc.YearOfFdgOrCtPetPerformedDocument.YearOfFdgOrCtPetPerformed)get_store().add_element_user(YEAROFFDGORCTPETPERFORMED$0);
             }
-            target.set(YearOfFdgOrCtPetPerformed);
+            target.set(yearOfFdgOrCtPetPerformed);
         }
     }
 
@@ -259,7 +259,7 @@ public class YearOfFdgOrCtPetPerformedDocumentImpl extends XmlComplexContentImpl
             check_orphaned();
             nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType target = null;
             target = (nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType)get_store().find_attribute_user(PROCUREMENTSTATUS$2);
-            return (nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType)target;
+            return target;
         }
     }
 
@@ -317,7 +317,7 @@ public class YearOfFdgOrCtPetPerformedDocumentImpl extends XmlComplexContentImpl
             check_orphaned();
             nci.tcga.bcr.xml.xmlbeans.utility.OwnerType target = null;
             target = (nci.tcga.bcr.xml.xmlbeans.utility.OwnerType)get_store().find_attribute_user(OWNER$4);
-            return (nci.tcga.bcr.xml.xmlbeans.utility.OwnerType)target;
+            return target;
         }
     }
 

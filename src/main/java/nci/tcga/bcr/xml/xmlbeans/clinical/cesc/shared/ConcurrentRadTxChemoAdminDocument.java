@@ -409,7 +409,7 @@ public interface ConcurrentRadTxChemoAdminDocument extends XmlObject {
     /**
      * Sets the ConcurrentRadTxChemoAdmin element
      */
-    void setConcurrentRadTxChemoAdmin(nci.tcga.bcr.xml.xmlbeans.clinical.cesc.shared.ConcurrentRadTxChemoAdminDocument.ConcurrentRadTxChemoAdmin concurrentradtxchemoadmin35e6);
+    void setConcurrentRadTxChemoAdmin(nci.tcga.bcr.xml.xmlbeans.clinical.cesc.shared.ConcurrentRadTxChemoAdminDocument.ConcurrentRadTxChemoAdmin concurrentRadTxChemoAdmin);
 
     /**
      * Appends and returns a new empty ConcurrentRadTxChemoAdmin element

@@ -43,7 +43,7 @@ public class TcgaBcrDocumentImpl extends XmlComplexContentImpl implements
 			if (target == null) {
 				return null;
 			}
-			return (TcgaBcr) target;
+			return target;
 		}
 	}
 
@@ -121,7 +121,7 @@ public class TcgaBcrDocumentImpl extends XmlComplexContentImpl implements
 				if (target == null) {
 					return null;
 				}
-				return (AdminDocument.Admin) target;
+				return target;
 			}
 		}
 
@@ -167,7 +167,7 @@ public class TcgaBcrDocumentImpl extends XmlComplexContentImpl implements
 				if (target == null) {
 					return null;
 				}
-				return (PatientDocument.Patient) target;
+				return target;
 			}
 		}
 

@@ -93,12 +93,12 @@ public interface MicrosatelliteInstabilityDocument extends XmlObject
           return (MicrosatelliteInstabilityDocument) XmlBeans.getContextTypeLoader().parse( file, MicrosatelliteInstabilityDocument.type, options );
         }
 
-        public static MicrosatelliteInstabilityDocument parse( URL uURL ) throws XmlException, IOException {
-          return (MicrosatelliteInstabilityDocument) XmlBeans.getContextTypeLoader().parse( uURL, MicrosatelliteInstabilityDocument.type, null );
+        public static MicrosatelliteInstabilityDocument parse( URL url ) throws XmlException, IOException {
+          return (MicrosatelliteInstabilityDocument) XmlBeans.getContextTypeLoader().parse( url, MicrosatelliteInstabilityDocument.type, null );
         }
 
-        public static MicrosatelliteInstabilityDocument parse( URL uURL, XmlOptions options ) throws XmlException, IOException {
-          return (MicrosatelliteInstabilityDocument) XmlBeans.getContextTypeLoader().parse( uURL, MicrosatelliteInstabilityDocument.type, options );
+        public static MicrosatelliteInstabilityDocument parse( URL url, XmlOptions options ) throws XmlException, IOException {
+          return (MicrosatelliteInstabilityDocument) XmlBeans.getContextTypeLoader().parse( url, MicrosatelliteInstabilityDocument.type, options );
         }
 
         public static MicrosatelliteInstabilityDocument parse( InputStream inputStream ) throws XmlException, IOException  {

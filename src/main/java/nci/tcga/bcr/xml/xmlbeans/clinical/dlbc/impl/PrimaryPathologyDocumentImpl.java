@@ -221,7 +221,7 @@ public class PrimaryPathologyDocumentImpl extends XmlComplexContentImpl implemen
 	    /**
 	     * Sets the "follicular_percent" element
 	     */
-	    public void setFollicularPercent(FollicularPercentDocument.FollicularPercent followicularPercent) {
+	    public void setFollicularPercent(FollicularPercentDocument.FollicularPercent follicularPercent) {
 	        synchronized (monitor()) {
 	        	check_orphaned();
 	        	FollicularPercentDocument.FollicularPercent target = null;
@@ -229,7 +229,7 @@ public class PrimaryPathologyDocumentImpl extends XmlComplexContentImpl implemen
 	            if (target == null) {
 	                target = (FollicularPercentDocument.FollicularPercent)get_store().add_element_user(FOLLICULARPERCENT$0);
 	            }
-	            target.set(followicularPercent);
+	            target.set(follicularPercent);
 	        }
 	    }
 	    

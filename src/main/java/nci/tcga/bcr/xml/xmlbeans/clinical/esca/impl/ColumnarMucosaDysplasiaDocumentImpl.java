@@ -133,7 +133,7 @@ public class ColumnarMucosaDysplasiaDocumentImpl extends XmlComplexContentImpl i
                 }
                 // The result may be the schema default object rather than a node in this document.
                 // When the attribute is absent and there is no default, it is null.
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -245,7 +245,7 @@ public class ColumnarMucosaDysplasiaDocumentImpl extends XmlComplexContentImpl i
                 {
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(CDEVER$2);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -599,7 +599,7 @@ public class ColumnarMucosaDysplasiaDocumentImpl extends XmlComplexContentImpl i
                 {
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(XSDVER$10);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -702,7 +702,7 @@ public class ColumnarMucosaDysplasiaDocumentImpl extends XmlComplexContentImpl i
                 {
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(UNITS$12);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -804,7 +804,7 @@ public class ColumnarMucosaDysplasiaDocumentImpl extends XmlComplexContentImpl i
                 {
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(TIER$14);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -912,7 +912,7 @@ public class ColumnarMucosaDysplasiaDocumentImpl extends XmlComplexContentImpl i
                     // of this element.
                     target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(FLOORED$16);
                 }
-                return (org.apache.xmlbeans.XmlBoolean)target;
+                return target;
             }
         }
         
@@ -1017,7 +1017,7 @@ public class ColumnarMucosaDysplasiaDocumentImpl extends XmlComplexContentImpl i
                 {
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(PREFERREDNAME$18);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -1121,7 +1121,7 @@ public class ColumnarMucosaDysplasiaDocumentImpl extends XmlComplexContentImpl i
                 {
                     target = (org.apache.xmlbeans.XmlInteger)get_default_attribute_value(DISPLAYORDER$20);
                 }
-                return (org.apache.xmlbeans.XmlInteger)target;
+                return target;
             }
         }
         
@@ -1227,7 +1227,7 @@ public class ColumnarMucosaDysplasiaDocumentImpl extends XmlComplexContentImpl i
                 {
                     target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(RESTRICTED$22);
                 }
-                return (org.apache.xmlbeans.XmlBoolean)target;
+                return target;
             }
         }
         

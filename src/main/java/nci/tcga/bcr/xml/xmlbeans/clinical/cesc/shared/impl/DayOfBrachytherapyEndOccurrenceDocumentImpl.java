@@ -226,7 +226,7 @@ public class DayOfBrachytherapyEndOccurrenceDocumentImpl extends XmlComplexConte
                 // The result may be the shared default value rather than an attribute on this
                 // element. Use xsetCdeVer to write a value instead of changing the returned
                 // object.
-                return (XmlString)target;
+                return target;
             }
         }
         
@@ -568,7 +568,7 @@ public class DayOfBrachytherapyEndOccurrenceDocumentImpl extends XmlComplexConte
                 {
                     target = (XmlString)get_default_attribute_value(PREFERREDNAME$8);
                 }
-                return (XmlString)target;
+                return target;
             }
         }
         
@@ -672,7 +672,7 @@ public class DayOfBrachytherapyEndOccurrenceDocumentImpl extends XmlComplexConte
                 {
                     target = (XmlInteger)get_default_attribute_value(DISPLAYORDER$10);
                 }
-                return (XmlInteger)target;
+                return target;
             }
         }
         
@@ -774,7 +774,7 @@ public class DayOfBrachytherapyEndOccurrenceDocumentImpl extends XmlComplexConte
                 {
                     target = (XmlBoolean)get_default_attribute_value(RESTRICTED$12);
                 }
-                return (XmlBoolean)target;
+                return target;
             }
         }
         
@@ -969,7 +969,7 @@ public class DayOfBrachytherapyEndOccurrenceDocumentImpl extends XmlComplexConte
                 {
                     target = (XmlString)get_default_attribute_value(CDE$16);
                 }
-                return (XmlString)target;
+                return target;
             }
         }
         
@@ -1070,7 +1070,7 @@ public class DayOfBrachytherapyEndOccurrenceDocumentImpl extends XmlComplexConte
                 {
                     target = (XmlString)get_default_attribute_value(XSDVER$18);
                 }
-                return (XmlString)target;
+                return target;
             }
         }
         
@@ -1171,7 +1171,7 @@ public class DayOfBrachytherapyEndOccurrenceDocumentImpl extends XmlComplexConte
                 {
                     target = (XmlString)get_default_attribute_value(TIER$20);
                 }
-                return (XmlString)target;
+                return target;
             }
         }
         

@@ -132,7 +132,7 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
             {
                 return null;
             }
-            return (nci.tcga.bcr.xml.xmlbeans.clinical.cesc.followup.twozero.FollowUpDocument.FollowUp)target;
+            return target;
         }
     }
     
@@ -407,7 +407,7 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
                     {
                         return null;
                     }
-                    return (BcrFollowupBarcodeDocument.BcrFollowupBarcode)target;
+                    return target;
                 }
             }
             
@@ -473,7 +473,7 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
                     {
                         return null;
                     }
-                    return (BcrFollowupUuidDocument.BcrFollowupUuid)target;
+                    return target;
                 }
             }
             

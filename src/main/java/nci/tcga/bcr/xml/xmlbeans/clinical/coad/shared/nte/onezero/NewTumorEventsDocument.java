@@ -142,7 +142,7 @@ public interface NewTumorEventsDocument extends XmlObject
         /**
          * Sets ith "new_tumor_event" element
          */
-        void setNewTumorEventArray(int i, NewTumorEventDocument.NewTumorEvent v);
+        void setNewTumorEventArray(int i, NewTumorEventDocument.NewTumorEvent newTumorEvent);
     
       
         /**

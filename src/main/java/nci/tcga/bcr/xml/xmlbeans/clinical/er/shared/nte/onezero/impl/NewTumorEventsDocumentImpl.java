@@ -249,19 +249,19 @@ public class NewTumorEventsDocumentImpl extends XmlComplexContentImpl implements
         }
         
         @Override
-        public void setNewTumorEventArray(nci.tcga.bcr.xml.xmlbeans.clinical.er.shared.nte.onezero.NewTumorEventDocument.NewTumorEvent[] gnte)
+        public void setNewTumorEventArray(nci.tcga.bcr.xml.xmlbeans.clinical.er.shared.nte.onezero.NewTumorEventDocument.NewTumorEvent[] newTumorEventArray)
         {
             synchronized (monitor())
             {
                 check_orphaned();
                 // This replaces the whole run of new_tumor_event elements with the given array,
                 // adding or removing elements to match its length.
-                arraySetterHelper(gnte, NEWTUMOREVENT$2);
+                arraySetterHelper(newTumorEventArray, NEWTUMOREVENT$2);
             }
         }
         
         @Override
-        public void setNewTumorEventArray(int i, nci.tcga.bcr.xml.xmlbeans.clinical.er.shared.nte.onezero.NewTumorEventDocument.NewTumorEvent gnte)
+        public void setNewTumorEventArray(int i, nci.tcga.bcr.xml.xmlbeans.clinical.er.shared.nte.onezero.NewTumorEventDocument.NewTumorEvent newTumorEvent)
         {
             synchronized (monitor())
             {
@@ -273,7 +273,7 @@ public class NewTumorEventsDocumentImpl extends XmlComplexContentImpl implements
                 {
                     throw new IndexOutOfBoundsException();
                 }
-                target.set(gnte);
+                target.set(newTumorEvent);
             }
         }
         

@@ -108,7 +108,7 @@ public class NewTumorEventsDocumentImpl extends XmlComplexContentImpl implements
                     return null;
                 }
 
-                return (NewTumorEventAfterInitialTreatment) target;
+                return target;
             }
         }
 
