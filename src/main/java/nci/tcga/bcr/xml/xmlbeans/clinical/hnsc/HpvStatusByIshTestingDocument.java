@@ -267,7 +267,7 @@ public interface HpvStatusByIshTestingDocument extends org.apache.xmlbeans.XmlOb
         /**
          * Sets the enum value of this element
          */
-        void set(org.apache.xmlbeans.StringEnumAbstractBase xb);
+        void set(org.apache.xmlbeans.StringEnumAbstractBase e);
         
         /**
          * Gets the "cde" attribute

@@ -99,7 +99,7 @@ public interface DiseaseDetectionMolecularAnalysisMethodTypeOtherTextDocument ex
           return (nci.tcga.bcr.xml.xmlbeans.clinical.laml.DiseaseDetectionMolecularAnalysisMethodTypeOtherTextDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, nci.tcga.bcr.xml.xmlbeans.clinical.laml.DiseaseDetectionMolecularAnalysisMethodTypeOtherTextDocument.type, options );
         }
         
-        /** @param is the InputSteam from which to load an xml document */
+        /** @param is the InputStream from which to load an xml document */
         public static nci.tcga.bcr.xml.xmlbeans.clinical.laml.DiseaseDetectionMolecularAnalysisMethodTypeOtherTextDocument parse( java.io.InputStream is )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {

@@ -476,9 +476,9 @@ public interface LabProcedureBoneMarrowLymphocyteOutcomePercentValueDocument
 
         boolean isSetCde();
 
-        void setCde(String cdecdeid);
+        void setCde(String cde);
 
-        void xsetCde(XmlString cdecdeid);
+        void xsetCde(XmlString cde);
 
         void unsetCde();
 

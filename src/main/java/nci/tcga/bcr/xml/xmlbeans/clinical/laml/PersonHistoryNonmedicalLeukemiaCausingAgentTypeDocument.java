@@ -120,17 +120,17 @@ public interface PersonHistoryNonmedicalLeukemiaCausingAgentTypeDocument
         }
 
         public static PersonHistoryNonmedicalLeukemiaCausingAgentTypeDocument parse(
-                URL virtualFile) throws XmlException,
+                URL u) throws XmlException,
                 IOException {
             return (PersonHistoryNonmedicalLeukemiaCausingAgentTypeDocument) XmlBeans
-                    .getContextTypeLoader().parse(virtualFile, type, null);
+                    .getContextTypeLoader().parse(u, type, null);
         }
 
         public static PersonHistoryNonmedicalLeukemiaCausingAgentTypeDocument parse(
-                URL virtualFile, XmlOptions options)
+                URL u, XmlOptions options)
                 throws XmlException, IOException {
             return (PersonHistoryNonmedicalLeukemiaCausingAgentTypeDocument) XmlBeans
-                    .getContextTypeLoader().parse(virtualFile, type, options);
+                    .getContextTypeLoader().parse(u, type, options);
         }
 
         /**

@@ -42,7 +42,7 @@ public interface FamilyHistoryOfCancerDocument extends XmlObject {
      * Replaces the root element with a copy of the given value rather than keeping the passed
      * object attached.
      */
-    void setFamilyHistoryOfCancer( FamilyHistoryOfCancerDocument.FamilyHistoryOfCancer familyHistoryOfCancer2);
+    void setFamilyHistoryOfCancer( FamilyHistoryOfCancerDocument.FamilyHistoryOfCancer familyHistoryOfCancer);
 
 
 
@@ -95,9 +95,9 @@ public interface FamilyHistoryOfCancerDocument extends XmlObject {
          */
         boolean isSetCdeVer();
 
-        void setCdeVer(java.lang.String cdeVer1);
+        void setCdeVer(java.lang.String cdeVer);
 
-        void xsetCdeVer(org.apache.xmlbeans.XmlString cdeVer1);
+        void xsetCdeVer(org.apache.xmlbeans.XmlString cdeVer);
 
         void unsetCdeVer();
 
@@ -109,9 +109,9 @@ public interface FamilyHistoryOfCancerDocument extends XmlObject {
 
         nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType xgetProcurementStatus();
 
-        void setProcurementStatus(nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType.Enum procurementStatus1);
+        void setProcurementStatus(nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType.Enum procurementStatus);
 
-        void xsetProcurementStatus(nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType procurementStatus1);
+        void xsetProcurementStatus(nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType procurementStatus);
 
         /**
          * Owner is likewise always present; there is no way to remove it, only to replace its
@@ -121,9 +121,9 @@ public interface FamilyHistoryOfCancerDocument extends XmlObject {
 
         nci.tcga.bcr.xml.xmlbeans.utility.OwnerType xgetOwner();
 
-        void setOwner(nci.tcga.bcr.xml.xmlbeans.utility.OwnerType.Enum owner1);
+        void setOwner(nci.tcga.bcr.xml.xmlbeans.utility.OwnerType.Enum owner);
 
-        void xsetOwner(nci.tcga.bcr.xml.xmlbeans.utility.OwnerType owner1);
+        void xsetOwner(nci.tcga.bcr.xml.xmlbeans.utility.OwnerType owner);
 
         java.lang.String getPrecision();
 

@@ -54,7 +54,7 @@ public interface HistoryIonizingRtToHeadDocument
     /**
      * Replaces the document's element with a copy of the given value.
      */
-    public void setHistoryIonizingRtToHead(HistoryIonizingRtToHeadDocument.HistoryIonizingRtToHead history_ionizing_RT_to_head);
+    public void setHistoryIonizingRtToHead(HistoryIonizingRtToHeadDocument.HistoryIonizingRtToHead historyIonizingRtToHead);
 
     /**
      * Creates an empty element in the document and returns it for filling in, instead of building

@@ -42,7 +42,7 @@ public class FollowUpsDocumentImpl extends XmlComplexContentImpl implements Foll
     }
 
     @Override
-    public void setFollowUps(FollowUps fUps)
+    public void setFollowUps(FollowUps followUps)
     {
         synchronized (monitor())
         {
@@ -54,7 +54,7 @@ public class FollowUpsDocumentImpl extends XmlComplexContentImpl implements Foll
             if (target == null) {
                 target = (FollowUps) get_store().add_element_user(FOLLOWUPS$0);
             }
-            target.set(fUps);
+            target.set(followUps);
         }
     }
 

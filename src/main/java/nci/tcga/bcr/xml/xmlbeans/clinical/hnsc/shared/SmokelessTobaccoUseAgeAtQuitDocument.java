@@ -224,7 +224,7 @@ public interface SmokelessTobaccoUseAgeAtQuitDocument extends XmlObject {
   /**
    * Sets the SmokelessTobaccoUseAgeAtQuit element
    */
-  void setSmokelessTobaccoUseAgeAtQuit(SmokelessTobaccoUseAgeAtQuit smokeLessTobaccoUseAgeAtQuit);
+  void setSmokelessTobaccoUseAgeAtQuit(SmokelessTobaccoUseAgeAtQuit smokelessTobaccoUseAgeAtQuit);
 
   /**
    * Appends and returns a new empty SmokelessTobaccoUseAgeAtQuit element

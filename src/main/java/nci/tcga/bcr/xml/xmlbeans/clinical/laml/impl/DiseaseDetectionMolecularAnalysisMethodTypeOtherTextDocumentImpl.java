@@ -84,7 +84,7 @@ public class DiseaseDetectionMolecularAnalysisMethodTypeOtherTextDocumentImpl ex
     /**
      * Sets the "disease_detection_molecular_analysis_method_type_other_text" element
      */
-    public void setDiseaseDetectionMolecularAnalysisMethodTypeOtherText(DiseaseDetectionMolecularAnalysisMethodTypeOtherTextDocument.DiseaseDetectionMolecularAnalysisMethodTypeOtherText disease_detection_molecular_analysis_method_type_other_text)
+    public void setDiseaseDetectionMolecularAnalysisMethodTypeOtherText(DiseaseDetectionMolecularAnalysisMethodTypeOtherTextDocument.DiseaseDetectionMolecularAnalysisMethodTypeOtherText diseaseDetectionMolecularAnalysisMethodTypeOtherText)
     {
         synchronized (monitor())
         {
@@ -99,7 +99,7 @@ public class DiseaseDetectionMolecularAnalysisMethodTypeOtherTextDocumentImpl ex
             }
             // This copies the given object's value into the stored element; the stored element is
             // not the argument object itself.
-            target.set(disease_detection_molecular_analysis_method_type_other_text);
+            target.set(diseaseDetectionMolecularAnalysisMethodTypeOtherText);
         }
     }
     

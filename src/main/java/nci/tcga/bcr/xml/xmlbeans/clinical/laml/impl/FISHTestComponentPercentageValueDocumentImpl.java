@@ -71,7 +71,7 @@ public class FISHTestComponentPercentageValueDocumentImpl extends org.apache.xml
     /**
      * Sets the "FISH_test_component_percentage_value" element
      */
-    public void setFISHTestComponentPercentageValue(FISHTestComponentPercentageValueDocument.FISHTestComponentPercentageValue fisHTestComponentPercentageValue)
+    public void setFISHTestComponentPercentageValue(FISHTestComponentPercentageValueDocument.FISHTestComponentPercentageValue fishTestComponentPercentageValue)
     {
         synchronized (monitor())
         {
@@ -84,7 +84,7 @@ public class FISHTestComponentPercentageValueDocumentImpl extends org.apache.xml
             {
                 target = (FISHTestComponentPercentageValueDocument.FISHTestComponentPercentageValue)get_store().add_element_user(FISHTESTCOMPONENTPERCENTAGEVALUE$0);
             }
-            target.set(fisHTestComponentPercentageValue);
+            target.set(fishTestComponentPercentageValue);
         }
     }
 

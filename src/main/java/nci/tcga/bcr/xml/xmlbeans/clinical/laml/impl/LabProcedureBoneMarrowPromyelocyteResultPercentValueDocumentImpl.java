@@ -162,7 +162,7 @@ public class LabProcedureBoneMarrowPromyelocyteResultPercentValueDocumentImpl ex
                 if (target == null) {
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(CDEVER$0);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -436,7 +436,7 @@ public class LabProcedureBoneMarrowPromyelocyteResultPercentValueDocumentImpl ex
                 if (target == null) {
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(PREFERREDNAME$8);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -519,7 +519,7 @@ public class LabProcedureBoneMarrowPromyelocyteResultPercentValueDocumentImpl ex
                 if (target == null) {
                     target = (org.apache.xmlbeans.XmlInteger)get_default_attribute_value(DISPLAYORDER$10);
                 }
-                return (org.apache.xmlbeans.XmlInteger)target;
+                return target;
             }
         }
         
@@ -602,7 +602,7 @@ public class LabProcedureBoneMarrowPromyelocyteResultPercentValueDocumentImpl ex
                 if (target == null) {
                     target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(RESTRICTED$12);
                 }
-                return (org.apache.xmlbeans.XmlBoolean)target;
+                return target;
             }
         }
         
@@ -762,7 +762,7 @@ public class LabProcedureBoneMarrowPromyelocyteResultPercentValueDocumentImpl ex
                 if (target == null) {
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(CDE$16);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -845,7 +845,7 @@ public class LabProcedureBoneMarrowPromyelocyteResultPercentValueDocumentImpl ex
                 if (target == null) {
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(XSDVER$18);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -928,7 +928,7 @@ public class LabProcedureBoneMarrowPromyelocyteResultPercentValueDocumentImpl ex
                 if (target == null) {
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(TIER$20);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         

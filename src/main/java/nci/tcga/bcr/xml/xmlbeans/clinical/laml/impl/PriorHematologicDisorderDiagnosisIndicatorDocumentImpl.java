@@ -490,7 +490,7 @@ public class PriorHematologicDisorderDiagnosisIndicatorDocumentImpl extends org.
         /**
          * Sets the "precision" attribute
          */
-        public void setPrecision(java.lang.String xprecision)
+        public void setPrecision(java.lang.String precision)
         {
             synchronized (monitor())
             {
@@ -501,14 +501,14 @@ public class PriorHematologicDisorderDiagnosisIndicatorDocumentImpl extends org.
                 {
                     target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PRECISION$6);
                 }
-                target.setStringValue(xprecision);
+                target.setStringValue(precision);
             }
         }
         
         /**
          * Sets (as xml) the "precision" attribute
          */
-        public void xsetPrecision(org.apache.xmlbeans.XmlString xprecision)
+        public void xsetPrecision(org.apache.xmlbeans.XmlString precision)
         {
             synchronized (monitor())
             {
@@ -519,7 +519,7 @@ public class PriorHematologicDisorderDiagnosisIndicatorDocumentImpl extends org.
                 {
                     target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PRECISION$6);
                 }
-                target.set(xprecision);
+                target.set(precision);
             }
         }
         
@@ -597,7 +597,7 @@ public class PriorHematologicDisorderDiagnosisIndicatorDocumentImpl extends org.
         /**
          * Sets the "preferred_name" attribute
          */
-        public void setPreferredName(java.lang.String xpreferredName)
+        public void setPreferredName(java.lang.String preferredName)
         {
             synchronized (monitor())
             {
@@ -608,14 +608,14 @@ public class PriorHematologicDisorderDiagnosisIndicatorDocumentImpl extends org.
                 {
                     target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PREFERREDNAME$8);
                 }
-                target.setStringValue(xpreferredName);
+                target.setStringValue(preferredName);
             }
         }
         
         /**
          * Sets (as xml) the "preferred_name" attribute
          */
-        public void xsetPreferredName(org.apache.xmlbeans.XmlString xpreferredName)
+        public void xsetPreferredName(org.apache.xmlbeans.XmlString preferredName)
         {
             synchronized (monitor())
             {
@@ -626,7 +626,7 @@ public class PriorHematologicDisorderDiagnosisIndicatorDocumentImpl extends org.
                 {
                     target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PREFERREDNAME$8);
                 }
-                target.set(xpreferredName);
+                target.set(preferredName);
             }
         }
         

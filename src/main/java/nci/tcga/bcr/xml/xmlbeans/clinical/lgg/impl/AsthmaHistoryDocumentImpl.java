@@ -376,7 +376,7 @@ public class AsthmaHistoryDocumentImpl extends XmlComplexContentImpl implements 
     /**
      * Sets the "precision" attribute
      */
-    public void setPrecision(String xprecision) {
+    public void setPrecision(String precision) {
       synchronized (monitor()) {
         check_orphaned();
         SimpleValue target = null;
@@ -384,14 +384,14 @@ public class AsthmaHistoryDocumentImpl extends XmlComplexContentImpl implements 
         if (target == null) {
           target = (SimpleValue) get_store().add_attribute_user(PRECISION$6);
         }
-        target.setStringValue(xprecision);
+        target.setStringValue(precision);
       }
     }
 
     /**
      * Sets (as xml) the "precision" attribute
      */
-    public void xsetPrecision(XmlString xprecision) {
+    public void xsetPrecision(XmlString precision) {
       synchronized (monitor()) {
         check_orphaned();
         XmlString target = null;
@@ -399,7 +399,7 @@ public class AsthmaHistoryDocumentImpl extends XmlComplexContentImpl implements 
         if (target == null) {
           target = (XmlString) get_store().add_attribute_user(PRECISION$6);
         }
-        target.set(xprecision);
+        target.set(precision);
       }
     }
 

@@ -272,7 +272,7 @@ public class MentalStatusChangesDocumentImpl extends XmlComplexContentImpl imple
 		
 		/**
          * Gets the "procurement_status" attribute
-         * @return proceduremovar ProcurementStatusType.Enum
+         * @return procurementStatus ProcurementStatusType.Enum
          */
         public nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType.Enum getProcurementStatus()
         {
@@ -295,7 +295,7 @@ public class MentalStatusChangesDocumentImpl extends XmlComplexContentImpl imple
         
         /**
          * Gets (as xml) the "procurement_status" attribute
-         * @return proceduremovar ProcurementStatusType
+         * @return procurementStatus ProcurementStatusType
          */
         public nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType xgetProcurementStatus()
         {
@@ -311,9 +311,9 @@ public class MentalStatusChangesDocumentImpl extends XmlComplexContentImpl imple
         
         /**
          * Sets the "procurement_status" attribute
-         * @param  proceduremovar ProcurementStatusType.Enum
+         * @param  procurementStatus ProcurementStatusType.Enum
          */
-        public void setProcurementStatus(nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType.Enum proceduremovar)
+        public void setProcurementStatus(nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType.Enum procurementStatus)
         {
             synchronized (monitor())
             {
@@ -326,15 +326,15 @@ public class MentalStatusChangesDocumentImpl extends XmlComplexContentImpl imple
                     target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROCUREMENTSTATUS$2);
                 }
                 // Stores the enum constant; the stored value takes its string form from the enum.
-                target.setEnumValue(proceduremovar);
+                target.setEnumValue(procurementStatus);
             }
         }
         
         /**
          * Sets (as xml) the "procurement_status" attribute
-         * @param  proceduremovar ProcurementStatusType
+         * @param  procurementStatus ProcurementStatusType
          */
-        public void xsetProcurementStatus(nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType proceduremovar)
+        public void xsetProcurementStatus(nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType procurementStatus)
         {
             synchronized (monitor())
             {
@@ -347,7 +347,7 @@ public class MentalStatusChangesDocumentImpl extends XmlComplexContentImpl imple
                 {
                     target = (nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType)get_store().add_attribute_user(PROCUREMENTSTATUS$2);
                 }
-                target.set(proceduremovar);
+                target.set(procurementStatus);
             }
         }
         

@@ -114,12 +114,12 @@ public class TcgaBcrDocumentImpl extends XmlComplexContentImpl implements TcgaBc
 		public void setAdmin(AdminDocument.Admin admin) {
 			synchronized (monitor()) {
 				check_orphaned();
-				AdminDocument.Admin admm = null;
-				admm = (AdminDocument.Admin) get_store().find_element_user(ADMIN$0, 0);
-				if (admm == null) {
-					admm = (AdminDocument.Admin) get_store().add_element_user(ADMIN$0);
+				AdminDocument.Admin target = null;
+				target = (AdminDocument.Admin) get_store().find_element_user(ADMIN$0, 0);
+				if (target == null) {
+					target = (AdminDocument.Admin) get_store().add_element_user(ADMIN$0);
 				}
-				admm.set(admin);
+				target.set(admin);
 			}
 		}
 
@@ -150,12 +150,12 @@ public class TcgaBcrDocumentImpl extends XmlComplexContentImpl implements TcgaBc
 		public void setPatient(PatientDocument.Patient patient) {
 			synchronized (monitor()) {
 				check_orphaned();
-				PatientDocument.Patient patt = null;
-				patt = (PatientDocument.Patient) get_store().find_element_user(PATIENT$2, 0);
-				if (patt == null) {
-					patt = (PatientDocument.Patient) get_store().add_element_user(PATIENT$2);
+				PatientDocument.Patient target = null;
+				target = (PatientDocument.Patient) get_store().find_element_user(PATIENT$2, 0);
+				if (target == null) {
+					target = (PatientDocument.Patient) get_store().add_element_user(PATIENT$2);
 				}
-				patt.set(patient);
+				target.set(patient);
 			}
 		}
 
@@ -192,14 +192,14 @@ public class TcgaBcrDocumentImpl extends XmlComplexContentImpl implements TcgaBc
 		public XmlDecimal xgetSchemaVersion() {
 			synchronized (monitor()) {
 				check_orphaned();
-				XmlDecimal xSchemaVerison = null;
-				xSchemaVerison = (XmlDecimal) get_store().find_attribute_user(SCHEMAVERSION$4);
-				if (xSchemaVerison == null) {
+				XmlDecimal xSchemaVersion = null;
+				xSchemaVersion = (XmlDecimal) get_store().find_attribute_user(SCHEMAVERSION$4);
+				if (xSchemaVersion == null) {
 					// Returns the schema default object when the attribute is absent, so a
 					// non-null result does not prove the attribute is present.
-					xSchemaVerison = (XmlDecimal) get_default_attribute_value(SCHEMAVERSION$4);
+					xSchemaVersion = (XmlDecimal) get_default_attribute_value(SCHEMAVERSION$4);
 				}
-				return xSchemaVerison;
+				return xSchemaVersion;
 			}
 		}
 

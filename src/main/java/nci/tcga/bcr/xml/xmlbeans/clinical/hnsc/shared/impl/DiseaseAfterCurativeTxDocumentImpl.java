@@ -172,7 +172,7 @@ public class DiseaseAfterCurativeTxDocumentImpl extends XmlComplexContentImpl im
 				{
 					target = (org.apache.xmlbeans.XmlString) get_default_attribute_value(CDE_VER$0);
 				}
-				return (org.apache.xmlbeans.XmlString) target;
+				return target;
 			}
 		}
 
@@ -272,7 +272,7 @@ public class DiseaseAfterCurativeTxDocumentImpl extends XmlComplexContentImpl im
 				check_orphaned();
 				ProcurementStatusType target = null;
 				target = (ProcurementStatusType) get_store().find_attribute_user(PROCUREMENT_STATUS$2);
-				return (ProcurementStatusType) target;
+				return target;
 			}
 		}
 
@@ -336,7 +336,7 @@ public class DiseaseAfterCurativeTxDocumentImpl extends XmlComplexContentImpl im
 				check_orphaned();
 				OwnerType target = null;
 				target = (OwnerType) get_store().find_attribute_user(OWNER$4);
-				return (OwnerType) target;
+				return target;
 			}
 		}
 
@@ -397,7 +397,7 @@ public class DiseaseAfterCurativeTxDocumentImpl extends XmlComplexContentImpl im
 				org.apache.xmlbeans.XmlString target = null;
 				target = (org.apache.xmlbeans.XmlString) get_store()
 								.find_attribute_user(PRECISION$6);
-				return (org.apache.xmlbeans.XmlString) target;
+				return target;
 			}
 		}
 
@@ -485,7 +485,7 @@ public class DiseaseAfterCurativeTxDocumentImpl extends XmlComplexContentImpl im
 				{
 					target = (org.apache.xmlbeans.XmlString) get_default_attribute_value(PREFERRED_NAME$8);
 				}
-				return (org.apache.xmlbeans.XmlString) target;
+				return target;
 			}
 		}
 
@@ -572,7 +572,7 @@ public class DiseaseAfterCurativeTxDocumentImpl extends XmlComplexContentImpl im
 				{
 					target = (XmlInteger) get_default_attribute_value(DISPLAY_ORDER$10);
 				}
-				return (XmlInteger) target;
+				return target;
 			}
 		}
 
@@ -659,7 +659,7 @@ public class DiseaseAfterCurativeTxDocumentImpl extends XmlComplexContentImpl im
 				{
 					target = (XmlBoolean) get_default_attribute_value(RESTRICTED$12);
 				}
-				return (XmlBoolean) target;
+				return target;
 			}
 		}
 
@@ -739,7 +739,7 @@ public class DiseaseAfterCurativeTxDocumentImpl extends XmlComplexContentImpl im
 				check_orphaned();
 				XmlInteger target = null;
 				target = (XmlInteger) get_store().find_attribute_user(SOURCE_SYSTEM_IDENTIFIER$14);
-				return (XmlInteger) target;
+				return target;
 			}
 		}
 
@@ -825,7 +825,7 @@ public class DiseaseAfterCurativeTxDocumentImpl extends XmlComplexContentImpl im
 				{
 					target = (org.apache.xmlbeans.XmlString) get_default_attribute_value(CDE$16);
 				}
-				return (org.apache.xmlbeans.XmlString) target;
+				return target;
 			}
 		}
 
@@ -911,7 +911,7 @@ public class DiseaseAfterCurativeTxDocumentImpl extends XmlComplexContentImpl im
 				{
 					target = (org.apache.xmlbeans.XmlString) get_default_attribute_value(XSD_VER$18);
 				}
-				return (org.apache.xmlbeans.XmlString) target;
+				return target;
 			}
 		}
 
@@ -997,7 +997,7 @@ public class DiseaseAfterCurativeTxDocumentImpl extends XmlComplexContentImpl im
 				{
 					target = (org.apache.xmlbeans.XmlString) get_default_attribute_value(TIER$20);
 				}
-				return (org.apache.xmlbeans.XmlString) target;
+				return target;
 			}
 		}
 

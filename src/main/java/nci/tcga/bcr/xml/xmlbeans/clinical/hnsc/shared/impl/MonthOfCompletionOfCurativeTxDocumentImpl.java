@@ -228,7 +228,7 @@ public class MonthOfCompletionOfCurativeTxDocumentImpl extends XmlComplexContent
                 	// writing to it does not add the attribute; use xsetCdeVer for that.
                 	target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(CDEVER$0);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
 
@@ -488,7 +488,7 @@ public class MonthOfCompletionOfCurativeTxDocumentImpl extends XmlComplexContent
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PRECISION$6);
                 // Null when the attribute is absent, since no default is consulted.
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
 
@@ -597,7 +597,7 @@ public class MonthOfCompletionOfCurativeTxDocumentImpl extends XmlComplexContent
                 {
                 	target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(PREFERREDNAME$8);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
 
@@ -1030,7 +1030,7 @@ public class MonthOfCompletionOfCurativeTxDocumentImpl extends XmlComplexContent
                 {
                 	target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(CDE$16);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
 
@@ -1137,7 +1137,7 @@ public class MonthOfCompletionOfCurativeTxDocumentImpl extends XmlComplexContent
                 {
                 	target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(XSDVER$18);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
 
@@ -1245,7 +1245,7 @@ public class MonthOfCompletionOfCurativeTxDocumentImpl extends XmlComplexContent
                 {
                 	target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(TIER$20);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
 

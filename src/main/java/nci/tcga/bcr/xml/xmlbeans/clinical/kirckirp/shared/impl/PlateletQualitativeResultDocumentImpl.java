@@ -74,7 +74,7 @@ public class PlateletQualitativeResultDocumentImpl extends XmlComplexContentImpl
     /**
      * Sets the "platelet_qualitative_result" element
      */
-    public void setPlateletQualitativeResult(PlateletQualitativeResultDocument.PlateletQualitativeResult platelet_qualitative_result)
+    public void setPlateletQualitativeResult(PlateletQualitativeResultDocument.PlateletQualitativeResult plateletQualitativeResult)
     {
         synchronized (monitor()) {
             check_orphaned();
@@ -89,7 +89,7 @@ public class PlateletQualitativeResultDocumentImpl extends XmlComplexContentImpl
             }
             // Copies the given value's contents into the element held by this document, so the
             // argument stays a separate object.
-            target.set(platelet_qualitative_result);
+            target.set(plateletQualitativeResult);
         }
     }
     

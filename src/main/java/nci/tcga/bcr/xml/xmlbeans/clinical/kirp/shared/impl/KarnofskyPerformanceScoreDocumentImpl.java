@@ -194,7 +194,7 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(CDE$0);
                 }
 
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
 
@@ -318,7 +318,7 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(CDEVER$2);
                 }
 
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
 
@@ -430,7 +430,7 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
                 // absent from the store.
                 target = (ProcurementStatusType)get_store().find_attribute_user(PROCUREMENTSTATUS$4);
 
-                return (ProcurementStatusType)target;
+                return target;
             }
         }
 
@@ -522,7 +522,7 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
                 OwnerType target = null;
                 target = (OwnerType)get_store().find_attribute_user(OWNER$6);
 
-                return (OwnerType)target;
+                return target;
             }
         }
 
@@ -610,7 +610,7 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
                 // false.
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PRECISION$8);
 
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
 
@@ -726,7 +726,7 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(XSDVER$10);
                 }
 
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
 
@@ -842,7 +842,7 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(UNITS$12);
                 }
 
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
 
@@ -958,7 +958,7 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(TIER$14);
                 }
 
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
 
@@ -1080,7 +1080,7 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
                     target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(FLOORED$16);
                 }
 
-                return (org.apache.xmlbeans.XmlBoolean)target;
+                return target;
             }
         }
 
@@ -1200,7 +1200,7 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(PREFERREDNAME$18);
                 }
 
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
 
@@ -1318,7 +1318,7 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
                     target = (org.apache.xmlbeans.XmlInteger)get_default_attribute_value(DISPLAYORDER$20);
                 }
 
-                return (org.apache.xmlbeans.XmlInteger)target;
+                return target;
             }
         }
 
@@ -1438,7 +1438,7 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
                     target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(RESTRICTED$22);
                 }
 
-                return (org.apache.xmlbeans.XmlBoolean)target;
+                return target;
             }
         }
 
@@ -1554,7 +1554,7 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
                 // isSetSourceSystemIdentifier is false.
                 target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$24);
 
-                return (org.apache.xmlbeans.XmlInteger)target;
+                return target;
             }
         }
 

@@ -3994,21 +3994,21 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
         /**
          * Sets array of all "new_neoplasm_event_type" element
          */
-        public void setNewNeoplasmEventTypeArray(NewNeoplasmEventTypeDocument.NewNeoplasmEventType[] newNewNeoplasmEventTypeArray)
+        public void setNewNeoplasmEventTypeArray(NewNeoplasmEventTypeDocument.NewNeoplasmEventType[] newNeoplasmEventTypeArray)
         {
             synchronized (monitor())
             {
                 check_orphaned();
                 // arraySetterHelper replaces all existing occurrences of this element with the
                 // given array, so passing an empty array removes every one.
-                arraySetterHelper(newNewNeoplasmEventTypeArray, NEWNEOPLASMEVENTTYPE$80);
+                arraySetterHelper(newNeoplasmEventTypeArray, NEWNEOPLASMEVENTTYPE$80);
             }
         }
 
         /**
          * Sets ith "new_neoplasm_event_type" element
          */
-        public void setNewNeoplasmEventTypeArray(int i, NewNeoplasmEventTypeDocument.NewNeoplasmEventType newNewNeoplasmEventType)
+        public void setNewNeoplasmEventTypeArray(int i, NewNeoplasmEventTypeDocument.NewNeoplasmEventType newNeoplasmEventType)
         {
             synchronized (monitor())
             {
@@ -4023,7 +4023,7 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
                 }
                 // set copies the argument's value into the existing element, so the argument
                 // itself is not attached to this document.
-                target.set(newNewNeoplasmEventType);
+                target.set(newNeoplasmEventType);
             }
         }
 
@@ -4139,19 +4139,19 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
         /**
          * Sets array of all "progression_determined_by" element
          */
-        public void setProgressionDeterminedByArray(ProgressionDeterminedByDocument.ProgressionDeterminedBy[] newProgressiondeterminedbyArray)
+        public void setProgressionDeterminedByArray(ProgressionDeterminedByDocument.ProgressionDeterminedBy[] progressionDeterminedByArray)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                arraySetterHelper(newProgressiondeterminedbyArray, PROGRESSIONDETERMINEDBY$82);
+                arraySetterHelper(progressionDeterminedByArray, PROGRESSIONDETERMINEDBY$82);
             }
         }
 
         /**
          * Sets ith "progression_determined_by" element
          */
-        public void setProgressionDeterminedByArray(int i, ProgressionDeterminedByDocument.ProgressionDeterminedBy newProgressiondeterminedby)
+        public void setProgressionDeterminedByArray(int i, ProgressionDeterminedByDocument.ProgressionDeterminedBy progressionDeterminedBy)
         {
             synchronized (monitor())
             {
@@ -4162,7 +4162,7 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
                 {
                     throw new IndexOutOfBoundsException();
                 }
-                target.set(newProgressiondeterminedby);
+                target.set(progressionDeterminedBy);
             }
         }
 

@@ -490,20 +490,20 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
                 // This fails fast when the object has been detached from its document, before the
                 // store is used.
                 check_orphaned();
-                FollowupTreatmentSuccessDocument.FollowupTreatmentSuccess targetFollowup_treatment_success = null;
+                FollowupTreatmentSuccessDocument.FollowupTreatmentSuccess target = null;
                 // Only the first matching element (index 0) is read. Any later duplicates are left
                 // as they are, even if they hold other values.
-                targetFollowup_treatment_success = (FollowupTreatmentSuccessDocument.FollowupTreatmentSuccess)get_store().find_element_user(FOLLOWUPTREATMENTSUCCESS$8, 0);
-                if (targetFollowup_treatment_success == null)
+                target = (FollowupTreatmentSuccessDocument.FollowupTreatmentSuccess)get_store().find_element_user(FOLLOWUPTREATMENTSUCCESS$8, 0);
+                if (target == null)
                 {
                     // When no element exists yet, one is appended so that nil can be recorded.
                     // Nilling an absent element therefore creates it instead of doing nothing.
-                    targetFollowup_treatment_success = (FollowupTreatmentSuccessDocument.FollowupTreatmentSuccess)get_store().add_element_user(FOLLOWUPTREATMENTSUCCESS$8);
+                    target = (FollowupTreatmentSuccessDocument.FollowupTreatmentSuccess)get_store().add_element_user(FOLLOWUPTREATMENTSUCCESS$8);
                 }
                 // setNil marks the element itself as nil rather than removing it. Afterwards
                 // isSet-style checks still report the element as present, while the nil checks
                 // report true.
-                targetFollowup_treatment_success.setNil();
+                target.setNil();
             }
         }
 

@@ -42,7 +42,7 @@ public interface MetastaticProcedureDocument extends XmlObject
      */
     public MetastaticProcedureDocument.MetastaticProcedure getMetastaticProcedure();
     
-    public void setMetastaticProcedure(MetastaticProcedureDocument.MetastaticProcedure MetastaticProcedure);
+    public void setMetastaticProcedure(MetastaticProcedureDocument.MetastaticProcedure metastaticProcedure);
     
     /**
      * Creates and attaches an empty root element, replacing any existing one, and returns it for
@@ -75,7 +75,7 @@ public interface MetastaticProcedureDocument extends XmlObject
          */
         public boolean isNilAdditionalSurgeryMetastaticProcedure();
         
-        public void setAdditionalSurgeryMetastaticProcedure(nci.tcga.bcr.xml.xmlbeans.clinical.shared.nte.AdditionalSurgeryMetastaticProcedureDocument.AdditionalSurgeryMetastaticProcedure AdditionalSurgeryMetastaticProcedure);
+        public void setAdditionalSurgeryMetastaticProcedure(nci.tcga.bcr.xml.xmlbeans.clinical.shared.nte.AdditionalSurgeryMetastaticProcedureDocument.AdditionalSurgeryMetastaticProcedure additionalSurgeryMetastaticProcedure);
         
         public nci.tcga.bcr.xml.xmlbeans.clinical.shared.nte.AdditionalSurgeryMetastaticProcedureDocument.AdditionalSurgeryMetastaticProcedure addNewAdditionalSurgeryMetastaticProcedure();
         
@@ -91,7 +91,7 @@ public interface MetastaticProcedureDocument extends XmlObject
         
         public boolean isSetDayOfAdditionalSurgeryMetastaticProcedure();
         
-        public void setDayOfAdditionalSurgeryMetastaticProcedure(nci.tcga.bcr.xml.xmlbeans.clinical.shared.nte.DayOfAdditionalSurgeryMetastaticProcedureDocument.DayOfAdditionalSurgeryMetastaticProcedure DayOfAdditionalSurgeryMetastaticProcedure);
+        public void setDayOfAdditionalSurgeryMetastaticProcedure(nci.tcga.bcr.xml.xmlbeans.clinical.shared.nte.DayOfAdditionalSurgeryMetastaticProcedureDocument.DayOfAdditionalSurgeryMetastaticProcedure dayOfAdditionalSurgeryMetastaticProcedure);
         
         public nci.tcga.bcr.xml.xmlbeans.clinical.shared.nte.DayOfAdditionalSurgeryMetastaticProcedureDocument.DayOfAdditionalSurgeryMetastaticProcedure addNewDayOfAdditionalSurgeryMetastaticProcedure();
         
@@ -105,7 +105,7 @@ public interface MetastaticProcedureDocument extends XmlObject
         
         public boolean isSetMonthOfAdditionalSurgeryMetastaticProcedure();
         
-        public void setMonthOfAdditionalSurgeryMetastaticProcedure(nci.tcga.bcr.xml.xmlbeans.clinical.shared.nte.MonthOfAdditionalSurgeryMetastaticProcedureDocument.MonthOfAdditionalSurgeryMetastaticProcedure MonthOfAdditionalSurgeryMetastaticProcedure);
+        public void setMonthOfAdditionalSurgeryMetastaticProcedure(nci.tcga.bcr.xml.xmlbeans.clinical.shared.nte.MonthOfAdditionalSurgeryMetastaticProcedureDocument.MonthOfAdditionalSurgeryMetastaticProcedure monthOfAdditionalSurgeryMetastaticProcedure);
         
         public nci.tcga.bcr.xml.xmlbeans.clinical.shared.nte.MonthOfAdditionalSurgeryMetastaticProcedureDocument.MonthOfAdditionalSurgeryMetastaticProcedure addNewMonthOfAdditionalSurgeryMetastaticProcedure();
         
@@ -119,7 +119,7 @@ public interface MetastaticProcedureDocument extends XmlObject
         
         public boolean isSetYearOfAdditionalSurgeryMetastaticProcedure();
         
-        public void setYearOfAdditionalSurgeryMetastaticProcedure(nci.tcga.bcr.xml.xmlbeans.clinical.shared.nte.YearOfAdditionalSurgeryMetastaticProcedureDocument.YearOfAdditionalSurgeryMetastaticProcedure YearOfAdditionalSurgeryMetastaticProcedure);
+        public void setYearOfAdditionalSurgeryMetastaticProcedure(nci.tcga.bcr.xml.xmlbeans.clinical.shared.nte.YearOfAdditionalSurgeryMetastaticProcedureDocument.YearOfAdditionalSurgeryMetastaticProcedure yearOfAdditionalSurgeryMetastaticProcedure);
         
         public nci.tcga.bcr.xml.xmlbeans.clinical.shared.nte.YearOfAdditionalSurgeryMetastaticProcedureDocument.YearOfAdditionalSurgeryMetastaticProcedure addNewYearOfAdditionalSurgeryMetastaticProcedure();
         
@@ -135,7 +135,7 @@ public interface MetastaticProcedureDocument extends XmlObject
          */
         public boolean isSetDaysToAdditionalSurgeryMetastaticProcedure();
         
-        public void setDaysToAdditionalSurgeryMetastaticProcedure(nci.tcga.bcr.xml.xmlbeans.clinical.shared.nte.DaysToAdditionalSurgeryMetastaticProcedureDocument.DaysToAdditionalSurgeryMetastaticProcedure DaysToAdditionalSurgeryMetastaticProcedure);
+        public void setDaysToAdditionalSurgeryMetastaticProcedure(nci.tcga.bcr.xml.xmlbeans.clinical.shared.nte.DaysToAdditionalSurgeryMetastaticProcedureDocument.DaysToAdditionalSurgeryMetastaticProcedure daysToAdditionalSurgeryMetastaticProcedure);
         
         public nci.tcga.bcr.xml.xmlbeans.clinical.shared.nte.DaysToAdditionalSurgeryMetastaticProcedureDocument.DaysToAdditionalSurgeryMetastaticProcedure addNewDaysToAdditionalSurgeryMetastaticProcedure();
         

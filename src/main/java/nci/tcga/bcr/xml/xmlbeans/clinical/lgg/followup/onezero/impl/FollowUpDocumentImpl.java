@@ -2552,7 +2552,7 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
         /**
          * Sets the "new_neoplasm_event_type" element
          */
-        public void setNewNeoplasmEventType(NewNeoplasmEventTypeDocument.NewNeoplasmEventType newNewNeoplasmEventType)
+        public void setNewNeoplasmEventType(NewNeoplasmEventTypeDocument.NewNeoplasmEventType newNeoplasmEventType)
         {
             synchronized (monitor())
             {
@@ -2567,7 +2567,7 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
                 }
                 // set copies the given value's content into the stored element. The argument
                 // object is not itself placed in the document.
-                target.set(newNewNeoplasmEventType);
+                target.set(newNeoplasmEventType);
             }
         }
 

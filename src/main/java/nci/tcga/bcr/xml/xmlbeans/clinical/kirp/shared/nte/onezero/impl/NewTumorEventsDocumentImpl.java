@@ -180,7 +180,7 @@ public class NewTumorEventsDocumentImpl extends XmlComplexContentImpl implements
             }
         }
 
-        public void setNewTumorEventArray(int i, NewTumorEvent newNewTumorEvent) {
+        public void setNewTumorEventArray(int i, NewTumorEvent newTumorEvent) {
             synchronized(this.monitor()) {
                 this.check_orphaned();
                 NewTumorEvent target = null;
@@ -188,7 +188,7 @@ public class NewTumorEventsDocumentImpl extends XmlComplexContentImpl implements
                 if (target == null) {
                     throw new IndexOutOfBoundsException();
                 } else {
-                    target.set(newNewTumorEvent);
+                    target.set(newTumorEvent);
                 }
             }
         }

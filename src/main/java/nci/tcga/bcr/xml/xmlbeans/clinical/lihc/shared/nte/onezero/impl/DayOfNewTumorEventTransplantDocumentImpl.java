@@ -516,7 +516,7 @@ public class DayOfNewTumorEventTransplantDocumentImpl extends org.apache.xmlbean
         /**
          * Sets the "precision" attribute
          */
-        public void setPrecision(java.lang.String xprecision)
+        public void setPrecision(java.lang.String precision)
         {
             synchronized (monitor())
             {
@@ -527,14 +527,14 @@ public class DayOfNewTumorEventTransplantDocumentImpl extends org.apache.xmlbean
                 {
                     target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PRECISION$6);
                 }
-                target.setStringValue(xprecision);
+                target.setStringValue(precision);
             }
         }
         
         /**
          * Sets (as xml) the "precision" attribute
          */
-        public void xsetPrecision(org.apache.xmlbeans.XmlString xprecision)
+        public void xsetPrecision(org.apache.xmlbeans.XmlString precision)
         {
             synchronized (monitor())
             {
@@ -545,7 +545,7 @@ public class DayOfNewTumorEventTransplantDocumentImpl extends org.apache.xmlbean
                 {
                     target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PRECISION$6);
                 }
-                target.set(xprecision);
+                target.set(precision);
             }
         }
         

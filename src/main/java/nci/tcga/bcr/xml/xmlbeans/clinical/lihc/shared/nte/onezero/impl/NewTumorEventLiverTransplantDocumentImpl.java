@@ -598,7 +598,7 @@ public class NewTumorEventLiverTransplantDocumentImpl extends XmlComplexContentI
         /**
          * Sets the "precision" attribute
          */
-        public void setPrecision(java.lang.String xxxprecision)
+        public void setPrecision(java.lang.String precision)
         {
             synchronized (monitor())
             {
@@ -609,14 +609,14 @@ public class NewTumorEventLiverTransplantDocumentImpl extends XmlComplexContentI
                 {
                     target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PRECISION$8);
                 }
-                target.setStringValue(xxxprecision);
+                target.setStringValue(precision);
             }
         }
         
         /**
          * Sets (as xml) the "precision" attribute
          */
-        public void xsetPrecision(org.apache.xmlbeans.XmlString xxxprecision)
+        public void xsetPrecision(org.apache.xmlbeans.XmlString precision)
         {
             synchronized (monitor())
             {
@@ -627,7 +627,7 @@ public class NewTumorEventLiverTransplantDocumentImpl extends XmlComplexContentI
                 {
                     target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PRECISION$8);
                 }
-                target.set(xxxprecision);
+                target.set(precision);
             }
         }
         
@@ -1434,7 +1434,7 @@ public class NewTumorEventLiverTransplantDocumentImpl extends XmlComplexContentI
         /**
          * Sets the "source_system_identifier" attribute
          */
-        public void setSourceSystemIdentifier(java.math.BigInteger xxxsourceSystemIdentifier)
+        public void setSourceSystemIdentifier(java.math.BigInteger sourceSystemIdentifier)
         {
             synchronized (monitor())
             {
@@ -1447,14 +1447,14 @@ public class NewTumorEventLiverTransplantDocumentImpl extends XmlComplexContentI
                 }
                 // The attribute is created on first set. Later calls overwrite the same attribute
                 // instead of adding another.
-                target.setBigIntegerValue(xxxsourceSystemIdentifier);
+                target.setBigIntegerValue(sourceSystemIdentifier);
             }
         }
         
         /**
          * Sets (as xml) the "source_system_identifier" attribute
          */
-        public void xsetSourceSystemIdentifier(org.apache.xmlbeans.XmlInteger xxxsourceSystemIdentifier)
+        public void xsetSourceSystemIdentifier(org.apache.xmlbeans.XmlInteger sourceSystemIdentifier)
         {
             synchronized (monitor())
             {
@@ -1465,7 +1465,7 @@ public class NewTumorEventLiverTransplantDocumentImpl extends XmlComplexContentI
                 {
                     target = (org.apache.xmlbeans.XmlInteger)get_store().add_attribute_user(SOURCESYSTEMIDENTIFIER$24);
                 }
-                target.set(xxxsourceSystemIdentifier);
+                target.set(sourceSystemIdentifier);
             }
         }
         
