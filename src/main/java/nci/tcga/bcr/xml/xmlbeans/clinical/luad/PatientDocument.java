@@ -983,7 +983,7 @@ public interface PatientDocument extends XmlObject
 		public boolean isNilKrasMutationFound();
 		public boolean isSetKrasMutationFound();
 		public void setKrasMutationFound(
-				KrasMutationFoundDocument.KrasMutationFound KrasMutationFound);
+				KrasMutationFoundDocument.KrasMutationFound krasMutationFound);
 		public KrasMutationFoundDocument.KrasMutationFound addNewKrasMutationFound();
 		public void setNilKrasMutationFound();
 		public void unsetKrasMutationFound();
@@ -1003,7 +1003,7 @@ public interface PatientDocument extends XmlObject
 		public boolean isNilKrasMutationResult();
 		public boolean isSetKrasMutationResult();
 		public void setKrasMutationResult(
-				KrasMutationResultDocument.KrasMutationResult KrasMutationResult);
+				KrasMutationResultDocument.KrasMutationResult krasMutationResult);
 		public KrasMutationResultDocument.KrasMutationResult addNewKrasMutationResult();
 		public void setNilKrasMutationResult();
 		public void unsetKrasMutationResult();
@@ -1029,7 +1029,7 @@ public interface PatientDocument extends XmlObject
 		public boolean isNilEgfrMutationPerformed();
 		public boolean isSetEgfrMutationPerformed();
 		public void setEgfrMutationPerformed(
-				EgfrMutationPerformedDocument.EgfrMutationPerformed EgfrMutationPerformed);
+				EgfrMutationPerformedDocument.EgfrMutationPerformed egfrMutationPerformed);
 		public EgfrMutationPerformedDocument.EgfrMutationPerformed addNewEgfrMutationPerformed();
 		public void setNilEgfrMutationPerformed();
 		public void unsetEgfrMutationPerformed();
@@ -1039,7 +1039,7 @@ public interface PatientDocument extends XmlObject
 		public boolean isNilEgfrMutationIdentified();
 		public boolean isSetEgfrMutationIdentified();
 		public void setEgfrMutationIdentified(
-				EgfrMutationIdentifiedDocument.EgfrMutationIdentified EgfrMutationIdentified);
+				EgfrMutationIdentifiedDocument.EgfrMutationIdentified egfrMutationIdentified);
 		public EgfrMutationIdentifiedDocument.EgfrMutationIdentified addNewEgfrMutationIdentified();
 		public void setNilEgfrMutationIdentified();
 		public void unsetEgfrMutationIdentified();
@@ -1049,7 +1049,7 @@ public interface PatientDocument extends XmlObject
 		public boolean isNilEgfrMutationResult();
 		public boolean isSetEgfrMutationResult();
 		public void setEgfrMutationResult(
-				EgfrMutationResultDocument.EgfrMutationResult EgfrMutationResult);
+				EgfrMutationResultDocument.EgfrMutationResult egfrMutationResult);
 		public EgfrMutationResultDocument.EgfrMutationResult addNewEgfrMutationResult();
 		public void setNilEgfrMutationResult();
 		public void unsetEgfrMutationResult();

@@ -282,7 +282,7 @@ public interface AnatomicNeoplasmSubdivisionListDocument extends XmlObject {
          * all.
          */
         public void setAnatomicNeoplasmSubdivisionArray(
-            AnatomicNeoplasmSubdivisionDocument.AnatomicNeoplasmSubdivision aanatomicneoplasmsubdivision[]);
+            AnatomicNeoplasmSubdivisionDocument.AnatomicNeoplasmSubdivision anatomicNeoplasmSubdivisionArray[]);
 
         public void setAnatomicNeoplasmSubdivisionArray(int i,
             AnatomicNeoplasmSubdivisionDocument.AnatomicNeoplasmSubdivision anatomicneoplasmsubdivision);

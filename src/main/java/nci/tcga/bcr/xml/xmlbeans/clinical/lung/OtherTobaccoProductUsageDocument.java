@@ -55,7 +55,7 @@ public interface OtherTobaccoProductUsageDocument extends org.apache.xmlbeans.Xm
     /**
      * Sets the "other_tobacco_product_type" element
      *
-     * @param otherTobaccoProductType the object that represents the XMl tag other_tobacco_product_type to be set in
+     * @param otherTobaccoProductType the object that represents the XML tag other_tobacco_product_type to be set in
      * this document
      */
     void setOtherTobaccoProductType(OtherTobaccoProductTypeDocument.OtherTobaccoProductType
@@ -90,7 +90,7 @@ public interface OtherTobaccoProductUsageDocument extends org.apache.xmlbeans.Xm
     /**
      * Sets the "other_tobacco_product_indicator" element
      *
-     * @param otherTobaccoProductIndicator the object that represents the XMl tag other_tobacco_product_indicator to be
+     * @param otherTobaccoProductIndicator the object that represents the XML tag other_tobacco_product_indicator to be
      * set in this document
      */
     void setOtherTobaccoProductIndicator(OtherTobaccoProductIndicatorDocument.OtherTobaccoProductIndicator
@@ -125,7 +125,7 @@ public interface OtherTobaccoProductUsageDocument extends org.apache.xmlbeans.Xm
     /**
      * Sets the "other_tobacco_product_daily_use" element
      *
-     * @param otherTobaccoProductDailyUse the object that represents the XMl tag other_tobacco_product_daily_use to be
+     * @param otherTobaccoProductDailyUse the object that represents the XML tag other_tobacco_product_daily_use to be
      * set in this document
      */
     void setOtherTobaccoProductDailyUse(OtherTobaccoProductDailyUseDocument.OtherTobaccoProductDailyUse
@@ -160,7 +160,7 @@ public interface OtherTobaccoProductUsageDocument extends org.apache.xmlbeans.Xm
     /**
      * Sets the "other_tobacco_product_duration" element
      *
-     * @param otherTobaccoProductDuration the object that represents the XMl tag other_tobacco_product_duration to be
+     * @param otherTobaccoProductDuration the object that represents the XML tag other_tobacco_product_duration to be
      * set in this document
      */
     void setOtherTobaccoProductDuration(OtherTobaccoProductDurationDocument.OtherTobaccoProductDuration
@@ -550,7 +550,7 @@ public interface OtherTobaccoProductUsageDocument extends org.apache.xmlbeans.Xm
   /**
    * Sets the "other_tobacco_product_usage" element
    *
-   * @param otherTobaccoProductUsage the object that represents the XMl tag other_tobacco_product_usage to be set in
+   * @param otherTobaccoProductUsage the object that represents the XML tag other_tobacco_product_usage to be set in
    * this document
    */
   void setOtherTobaccoProductUsage(OtherTobaccoProductUsageDocument.OtherTobaccoProductUsage

@@ -59,7 +59,7 @@ public interface OtherTobaccoProductUsageListDocument extends org.apache.xmlbean
     /**
      * Sets array of all "other_tobacco_product_usage" XML elements
      *
-     * @param otherTobaccoProductUsageArray the object array that represents the XMl tag other_tobacco_product_usages to be set
+     * @param otherTobaccoProductUsageArray the object array that represents the XML tag other_tobacco_product_usages to be set
      * in this document
      */
     void setOtherTobaccoProductUsageArray(OtherTobaccoProductUsageDocument
@@ -79,7 +79,7 @@ public interface OtherTobaccoProductUsageListDocument extends org.apache.xmlbean
      * Inserts and returns a new empty value (as xml) as the ith "other_tobacco_product_usage" element
      *
      * @param i the index of the ith other_tobacco_product_usage XML element to insert
-     * @return a new xmlobject objectthat extends the superclass of an XmlOject the represents the ith element
+     * @return a new XmlObject objectthat extends the superclass of an XmlObject the represents the ith element
      * other_tobacco_product_usages.
      */
     OtherTobaccoProductUsageDocument.OtherTobaccoProductUsage insertNewOtherTobaccoProductUsage(int
@@ -88,7 +88,7 @@ public interface OtherTobaccoProductUsageListDocument extends org.apache.xmlbean
     /**
      * Appends and returns a new empty value (as xml) as the last "other_tobacco_product_usage" element
      *
-     * @return a new xmlobject objectthat extends the superclass of an XmlOject the represents the last element
+     * @return a new XmlObject objectthat extends the superclass of an XmlObject the represents the last element
      * other_tobacco_product_usages.
      */
     OtherTobaccoProductUsageDocument.OtherTobaccoProductUsage addNewOtherTobaccoProductUsage();
@@ -469,7 +469,7 @@ public interface OtherTobaccoProductUsageListDocument extends org.apache.xmlbean
   /**
    * Sets the "other_tobacco_product_usage_list" element
    *
-   * @param otherTobaccoProductUsageList the object that represents the XMl tag other_tobacco_product_usage_list to be set in
+   * @param otherTobaccoProductUsageList the object that represents the XML tag other_tobacco_product_usage_list to be set in
    * this document
    */
   void setOtherTobaccoProductUsageList(OtherTobaccoProductUsageListDocument

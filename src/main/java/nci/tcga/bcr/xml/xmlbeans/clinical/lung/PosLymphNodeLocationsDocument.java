@@ -70,7 +70,7 @@ public interface PosLymphNodeLocationsDocument
         /**
          * Replaces the whole sequence; passing an empty array leaves no entries.
          */
-        public abstract void setPosLymphNodeLocationArray(PosLymphNodeLocationDocument.PosLymphNodeLocation aposlymphnodelocation[]);
+        public abstract void setPosLymphNodeLocationArray(PosLymphNodeLocationDocument.PosLymphNodeLocation posLymphNodeLocationArray[]);
 
         public abstract void setPosLymphNodeLocationArray(int i, PosLymphNodeLocationDocument.PosLymphNodeLocation poslymphnodelocation);
 

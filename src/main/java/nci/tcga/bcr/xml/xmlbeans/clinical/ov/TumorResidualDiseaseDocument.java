@@ -394,9 +394,9 @@ public abstract interface TumorResidualDiseaseDocument extends XmlObject {
 
         public abstract boolean isSetCde();
 
-        public abstract void setCde(String c);
+        public abstract void setCde(String cde);
 
-        public abstract void xsetCde(XmlString c);
+        public abstract void xsetCde(XmlString cde);
 
         /**
          * Removes the attribute entirely, after which isSetCde returns false.

@@ -40,7 +40,7 @@ public interface DayOfPancreatitisOnsetDocument extends XmlObject {
 	 * Replaces the root element with the given value.
 	 */
 	void setDayOfPancreatitisOnset(
-			DayOfPancreatitisOnsetDocument.DayOfPancreatitisOnset DayOfPancreatitisOnset);
+			DayOfPancreatitisOnsetDocument.DayOfPancreatitisOnset dayOfPancreatitisOnset);
 
 	/**
 	 * Creates a new, empty root element in the document and returns it, so the caller can fill it

@@ -37,7 +37,7 @@ public interface DaysToDiabetesOnsetDocument extends XmlObject {
 	 * Replaces the root element with the given value.
 	 */
 	void setDaysToDiabetesOnset(
-			DaysToDiabetesOnsetDocument.DaysToDiabetesOnset DaysToDiabetesOnset);
+			DaysToDiabetesOnsetDocument.DaysToDiabetesOnset daysToDiabetesOnset);
 
 	/**
 	 * Adds a fresh, empty root element and returns it for the caller to fill in.

@@ -229,7 +229,7 @@ public class FollowupHistoryDocumentImpl extends XmlComplexContentImpl implement
         /**
          * The parameter name says "first" but the value is written to month_of_last_followup.
          */
-        public void setMonthOfLastFollowup(MonthOfLastFollowup monthOfFirstFollowup) {
+        public void setMonthOfLastFollowup(MonthOfLastFollowup monthOfLastFollowup) {
 			synchronized (monitor()) {
 				check_orphaned();
 				MonthOfLastFollowup target = null;
@@ -237,7 +237,7 @@ public class FollowupHistoryDocumentImpl extends XmlComplexContentImpl implement
 				if (target == null) {
 					target = (MonthOfLastFollowup)get_store().add_element_user(MONTHOFLASTFOLLOWUP$2);
 				}
-				target.set(monthOfFirstFollowup);
+				target.set(monthOfLastFollowup);
 			}
         }
 
@@ -300,7 +300,7 @@ public class FollowupHistoryDocumentImpl extends XmlComplexContentImpl implement
 			}
 		}
 
-		public void setYearOfLastFollowup(YearOfLastFollowup yearOfFirstFollowup) {
+		public void setYearOfLastFollowup(YearOfLastFollowup yearOfLastFollowup) {
 			synchronized (monitor()) {
 				check_orphaned();
 				YearOfLastFollowup target = null;
@@ -308,7 +308,7 @@ public class FollowupHistoryDocumentImpl extends XmlComplexContentImpl implement
 				if (target == null) {
 					target = (YearOfLastFollowup)get_store().add_element_user(YEAROFLASTFOLLOWUP$4);
 				}
-				target.set(yearOfFirstFollowup);
+				target.set(yearOfLastFollowup);
 			}
 		}
 
@@ -363,7 +363,7 @@ public class FollowupHistoryDocumentImpl extends XmlComplexContentImpl implement
 			}
 		}
 
-		public void setDaysToLastFollowup(DaysToLastFollowup daysToFirstFollowup) {
+		public void setDaysToLastFollowup(DaysToLastFollowup daysToLastFollowup) {
 			synchronized (monitor()) {
 				check_orphaned();
 				DaysToLastFollowup target = null;
@@ -371,7 +371,7 @@ public class FollowupHistoryDocumentImpl extends XmlComplexContentImpl implement
 				if (target == null) {
 					target = (DaysToLastFollowup)get_store().add_element_user(DAYSTOLASTFOLLOWUP$6);
 				}
-				target.set(daysToFirstFollowup);
+				target.set(daysToLastFollowup);
 			}
 		}
 

@@ -209,7 +209,7 @@ public interface KrasGeneAnalysisPerformedDocument extends XmlObject
                             KrasGeneAnalysisPerformedDocument.type, options);
         }
 
-        /** @param sr - the stax stream pointing to the XML to parse */
+        /** @param sr - the StAX stream pointing to the XML to parse */
         public static KrasGeneAnalysisPerformedDocument parse(
                 XMLStreamReader sr) throws XmlException
         {

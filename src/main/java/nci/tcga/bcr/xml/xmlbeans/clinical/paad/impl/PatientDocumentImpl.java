@@ -8125,12 +8125,12 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             // Replaces the content of the first "drugs" element, adding one only if none exists.
             synchronized (monitor()) {
                 check_orphaned();
-                Drugs druggs = null;
-                druggs = (Drugs) get_store().find_element_user(DRUGS$192, 0);
-                if (druggs == null) {
-                    druggs = (Drugs) get_store().add_element_user(DRUGS$192);
+                Drugs target = null;
+                target = (Drugs) get_store().find_element_user(DRUGS$192, 0);
+                if (target == null) {
+                    target = (Drugs) get_store().add_element_user(DRUGS$192);
                 }
-                druggs.set(drugs);
+                target.set(drugs);
             }
         }
 

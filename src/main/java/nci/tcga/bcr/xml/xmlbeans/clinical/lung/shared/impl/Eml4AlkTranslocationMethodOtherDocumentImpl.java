@@ -473,7 +473,7 @@ public class Eml4AlkTranslocationMethodOtherDocumentImpl extends org.apache.xmlb
         /**
          * Sets the "precision" attribute
          */
-        public void setPrecision(java.lang.String xmlPrecision)
+        public void setPrecision(java.lang.String precision)
         {
             synchronized (monitor())
             {
@@ -484,14 +484,14 @@ public class Eml4AlkTranslocationMethodOtherDocumentImpl extends org.apache.xmlb
                 {
                     target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PRECISION$6);
                 }
-                target.setStringValue(xmlPrecision);
+                target.setStringValue(precision);
             }
         }
         
         /**
          * Sets (as xml) the "precision" attribute
          */
-        public void xsetPrecision(org.apache.xmlbeans.XmlString xmlPrecision)
+        public void xsetPrecision(org.apache.xmlbeans.XmlString precision)
         {
             synchronized (monitor())
             {
@@ -502,7 +502,7 @@ public class Eml4AlkTranslocationMethodOtherDocumentImpl extends org.apache.xmlb
                 {
                     target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PRECISION$6);
                 }
-                target.set(xmlPrecision);
+                target.set(precision);
             }
         }
         

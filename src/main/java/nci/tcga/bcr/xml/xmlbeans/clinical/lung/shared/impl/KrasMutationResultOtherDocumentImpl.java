@@ -486,7 +486,7 @@ public class KrasMutationResultOtherDocumentImpl extends XmlComplexContentImpl i
         /**
          * Sets the "precision" attribute
          */
-        public void setPrecision(java.lang.String xprecision)
+        public void setPrecision(java.lang.String precision)
         {
             synchronized (monitor())
             {
@@ -497,14 +497,14 @@ public class KrasMutationResultOtherDocumentImpl extends XmlComplexContentImpl i
                 {
                     target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PRECISION$6);
                 }
-                target.setStringValue(xprecision);
+                target.setStringValue(precision);
             }
         }
         
         /**
          * Sets (as xml) the "precision" attribute
          */
-        public void xsetPrecision(org.apache.xmlbeans.XmlString xprecision)
+        public void xsetPrecision(org.apache.xmlbeans.XmlString precision)
         {
             synchronized (monitor())
             {
@@ -515,7 +515,7 @@ public class KrasMutationResultOtherDocumentImpl extends XmlComplexContentImpl i
                 {
                     target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PRECISION$6);
                 }
-                target.set(xprecision);
+                target.set(precision);
             }
         }
         

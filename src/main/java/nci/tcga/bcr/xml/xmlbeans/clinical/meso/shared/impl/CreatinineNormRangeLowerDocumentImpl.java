@@ -477,7 +477,7 @@ public class CreatinineNormRangeLowerDocumentImpl extends org.apache.xmlbeans.im
         /**
          * Sets the "precision" attribute
          */
-        public void setPrecision(java.lang.String xPrecision)
+        public void setPrecision(java.lang.String precision)
         {
             synchronized (monitor())
             {
@@ -489,14 +489,14 @@ public class CreatinineNormRangeLowerDocumentImpl extends org.apache.xmlbeans.im
                     // Find-or-create keeps a single precision attribute.
                     target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PRECISION$6);
                 }
-                target.setStringValue(xPrecision);
+                target.setStringValue(precision);
             }
         }
         
         /**
          * Sets (as xml) the "precision" attribute
          */
-        public void xsetPrecision(org.apache.xmlbeans.XmlString xPrecision)
+        public void xsetPrecision(org.apache.xmlbeans.XmlString precision)
         {
             synchronized (monitor())
             {
@@ -507,7 +507,7 @@ public class CreatinineNormRangeLowerDocumentImpl extends org.apache.xmlbeans.im
                 {
                     target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PRECISION$6);
                 }
-                target.set(xPrecision);
+                target.set(precision);
             }
         }
         

@@ -494,7 +494,7 @@ public class CreatinineNormRangeUpperDocumentImpl extends XmlComplexContentImpl 
         /**
          * Sets the "precision" attribute
          */
-        public void setPrecision(java.lang.String xprecision)
+        public void setPrecision(java.lang.String precision)
         {
             synchronized (monitor())
             {
@@ -506,14 +506,14 @@ public class CreatinineNormRangeUpperDocumentImpl extends XmlComplexContentImpl 
                 {
                     target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PRECISION$6);
                 }
-                target.setStringValue(xprecision);
+                target.setStringValue(precision);
             }
         }
         
         /**
          * Sets (as xml) the "precision" attribute
          */
-        public void xsetPrecision(org.apache.xmlbeans.XmlString xprecision)
+        public void xsetPrecision(org.apache.xmlbeans.XmlString precision)
         {
             synchronized (monitor())
             {
@@ -524,7 +524,7 @@ public class CreatinineNormRangeUpperDocumentImpl extends XmlComplexContentImpl 
                 {
                     target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PRECISION$6);
                 }
-                target.set(xprecision);
+                target.set(precision);
             }
         }
         

@@ -142,9 +142,9 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
 			super(sType, true);
 		}
 
-		protected KarnofskyPerformanceScoreImpl(SchemaType sType, boolean c) {
+		protected KarnofskyPerformanceScoreImpl(SchemaType sType, boolean b) {
 			// The flag is forwarded unchanged to the enumeration holder base.
-			super(sType, c);
+			super(sType, b);
 		}
 
         /**

@@ -36,7 +36,7 @@ public interface MetastaticProcedureDocument extends XmlObject {
      * Setting replaces the root element's content with that of the argument instead of sharing the
      * argument's node. Later changes to the argument do not show in this document.
      */
-    public void setMetastaticProcedure(nci.tcga.bcr.xml.xmlbeans.clinical.lusc.shared.nte.onezero.MetastaticProcedureDocument.MetastaticProcedure p0);
+    public void setMetastaticProcedure(nci.tcga.bcr.xml.xmlbeans.clinical.lusc.shared.nte.onezero.MetastaticProcedureDocument.MetastaticProcedure metastaticProcedure);
     
     /**
      * This creates the root element empty and returns it for filling in. Call it once per
