@@ -240,7 +240,7 @@ public interface FollowUpsDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Sets ith FollowUp2 element
          */
-        void setFollowUp2Array(int i, nci.tcga.bcr.xml.xmlbeans.clinical.read.followup.fourzero.FollowUpDocument.FollowUp followUp);
+        void setFollowUp2Array(int i, nci.tcga.bcr.xml.xmlbeans.clinical.read.followup.fourzero.FollowUpDocument.FollowUp followUp2);
         
         /**
          * Inserts and returns a new empty value (as xml) as the ith FollowUp2 element

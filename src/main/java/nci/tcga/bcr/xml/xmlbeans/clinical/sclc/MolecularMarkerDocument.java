@@ -180,42 +180,42 @@ public interface MolecularMarkerDocument extends XmlObject {
                     MolecularMarkerDocument.type, options);
         }
 
-        public static MolecularMarkerDocument parse(final URL file) throws XmlException,
+        public static MolecularMarkerDocument parse(final URL u) throws XmlException,
                 IOException {
-            return (MolecularMarkerDocument) XmlBeans.getContextTypeLoader().parse(file,
+            return (MolecularMarkerDocument) XmlBeans.getContextTypeLoader().parse(u,
                     MolecularMarkerDocument.type, null);
         }
 
-        public static MolecularMarkerDocument parse(final URL file, final XmlOptions options)
+        public static MolecularMarkerDocument parse(final URL u, final XmlOptions options)
                 throws XmlException, IOException {
-            return (MolecularMarkerDocument) XmlBeans.getContextTypeLoader().parse(file,
+            return (MolecularMarkerDocument) XmlBeans.getContextTypeLoader().parse(u,
                     MolecularMarkerDocument.type, options);
         }
 
         /**
          * The stream is read by the loader; closing it remains the caller's responsibility.
          */
-        public static MolecularMarkerDocument parse(final InputStream file) throws XmlException,
+        public static MolecularMarkerDocument parse(final InputStream is) throws XmlException,
                 IOException {
-            return (MolecularMarkerDocument) XmlBeans.getContextTypeLoader().parse(file,
+            return (MolecularMarkerDocument) XmlBeans.getContextTypeLoader().parse(is,
                     MolecularMarkerDocument.type, null);
         }
 
-        public static MolecularMarkerDocument parse(final InputStream file, final XmlOptions options)
+        public static MolecularMarkerDocument parse(final InputStream is, final XmlOptions options)
                 throws XmlException, IOException {
-            return (MolecularMarkerDocument) XmlBeans.getContextTypeLoader().parse(file,
+            return (MolecularMarkerDocument) XmlBeans.getContextTypeLoader().parse(is,
                     MolecularMarkerDocument.type, options);
         }
 
-        public static MolecularMarkerDocument parse(final Reader file) throws XmlException,
+        public static MolecularMarkerDocument parse(final Reader r) throws XmlException,
                 IOException {
-            return (MolecularMarkerDocument) XmlBeans.getContextTypeLoader().parse(file,
+            return (MolecularMarkerDocument) XmlBeans.getContextTypeLoader().parse(r,
                     MolecularMarkerDocument.type, null);
         }
 
-        public static MolecularMarkerDocument parse(final Reader file, final XmlOptions options)
+        public static MolecularMarkerDocument parse(final Reader r, final XmlOptions options)
                 throws XmlException, IOException {
-            return (MolecularMarkerDocument) XmlBeans.getContextTypeLoader().parse(file,
+            return (MolecularMarkerDocument) XmlBeans.getContextTypeLoader().parse(r,
                     MolecularMarkerDocument.type, options);
         }
 

@@ -168,23 +168,23 @@ public interface PatientDocument extends XmlObject {
 		}
 
 		/** Parses the URL which is expected to contain a PatientDocument */
-		public static nci.tcga.bcr.xml.xmlbeans.clinical.sclc.PatientDocument parse(java.net.URL file)
+		public static nci.tcga.bcr.xml.xmlbeans.clinical.sclc.PatientDocument parse(java.net.URL u)
 				throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			// Fetches and parses the resource at the URL. Network or stream failures surface as
 			// IOException.
 			return (nci.tcga.bcr.xml.xmlbeans.clinical.sclc.PatientDocument) org.apache.xmlbeans.XmlBeans
-					.getContextTypeLoader().parse(file,
+					.getContextTypeLoader().parse(u,
 							nci.tcga.bcr.xml.xmlbeans.clinical.sclc.PatientDocument.type, null);
 		}
 
 		/**
 		 * As parse(URL), with caller-supplied load options.
 		 */
-		public static nci.tcga.bcr.xml.xmlbeans.clinical.sclc.PatientDocument parse(java.net.URL file,
+		public static nci.tcga.bcr.xml.xmlbeans.clinical.sclc.PatientDocument parse(java.net.URL u,
 				org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			// A null options value matches the one-argument form.
 			return (nci.tcga.bcr.xml.xmlbeans.clinical.sclc.PatientDocument) org.apache.xmlbeans.XmlBeans
-					.getContextTypeLoader().parse(file,
+					.getContextTypeLoader().parse(u,
 							nci.tcga.bcr.xml.xmlbeans.clinical.sclc.PatientDocument.type, options);
 		}
 

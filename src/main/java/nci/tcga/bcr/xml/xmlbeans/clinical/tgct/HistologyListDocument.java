@@ -233,7 +233,7 @@ public interface HistologyListDocument extends org.apache.xmlbeans.XmlObject {
     /**
      * Replaces the root element with the given list.
      */
-    void setHistologyList(nci.tcga.bcr.xml.xmlbeans.clinical.tgct.HistologyListDocument.HistologyList historyList);
+    void setHistologyList(nci.tcga.bcr.xml.xmlbeans.clinical.tgct.HistologyListDocument.HistologyList histologyList);
 
     /**
      * Creates an empty root list, attaches it to this document and returns it so that callers can

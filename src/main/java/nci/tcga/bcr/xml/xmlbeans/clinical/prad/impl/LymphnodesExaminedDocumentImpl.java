@@ -81,10 +81,10 @@ public class LymphnodesExaminedDocumentImpl extends XmlComplexContentImpl implem
 
 	/**
 	 * Sets the "lymphnodes_examined" element
-	 * @param attr attrib value
+	 * @param lymphnodesExamined attrib value
 	 */
 	@Override
-	public void setLymphnodesExamined(LymphnodesExaminedDocument.LymphnodesExamined attr) {
+	public void setLymphnodesExamined(LymphnodesExaminedDocument.LymphnodesExamined lymphnodesExamined) {
 		synchronized (monitor()) {
 			check_orphaned();
 			LymphnodesExaminedDocument.LymphnodesExamined target = null;
@@ -96,7 +96,7 @@ public class LymphnodesExaminedDocumentImpl extends XmlComplexContentImpl implem
 			}
 			// Copies the given value into the stored element; the argument object itself is not
 			// attached to the document.
-			target.set(attr);
+			target.set(lymphnodesExamined);
 		}
 	}
 

@@ -229,7 +229,7 @@ public class YearOfBoneScanPerformedDocumentImpl extends org.apache.xmlbeans.imp
                     // xsetCdeVer for that.
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(CDEVER$0);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -576,7 +576,7 @@ public class YearOfBoneScanPerformedDocumentImpl extends org.apache.xmlbeans.imp
                 {
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(PREFERREDNAME$8);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -680,7 +680,7 @@ public class YearOfBoneScanPerformedDocumentImpl extends org.apache.xmlbeans.imp
                 {
                     target = (org.apache.xmlbeans.XmlInteger)get_default_attribute_value(DISPLAYORDER$10);
                 }
-                return (org.apache.xmlbeans.XmlInteger)target;
+                return target;
             }
         }
         
@@ -783,7 +783,7 @@ public class YearOfBoneScanPerformedDocumentImpl extends org.apache.xmlbeans.imp
                 {
                     target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(RESTRICTED$12);
                 }
-                return (org.apache.xmlbeans.XmlBoolean)target;
+                return target;
             }
         }
         
@@ -978,7 +978,7 @@ public class YearOfBoneScanPerformedDocumentImpl extends org.apache.xmlbeans.imp
                 {
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(CDE$16);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -1080,7 +1080,7 @@ public class YearOfBoneScanPerformedDocumentImpl extends org.apache.xmlbeans.imp
                 {
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(XSDVER$18);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -1182,7 +1182,7 @@ public class YearOfBoneScanPerformedDocumentImpl extends org.apache.xmlbeans.imp
                 {
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(TIER$20);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         

@@ -179,9 +179,9 @@ public interface NteRadiologicTumorDepthDocument extends org.apache.xmlbeans.Xml
         }
         
         /**
-         * Parses the XML document from an XMLStream.
+         * Parses the XML document from an XMLStreamReader.
          * 
-         * @param sr      an XMLStream to read the XML document from
+         * @param sr      an XMLStreamReader to read the XML document from
          * @exception org.apache.xmlbeans.XmlException If the string is not well-formed XML
          * @throws org.apache.xmlbeans.XmlException
          */

@@ -6116,7 +6116,7 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
             }
         }
 
-        public void setDayOfFormCompletion(DayOfFormCompletionDocument.DayOfFormCompletion dayofFormCompletion) 
+        public void setDayOfFormCompletion(DayOfFormCompletionDocument.DayOfFormCompletion dayOfFormCompletion) 
         {
             synchronized (monitor()) 
             {
@@ -6129,7 +6129,7 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
                 {
                     target = (DayOfFormCompletionDocument.DayOfFormCompletion) get_store().add_element_user(DAYOFFORMCOMPLETION$142);
                 }
-                target.set(dayofFormCompletion);
+                target.set(dayOfFormCompletion);
             }
         }
 
@@ -6229,7 +6229,7 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
          * Replaces the content of the first month_of_form_completion child, creating it on first
          * use.
          */
-        public void setMonthOfFormCompletion(MonthOfFormCompletionDocument.MonthOfFormCompletion monthFormCompletion) 
+        public void setMonthOfFormCompletion(MonthOfFormCompletionDocument.MonthOfFormCompletion monthOfFormCompletion) 
         {
             synchronized (monitor()) 
             {
@@ -6240,7 +6240,7 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
                 {
                     target = (MonthOfFormCompletionDocument.MonthOfFormCompletion) get_store().add_element_user(MONTHOFFORMCOMPLETION$144);
                 }
-                target.set(monthFormCompletion);
+                target.set(monthOfFormCompletion);
             }
         }
 

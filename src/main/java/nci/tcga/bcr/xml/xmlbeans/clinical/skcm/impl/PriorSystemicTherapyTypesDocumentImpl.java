@@ -106,7 +106,7 @@ public class PriorSystemicTherapyTypesDocumentImpl extends XmlComplexContentImpl
             {
                 this.check_orphaned();
                 final List targetList = new ArrayList();
-                this.get_store().find_all_element_users(PriorSystemicTherapyTypesImpl.PRIORSYSTEMICTHERAPYTYPE$0, (List)targetList);
+                this.get_store().find_all_element_users(PriorSystemicTherapyTypesImpl.PRIORSYSTEMICTHERAPYTYPE$0, targetList);
                 final PriorSystemicTherapyTypeDocument.PriorSystemicTherapyType[] result = new PriorSystemicTherapyTypeDocument.PriorSystemicTherapyType[targetList.size()];
                 targetList.toArray(result);
                 return result;

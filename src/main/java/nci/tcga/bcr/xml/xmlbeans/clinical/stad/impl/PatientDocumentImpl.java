@@ -3369,7 +3369,7 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
 		 * Sets the "tissue_prospective_collection_indicator" element
 		 */
 		public void setTissueProspectiveCollectionIndicator(
-				TissueProspectiveCollectionIndicator tpci) {
+				TissueProspectiveCollectionIndicator tissueProspectiveCollectionIndicator) {
 			// The set, add-new and set-nil methods all follow this pattern; each step below
 			// explains why it is there.
 			synchronized (monitor()) {
@@ -3388,7 +3388,7 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
 				}
 				// set copies the content of the argument into the stored element, so later changes
 				// to the argument are not reflected here.
-				target.set(tpci);
+				target.set(tissueProspectiveCollectionIndicator);
 			}
 		}
 
@@ -3501,7 +3501,7 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
 		 * Sets the "tissue_retrospective_collection_indicator" element
 		 */
 		public void setTissueRetrospectiveCollectionIndicator(
-				TissueRetrospectiveCollectionIndicator trci) {
+				TissueRetrospectiveCollectionIndicator tissueRetrospectiveCollectionIndicator) {
 			synchronized (monitor()) {
 				check_orphaned();
 				TissueRetrospectiveCollectionIndicator target = null;
@@ -3515,7 +3515,7 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
 							.add_element_user(
 									TISSUERETROSPECTIVECOLLECTIONINDICATOR$76);
 				}
-				target.set(trci);
+				target.set(tissueRetrospectiveCollectionIndicator);
 			}
 		}
 
@@ -3619,7 +3619,7 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
 		 * Sets the "day_of_initial_pathologic_diagnosis" element
 		 */
 		public void setDayOfInitialPathologicDiagnosis(
-				DayOfInitialPathologicDiagnosis dopd) {
+				DayOfInitialPathologicDiagnosis dayOfInitialPathologicDiagnosis) {
 			synchronized (monitor()) {
 				check_orphaned();
 				DayOfInitialPathologicDiagnosis target = null;
@@ -3631,7 +3631,7 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
 							.add_element_user(
 									DAYOFINITIALPATHOLOGICDIAGNOSIS$78);
 				}
-				target.set(dopd);
+				target.set(dayOfInitialPathologicDiagnosis);
 			}
 		}
 
@@ -3730,7 +3730,7 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
 		 * Sets the "month_of_initial_pathologic_diagnosis" element
 		 */
 		public void setMonthOfInitialPathologicDiagnosis(
-				MonthOfInitialPathologicDiagnosis mopd) {
+				MonthOfInitialPathologicDiagnosis monthOfInitialPathologicDiagnosis) {
 			synchronized (monitor()) {
 				check_orphaned();
 				MonthOfInitialPathologicDiagnosis target = null;
@@ -3744,7 +3744,7 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
 							.add_element_user(
 									MONTHOFINITIALPATHOLOGICDIAGNOSIS$80);
 				}
-				target.set(mopd);
+				target.set(monthOfInitialPathologicDiagnosis);
 			}
 		}
 
@@ -3830,7 +3830,7 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
 		 * Sets the "days_to_initial_pathologic_diagnosis" element
 		 */
 		public void setDaysToInitialPathologicDiagnosis(
-				DaysToInitialPathologicDiagnosis dtipd) {
+				DaysToInitialPathologicDiagnosis daysToInitialPathologicDiagnosis) {
 			synchronized (monitor()) {
 				check_orphaned();
 				DaysToInitialPathologicDiagnosis target = null;
@@ -3843,7 +3843,7 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
 							.add_element_user(
 									DAYSTOINITIALPATHOLOGICDIAGNOSIS$82);
 				}
-				target.set(dtipd);
+				target.set(daysToInitialPathologicDiagnosis);
 			}
 		}
 
@@ -3912,7 +3912,7 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
 		 * Sets the "age_at_initial_pathologic_diagnosis" element
 		 */
 		public void setAgeAtInitialPathologicDiagnosis(
-				AgeAtInitialPathologicDiagnosis aaipd) {
+				AgeAtInitialPathologicDiagnosis ageAtInitialPathologicDiagnosis) {
 			synchronized (monitor()) {
 				check_orphaned();
 				AgeAtInitialPathologicDiagnosis target = null;
@@ -3926,7 +3926,7 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
 							.add_element_user(
 									AGEATINITIALPATHOLOGICDIAGNOSIS$84);
 				}
-				target.set(aaipd);
+				target.set(ageAtInitialPathologicDiagnosis);
 			}
 		}
 

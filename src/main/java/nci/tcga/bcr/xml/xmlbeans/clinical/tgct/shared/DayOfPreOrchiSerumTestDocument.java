@@ -54,7 +54,7 @@ public interface DayOfPreOrchiSerumTestDocument
     /**
      * Replaces the root element's content with a copy of the given element's value.
      */
-    public void setDayOfPreOrchiSerumTest(DayOfPreOrchiSerumTestDocument.DayOfPreOrchiSerumTest d);
+    public void setDayOfPreOrchiSerumTest(DayOfPreOrchiSerumTestDocument.DayOfPreOrchiSerumTest dayOfPreOrchiSerumTest);
 
     
     /**

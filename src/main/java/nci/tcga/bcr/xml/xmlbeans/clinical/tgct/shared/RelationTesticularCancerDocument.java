@@ -95,17 +95,17 @@ public interface RelationTesticularCancerDocument extends XmlObject
 					RelationTesticularCancerDocument.type, options );
 		}
 
-		public static RelationTesticularCancerDocument parse( java.net.URL xmlFile ) throws XmlException,
+		public static RelationTesticularCancerDocument parse( java.net.URL u ) throws XmlException,
 				java.io.IOException
 		{
-			return (RelationTesticularCancerDocument) XmlBeans.getContextTypeLoader().parse( xmlFile,
+			return (RelationTesticularCancerDocument) XmlBeans.getContextTypeLoader().parse( u,
 					RelationTesticularCancerDocument.type, null );
 		}
 
-		public static RelationTesticularCancerDocument parse( java.net.URL xmlFile, XmlOptions options )
+		public static RelationTesticularCancerDocument parse( java.net.URL u, XmlOptions options )
 				throws XmlException, java.io.IOException
 		{
-			return (RelationTesticularCancerDocument) XmlBeans.getContextTypeLoader().parse( xmlFile,
+			return (RelationTesticularCancerDocument) XmlBeans.getContextTypeLoader().parse( u,
 					RelationTesticularCancerDocument.type, options );
 		}
 

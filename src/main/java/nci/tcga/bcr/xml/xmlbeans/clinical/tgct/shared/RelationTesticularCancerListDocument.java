@@ -85,17 +85,17 @@ public interface RelationTesticularCancerListDocument extends XmlObject
 					RelationTesticularCancerListDocument.type, options );
 		}
 
-		public static RelationTesticularCancerListDocument parse( java.net.URL xmlFile )
+		public static RelationTesticularCancerListDocument parse( java.net.URL u )
 				throws XmlException, java.io.IOException
 		{
-			return (RelationTesticularCancerListDocument) XmlBeans.getContextTypeLoader().parse( xmlFile,
+			return (RelationTesticularCancerListDocument) XmlBeans.getContextTypeLoader().parse( u,
 					RelationTesticularCancerListDocument.type, null );
 		}
 
-		public static RelationTesticularCancerListDocument parse( java.net.URL xmlFile, XmlOptions options )
+		public static RelationTesticularCancerListDocument parse( java.net.URL u, XmlOptions options )
 				throws XmlException, java.io.IOException
 		{
-			return (RelationTesticularCancerListDocument) XmlBeans.getContextTypeLoader().parse( xmlFile,
+			return (RelationTesticularCancerListDocument) XmlBeans.getContextTypeLoader().parse( u,
 					RelationTesticularCancerListDocument.type, options );
 		}
 

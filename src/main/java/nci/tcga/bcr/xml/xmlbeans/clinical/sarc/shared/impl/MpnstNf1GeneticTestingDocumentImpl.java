@@ -77,15 +77,15 @@ public class MpnstNf1GeneticTestingDocumentImpl extends XmlComplexContentImpl im
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            MpnstNf1GeneticTestingDocument.MpnstNf1GeneticTesting xogetResult = (MpnstNf1GeneticTestingDocument.MpnstNf1GeneticTesting) get_store()
+            MpnstNf1GeneticTestingDocument.MpnstNf1GeneticTesting xgetResult = (MpnstNf1GeneticTestingDocument.MpnstNf1GeneticTesting) get_store()
                     .find_element_user(MPNSTNF1GENETICTESTING_QNAME, 0);
-            if (xogetResult == null) {
-                xogetResult = (MpnstNf1GeneticTestingDocument.MpnstNf1GeneticTesting) get_store()
+            if (xgetResult == null) {
+                xgetResult = (MpnstNf1GeneticTestingDocument.MpnstNf1GeneticTesting) get_store()
                         .add_element_user(MPNSTNF1GENETICTESTING_QNAME);
             }
             // Copies the given value into the stored element rather than storing the passed
             // object, so later changes to the argument are not reflected in the document.
-            xogetResult.set(mpnstNf1GeneticTesting);
+            xgetResult.set(mpnstNf1GeneticTesting);
         }
     }
 

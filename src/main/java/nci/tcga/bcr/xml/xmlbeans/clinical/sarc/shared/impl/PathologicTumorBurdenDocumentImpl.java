@@ -502,7 +502,7 @@ public class PathologicTumorBurdenDocumentImpl extends org.apache.xmlbeans.impl.
         /**
          * Sets the "precision" attribute
          */
-        public void setPrecision(java.lang.String xprecision)
+        public void setPrecision(java.lang.String precision)
         {
             // Find-then-add, so repeated calls replace the one stored value.
             synchronized (monitor())
@@ -514,14 +514,14 @@ public class PathologicTumorBurdenDocumentImpl extends org.apache.xmlbeans.impl.
                 {
                     target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PRECISION$6);
                 }
-                target.setStringValue(xprecision);
+                target.setStringValue(precision);
             }
         }
         
         /**
          * Sets (as xml) the "precision" attribute
          */
-        public void xsetPrecision(org.apache.xmlbeans.XmlString xprecision)
+        public void xsetPrecision(org.apache.xmlbeans.XmlString precision)
         {
             synchronized (monitor())
             {
@@ -532,7 +532,7 @@ public class PathologicTumorBurdenDocumentImpl extends org.apache.xmlbeans.impl.
                 {
                     target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PRECISION$6);
                 }
-                target.set(xprecision);
+                target.set(precision);
             }
         }
         

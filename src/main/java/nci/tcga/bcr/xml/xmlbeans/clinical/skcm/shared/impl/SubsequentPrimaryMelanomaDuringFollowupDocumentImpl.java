@@ -416,7 +416,7 @@ public class SubsequentPrimaryMelanomaDuringFollowupDocumentImpl extends XmlComp
 	            Object target;
 	            target = null;
 	            XmlString target1 = (XmlString)this.get_store().find_attribute_user(PRECISION$6);
-	            return (XmlString)target1;
+	            return target1;
 	        }
 		}
 
@@ -584,7 +584,7 @@ public class SubsequentPrimaryMelanomaDuringFollowupDocumentImpl extends XmlComp
 	            if(target1 == null) {
 	                target1 = (XmlInteger)this.get_default_attribute_value(DISPLAYORDER$10);
 	            }
-	            return (XmlInteger)target1;
+	            return target1;
 	        }
 		}
 

@@ -162,7 +162,7 @@ public class MonthOfPreOrchiSerumTestDocumentImpl extends XmlComplexContentImpl 
                     // document. It is meant for reading, and the attribute stays unset.
                     target = (XmlString) get_default_attribute_value(CDEVER);
                 }
-                return (XmlString) target;
+                return target;
             }
         }
 
@@ -477,7 +477,7 @@ public class MonthOfPreOrchiSerumTestDocumentImpl extends XmlComplexContentImpl 
                 if (target == null) {
                     target = (XmlString) get_default_attribute_value(PREFERREDNAME);
                 }
-                return (XmlString) target;
+                return target;
             }
         }
 
@@ -572,7 +572,7 @@ public class MonthOfPreOrchiSerumTestDocumentImpl extends XmlComplexContentImpl 
                 if (target == null) {
                     target = (XmlInteger) get_default_attribute_value(DISPLAYORDER);
                 }
-                return (XmlInteger) target;
+                return target;
             }
         }
 
@@ -847,7 +847,7 @@ public class MonthOfPreOrchiSerumTestDocumentImpl extends XmlComplexContentImpl 
                 if (target == null) {
                     target = (XmlString) get_default_attribute_value(CDE);
                 }
-                return (XmlString) target;
+                return target;
             }
         }
 
@@ -936,7 +936,7 @@ public class MonthOfPreOrchiSerumTestDocumentImpl extends XmlComplexContentImpl 
                 if (target == null) {
                     target = (XmlString) get_default_attribute_value(XSDVER);
                 }
-                return (XmlString) target;
+                return target;
             }
         }
 
@@ -1026,7 +1026,7 @@ public class MonthOfPreOrchiSerumTestDocumentImpl extends XmlComplexContentImpl 
                 if (target == null) {
                     target = (XmlString) get_default_attribute_value(TIER);
                 }
-                return (XmlString) target;
+                return target;
             }
         }
 

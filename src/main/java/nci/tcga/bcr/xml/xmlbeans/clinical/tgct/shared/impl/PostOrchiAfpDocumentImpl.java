@@ -480,7 +480,7 @@ public class PostOrchiAfpDocumentImpl extends XmlComplexContentImpl implements P
     /**
      * Sets the "precision" attribute
      */
-    public void setPrecision(java.lang.String xprecision)
+    public void setPrecision(java.lang.String precision)
     {
       synchronized (monitor())
       {
@@ -491,14 +491,14 @@ public class PostOrchiAfpDocumentImpl extends XmlComplexContentImpl implements P
         {
           target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PRECISION$6);
         }
-        target.setStringValue(xprecision);
+        target.setStringValue(precision);
       }
     }
     
     /**
      * Sets (as xml) the "precision" attribute
      */
-    public void xsetPrecision(org.apache.xmlbeans.XmlString xprecision)
+    public void xsetPrecision(org.apache.xmlbeans.XmlString precision)
     {
       synchronized (monitor())
       {
@@ -509,7 +509,7 @@ public class PostOrchiAfpDocumentImpl extends XmlComplexContentImpl implements P
         {
           target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PRECISION$6);
         }
-        target.set(xprecision);
+        target.set(precision);
       }
     }
     

@@ -238,7 +238,7 @@ public class MonthOfSecondBiochemicalRecurrenceDocumentImpl extends XmlComplexCo
                 }
                 // This may return the schema default object instead of a stored attribute. It
                 // returns null when neither exists.
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -587,7 +587,7 @@ public class MonthOfSecondBiochemicalRecurrenceDocumentImpl extends XmlComplexCo
                 {
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(PREFERREDNAME$10);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -689,7 +689,7 @@ public class MonthOfSecondBiochemicalRecurrenceDocumentImpl extends XmlComplexCo
                 {
                     target = (org.apache.xmlbeans.XmlInteger)get_default_attribute_value(DISPLAYORDER$12);
                 }
-                return (org.apache.xmlbeans.XmlInteger)target;
+                return target;
             }
         }
         
@@ -795,7 +795,7 @@ public class MonthOfSecondBiochemicalRecurrenceDocumentImpl extends XmlComplexCo
                 {
                     target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(RESTRICTED$14);
                 }
-                return (org.apache.xmlbeans.XmlBoolean)target;
+                return target;
             }
         }
         
@@ -994,7 +994,7 @@ public class MonthOfSecondBiochemicalRecurrenceDocumentImpl extends XmlComplexCo
                 {
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(CDE$18);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -1094,7 +1094,7 @@ public class MonthOfSecondBiochemicalRecurrenceDocumentImpl extends XmlComplexCo
                 {
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(XSDVER$20);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -1196,7 +1196,7 @@ public class MonthOfSecondBiochemicalRecurrenceDocumentImpl extends XmlComplexCo
                 {
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(TIER$22);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         

@@ -55,11 +55,11 @@ public class YearOfFirstBiochemicalRecurrenceDocumentImpl
 		  {
 			  check_orphaned();
 
-			  YearOfFirstBiochemicalRecurrenceDocument.YearOfFirstBiochemicalRecurrence tStyr = null;
+			  YearOfFirstBiochemicalRecurrenceDocument.YearOfFirstBiochemicalRecurrence target = null;
 
-			  tStyr = ( YearOfFirstBiochemicalRecurrenceDocument.YearOfFirstBiochemicalRecurrence )get_store().find_element_user( YEAROFFIRSTBIOCHEMICALRECURRENCE$0,  0 );
+			  target = ( YearOfFirstBiochemicalRecurrenceDocument.YearOfFirstBiochemicalRecurrence )get_store().find_element_user( YEAROFFIRSTBIOCHEMICALRECURRENCE$0,  0 );
 
-			  return ( tStyr == null ) ? null : tStyr;
+			  return ( target == null ) ? null : target;
 		  }
 	}
 
@@ -77,11 +77,11 @@ public class YearOfFirstBiochemicalRecurrenceDocumentImpl
 		{
 			check_orphaned();
 
-			YearOfFirstBiochemicalRecurrenceDocument.YearOfFirstBiochemicalRecurrence tStyr = null;
+			YearOfFirstBiochemicalRecurrenceDocument.YearOfFirstBiochemicalRecurrence target = null;
 
-			tStyr = ( YearOfFirstBiochemicalRecurrenceDocument.YearOfFirstBiochemicalRecurrence )get_store().find_element_user( YEAROFFIRSTBIOCHEMICALRECURRENCE$0,  0 );
+			target = ( YearOfFirstBiochemicalRecurrenceDocument.YearOfFirstBiochemicalRecurrence )get_store().find_element_user( YEAROFFIRSTBIOCHEMICALRECURRENCE$0,  0 );
 
-			return ( tStyr == null ) ? false : tStyr.isNil();
+			return ( target == null ) ? false : target.isNil();
 		}
 	}
 
@@ -99,16 +99,16 @@ public class YearOfFirstBiochemicalRecurrenceDocumentImpl
 		  {
 			  check_orphaned();
 
-			  YearOfFirstBiochemicalRecurrenceDocument.YearOfFirstBiochemicalRecurrence tStyr = null;
+			  YearOfFirstBiochemicalRecurrenceDocument.YearOfFirstBiochemicalRecurrence target = null;
 
-			  tStyr = ( YearOfFirstBiochemicalRecurrenceDocument.YearOfFirstBiochemicalRecurrence )get_store().find_element_user( YEAROFFIRSTBIOCHEMICALRECURRENCE$0, 0 );
+			  target = ( YearOfFirstBiochemicalRecurrenceDocument.YearOfFirstBiochemicalRecurrence )get_store().find_element_user( YEAROFFIRSTBIOCHEMICALRECURRENCE$0, 0 );
 
-			if( tStyr == null )
+			if( target == null )
 			{
-				tStyr = ( YearOfFirstBiochemicalRecurrenceDocument.YearOfFirstBiochemicalRecurrence )get_store().add_element_user( YEAROFFIRSTBIOCHEMICALRECURRENCE$0 );
+				target = ( YearOfFirstBiochemicalRecurrenceDocument.YearOfFirstBiochemicalRecurrence )get_store().add_element_user( YEAROFFIRSTBIOCHEMICALRECURRENCE$0 );
 			}
 
-			tStyr.set( yearOfFirstBiochemicalRecurrence );
+			target.set( yearOfFirstBiochemicalRecurrence );
 		  }
 	}
 
@@ -146,16 +146,16 @@ public class YearOfFirstBiochemicalRecurrenceDocumentImpl
 		  {
 			  check_orphaned();
 
-			  YearOfFirstBiochemicalRecurrenceDocument.YearOfFirstBiochemicalRecurrence tStyr = null;
+			  YearOfFirstBiochemicalRecurrenceDocument.YearOfFirstBiochemicalRecurrence target = null;
 
-			  tStyr = ( YearOfFirstBiochemicalRecurrenceDocument.YearOfFirstBiochemicalRecurrence )get_store().find_element_user( YEAROFFIRSTBIOCHEMICALRECURRENCE$0, 0 );
+			  target = ( YearOfFirstBiochemicalRecurrenceDocument.YearOfFirstBiochemicalRecurrence )get_store().find_element_user( YEAROFFIRSTBIOCHEMICALRECURRENCE$0, 0 );
 
-			if( tStyr == null )
+			if( target == null )
 			{
-				tStyr = ( YearOfFirstBiochemicalRecurrenceDocument.YearOfFirstBiochemicalRecurrence )get_store().add_element_user( YEAROFFIRSTBIOCHEMICALRECURRENCE$0 );
+				target = ( YearOfFirstBiochemicalRecurrenceDocument.YearOfFirstBiochemicalRecurrence )get_store().add_element_user( YEAROFFIRSTBIOCHEMICALRECURRENCE$0 );
 			}
 
-			tStyr.setNil();
+			target.setNil();
 		  }
 	}
 

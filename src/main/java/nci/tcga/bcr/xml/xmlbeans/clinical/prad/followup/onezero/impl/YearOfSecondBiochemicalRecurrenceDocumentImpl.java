@@ -66,9 +66,9 @@ public class YearOfSecondBiochemicalRecurrenceDocumentImpl extends    org.apache
     /**
      * Sets the "year_of_second_biochemical_recurrence" element
      *
-     * @param year_of_second_biochemical_recurrence YearOfSecondBiochemicalRecurrenceImpl
+     * @param yearOfSecondBiochemicalRecurrence YearOfSecondBiochemicalRecurrenceImpl
      */
-    public void setYearOfSecondBiochemicalRecurrence(YearOfSecondBiochemicalRecurrenceDocument.YearOfSecondBiochemicalRecurrence year_of_second_biochemical_recurrence)
+    public void setYearOfSecondBiochemicalRecurrence(YearOfSecondBiochemicalRecurrenceDocument.YearOfSecondBiochemicalRecurrence yearOfSecondBiochemicalRecurrence)
     {
         synchronized (monitor()) {
             check_orphaned();
@@ -79,7 +79,7 @@ public class YearOfSecondBiochemicalRecurrenceDocumentImpl extends    org.apache
             // instead of appending copies.
             if (t == null)
             	t  = (YearOfSecondBiochemicalRecurrenceDocument.YearOfSecondBiochemicalRecurrence)get_store().add_element_user(YEAROFSECONDBIOCHEMICALRECURRENCE$0);
-            t.set(year_of_second_biochemical_recurrence);
+            t.set(yearOfSecondBiochemicalRecurrence);
         }
     }
 
@@ -96,7 +96,7 @@ public class YearOfSecondBiochemicalRecurrenceDocumentImpl extends    org.apache
             // This always appends, even when the element already exists. Getters and setters keep
             // working on the first element only.
             target = (YearOfSecondBiochemicalRecurrenceDocument.YearOfSecondBiochemicalRecurrence)get_store().add_element_user(YEAROFSECONDBIOCHEMICALRECURRENCE$0);
-            return (YearOfSecondBiochemicalRecurrenceDocument.YearOfSecondBiochemicalRecurrence)target;
+            return target;
         }
     }
     

@@ -114,16 +114,16 @@ public interface NewTumorEventDocument extends XmlObject {
                     .getContextTypeLoader().parse(file, type, options);
         }
 
-        public static nci.tcga.bcr.xml.xmlbeans.clinical.sarc.shared.nte.onezero.NewTumorEventDocument parse(URL file)
+        public static nci.tcga.bcr.xml.xmlbeans.clinical.sarc.shared.nte.onezero.NewTumorEventDocument parse(URL u)
                 throws XmlException, IOException {
             return (nci.tcga.bcr.xml.xmlbeans.clinical.sarc.shared.nte.onezero.NewTumorEventDocument) XmlBeans
-                    .getContextTypeLoader().parse(file, type, null);
+                    .getContextTypeLoader().parse(u, type, null);
         }
 
-        public static nci.tcga.bcr.xml.xmlbeans.clinical.sarc.shared.nte.onezero.NewTumorEventDocument parse(URL file,
+        public static nci.tcga.bcr.xml.xmlbeans.clinical.sarc.shared.nte.onezero.NewTumorEventDocument parse(URL u,
                 XmlOptions options) throws XmlException, IOException {
             return (nci.tcga.bcr.xml.xmlbeans.clinical.sarc.shared.nte.onezero.NewTumorEventDocument) XmlBeans
-                    .getContextTypeLoader().parse(file, type, options);
+                    .getContextTypeLoader().parse(u, type, options);
         }
 
         public static nci.tcga.bcr.xml.xmlbeans.clinical.sarc.shared.nte.onezero.NewTumorEventDocument parse(InputStream is)

@@ -1520,7 +1520,7 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
                     // state.
                     return null;
                 }
-                return (YearOfNewTumorEventAfterInitialTreatmentDocument.YearOfNewTumorEventAfterInitialTreatment)xb_target;
+                return xb_target;
             }
         }
 
@@ -1638,7 +1638,7 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
                     // this child, so null and a value are the only outcomes.
                     return null;
                 }
-                return (DaysToNewTumorEventAfterInitialTreatmentDocument.DaysToNewTumorEventAfterInitialTreatment)xb_target;
+                return xb_target;
             }
         }
 
@@ -1717,7 +1717,7 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
                     // Null is returned when the procedure element is absent.
                     return null;
                 }
-                return (AdditionalSurgeryLocoregionalProcedureDocument.AdditionalSurgeryLocoregionalProcedure)xb_target;
+                return xb_target;
             }
         }
 

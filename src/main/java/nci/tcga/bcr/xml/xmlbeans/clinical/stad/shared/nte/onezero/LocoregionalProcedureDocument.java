@@ -40,7 +40,7 @@ public interface LocoregionalProcedureDocument extends XmlObject
     
     public LocoregionalProcedure getLocoregionalProcedure();
     
-    public void setLocoregionalProcedure( LocoregionalProcedure locregProcedure );
+    public void setLocoregionalProcedure( LocoregionalProcedure locoregionalProcedure );
     
     /**
      * Creates an empty LocoregionalProcedure element in place and returns it, replacing whatever
@@ -200,7 +200,7 @@ public interface LocoregionalProcedureDocument extends XmlObject
          */
         public boolean isNilAdditionalSurgeryLocoregionalProcedure();
         
-        public void setAdditionalSurgeryLocoregionalProcedure( AdditionalSurgeryLocoregionalProcedureDocument.AdditionalSurgeryLocoregionalProcedure locregProcedure );
+        public void setAdditionalSurgeryLocoregionalProcedure( AdditionalSurgeryLocoregionalProcedureDocument.AdditionalSurgeryLocoregionalProcedure additionalSurgeryLocoregionalProcedure );
         
         public AdditionalSurgeryLocoregionalProcedureDocument.AdditionalSurgeryLocoregionalProcedure addNewAdditionalSurgeryLocoregionalProcedure();
         
@@ -215,7 +215,7 @@ public interface LocoregionalProcedureDocument extends XmlObject
         
         public boolean isSetDayOfAdditionalSurgeryLocoregionalProcedure();
         
-        public void setDayOfAdditionalSurgeryLocoregionalProcedure( DayOfAdditionalSurgeryLocoregionalProcedureDocument.DayOfAdditionalSurgeryLocoregionalProcedure locregProcedure );
+        public void setDayOfAdditionalSurgeryLocoregionalProcedure( DayOfAdditionalSurgeryLocoregionalProcedureDocument.DayOfAdditionalSurgeryLocoregionalProcedure dayOfAdditionalSurgeryLocoregionalProcedure );
         
         public DayOfAdditionalSurgeryLocoregionalProcedureDocument.DayOfAdditionalSurgeryLocoregionalProcedure addNewDayOfAdditionalSurgeryLocoregionalProcedure();
         
@@ -232,7 +232,7 @@ public interface LocoregionalProcedureDocument extends XmlObject
         
         public boolean isSetMonthOfAdditionalSurgeryLocoregionalProcedure();
         
-        public void setMonthOfAdditionalSurgeryLocoregionalProcedure( MonthOfAdditionalSurgeryLocoregionalProcedureDocument.MonthOfAdditionalSurgeryLocoregionalProcedure locregProcedure );
+        public void setMonthOfAdditionalSurgeryLocoregionalProcedure( MonthOfAdditionalSurgeryLocoregionalProcedureDocument.MonthOfAdditionalSurgeryLocoregionalProcedure monthOfAdditionalSurgeryLocoregionalProcedure );
         
         public MonthOfAdditionalSurgeryLocoregionalProcedureDocument.MonthOfAdditionalSurgeryLocoregionalProcedure addNewMonthOfAdditionalSurgeryLocoregionalProcedure();
         
@@ -246,7 +246,7 @@ public interface LocoregionalProcedureDocument extends XmlObject
         
         public boolean isSetYearOfAdditionalSurgeryLocoregionalProcedure();
         
-        public void setYearOfAdditionalSurgeryLocoregionalProcedure( YearOfAdditionalSurgeryLocoregionalProcedureDocument.YearOfAdditionalSurgeryLocoregionalProcedure locregProcedure );
+        public void setYearOfAdditionalSurgeryLocoregionalProcedure( YearOfAdditionalSurgeryLocoregionalProcedureDocument.YearOfAdditionalSurgeryLocoregionalProcedure yearOfAdditionalSurgeryLocoregionalProcedure );
         
         public YearOfAdditionalSurgeryLocoregionalProcedureDocument.YearOfAdditionalSurgeryLocoregionalProcedure addNewYearOfAdditionalSurgeryLocoregionalProcedure();
         
@@ -261,7 +261,7 @@ public interface LocoregionalProcedureDocument extends XmlObject
         
         public boolean isSetDaysToAdditionalSurgeryLocoregionalProcedure();
         
-        public void setDaysToAdditionalSurgeryLocoregionalProcedure( DaysToAdditionalSurgeryLocoregionalProcedureDocument.DaysToAdditionalSurgeryLocoregionalProcedure locregProcedure );
+        public void setDaysToAdditionalSurgeryLocoregionalProcedure( DaysToAdditionalSurgeryLocoregionalProcedureDocument.DaysToAdditionalSurgeryLocoregionalProcedure daysToAdditionalSurgeryLocoregionalProcedure );
         
         public DaysToAdditionalSurgeryLocoregionalProcedureDocument.DaysToAdditionalSurgeryLocoregionalProcedure addNewDaysToAdditionalSurgeryLocoregionalProcedure();
         

@@ -402,19 +402,19 @@ public interface NewTumorEventDocument extends XmlObject {
         }
 
         /**
-         * @param uri the URI from which to load an xml document
+         * @param url the URL from which to load an xml document
          */
-        public static NewTumorEventDocument parse(java.net.URL uri) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static NewTumorEventDocument parse(java.net.URL url) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The content is fetched from the given URL before parsing, so network failures are
             // reported as IOException.
-            return (NewTumorEventDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(uri, NewTumorEventDocument.type, null);
+            return (NewTumorEventDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, NewTumorEventDocument.type, null);
         }
 
         /**
-         * @param uri the URI from which to load an xml document
+         * @param url the URL from which to load an xml document
          */
-        public static NewTumorEventDocument parse(java.net.URL uri, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (NewTumorEventDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(uri, NewTumorEventDocument.type, options);
+        public static NewTumorEventDocument parse(java.net.URL url, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (NewTumorEventDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, NewTumorEventDocument.type, options);
         }
 
         /**
