@@ -205,7 +205,7 @@ public abstract interface MetastaticNeoplasmConfirmedDiagnosisMethodNamesDocumen
           return (nci.tcga.bcr.xml.xmlbeans.clinical.thca.MetastaticNeoplasmConfirmedDiagnosisMethodNamesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, nci.tcga.bcr.xml.xmlbeans.clinical.thca.MetastaticNeoplasmConfirmedDiagnosisMethodNamesDocument.type, options );
         }
         
-        /** @param is the InputSteam from which to load an xml document */
+        /** @param is the InputStream from which to load an xml document */
         public static nci.tcga.bcr.xml.xmlbeans.clinical.thca.MetastaticNeoplasmConfirmedDiagnosisMethodNamesDocument parse(java.io.InputStream is)
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
@@ -213,7 +213,7 @@ public abstract interface MetastaticNeoplasmConfirmedDiagnosisMethodNamesDocumen
           return (nci.tcga.bcr.xml.xmlbeans.clinical.thca.MetastaticNeoplasmConfirmedDiagnosisMethodNamesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, nci.tcga.bcr.xml.xmlbeans.clinical.thca.MetastaticNeoplasmConfirmedDiagnosisMethodNamesDocument.type, null );
         }
         
-        /** @param is the InputSteam from which to load an xml document */
+        /** @param is the InputStream from which to load an xml document */
         public static nci.tcga.bcr.xml.xmlbeans.clinical.thca.MetastaticNeoplasmConfirmedDiagnosisMethodNamesDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {

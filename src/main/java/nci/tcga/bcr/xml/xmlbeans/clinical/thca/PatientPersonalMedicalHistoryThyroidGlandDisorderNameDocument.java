@@ -33,7 +33,7 @@ public interface PatientPersonalMedicalHistoryThyroidGlandDisorderNameDocument e
 	 * Sets the "patient_personalMedicalHistoryThyroidGlandDisorderName" element
 	 */
 	void setPatientPersonalMedicalHistoryThyroidGlandDisorderName(
-			nci.tcga.bcr.xml.xmlbeans.clinical.thca.PatientPersonalMedicalHistoryThyroidGlandDisorderNameDocument.PatientPersonalMedicalHistoryThyroidGlandDisorderName patientPersonalMedicalHistoryThyroidGlandDisorderName2);
+			nci.tcga.bcr.xml.xmlbeans.clinical.thca.PatientPersonalMedicalHistoryThyroidGlandDisorderNameDocument.PatientPersonalMedicalHistoryThyroidGlandDisorderName patientPersonalMedicalHistoryThyroidGlandDisorderName);
 
 	/**
 	 * Appends and returns a new empty

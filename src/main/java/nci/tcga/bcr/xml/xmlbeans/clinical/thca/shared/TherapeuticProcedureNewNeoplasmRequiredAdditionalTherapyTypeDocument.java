@@ -226,12 +226,12 @@ public interface TherapeuticProcedureNewNeoplasmRequiredAdditionalTherapyTypeDoc
         /**
          * Sets the value of the 'cde' attribute.
          */
-        public void setCde( java.lang.String Cde );
+        public void setCde( java.lang.String cde );
 
         /**
          * Sets (as xml) the value of the 'cde' attribute.
          */
-        public void xsetCde( org.apache.xmlbeans.XmlString Cde );
+        public void xsetCde( org.apache.xmlbeans.XmlString cde );
 
         /**
          * Unsets the 'cde' attribute.
@@ -256,12 +256,12 @@ public interface TherapeuticProcedureNewNeoplasmRequiredAdditionalTherapyTypeDoc
         /**
          * Sets the value of the 'xsdVer' attribute.
          */
-        public void setXsdVer( java.lang.String XsdVer );
+        public void setXsdVer( java.lang.String xsdVer );
 
         /**
          * Sets (as xml) the value of the 'xsdVer' attribute.
          */
-        public void xsetXsdVer( org.apache.xmlbeans.XmlString XsdVer );
+        public void xsetXsdVer( org.apache.xmlbeans.XmlString xsdVer );
 
         /**
          * Unsets the 'xsdVer' attribute.
@@ -286,12 +286,12 @@ public interface TherapeuticProcedureNewNeoplasmRequiredAdditionalTherapyTypeDoc
         /**
          * Sets the value of the 'tier' attribute.
          */
-        public void setTier( java.lang.String Tier );
+        public void setTier( java.lang.String tier );
 
         /**
          * Sets (as xml) the value of the 'tier' attribute.
          */
-        public void xsetTier( org.apache.xmlbeans.XmlString Tier );
+        public void xsetTier( org.apache.xmlbeans.XmlString tier );
 
         /**
          * Unsets the 'tier' attribute.

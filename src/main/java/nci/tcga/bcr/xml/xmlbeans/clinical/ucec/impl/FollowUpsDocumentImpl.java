@@ -45,7 +45,7 @@ public class FollowUpsDocumentImpl extends XmlComplexContentImpl implements Foll
 	 * Reuses the first existing follow_ups element if present and only appends a new one when none
 	 * exists, then copies the argument's content into it.
 	 */
-	public void setFollowUps(FollowUpsDocument.FollowUps ups) {
+	public void setFollowUps(FollowUpsDocument.FollowUps followUps) {
 		synchronized (monitor()) {
 			check_orphaned();
 			FollowUpsDocument.FollowUps ups1;
@@ -53,7 +53,7 @@ public class FollowUpsDocumentImpl extends XmlComplexContentImpl implements Foll
 			ups1 = (FollowUpsDocument.FollowUps) get_store().find_element_user(FOLLOW_UPS, 0);
 			if (ups1 == null)
 				ups1 = (FollowUpsDocument.FollowUps) get_store().add_element_user(FOLLOW_UPS);
-			ups1.set(ups);
+			ups1.set(followUps);
 		}
 	}
 
@@ -101,12 +101,12 @@ public class FollowUpsDocumentImpl extends XmlComplexContentImpl implements Foll
 		public FollowUpDocument.FollowUp[] getFollowUpArray() {
 			synchronized (monitor()) {
 				check_orphaned();
-				FollowUpDocument.FollowUp aollowup[];
+				FollowUpDocument.FollowUp result[];
 				List list = new ArrayList();
 				get_store().find_all_element_users(FOLLOW_UP_V17, list);
-				aollowup = new FollowUpDocument.FollowUp[list.size()];
-				list.toArray(aollowup);
-				return aollowup;
+				result = new FollowUpDocument.FollowUp[list.size()];
+				list.toArray(result);
+				return result;
 			}
 		}
 
@@ -136,10 +136,10 @@ public class FollowUpsDocumentImpl extends XmlComplexContentImpl implements Foll
 		/**
 		 * Replaces the whole set of 1.7 follow_up elements with copies of the given array's items.
 		 */
-		public void setFollowUpArray(FollowUpDocument.FollowUp afollowup[]) {
+		public void setFollowUpArray(FollowUpDocument.FollowUp followUpArray[]) {
 			synchronized (monitor()) {
 				check_orphaned();
-				arraySetterHelper(afollowup, FOLLOW_UP_V17);
+				arraySetterHelper(followUpArray, FOLLOW_UP_V17);
 			}
 		}
 

@@ -1665,7 +1665,7 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         /**
          * Sets the "height" element
          */
-        public void setHeight(HeightDocument.Height height1)
+        public void setHeight(HeightDocument.Height height)
         {
             synchronized (monitor())
             {
@@ -1676,7 +1676,7 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
                 {
                     target = (HeightDocument.Height)get_store().add_element_user(HEIGHT$34);
                 }
-                target.set(height1);
+                target.set(height);
             }
         }
         
@@ -1898,7 +1898,7 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         /**
          * Sets the "ethnicity" element
          */
-        public void setEthnicity(EthnicityDocument.Ethnicity ethnicity1)
+        public void setEthnicity(EthnicityDocument.Ethnicity ethnicity)
         {
             synchronized (monitor())
             {
@@ -1909,7 +1909,7 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
                 {
                     target = (EthnicityDocument.Ethnicity)get_store().add_element_user(ETHNICITY$40);
                 }
-                target.set(ethnicity1);
+                target.set(ethnicity);
             }
         }
         

@@ -39,7 +39,7 @@ public interface HormTherDocument extends XmlObject {
      */
     boolean isNilHormTher();
 
-    void setHormTher(HormTherDocument.HormTher hormtherbeab);
+    void setHormTher(HormTherDocument.HormTher hormTher);
 
     /**
      * Creates and attaches a fresh root element and returns it for filling in.

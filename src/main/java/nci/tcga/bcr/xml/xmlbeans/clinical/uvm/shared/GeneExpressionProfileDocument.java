@@ -39,7 +39,7 @@ public interface GeneExpressionProfileDocument extends XmlObject
      * content.
      */
     boolean isNilGeneExpressionProfile();
-    void setGeneExpressionProfile( GeneExpressionProfile xparentName);
+    void setGeneExpressionProfile( GeneExpressionProfile geneExpressionProfile);
     /**
      * Creates and attaches an empty element, replacing any current one, and returns it for filling
      * in.
@@ -188,8 +188,8 @@ public interface GeneExpressionProfileDocument extends XmlObject
          * gives no value.
          */
         boolean isSetCde();
-        void setCde( String xparentAttr);
-        void xsetCde( XmlString xparentAttr);
+        void setCde( String cde);
+        void xsetCde( XmlString cde);
         /**
          * Removes the attribute altogether, which is not the same as setting it to an empty
          * string.
@@ -200,16 +200,16 @@ public interface GeneExpressionProfileDocument extends XmlObject
         String getXsdVer();
         XmlString xgetXsdVer();
         boolean isSetXsdVer();
-        void setXsdVer( String xparentAttr);
-        void xsetXsdVer( XmlString xparentAttr);
+        void setXsdVer( String xsdVer);
+        void xsetXsdVer( XmlString xsdVer);
         void unsetXsdVer();
 
 
         String getTier();
         XmlString xgetTier();
         boolean isSetTier();
-        void setTier( String xparentAttr);
-        void xsetTier( XmlString xparentAttr);
+        void setTier( String tier);
+        void xsetTier( XmlString tier);
         void unsetTier();
 
         public static final class Factory

@@ -32,7 +32,7 @@ public interface GeneExpressionProfileListDocument extends XmlObject
      * The document holds exactly one list element; these accessors have no nil form.
      */
     GeneExpressionProfileList getGeneExpressionProfileList();
-    void setGeneExpressionProfileList( GeneExpressionProfileList xparentName);
+    void setGeneExpressionProfileList( GeneExpressionProfileList geneExpressionProfileList);
     /**
      * Creates and attaches an empty list element, replacing any current one, and returns it.
      */
@@ -171,23 +171,23 @@ public interface GeneExpressionProfileListDocument extends XmlObject
         /**
          * The index is zero-based and must be below sizeOfGeneExpressionProfileArray.
          */
-        GeneExpressionProfileDocument.GeneExpressionProfile getGeneExpressionProfileArray(int x);
+        GeneExpressionProfileDocument.GeneExpressionProfile getGeneExpressionProfileArray(int i);
         /**
          * An entry may be nil, meaning present but empty; it still counts toward the size.
          */
-        boolean isNilGeneExpressionProfileArray(int x);
+        boolean isNilGeneExpressionProfileArray(int i);
         int sizeOfGeneExpressionProfileArray(); 
         /**
          * Replaces the whole series with the given entries, in their order.
          */
-        void setGeneExpressionProfileArray (GeneExpressionProfileDocument.GeneExpressionProfile[] xparentName);
-        void setGeneExpressionProfileArray (int x, GeneExpressionProfileDocument.GeneExpressionProfile xparentName);
-        void setNilGeneExpressionProfileArray(int x);
+        void setGeneExpressionProfileArray (GeneExpressionProfileDocument.GeneExpressionProfile[] geneExpressionProfileArray);
+        void setGeneExpressionProfileArray (int i, GeneExpressionProfileDocument.GeneExpressionProfile geneExpressionProfile);
+        void setNilGeneExpressionProfileArray(int i);
         /**
          * Inserts an empty entry at the index and moves later entries up by one; with three
          * entries, inserting at 1 leaves four, and the old entry 1 becomes entry 2.
          */
-        GeneExpressionProfileDocument.GeneExpressionProfile insertNewGeneExpressionProfile(int x); 
+        GeneExpressionProfileDocument.GeneExpressionProfile insertNewGeneExpressionProfile(int i); 
         /**
          * Adds an empty entry at the end and returns it for filling in.
          */
@@ -196,7 +196,7 @@ public interface GeneExpressionProfileListDocument extends XmlObject
          * Later entries move down one place, so indices taken before the removal no longer point
          * at the same entries.
          */
-        void removeGeneExpressionProfile(int x);
+        void removeGeneExpressionProfile(int i);
 
         public static final class Factory
         {

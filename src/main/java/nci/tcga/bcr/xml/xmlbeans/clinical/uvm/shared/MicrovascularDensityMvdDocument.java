@@ -44,7 +44,7 @@ public interface MicrovascularDensityMvdDocument extends XmlObject
     /**
      * Sets the MicrovascularDensityMvd element
      */
-    void setMicrovascularDensityMvd( nci.tcga.bcr.xml.xmlbeans.clinical.uvm.shared.MicrovascularDensityMvdDocument.MicrovascularDensityMvd microvasculardensityMvd );
+    void setMicrovascularDensityMvd( nci.tcga.bcr.xml.xmlbeans.clinical.uvm.shared.MicrovascularDensityMvdDocument.MicrovascularDensityMvd microvascularDensityMvd );
     
     /**
      * Appends and returns a new empty MicrovascularDensityMvd element

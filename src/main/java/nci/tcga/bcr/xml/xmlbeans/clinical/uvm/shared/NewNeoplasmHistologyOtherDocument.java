@@ -173,9 +173,9 @@ public interface NewNeoplasmHistologyOtherDocument extends XmlObject {
 
         boolean isSetCdeVer();
 
-        void setCdeVer(String enumeratedCdeVer);
+        void setCdeVer(String cdeVer);
 
-        void xsetCdeVer(XmlString enumeratedCdeVer);
+        void xsetCdeVer(XmlString cdeVer);
 
         void unsetCdeVer();
 

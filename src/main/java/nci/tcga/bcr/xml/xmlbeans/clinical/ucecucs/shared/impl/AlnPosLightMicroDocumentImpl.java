@@ -68,7 +68,7 @@ public class AlnPosLightMicroDocumentImpl extends XmlComplexContentImpl implemen
 	/**
 	 * Sets the "aln_pos_light_micro" element
 	 */
-	public void setAlnPosLightMicro(AlnPosLightMicroDocument.AlnPosLightMicro aln_pos_light_micro) {
+	public void setAlnPosLightMicro(AlnPosLightMicroDocument.AlnPosLightMicro alnPosLightMicro) {
 		synchronized (monitor()) {
 			check_orphaned();
 			AlnPosLightMicroDocument.AlnPosLightMicro target = null;
@@ -80,7 +80,7 @@ public class AlnPosLightMicroDocumentImpl extends XmlComplexContentImpl implemen
 			}
 			// set copies the given value's content into the stored element, so the argument is not
 			// attached to this document itself.
-			target.set(aln_pos_light_micro);
+			target.set(alnPosLightMicro);
 		}
 	}
 

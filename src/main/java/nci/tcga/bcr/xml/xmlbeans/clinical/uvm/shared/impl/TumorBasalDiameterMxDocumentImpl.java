@@ -591,7 +591,7 @@ public class TumorBasalDiameterMxDocumentImpl extends org.apache.xmlbeans.impl.v
         /**
          * Sets the "precision" attribute
          */
-        public void setPrecision(java.lang.String xsiPrecision)
+        public void setPrecision(java.lang.String precision)
         {
             synchronized (monitor())
             {
@@ -602,14 +602,14 @@ public class TumorBasalDiameterMxDocumentImpl extends org.apache.xmlbeans.impl.v
                 {
                     target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PRECISION$8);
                 }
-                target.setStringValue(xsiPrecision);
+                target.setStringValue(precision);
             }
         }
         
         /**
          * Sets (as xml) the "precision" attribute
          */
-        public void xsetPrecision(org.apache.xmlbeans.XmlString xsiPrecision)
+        public void xsetPrecision(org.apache.xmlbeans.XmlString precision)
         {
             synchronized (monitor())
             {
@@ -620,7 +620,7 @@ public class TumorBasalDiameterMxDocumentImpl extends org.apache.xmlbeans.impl.v
                 {
                     target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PRECISION$8);
                 }
-                target.set(xsiPrecision);
+                target.set(precision);
             }
         }
         
@@ -693,7 +693,7 @@ public class TumorBasalDiameterMxDocumentImpl extends org.apache.xmlbeans.impl.v
         /**
          * Sets the "xsd_ver" attribute
          */
-        public void setXsdVer(java.lang.String xsiXsdVer)
+        public void setXsdVer(java.lang.String xsdVer)
         {
             synchronized (monitor())
             {
@@ -704,14 +704,14 @@ public class TumorBasalDiameterMxDocumentImpl extends org.apache.xmlbeans.impl.v
                 {
                     target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(XSDVER$10);
                 }
-                target.setStringValue(xsiXsdVer);
+                target.setStringValue(xsdVer);
             }
         }
         
         /**
          * Sets (as xml) the "xsd_ver" attribute
          */
-        public void xsetXsdVer(org.apache.xmlbeans.XmlString xsiXsdVer)
+        public void xsetXsdVer(org.apache.xmlbeans.XmlString xsdVer)
         {
             synchronized (monitor())
             {
@@ -722,7 +722,7 @@ public class TumorBasalDiameterMxDocumentImpl extends org.apache.xmlbeans.impl.v
                 {
                     target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(XSDVER$10);
                 }
-                target.set(xsiXsdVer);
+                target.set(xsdVer);
             }
         }
         

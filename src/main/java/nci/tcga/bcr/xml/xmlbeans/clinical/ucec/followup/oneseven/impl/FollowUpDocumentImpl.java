@@ -3146,7 +3146,7 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
 
         @Override
         public void setDayOfAdditionalSurgeryMetastaticProcedure(
-                DayOfAdditionalSurgeryMetastaticProcedureDocument.DayOfAdditionalSurgeryMetastaticProcedure DayOfAdditionalSurgeryMetastaticProcedure) {
+                DayOfAdditionalSurgeryMetastaticProcedureDocument.DayOfAdditionalSurgeryMetastaticProcedure dayOfAdditionalSurgeryMetastaticProcedure) {
             synchronized (monitor()) {
                 check_orphaned();
 
@@ -3162,7 +3162,7 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
                 }
 
                 ((DayOfAdditionalSurgeryMetastaticProcedureDocument.DayOfAdditionalSurgeryMetastaticProcedure) DayOfAdditionalSurgeryMetastaticProcedure$78)
-                        .set(DayOfAdditionalSurgeryMetastaticProcedure);
+                        .set(dayOfAdditionalSurgeryMetastaticProcedure);
             }
         }
 
@@ -3257,7 +3257,7 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
 
         @Override
         public void setMonthOfAdditionalSurgeryMetastaticProcedure(
-                MonthOfAdditionalSurgeryMetastaticProcedureDocument.MonthOfAdditionalSurgeryMetastaticProcedure MonthOfAdditionalSurgeryMetastaticProcedure) {
+                MonthOfAdditionalSurgeryMetastaticProcedureDocument.MonthOfAdditionalSurgeryMetastaticProcedure monthOfAdditionalSurgeryMetastaticProcedure) {
             synchronized (monitor()) {
                 check_orphaned();
 
@@ -3273,7 +3273,7 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
                 }
 
                 ((MonthOfAdditionalSurgeryMetastaticProcedureDocument.MonthOfAdditionalSurgeryMetastaticProcedure) MonthOfAdditionalSurgeryMetastaticProcedure$86)
-                        .set(MonthOfAdditionalSurgeryMetastaticProcedure);
+                        .set(monthOfAdditionalSurgeryMetastaticProcedure);
             }
         }
 
@@ -3369,7 +3369,7 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
 
         @Override
         public void setYearOfAdditionalSurgeryMetastaticProcedure(
-                YearOfAdditionalSurgeryMetastaticProcedureDocument.YearOfAdditionalSurgeryMetastaticProcedure YearOfAdditionalSurgeryMetastaticProcedure) {
+                YearOfAdditionalSurgeryMetastaticProcedureDocument.YearOfAdditionalSurgeryMetastaticProcedure yearOfAdditionalSurgeryMetastaticProcedure) {
             synchronized (monitor()) {
                 check_orphaned();
 
@@ -3385,7 +3385,7 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
                 }
 
                 ((YearOfAdditionalSurgeryMetastaticProcedureDocument.YearOfAdditionalSurgeryMetastaticProcedure) YearOfAdditionalSurgeryMetastaticProcedure$94)
-                        .set(YearOfAdditionalSurgeryMetastaticProcedure);
+                        .set(yearOfAdditionalSurgeryMetastaticProcedure);
             }
         }
 
@@ -3463,7 +3463,7 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
 
         @Override
         public void setDaysToAdditionalSurgeryMetastaticProcedure(
-                DaysToAdditionalSurgeryMetastaticProcedureDocument.DaysToAdditionalSurgeryMetastaticProcedure DaysToAdditionalSurgeryMetastaticProcedure) {
+                DaysToAdditionalSurgeryMetastaticProcedureDocument.DaysToAdditionalSurgeryMetastaticProcedure daysToAdditionalSurgeryMetastaticProcedure) {
             synchronized (monitor()) {
                 check_orphaned();
 
@@ -3479,7 +3479,7 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
                 }
 
                 ((DaysToAdditionalSurgeryMetastaticProcedureDocument.DaysToAdditionalSurgeryMetastaticProcedure) DaysToAdditionalSurgeryMetastaticProcedure$102)
-                        .set(DaysToAdditionalSurgeryMetastaticProcedure);
+                        .set(daysToAdditionalSurgeryMetastaticProcedure);
             }
         }
 
