@@ -70,7 +70,7 @@ public class PrimaryPathologyDocumentImpl extends XmlComplexContentImpl  impleme
 			if (xo == null) {
 				return null;
 			}
-			return (PrimaryPathology) xo;
+			return xo;
 		}
 	}
 
@@ -221,7 +221,7 @@ public static class PrimaryPathologyImpl extends XmlComplexContentImpl implement
 			if (xo == null) {
 				return null;
 			}
-			return (TumorTissueSiteDocument.TumorTissueSite) xo;
+			return xo;
 		}
 	}
 
@@ -270,7 +270,7 @@ public static class PrimaryPathologyImpl extends XmlComplexContentImpl implement
 			if (xo == null) {
 				return null;
 			}
-			return (TumorTissueSiteOtherDocument.TumorTissueSiteOther) xo;
+			return xo;
 		}
 	}
 
@@ -354,7 +354,7 @@ public static class PrimaryPathologyImpl extends XmlComplexContentImpl implement
 			if (xo == null) {
 				return null;
 			}
-			return (LateralityDocument.Laterality) xo;
+			return xo;
 		}
 	}
 
@@ -438,7 +438,7 @@ public static class PrimaryPathologyImpl extends XmlComplexContentImpl implement
 			if (xo == null) {
 				return null;
 			}
-			return (OutsideAdrenalDocument.OutsideAdrenal) xo;
+			return xo;
 		}
 	}
 	
@@ -520,7 +520,7 @@ public static class PrimaryPathologyImpl extends XmlComplexContentImpl implement
 			if (xo == null) {
 				return null;
 			}
-			return (HistologicalTypeDocument.HistologicalType) xo;
+			return xo;
 		}
 	}
 
@@ -599,7 +599,7 @@ public static class PrimaryPathologyImpl extends XmlComplexContentImpl implement
 			if (xo == null) {
 				return null;
 			}
-			return (DayOfInitialPathologicDiagnosisDocument.DayOfInitialPathologicDiagnosis) xo;
+			return xo;
 		}
 	}
 
@@ -712,7 +712,7 @@ public static class PrimaryPathologyImpl extends XmlComplexContentImpl implement
 			if (xo == null) {
 				return null;
 			}
-			return (MonthOfInitialPathologicDiagnosisDocument.MonthOfInitialPathologicDiagnosis) xo;
+			return xo;
 		}
 	}
 
@@ -823,7 +823,7 @@ public static class PrimaryPathologyImpl extends XmlComplexContentImpl implement
 			if (xo == null) {
 				return null;
 			}
-			return (DaysToInitialPathologicDiagnosisDocument.DaysToInitialPathologicDiagnosis) xo;
+			return xo;
 		}
 	}
 
@@ -900,7 +900,7 @@ public static class PrimaryPathologyImpl extends XmlComplexContentImpl implement
 			if (xo == null) {
 				return null;
 			}
-			return (AgeAtInitialPathologicDiagnosisDocument.AgeAtInitialPathologicDiagnosis) xo;
+			return xo;
 		}
 	}
 
@@ -976,7 +976,7 @@ public static class PrimaryPathologyImpl extends XmlComplexContentImpl implement
 			if (xo == null) {
 				return null;
 			}
-			return (YearOfInitialPathologicDiagnosisDocument.YearOfInitialPathologicDiagnosis) xo;
+			return xo;
 		}
 	}
 
@@ -1057,7 +1057,7 @@ public static class PrimaryPathologyImpl extends XmlComplexContentImpl implement
 			if (xo == null) {
 				return null;
 			}
-			return (DiseaseDetectedOnScreeningDocument.DiseaseDetectedOnScreening) xo;
+			return xo;
 		}
 	}
 
@@ -1138,7 +1138,7 @@ public static class PrimaryPathologyImpl extends XmlComplexContentImpl implement
 			if (xo == null) {
 				return null;
 			}
-			return (CtScanDocument.CtScan) xo;
+			return xo;
 		}
 	}
 
@@ -1186,7 +1186,7 @@ public static class PrimaryPathologyImpl extends XmlComplexContentImpl implement
 			if (xo == null) {
 				return null;
 			}
-			return (PrimaryLymphNodePresentationAssessmentDocument.PrimaryLymphNodePresentationAssessment) xo;
+			return xo;
 		}
 	}
 
@@ -1266,7 +1266,7 @@ public static class PrimaryPathologyImpl extends XmlComplexContentImpl implement
 			if (xo == null) {
 				return null;
 			}
-			return (LymphNodeExaminedCountDocument.LymphNodeExaminedCount) xo;
+			return xo;
 		}
 	}
 
@@ -1346,7 +1346,7 @@ public static class PrimaryPathologyImpl extends XmlComplexContentImpl implement
 			if (xo == null) {
 				return null;
 			}
-			return (NumberOfLymphnodesPositiveByHeDocument.NumberOfLymphnodesPositiveByHe) xo;
+			return xo;
 		}
 	}
 

@@ -225,7 +225,7 @@ public class CycleOnStudyFormDocumentImpl extends XmlComplexContentImpl implemen
                     // false after this returns.
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(CDEVER$0);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -574,7 +574,7 @@ public class CycleOnStudyFormDocumentImpl extends XmlComplexContentImpl implemen
                 {
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(PREFERREDNAME$8);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -678,7 +678,7 @@ public class CycleOnStudyFormDocumentImpl extends XmlComplexContentImpl implemen
                 {
                     target = (org.apache.xmlbeans.XmlInteger)get_default_attribute_value(DISPLAYORDER$10);
                 }
-                return (org.apache.xmlbeans.XmlInteger)target;
+                return target;
             }
         }
         
@@ -783,7 +783,7 @@ public class CycleOnStudyFormDocumentImpl extends XmlComplexContentImpl implemen
                 {
                     target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(RESTRICTED$12);
                 }
-                return (org.apache.xmlbeans.XmlBoolean)target;
+                return target;
             }
         }
         
@@ -987,7 +987,7 @@ public class CycleOnStudyFormDocumentImpl extends XmlComplexContentImpl implemen
                 {
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(CDE$16);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -1089,7 +1089,7 @@ public class CycleOnStudyFormDocumentImpl extends XmlComplexContentImpl implemen
                 {
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(XSDVER$18);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         
@@ -1192,7 +1192,7 @@ public class CycleOnStudyFormDocumentImpl extends XmlComplexContentImpl implemen
                 {
                     target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(TIER$20);
                 }
-                return (org.apache.xmlbeans.XmlString)target;
+                return target;
             }
         }
         

@@ -1399,8 +1399,7 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
                     // before reading the value.
                     return null;
                 }
-                // The cast repeats the one made on the find result and cannot fail at this point.
-                return (MonthOfNewTumorEventAfterInitialTreatmentDocument.MonthOfNewTumorEventAfterInitialTreatment)xb_target;
+                return xb_target;
             }
         }
 
