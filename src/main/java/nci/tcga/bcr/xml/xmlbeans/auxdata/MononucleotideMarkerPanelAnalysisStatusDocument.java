@@ -250,12 +250,12 @@ public interface MononucleotideMarkerPanelAnalysisStatusDocument
      * The empty string is a legal value of this enumeration, so X stands for an element present
      * with no text; it is distinct from a nil element, which isNil reports instead.
      */
-    public static final Enum X = (Enum)Enum.forString("");
-    public static final Enum INDETERMINATE = (Enum)Enum.forString("Indeterminate");
-    public static final Enum MSI_H = (Enum)Enum.forString("MSI-H");
-    public static final Enum MSI_L = (Enum)Enum.forString("MSI-L");
-    public static final Enum MSS = (Enum)Enum.forString("MSS");
-    public static final Enum NOT_TESTED = (Enum)Enum.forString("Not Tested");
+    public static final Enum X = Enum.forString("");
+    public static final Enum INDETERMINATE = Enum.forString("Indeterminate");
+    public static final Enum MSI_H = Enum.forString("MSI-H");
+    public static final Enum MSI_L = Enum.forString("MSI-L");
+    public static final Enum MSS = Enum.forString("MSS");
+    public static final Enum NOT_TESTED = Enum.forString("Not Tested");
     /**
      * These codes must match the ints given to each Enum in the table below; switch statements on
      * intValue() rely on INT_X through INT_NOT_TESTED mapping one to one onto the six strings.

@@ -31,7 +31,7 @@ public interface ColumnarMucosaGobletCellPresentDocument extends XmlObject {
      * interface, so the compiled type system must be on that loader's path; the class is looked up
      * once and cached in ClassLiterals.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLoader)((ClassLiterals.documentClass == null) ? (ClassLiterals.documentClass = ClassLiterals.classForName("nci.tcga.bcr.xml.xmlbeans.clinical.esca.ColumnarMucosaGobletCellPresentDocument")) : ClassLiterals.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB14897283F950CBF72A7ADCD6B164D84").resolveHandle("columnarmucosagobletcellpresent44aedoctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ClassLiterals.documentClass == null) ? (ClassLiterals.documentClass = ClassLiterals.classForName("nci.tcga.bcr.xml.xmlbeans.clinical.esca.ColumnarMucosaGobletCellPresentDocument")) : ClassLiterals.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB14897283F950CBF72A7ADCD6B164D84").resolveHandle("columnarmucosagobletcellpresent44aedoctype");
     
     /**
      * Returns the single root element; a document holds exactly one.
@@ -62,7 +62,7 @@ public interface ColumnarMucosaGobletCellPresentDocument extends XmlObject {
          * Resolved the same way as the document type, against the same type system, with its own
          * cached class.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLoader)((ClassLiterals.presentClass == null) ? (ClassLiterals.presentClass = ClassLiterals.classForName("nci.tcga.bcr.xml.xmlbeans.clinical.esca.ColumnarMucosaGobletCellPresentDocument$ColumnarMucosaGobletCellPresent")) : ClassLiterals.presentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB14897283F950CBF72A7ADCD6B164D84").resolveHandle("columnarmucosagobletcellpresent80f1elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ClassLiterals.presentClass == null) ? (ClassLiterals.presentClass = ClassLiterals.classForName("nci.tcga.bcr.xml.xmlbeans.clinical.esca.ColumnarMucosaGobletCellPresentDocument$ColumnarMucosaGobletCellPresent")) : ClassLiterals.presentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB14897283F950CBF72A7ADCD6B164D84").resolveHandle("columnarmucosagobletcellpresent80f1elemtype");
         
         /**
          * Enum constants are shared with YesOrNo, so comparisons against YesOrNo values work

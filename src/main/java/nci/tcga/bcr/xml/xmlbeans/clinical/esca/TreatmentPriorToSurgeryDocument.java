@@ -68,17 +68,17 @@ public interface TreatmentPriorToSurgeryDocument extends XmlObject
         
         /**
          * Every constant here is fetched from the table by its exact string. forString matches the
-         * whole string exactly, so "chemotherapy" in lower case returns null, and the cast then
-         * gives a null constant.
+         * whole string exactly, so "chemotherapy" in lower case returns null, which would give a
+         * null constant.
          */
-        final static Enum X = (Enum)Enum.forString("");
-        final static Enum CHEMOTHERAPY = (Enum)Enum.forString("Chemotherapy");
-        final static Enum CONCURRENT_CHEMOTHERAPY = (Enum)Enum.forString("Concurrent Chemotherapy");
-        final static Enum CRYOABLATION = (Enum)Enum.forString("Cryoablation");
-        final static Enum NO_TREATMENT = (Enum)Enum.forString("No Treatment");
-        final static Enum RADIATION = (Enum)Enum.forString("Radiation");
-        final static Enum RADIATION_AND_CHEMOTHERAPY = (Enum)Enum.forString("Radiation and Chemotherapy");
-        final static Enum SURGERY = (Enum)Enum.forString("Surgery");
+        final static Enum X = Enum.forString("");
+        final static Enum CHEMOTHERAPY = Enum.forString("Chemotherapy");
+        final static Enum CONCURRENT_CHEMOTHERAPY = Enum.forString("Concurrent Chemotherapy");
+        final static Enum CRYOABLATION = Enum.forString("Cryoablation");
+        final static Enum NO_TREATMENT = Enum.forString("No Treatment");
+        final static Enum RADIATION = Enum.forString("Radiation");
+        final static Enum RADIATION_AND_CHEMOTHERAPY = Enum.forString("Radiation and Chemotherapy");
+        final static Enum SURGERY = Enum.forString("Surgery");
         /**
          * These mirror the Enum codes so that callers can switch on intValue() without naming the
          * nested class. For example, RADIATION.intValue() equals INT_RADIATION, which is 6.
