@@ -44,7 +44,6 @@ public class CellularityDocumentImpl extends XmlComplexContentImpl implements Ce
             // Fails fast if this object has been detached from its document, before any store
             // lookup.
             check_orphaned();
-            Object target = null;
             CellularityDocument.Cellularity xbCellularity = null;
             // Only the first cellularity child (index 0) is looked at; further children appended
             // by addNewCellularity are never returned here.
@@ -65,7 +64,6 @@ public class CellularityDocumentImpl extends XmlComplexContentImpl implements Ce
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             CellularityDocument.Cellularity xbCellularity = null;
             // An existing element is reused so repeated calls overwrite one element instead of
             // adding siblings.
@@ -88,7 +86,6 @@ public class CellularityDocumentImpl extends XmlComplexContentImpl implements Ce
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             CellularityDocument.Cellularity xbCellularity = null;
             // Always appends, even when a cellularity element already exists; getCellularity and
             // setCellularity keep working on the first one only.
@@ -150,7 +147,6 @@ public class CellularityDocumentImpl extends XmlComplexContentImpl implements Ce
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue xbcontent = null;
                 xbcontent = (SimpleValue)get_store().find_attribute_user(CDE$0);
                 if (xbcontent == null)
@@ -175,7 +171,6 @@ public class CellularityDocumentImpl extends XmlComplexContentImpl implements Ce
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlString xbcontent = null;
                 xbcontent = (XmlString)get_store().find_attribute_user(CDE$0);
                 if (xbcontent == null)
@@ -209,7 +204,6 @@ public class CellularityDocumentImpl extends XmlComplexContentImpl implements Ce
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue xbcontent = null;
                 xbcontent = (SimpleValue)get_store().find_attribute_user(CDE$0);
                 // The attribute is created on first set and reused afterwards, so an element never
@@ -232,7 +226,6 @@ public class CellularityDocumentImpl extends XmlComplexContentImpl implements Ce
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlString xbcontent = null;
                 xbcontent = (XmlString)get_store().find_attribute_user(CDE$0);
                 if (xbcontent == null)
@@ -266,7 +259,6 @@ public class CellularityDocumentImpl extends XmlComplexContentImpl implements Ce
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue xbcontent = null;
                 xbcontent = (SimpleValue)get_store().find_attribute_user(CDEVER$2);
                 if (xbcontent == null)
@@ -290,7 +282,6 @@ public class CellularityDocumentImpl extends XmlComplexContentImpl implements Ce
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlString xbcontent = null;
                 xbcontent = (XmlString)get_store().find_attribute_user(CDEVER$2);
                 if (xbcontent == null)
@@ -321,7 +312,6 @@ public class CellularityDocumentImpl extends XmlComplexContentImpl implements Ce
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue xbcontent = null;
                 xbcontent = (SimpleValue)get_store().find_attribute_user(CDEVER$2);
                 if (xbcontent == null)
@@ -340,7 +330,6 @@ public class CellularityDocumentImpl extends XmlComplexContentImpl implements Ce
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlString xbcontent = null;
                 xbcontent = (XmlString)get_store().find_attribute_user(CDEVER$2);
                 if (xbcontent == null)
@@ -371,7 +360,6 @@ public class CellularityDocumentImpl extends XmlComplexContentImpl implements Ce
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue xbcontent = null;
                 xbcontent = (SimpleValue)get_store().find_attribute_user(PROCUREMENTSTATUS$4);
                 // procurement_status has no default lookup: when the attribute is absent the
@@ -394,7 +382,6 @@ public class CellularityDocumentImpl extends XmlComplexContentImpl implements Ce
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 ProcurementStatusType xbcontent = null;
                 // Returns null when the attribute is absent; no default is consulted, unlike the
                 // cde or units accessors.
@@ -411,7 +398,6 @@ public class CellularityDocumentImpl extends XmlComplexContentImpl implements Ce
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue xbcontent = null;
                 xbcontent = (SimpleValue)get_store().find_attribute_user(PROCUREMENTSTATUS$4);
                 if (xbcontent == null)
@@ -434,7 +420,6 @@ public class CellularityDocumentImpl extends XmlComplexContentImpl implements Ce
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 ProcurementStatusType xbcontent = null;
                 xbcontent = (ProcurementStatusType)get_store().find_attribute_user(PROCUREMENTSTATUS$4);
                 if (xbcontent == null)
@@ -454,7 +439,6 @@ public class CellularityDocumentImpl extends XmlComplexContentImpl implements Ce
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue xbcontent = null;
                 xbcontent = (SimpleValue)get_store().find_attribute_user(OWNER$6);
                 // owner, like procurement_status, has no default fallback, so an absent attribute
@@ -475,7 +459,6 @@ public class CellularityDocumentImpl extends XmlComplexContentImpl implements Ce
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 OwnerType xbcontent = null;
                 xbcontent = (OwnerType)get_store().find_attribute_user(OWNER$6);
                 return xbcontent;
@@ -490,7 +473,6 @@ public class CellularityDocumentImpl extends XmlComplexContentImpl implements Ce
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue xbcontent = null;
                 xbcontent = (SimpleValue)get_store().find_attribute_user(OWNER$6);
                 if (xbcontent == null)
@@ -510,7 +492,6 @@ public class CellularityDocumentImpl extends XmlComplexContentImpl implements Ce
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 OwnerType xbcontent = null;
                 xbcontent = (OwnerType)get_store().find_attribute_user(OWNER$6);
                 if (xbcontent == null)
@@ -529,7 +510,6 @@ public class CellularityDocumentImpl extends XmlComplexContentImpl implements Ce
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue xbcontent = null;
                 xbcontent = (SimpleValue)get_store().find_attribute_user(PRECISION$8);
                 // precision is read without a schema default, so absence always yields null here.
@@ -549,7 +529,6 @@ public class CellularityDocumentImpl extends XmlComplexContentImpl implements Ce
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlString xbcontent = null;
                 xbcontent = (XmlString)get_store().find_attribute_user(PRECISION$8);
                 return xbcontent;
@@ -576,7 +555,6 @@ public class CellularityDocumentImpl extends XmlComplexContentImpl implements Ce
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue xbcontent = null;
                 xbcontent = (SimpleValue)get_store().find_attribute_user(PRECISION$8);
                 if (xbcontent == null)
@@ -595,7 +573,6 @@ public class CellularityDocumentImpl extends XmlComplexContentImpl implements Ce
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlString xbcontent = null;
                 xbcontent = (XmlString)get_store().find_attribute_user(PRECISION$8);
                 if (xbcontent == null)
@@ -628,7 +605,6 @@ public class CellularityDocumentImpl extends XmlComplexContentImpl implements Ce
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue xbcontent = null;
                 xbcontent = (SimpleValue)get_store().find_attribute_user(XSDVER$10);
                 if (xbcontent == null)
@@ -653,7 +629,6 @@ public class CellularityDocumentImpl extends XmlComplexContentImpl implements Ce
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlString xbcontent = null;
                 xbcontent = (XmlString)get_store().find_attribute_user(XSDVER$10);
                 if (xbcontent == null)
@@ -684,7 +659,6 @@ public class CellularityDocumentImpl extends XmlComplexContentImpl implements Ce
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue xbcontent = null;
                 xbcontent = (SimpleValue)get_store().find_attribute_user(XSDVER$10);
                 if (xbcontent == null)
@@ -703,7 +677,6 @@ public class CellularityDocumentImpl extends XmlComplexContentImpl implements Ce
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlString xbcontent = null;
                 xbcontent = (XmlString)get_store().find_attribute_user(XSDVER$10);
                 if (xbcontent == null)
@@ -734,7 +707,6 @@ public class CellularityDocumentImpl extends XmlComplexContentImpl implements Ce
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue xbcontent = null;
                 xbcontent = (SimpleValue)get_store().find_attribute_user(UNITS$12);
                 if (xbcontent == null)
@@ -758,7 +730,6 @@ public class CellularityDocumentImpl extends XmlComplexContentImpl implements Ce
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlString xbcontent = null;
                 xbcontent = (XmlString)get_store().find_attribute_user(UNITS$12);
                 if (xbcontent == null)
@@ -789,7 +760,6 @@ public class CellularityDocumentImpl extends XmlComplexContentImpl implements Ce
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue xbcontent = null;
                 xbcontent = (SimpleValue)get_store().find_attribute_user(UNITS$12);
                 if (xbcontent == null)
@@ -808,7 +778,6 @@ public class CellularityDocumentImpl extends XmlComplexContentImpl implements Ce
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlString xbcontent = null;
                 xbcontent = (XmlString)get_store().find_attribute_user(UNITS$12);
                 if (xbcontent == null)
@@ -839,7 +808,6 @@ public class CellularityDocumentImpl extends XmlComplexContentImpl implements Ce
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue xbcontent = null;
                 xbcontent = (SimpleValue)get_store().find_attribute_user(RESTRICTED$14);
                 if (xbcontent == null)
@@ -867,7 +835,6 @@ public class CellularityDocumentImpl extends XmlComplexContentImpl implements Ce
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlBoolean xbcontent = null;
                 xbcontent = (XmlBoolean)get_store().find_attribute_user(RESTRICTED$14);
                 if (xbcontent == null)
@@ -902,7 +869,6 @@ public class CellularityDocumentImpl extends XmlComplexContentImpl implements Ce
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue xbcontent = null;
                 xbcontent = (SimpleValue)get_store().find_attribute_user(RESTRICTED$14);
                 if (xbcontent == null)
@@ -924,7 +890,6 @@ public class CellularityDocumentImpl extends XmlComplexContentImpl implements Ce
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlBoolean xbcontent = null;
                 xbcontent = (XmlBoolean)get_store().find_attribute_user(RESTRICTED$14);
                 if (xbcontent == null)

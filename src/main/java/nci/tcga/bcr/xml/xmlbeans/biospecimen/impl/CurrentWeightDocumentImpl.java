@@ -36,7 +36,6 @@ public class CurrentWeightDocumentImpl extends XmlComplexContentImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Index 0 picks the first "current_weight" child; no element yields null rather than
             // an exception.
             CurrentWeight retVal = (CurrentWeight) get_store().find_element_user(CURRENTWEIGHT$0, 0);
@@ -54,7 +53,6 @@ public class CurrentWeightDocumentImpl extends XmlComplexContentImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Reuses an existing first element so repeated calls overwrite one value instead of
             // adding siblings.
             CurrentWeight t = (CurrentWeight) get_store().find_element_user(CURRENTWEIGHT$0, 0);
@@ -77,7 +75,6 @@ public class CurrentWeightDocumentImpl extends XmlComplexContentImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             CurrentWeight t = (CurrentWeight) get_store().add_element_user(CURRENTWEIGHT$0);
             return t;
         }

@@ -33,7 +33,6 @@ public class PercentGranulocyteInfiltrationDocumentImpl extends org.apache.xmlbe
             // Throws if this bean has been detached from its document, so no call below ever works
             // on a stale store.
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             PercentGranulocyteInfiltration target2 = null;
             // Index 0 means only the first matching child is read; any later siblings with the
             // same name are ignored here.
@@ -55,7 +54,6 @@ public class PercentGranulocyteInfiltrationDocumentImpl extends org.apache.xmlbe
         {
             // Orphan check comes first so a detached bean fails before the store is touched.
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             PercentGranulocyteInfiltration target2 = null;
             // An existing first element is reused, so repeated calls overwrite one element rather
             // than adding more.
@@ -78,7 +76,6 @@ public class PercentGranulocyteInfiltrationDocumentImpl extends org.apache.xmlbe
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             PercentGranulocyteInfiltration target2 = null;
             // Always appends a new empty element, even if one already exists, so calling this
             // twice leaves two elements and the getter still returns the first.

@@ -41,7 +41,6 @@ public class RnaDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             // Throws if this object was detached from its tree, rather than reading a stale store.
             check_orphaned();
-            Object target = null;
             // Index 0 reads only the first rna child; any later duplicates are ignored here.
             Rna target2 = (Rna)get_store().find_element_user(RNA$0, 0);
             if (target2 == null)
@@ -63,7 +62,6 @@ public class RnaDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
             // Checked before touching the store so a detached object fails fast instead of
             // creating elements nowhere.
             check_orphaned();
-            Object target = null;
             Rna target2 = (Rna)get_store().find_element_user(RNA$0, 0);
             // Creates the element only when absent, so repeated calls overwrite the first rna
             // child and never add a second one.
@@ -85,7 +83,6 @@ public class RnaDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             Rna target2 = null;
             // Always appends, even if an rna child exists, so calling this twice leaves two
             // elements and getRna still returns the first.
@@ -128,7 +125,6 @@ public class RnaDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 // Returns null when ratio_28s_18s is absent; callers must check before use.
                 Ratio28S18SDocument.Ratio28S18S target2 = (Ratio28S18SDocument.Ratio28S18S)get_store().find_element_user(RATIO28S18S$0, 0);
                 if (target2 == null)
@@ -147,7 +143,6 @@ public class RnaDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 // Reuses the first existing child so setting twice replaces the value instead of
                 // duplicating the element.
                 Ratio28S18SDocument.Ratio28S18S target2 = (Ratio28S18SDocument.Ratio28S18S)get_store().find_element_user(RATIO28S18S$0, 0);
@@ -167,7 +162,6 @@ public class RnaDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 Ratio28S18SDocument.Ratio28S18S target2 = null;
                 // Appends unconditionally; a second call yields a second ratio_28s_18s element.
                 target2 = (Ratio28S18SDocument.Ratio28S18S)get_store().add_element_user(RATIO28S18S$0);
@@ -183,7 +177,6 @@ public class RnaDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 // Returns null when rinvalue is absent.
                 RinvalueDocument.Rinvalue target2 = (RinvalueDocument.Rinvalue)get_store().find_element_user(RINVALUE$2, 0);
                 if (target2 == null)
@@ -202,7 +195,6 @@ public class RnaDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 // Reuses the first existing child, so repeated sets keep one element.
                 RinvalueDocument.Rinvalue target2 = (RinvalueDocument.Rinvalue)get_store().find_element_user(RINVALUE$2, 0);
                 if (target2 == null)
@@ -221,7 +213,6 @@ public class RnaDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 RinvalueDocument.Rinvalue target2 = null;
                 // Appends unconditionally, so repeated calls add further rinvalue elements.
                 target2 = (RinvalueDocument.Rinvalue)get_store().add_element_user(RINVALUE$2);

@@ -33,7 +33,6 @@ public class SampleTypeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             SampleType target2 = (SampleType)get_store().find_element_user(SAMPLETYPE$0, 0);
             if (target2 == null)
             {
@@ -51,7 +50,6 @@ public class SampleTypeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Reuses the first sample_type child if present, so setting twice keeps a single
             // element.
             SampleType target2 = (SampleType)get_store().find_element_user(SAMPLETYPE$0, 0);
@@ -72,7 +70,6 @@ public class SampleTypeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             SampleType target2 = null;
             // Appends unconditionally; getSampleType still returns only the first element.
             target2 = (SampleType)get_store().add_element_user(SAMPLETYPE$0);
@@ -130,7 +127,6 @@ public class SampleTypeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDE$0);
                 if (target2 == null)
                 {
@@ -155,7 +151,6 @@ public class SampleTypeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 org.apache.xmlbeans.XmlString target2 = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDE$0);
                 if (target2 == null)
                 {
@@ -188,7 +183,6 @@ public class SampleTypeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDE$0);
                 if (target2 == null)
                 {
@@ -208,7 +202,6 @@ public class SampleTypeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 org.apache.xmlbeans.XmlString target2 = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDE$0);
                 if (target2 == null)
                 {
@@ -240,7 +233,6 @@ public class SampleTypeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDEVER$2);
                 if (target2 == null)
                 {
@@ -263,7 +255,6 @@ public class SampleTypeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 org.apache.xmlbeans.XmlString target2 = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDEVER$2);
                 if (target2 == null)
                 {
@@ -294,7 +285,6 @@ public class SampleTypeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDEVER$2);
                 if (target2 == null)
                 {
@@ -312,7 +302,6 @@ public class SampleTypeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 org.apache.xmlbeans.XmlString target2 = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDEVER$2);
                 if (target2 == null)
                 {
@@ -343,7 +332,6 @@ public class SampleTypeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 // No default lookup here, unlike cde: an absent procurement_status always reads as
                 // null.
                 org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROCUREMENTSTATUS$4);
@@ -365,7 +353,6 @@ public class SampleTypeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 // Returns null when absent, since no default is consulted.
                 ProcurementStatusType target2 = (ProcurementStatusType)get_store().find_attribute_user(PROCUREMENTSTATUS$4);
                 return target2;
@@ -380,7 +367,6 @@ public class SampleTypeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROCUREMENTSTATUS$4);
                 if (target2 == null)
                 {
@@ -399,7 +385,6 @@ public class SampleTypeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 ProcurementStatusType target2 = (ProcurementStatusType)get_store().find_attribute_user(PROCUREMENTSTATUS$4);
                 if (target2 == null)
                 {
@@ -417,7 +402,6 @@ public class SampleTypeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 // No default lookup: an absent owner always reads as null.
                 org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OWNER$6);
                 if (target2 == null)
@@ -437,7 +421,6 @@ public class SampleTypeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 // Returns null when absent, since no default is consulted.
                 OwnerType target2 = (OwnerType)get_store().find_attribute_user(OWNER$6);
                 return target2;
@@ -452,7 +435,6 @@ public class SampleTypeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OWNER$6);
                 if (target2 == null)
                 {
@@ -471,7 +453,6 @@ public class SampleTypeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 OwnerType target2 = (OwnerType)get_store().find_attribute_user(OWNER$6);
                 if (target2 == null)
                 {
@@ -489,7 +470,6 @@ public class SampleTypeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 // No default lookup: an absent precision always reads as null.
                 org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PRECISION$8);
                 if (target2 == null)
@@ -508,7 +488,6 @@ public class SampleTypeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 // Returns null when absent, since no default is consulted.
                 org.apache.xmlbeans.XmlString target2 = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PRECISION$8);
                 return target2;
@@ -537,7 +516,6 @@ public class SampleTypeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PRECISION$8);
                 if (target2 == null)
                 {
@@ -555,7 +533,6 @@ public class SampleTypeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 org.apache.xmlbeans.XmlString target2 = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PRECISION$8);
                 if (target2 == null)
                 {
@@ -585,7 +562,6 @@ public class SampleTypeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(XSDVER$10);
                 if (target2 == null)
                 {
@@ -609,7 +585,6 @@ public class SampleTypeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 org.apache.xmlbeans.XmlString target2 = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(XSDVER$10);
                 if (target2 == null)
                 {
@@ -640,7 +615,6 @@ public class SampleTypeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(XSDVER$10);
                 if (target2 == null)
                 {
@@ -658,7 +632,6 @@ public class SampleTypeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 org.apache.xmlbeans.XmlString target2 = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(XSDVER$10);
                 if (target2 == null)
                 {
@@ -688,7 +661,6 @@ public class SampleTypeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UNITS$12);
                 if (target2 == null)
                 {
@@ -712,7 +684,6 @@ public class SampleTypeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 org.apache.xmlbeans.XmlString target2 = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(UNITS$12);
                 if (target2 == null)
                 {
@@ -743,7 +714,6 @@ public class SampleTypeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UNITS$12);
                 if (target2 == null)
                 {
@@ -761,7 +731,6 @@ public class SampleTypeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 org.apache.xmlbeans.XmlString target2 = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(UNITS$12);
                 if (target2 == null)
                 {
@@ -791,7 +760,6 @@ public class SampleTypeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(RESTRICTED$14);
                 if (target2 == null)
                 {
@@ -816,7 +784,6 @@ public class SampleTypeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 org.apache.xmlbeans.XmlBoolean target2 = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(RESTRICTED$14);
                 if (target2 == null)
                 {
@@ -848,7 +815,6 @@ public class SampleTypeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(RESTRICTED$14);
                 if (target2 == null)
                 {
@@ -868,7 +834,6 @@ public class SampleTypeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 org.apache.xmlbeans.XmlBoolean target2 = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(RESTRICTED$14);
                 if (target2 == null)
                 {

@@ -40,7 +40,6 @@ public class DayOfSampleProcurementDocumentImpl extends XmlComplexContentImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore target = null;
             DayOfSampleProcurementDocument.DayOfSampleProcurement x = (DayOfSampleProcurementDocument.DayOfSampleProcurement) get_store().find_element_user(DAYOFSAMPLEPROCUREMENT$0, 0);
             if (x == null)
             {
@@ -60,7 +59,6 @@ public class DayOfSampleProcurementDocumentImpl extends XmlComplexContentImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore target = null;
             DayOfSampleProcurementDocument.DayOfSampleProcurement x = (DayOfSampleProcurementDocument.DayOfSampleProcurement) get_store().find_element_user(DAYOFSAMPLEPROCUREMENT$0, 0);
             if (x == null)
             {
@@ -79,7 +77,6 @@ public class DayOfSampleProcurementDocumentImpl extends XmlComplexContentImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore target = null;
             DayOfSampleProcurementDocument.DayOfSampleProcurement x = (DayOfSampleProcurementDocument.DayOfSampleProcurement) get_store().add_element_user(DAYOFSAMPLEPROCUREMENT$0);
             return x;
         }
@@ -132,7 +129,6 @@ public class DayOfSampleProcurementDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(CDEVER$0);
                 if (x == null)
                 {
@@ -156,7 +152,6 @@ public class DayOfSampleProcurementDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 org.apache.xmlbeans.XmlString x = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(CDEVER$0);
                 if (x == null)
                 {
@@ -188,7 +183,6 @@ public class DayOfSampleProcurementDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(CDEVER$0);
                 if (x == null)
                 {
@@ -207,7 +201,6 @@ public class DayOfSampleProcurementDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 org.apache.xmlbeans.XmlString x = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(CDEVER$0);
                 if (x == null)
                 {
@@ -239,7 +232,6 @@ public class DayOfSampleProcurementDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(PROCUREMENTSTATUS$2);
                 if (x == null)
                 {
@@ -258,7 +250,6 @@ public class DayOfSampleProcurementDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 ProcurementStatusType x = (ProcurementStatusType) get_store().find_attribute_user(PROCUREMENTSTATUS$2);
                 return x;
             }
@@ -273,7 +264,6 @@ public class DayOfSampleProcurementDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(PROCUREMENTSTATUS$2);
                 if (x == null)
                 {
@@ -288,7 +278,6 @@ public class DayOfSampleProcurementDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 ProcurementStatusType x = (ProcurementStatusType) get_store().find_attribute_user(PROCUREMENTSTATUS$2);
                 if (x == null)
                 {
@@ -306,7 +295,6 @@ public class DayOfSampleProcurementDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(OWNER$4);
                 if (x == null)
                 {
@@ -321,7 +309,6 @@ public class DayOfSampleProcurementDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 OwnerType x = (OwnerType) get_store().find_attribute_user(OWNER$4);
                 return x;
             }
@@ -335,7 +322,6 @@ public class DayOfSampleProcurementDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(OWNER$4);
                 if (x == null)
                 {
@@ -350,7 +336,6 @@ public class DayOfSampleProcurementDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 OwnerType x = (OwnerType) get_store().find_attribute_user(OWNER$4);
                 if (x == null)
                 {
@@ -368,7 +353,6 @@ public class DayOfSampleProcurementDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(PRECISION$6);
                 if (x == null)
                 {
@@ -383,7 +367,6 @@ public class DayOfSampleProcurementDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 org.apache.xmlbeans.XmlString x = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(PRECISION$6);
                 return x;
             }
@@ -407,7 +390,6 @@ public class DayOfSampleProcurementDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(PRECISION$6);
                 if (x == null)
                 {
@@ -422,7 +404,6 @@ public class DayOfSampleProcurementDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 org.apache.xmlbeans.XmlString x = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(PRECISION$6);
                 if (x == null)
                 {
@@ -453,7 +434,6 @@ public class DayOfSampleProcurementDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(PREFERREDNAME$8);
                 if (x == null)
                 {
@@ -472,7 +452,6 @@ public class DayOfSampleProcurementDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 org.apache.xmlbeans.XmlString x = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(PREFERREDNAME$8);
                 if (x == null)
                 {
@@ -499,7 +478,6 @@ public class DayOfSampleProcurementDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(PREFERREDNAME$8);
                 if (x == null)
                 {
@@ -514,7 +492,6 @@ public class DayOfSampleProcurementDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 org.apache.xmlbeans.XmlString x = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(PREFERREDNAME$8);
                 if (x == null)
                 {
@@ -545,7 +522,6 @@ public class DayOfSampleProcurementDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(DISPLAYORDER$10);
                 if (x == null)
                 {
@@ -564,7 +540,6 @@ public class DayOfSampleProcurementDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 org.apache.xmlbeans.XmlInteger x = (org.apache.xmlbeans.XmlInteger) get_store().find_attribute_user(DISPLAYORDER$10);
                 if (x == null)
                 {
@@ -595,7 +570,6 @@ public class DayOfSampleProcurementDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(DISPLAYORDER$10);
                 if (x == null)
                 {
@@ -610,7 +584,6 @@ public class DayOfSampleProcurementDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 org.apache.xmlbeans.XmlInteger x = (org.apache.xmlbeans.XmlInteger) get_store().find_attribute_user(DISPLAYORDER$10);
                 if (x == null)
                 {
@@ -642,7 +615,6 @@ public class DayOfSampleProcurementDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(RESTRICTED$12);
                 if (x == null)
                 {
@@ -661,7 +633,6 @@ public class DayOfSampleProcurementDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 org.apache.xmlbeans.XmlBoolean x = (org.apache.xmlbeans.XmlBoolean) get_store().find_attribute_user(RESTRICTED$12);
                 if (x == null)
                 {
@@ -693,7 +664,6 @@ public class DayOfSampleProcurementDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(RESTRICTED$12);
                 if (x == null)
                 {
@@ -708,7 +678,6 @@ public class DayOfSampleProcurementDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 org.apache.xmlbeans.XmlBoolean x = (org.apache.xmlbeans.XmlBoolean) get_store().find_attribute_user(RESTRICTED$12);
                 if (x == null)
                 {
@@ -739,7 +708,6 @@ public class DayOfSampleProcurementDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
                 if (x == null)
                 {
@@ -754,7 +722,6 @@ public class DayOfSampleProcurementDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 org.apache.xmlbeans.XmlInteger x = (org.apache.xmlbeans.XmlInteger) get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
                 return x;
             }
@@ -778,7 +745,6 @@ public class DayOfSampleProcurementDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
                 if (x == null)
                 {
@@ -793,7 +759,6 @@ public class DayOfSampleProcurementDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 org.apache.xmlbeans.XmlInteger x = (org.apache.xmlbeans.XmlInteger) get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
                 if (x == null)
                 {
@@ -823,7 +788,6 @@ public class DayOfSampleProcurementDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(CDE$16);
                 if (x == null)
                 {
@@ -842,7 +806,6 @@ public class DayOfSampleProcurementDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 org.apache.xmlbeans.XmlString x = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(CDE$16);
                 if (x == null)
                 {
@@ -869,7 +832,6 @@ public class DayOfSampleProcurementDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(CDE$16);
                 if (x == null)
                 {
@@ -884,7 +846,6 @@ public class DayOfSampleProcurementDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 org.apache.xmlbeans.XmlString x = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(CDE$16);
                 if (x == null)
                 {
@@ -915,7 +876,6 @@ public class DayOfSampleProcurementDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(XSDVER$18);
                 if (x == null)
                 {
@@ -934,7 +894,6 @@ public class DayOfSampleProcurementDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 org.apache.xmlbeans.XmlString x = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(XSDVER$18);
                 if (x == null)
                 {
@@ -961,7 +920,6 @@ public class DayOfSampleProcurementDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(XSDVER$18);
                 if (x == null)
                 {
@@ -976,7 +934,6 @@ public class DayOfSampleProcurementDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 org.apache.xmlbeans.XmlString x = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(XSDVER$18);
                 if (x == null)
                 {

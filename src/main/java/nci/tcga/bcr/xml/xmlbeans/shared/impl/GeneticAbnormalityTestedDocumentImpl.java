@@ -37,7 +37,6 @@ public class GeneticAbnormalityTestedDocumentImpl extends XmlComplexContentImpl 
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Only the first matching child, at index 0, is read. Any later duplicates are ignored
             // here.
             GeneticAbnormalityTested disguisedReturnValue = (GeneticAbnormalityTested)get_store().find_element_user(GENETICABNORMALITYTESTED$0, 0);
@@ -59,7 +58,6 @@ public class GeneticAbnormalityTestedDocumentImpl extends XmlComplexContentImpl 
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             GeneticAbnormalityTested disguisedTarget = (GeneticAbnormalityTested)get_store().find_element_user(GENETICABNORMALITYTESTED$0, 0);
             if (disguisedTarget == null)
             {
@@ -80,7 +78,6 @@ public class GeneticAbnormalityTestedDocumentImpl extends XmlComplexContentImpl 
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             GeneticAbnormalityTested disguisedTarget = (GeneticAbnormalityTested)get_store().add_element_user(GENETICABNORMALITYTESTED$0);
             return disguisedTarget;
         }

@@ -43,7 +43,6 @@ public class MetastaticDiagnosisDocumentImpl extends XmlComplexContentImpl imple
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             MetastaticDiagnosis r = (MetastaticDiagnosis)get_store().find_element_user(METASTATICDIAGNOSIS$0, 0);
             if (r == null) {
                 return null;
@@ -61,7 +60,6 @@ public class MetastaticDiagnosisDocumentImpl extends XmlComplexContentImpl imple
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             MetastaticDiagnosis r = (MetastaticDiagnosis)get_store().find_element_user(METASTATICDIAGNOSIS$0, 0);
             if (r == null) {
                 return false;
@@ -80,7 +78,6 @@ public class MetastaticDiagnosisDocumentImpl extends XmlComplexContentImpl imple
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             MetastaticDiagnosis r = (MetastaticDiagnosis)get_store().find_element_user(METASTATICDIAGNOSIS$0, 0);
             if (r == null) {
                 r = (MetastaticDiagnosis)get_store().add_element_user(METASTATICDIAGNOSIS$0);
@@ -98,7 +95,6 @@ public class MetastaticDiagnosisDocumentImpl extends XmlComplexContentImpl imple
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             MetastaticDiagnosis r = (MetastaticDiagnosis)get_store().add_element_user(METASTATICDIAGNOSIS$0);
             return r;
         }
@@ -113,7 +109,6 @@ public class MetastaticDiagnosisDocumentImpl extends XmlComplexContentImpl imple
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             MetastaticDiagnosis r = (MetastaticDiagnosis)get_store().find_element_user(METASTATICDIAGNOSIS$0, 0);
             if (r == null) {
                 r = (MetastaticDiagnosis)get_store().add_element_user(METASTATICDIAGNOSIS$0);

@@ -39,7 +39,6 @@ public class OtherMethodOfSampleProcurementDocumentImpl extends XmlComplexConten
     public OtherMethodOfSampleProcurement getOtherMethodOfSampleProcurement() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Index 0 selects the first matching child. When there are several, the later ones are
             // never seen by these accessors.
             OtherMethodOfSampleProcurement x = (OtherMethodOfSampleProcurement) get_store()
@@ -58,7 +57,6 @@ public class OtherMethodOfSampleProcurementDocumentImpl extends XmlComplexConten
     public boolean isNilOtherMethodOfSampleProcurement() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             OtherMethodOfSampleProcurement x = (OtherMethodOfSampleProcurement) get_store()
                     .find_element_user(OTHERMETHODOFSAMPLEPROCUREMENT$0, 0);
             // An absent element counts as not nil, so false does not mean the element exists.
@@ -73,7 +71,6 @@ public class OtherMethodOfSampleProcurementDocumentImpl extends XmlComplexConten
     public void setOtherMethodOfSampleProcurement(OtherMethodOfSampleProcurement otherMethodOfSampleProcurement) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Reuses the first existing element and creates one only when none is present, so
             // repeated calls never add duplicates.
             OtherMethodOfSampleProcurement x = (OtherMethodOfSampleProcurement) get_store()
@@ -92,7 +89,6 @@ public class OtherMethodOfSampleProcurementDocumentImpl extends XmlComplexConten
     public OtherMethodOfSampleProcurement addNewOtherMethodOfSampleProcurement() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Always appends, even when the element already exists. This differs from
             // setOtherMethodOfSampleProcurement, which reuses the first.
             OtherMethodOfSampleProcurement x = (OtherMethodOfSampleProcurement) get_store().add_element_user(
@@ -108,7 +104,6 @@ public class OtherMethodOfSampleProcurementDocumentImpl extends XmlComplexConten
     public void setNilOtherMethodOfSampleProcurement() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Creates the element when it is missing, so nil-ing an absent element leaves a nil
             // element behind.
             OtherMethodOfSampleProcurement x = (OtherMethodOfSampleProcurement) get_store()
@@ -161,7 +156,6 @@ public class OtherMethodOfSampleProcurementDocumentImpl extends XmlComplexConten
         public String getCde() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // A stored attribute takes priority. The schema default is read only when the
                 // attribute is absent, and null comes back only when both are missing.
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(CDE$0);
@@ -212,7 +206,6 @@ public class OtherMethodOfSampleProcurementDocumentImpl extends XmlComplexConten
         public void setCde(String cde) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Find-or-add keeps at most one cde attribute and overwrites it in place.
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(CDE$0);
                 if (x == null) {
@@ -258,7 +251,6 @@ public class OtherMethodOfSampleProcurementDocumentImpl extends XmlComplexConten
         public String getCdeVer() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Same lookup order as cde: the stored value first, then the schema default, then
                 // null.
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(CDEVER$2);
@@ -306,7 +298,6 @@ public class OtherMethodOfSampleProcurementDocumentImpl extends XmlComplexConten
         public void setCdeVer(String cdeVer) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(CDEVER$2);
                 if (x == null) {
                     x = (SimpleValue) get_store().add_attribute_user(CDEVER$2);
@@ -347,7 +338,6 @@ public class OtherMethodOfSampleProcurementDocumentImpl extends XmlComplexConten
         public ProcurementStatusType.Enum getProcurementStatus() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // With no stored attribute this returns null and never falls back to a schema
                 // default, unlike getCde or getUnits.
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(PROCUREMENTSTATUS$4);
@@ -364,7 +354,6 @@ public class OtherMethodOfSampleProcurementDocumentImpl extends XmlComplexConten
         public nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType xgetProcurementStatus() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 ProcurementStatusType x = null;
                 // Returns null when the attribute is absent, because no default is looked up for
                 // procurement_status.
@@ -379,7 +368,6 @@ public class OtherMethodOfSampleProcurementDocumentImpl extends XmlComplexConten
         public void setProcurementStatus(ProcurementStatusType.Enum procurementStatus) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Find-or-add ensures exactly one attribute is overwritten rather than a second
                 // one being added.
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(PROCUREMENTSTATUS$4);
@@ -398,7 +386,6 @@ public class OtherMethodOfSampleProcurementDocumentImpl extends XmlComplexConten
         public void xsetProcurementStatus(nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType procurementStatus) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 ProcurementStatusType x = null;
                 x = (ProcurementStatusType) get_store().find_attribute_user(PROCUREMENTSTATUS$4);
                 if (x == null) {
@@ -414,7 +401,6 @@ public class OtherMethodOfSampleProcurementDocumentImpl extends XmlComplexConten
         public OwnerType.Enum getOwner() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // As with procurement_status, an absent owner yields null and no default is
                 // consulted.
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(OWNER$6);
@@ -432,7 +418,6 @@ public class OtherMethodOfSampleProcurementDocumentImpl extends XmlComplexConten
         public nci.tcga.bcr.xml.xmlbeans.utility.OwnerType xgetOwner() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 OwnerType x = null;
                 // Null when the attribute is absent; the schema default is not looked up.
                 x = (OwnerType) get_store().find_attribute_user(OWNER$6);
@@ -447,7 +432,6 @@ public class OtherMethodOfSampleProcurementDocumentImpl extends XmlComplexConten
         public void setOwner(OwnerType.Enum owner) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(OWNER$6);
                 if (x == null) {
                     x = (SimpleValue) get_store().add_attribute_user(OWNER$6);
@@ -464,7 +448,6 @@ public class OtherMethodOfSampleProcurementDocumentImpl extends XmlComplexConten
         public void xsetOwner(nci.tcga.bcr.xml.xmlbeans.utility.OwnerType owner) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 OwnerType x = null;
                 x = (OwnerType) get_store().find_attribute_user(OWNER$6);
                 if (x == null) {
@@ -481,7 +464,6 @@ public class OtherMethodOfSampleProcurementDocumentImpl extends XmlComplexConten
         public String getPrecision() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Precision has no default fallback, so an absent attribute reads as null.
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(PRECISION$8);
                 if (x == null) {
@@ -523,7 +505,6 @@ public class OtherMethodOfSampleProcurementDocumentImpl extends XmlComplexConten
         public void setPrecision(String precision) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(PRECISION$8);
                 if (x == null) {
                     x = (SimpleValue) get_store().add_attribute_user(PRECISION$8);
@@ -566,7 +547,6 @@ public class OtherMethodOfSampleProcurementDocumentImpl extends XmlComplexConten
         public String getXsdVer() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Stored value first, then the schema default, then null.
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(XSDVER$10);
                 if (x == null) {
@@ -613,7 +593,6 @@ public class OtherMethodOfSampleProcurementDocumentImpl extends XmlComplexConten
         public void setXsdVer(String xsdVer) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(XSDVER$10);
                 if (x == null) {
                     x = (SimpleValue) get_store().add_attribute_user(XSDVER$10);
@@ -657,7 +636,6 @@ public class OtherMethodOfSampleProcurementDocumentImpl extends XmlComplexConten
         public String getUnits() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Stored value first, then the schema default, then null.
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(UNITS$12);
                 if (x == null) {
@@ -701,7 +679,6 @@ public class OtherMethodOfSampleProcurementDocumentImpl extends XmlComplexConten
         public void setUnits(String units) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(UNITS$12);
                 if (x == null) {
                     x = (SimpleValue) get_store().add_attribute_user(UNITS$12);
@@ -742,7 +719,6 @@ public class OtherMethodOfSampleProcurementDocumentImpl extends XmlComplexConten
         public String getTier() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Stored value first, then the schema default, then null.
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(TIER$14);
                 if (x == null) {
@@ -786,7 +762,6 @@ public class OtherMethodOfSampleProcurementDocumentImpl extends XmlComplexConten
         public void setTier(String tier) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(TIER$14);
                 if (x == null) {
                     x = (SimpleValue) get_store().add_attribute_user(TIER$14);
@@ -827,7 +802,6 @@ public class OtherMethodOfSampleProcurementDocumentImpl extends XmlComplexConten
         public boolean getFloored() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // A stored attribute wins over the schema default. When neither exists this getter
                 // returns false, so callers cannot tell "false" from "absent"; use isSetFloored
                 // for that.
@@ -874,7 +848,6 @@ public class OtherMethodOfSampleProcurementDocumentImpl extends XmlComplexConten
         public void setFloored(boolean floored) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(FLOORED$16);
                 if (x == null) {
                     x = (SimpleValue) get_store().add_attribute_user(FLOORED$16);
@@ -916,7 +889,6 @@ public class OtherMethodOfSampleProcurementDocumentImpl extends XmlComplexConten
         public String getPreferredName() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Stored value first, then the schema default, then null.
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(PREFERREDNAME$18);
                 if (x == null) {
@@ -960,7 +932,6 @@ public class OtherMethodOfSampleProcurementDocumentImpl extends XmlComplexConten
         public void setPreferredName(String preferredName) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(PREFERREDNAME$18);
                 if (x == null) {
                     x = (SimpleValue) get_store().add_attribute_user(PREFERREDNAME$18);
@@ -1000,7 +971,6 @@ public class OtherMethodOfSampleProcurementDocumentImpl extends XmlComplexConten
         public BigInteger getDisplayOrder() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Stored value first, then the schema default, then null. The value is read as an
                 // arbitrary-size BigInteger, so it is never truncated to int.
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(DISPLAYORDER$20);
@@ -1045,7 +1015,6 @@ public class OtherMethodOfSampleProcurementDocumentImpl extends XmlComplexConten
         public void setDisplayOrder(BigInteger displayOrder) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(DISPLAYORDER$20);
                 if (x == null) {
                     x = (SimpleValue) get_store().add_attribute_user(DISPLAYORDER$20);
@@ -1086,7 +1055,6 @@ public class OtherMethodOfSampleProcurementDocumentImpl extends XmlComplexConten
         public boolean getRestricted() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // A stored attribute wins over the schema default. When neither exists this
                 // returns false, so use isSetRestricted to tell "absent" from "false".
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(RESTRICTED$22);
@@ -1132,7 +1100,6 @@ public class OtherMethodOfSampleProcurementDocumentImpl extends XmlComplexConten
         public void setRestricted(boolean restricted) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(RESTRICTED$22);
                 if (x == null) {
                     x = (SimpleValue) get_store().add_attribute_user(RESTRICTED$22);
@@ -1174,7 +1141,6 @@ public class OtherMethodOfSampleProcurementDocumentImpl extends XmlComplexConten
         public BigInteger getSourceSystemIdentifier() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // No default fallback here, so an absent attribute reads as null.
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$24);
                 if (x == null) {
@@ -1213,7 +1179,6 @@ public class OtherMethodOfSampleProcurementDocumentImpl extends XmlComplexConten
         public void setSourceSystemIdentifier(BigInteger sourceSystemIdentifier) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$24);
                 if (x == null) {
                     x = (SimpleValue) get_store().add_attribute_user(SOURCESYSTEMIDENTIFIER$24);

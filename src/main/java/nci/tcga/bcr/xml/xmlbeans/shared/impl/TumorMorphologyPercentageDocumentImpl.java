@@ -34,7 +34,6 @@ public class TumorMorphologyPercentageDocumentImpl extends XmlComplexContentImpl
 			// Runs before any store access so that an object removed from its document fails at
 			// once instead of reading or writing a detached store.
 			check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // The first matching child is used, so a document holding a second
             // "tumor_morphology_percentage" element (possible through
             // addNewTumorMorphologyPercentage) still reads only the first one. Returns null when
@@ -56,7 +55,6 @@ public class TumorMorphologyPercentageDocumentImpl extends XmlComplexContentImpl
 		synchronized (monitor ())
 		{
 			check_orphaned ();
-            org.apache.xmlbeans.SimpleValue target = null;
             // A missing element is reported as not nil (false), so a caller cannot tell "absent"
             // from "present with a value" by this method alone.
             TumorMorphologyPercentageDocument.TumorMorphologyPercentage retVal = (TumorMorphologyPercentageDocument.TumorMorphologyPercentage)get_store().find_element_user(TUMORMORPHOLOGYPERCENTAGE$0,0);
@@ -76,7 +74,6 @@ public class TumorMorphologyPercentageDocumentImpl extends XmlComplexContentImpl
 		synchronized(monitor())
 		{
 			check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Find-or-add keeps a single element: an existing first element is overwritten in
             // place, and a new one is appended only when none exists.
             TumorMorphologyPercentageDocument.TumorMorphologyPercentage retVal = (TumorMorphologyPercentageDocument.TumorMorphologyPercentage)get_store().find_element_user(TUMORMORPHOLOGYPERCENTAGE$0,0);
@@ -98,7 +95,6 @@ public class TumorMorphologyPercentageDocumentImpl extends XmlComplexContentImpl
 		synchronized(monitor())
 		{
 			check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Always appends, even when the element already exists, so calling this twice leaves
             // two elements while the getter and setter only ever see the first.
             TumorMorphologyPercentageDocument.TumorMorphologyPercentage retVal = (TumorMorphologyPercentageDocument.TumorMorphologyPercentage)get_store().add_element_user(TUMORMORPHOLOGYPERCENTAGE$0);
@@ -114,7 +110,6 @@ public class TumorMorphologyPercentageDocumentImpl extends XmlComplexContentImpl
 		synchronized(monitor())
 		{
 			check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             TumorMorphologyPercentageDocument.TumorMorphologyPercentage tumorMorphologyPercentage = (TumorMorphologyPercentageDocument.TumorMorphologyPercentage)get_store().find_element_user(TUMORMORPHOLOGYPERCENTAGE$0, 0);
 			// Setting nil on an absent element first creates it, so this method always leaves
 			// exactly one nil element in place of nothing.

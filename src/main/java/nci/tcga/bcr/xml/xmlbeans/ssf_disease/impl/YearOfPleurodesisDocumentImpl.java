@@ -31,7 +31,6 @@ public class YearOfPleurodesisDocumentImpl extends org.apache.xmlbeans.impl.valu
       // This throws if the object has been detached from its document, so stale references fail
       // here instead of touching a removed node.
       check_orphaned();
-      Object target = null;
       // Index 0 picks the first year_of_pleurodesis child. The document holds at most that one
       // element, and null means it has not been added yet.
       nci.tcga.bcr.xml.xmlbeans.ssf_disease.YearOfPleurodesisDocument.YearOfPleurodesis yearOfPleurodesis = (nci.tcga.bcr.xml.xmlbeans.ssf_disease.YearOfPleurodesisDocument.YearOfPleurodesis)get_store()
@@ -51,7 +50,6 @@ public class YearOfPleurodesisDocumentImpl extends org.apache.xmlbeans.impl.valu
   public void setYearOfPleurodesis(nci.tcga.bcr.xml.xmlbeans.ssf_disease.YearOfPleurodesisDocument.YearOfPleurodesis yearOfPleurodesis) {
     synchronized (monitor()) {
       check_orphaned();
-      Object target = null;
       nci.tcga.bcr.xml.xmlbeans.ssf_disease.YearOfPleurodesisDocument.YearOfPleurodesis target0 = (nci.tcga.bcr.xml.xmlbeans.ssf_disease.YearOfPleurodesisDocument.YearOfPleurodesis)get_store()
           .find_element_user(YEAROFPLEURODESIS$0, 0);
       // The root element is created only when missing, so setting twice replaces its contents
@@ -73,7 +71,6 @@ public class YearOfPleurodesisDocumentImpl extends org.apache.xmlbeans.impl.valu
   public nci.tcga.bcr.xml.xmlbeans.ssf_disease.YearOfPleurodesisDocument.YearOfPleurodesis addNewYearOfPleurodesis() {
     synchronized (monitor()) {
       check_orphaned();
-      Object target = null;
       // This always appends a new element without checking for an existing one. On a document that
       // already has a root, use getYearOfPleurodesis or setYearOfPleurodesis instead.
       nci.tcga.bcr.xml.xmlbeans.ssf_disease.YearOfPleurodesisDocument.YearOfPleurodesis target0 = (nci.tcga.bcr.xml.xmlbeans.ssf_disease.YearOfPleurodesisDocument.YearOfPleurodesis)get_store()
@@ -134,7 +131,6 @@ public class YearOfPleurodesisDocumentImpl extends org.apache.xmlbeans.impl.valu
     public java.lang.String getCdeVer() {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         org.apache.xmlbeans.SimpleValue target0 = null;
         target0 = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDEVER$0);
         if (target0 == null) {
@@ -156,7 +152,6 @@ public class YearOfPleurodesisDocumentImpl extends org.apache.xmlbeans.impl.valu
     public org.apache.xmlbeans.XmlString xgetCdeVer() {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         org.apache.xmlbeans.XmlString target0 = null;
         target0 = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDEVER$0);
         if (target0 == null) {
@@ -186,7 +181,6 @@ public class YearOfPleurodesisDocumentImpl extends org.apache.xmlbeans.impl.valu
     public void setCdeVer(java.lang.String cdeVer) {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         org.apache.xmlbeans.SimpleValue target0 = null;
         // Setters reuse an existing attribute node and only add one when none is stored, so
         // repeated calls never create duplicate attributes.
@@ -204,7 +198,6 @@ public class YearOfPleurodesisDocumentImpl extends org.apache.xmlbeans.impl.valu
     public void xsetCdeVer(org.apache.xmlbeans.XmlString cdeVer) {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         org.apache.xmlbeans.XmlString target0 = null;
         target0 = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDEVER$0);
         if (target0 == null) {
@@ -232,7 +225,6 @@ public class YearOfPleurodesisDocumentImpl extends org.apache.xmlbeans.impl.valu
     public nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType.Enum getProcurementStatus() {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         org.apache.xmlbeans.SimpleValue target0 = null;
         target0 = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROCUREMENTSTATUS$2);
         // This attribute has no default fallback, unlike cde_ver, so a missing attribute always
@@ -252,7 +244,6 @@ public class YearOfPleurodesisDocumentImpl extends org.apache.xmlbeans.impl.valu
     public nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType xgetProcurementStatus() {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType target0 = null;
         target0 = (nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType)get_store().find_attribute_user(PROCUREMENTSTATUS$2);
         // This can return null because no schema default is consulted for procurement_status.
@@ -266,7 +257,6 @@ public class YearOfPleurodesisDocumentImpl extends org.apache.xmlbeans.impl.valu
     public void setProcurementStatus(nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType.Enum procurementStatus) {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         org.apache.xmlbeans.SimpleValue target0 = null;
         target0 = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROCUREMENTSTATUS$2);
         if (target0 == null) {
@@ -282,7 +272,6 @@ public class YearOfPleurodesisDocumentImpl extends org.apache.xmlbeans.impl.valu
     public void xsetProcurementStatus(nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType procurementStatus) {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType target0 = null;
         target0 = (nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType)get_store().find_attribute_user(PROCUREMENTSTATUS$2);
         if (target0 == null) {
@@ -298,7 +287,6 @@ public class YearOfPleurodesisDocumentImpl extends org.apache.xmlbeans.impl.valu
     public nci.tcga.bcr.xml.xmlbeans.utility.OwnerType.Enum getOwner() {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         org.apache.xmlbeans.SimpleValue target0 = null;
         target0 = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OWNER$4);
         // Owner has no default fallback, so an absent attribute returns null rather than a default
@@ -316,7 +304,6 @@ public class YearOfPleurodesisDocumentImpl extends org.apache.xmlbeans.impl.valu
     public nci.tcga.bcr.xml.xmlbeans.utility.OwnerType xgetOwner() {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         nci.tcga.bcr.xml.xmlbeans.utility.OwnerType target0 = null;
         target0 = (nci.tcga.bcr.xml.xmlbeans.utility.OwnerType)get_store().find_attribute_user(OWNER$4);
         // This can return null when the attribute is absent; no default is looked up.
@@ -330,7 +317,6 @@ public class YearOfPleurodesisDocumentImpl extends org.apache.xmlbeans.impl.valu
     public void setOwner(nci.tcga.bcr.xml.xmlbeans.utility.OwnerType.Enum owner) {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         org.apache.xmlbeans.SimpleValue target0 = null;
         target0 = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OWNER$4);
         if (target0 == null) {
@@ -346,7 +332,6 @@ public class YearOfPleurodesisDocumentImpl extends org.apache.xmlbeans.impl.valu
     public void xsetOwner(nci.tcga.bcr.xml.xmlbeans.utility.OwnerType owner) {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         nci.tcga.bcr.xml.xmlbeans.utility.OwnerType target0 = null;
         target0 = (nci.tcga.bcr.xml.xmlbeans.utility.OwnerType)get_store().find_attribute_user(OWNER$4);
         if (target0 == null) {
@@ -362,7 +347,6 @@ public class YearOfPleurodesisDocumentImpl extends org.apache.xmlbeans.impl.valu
     public java.lang.String getPrecision() {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         org.apache.xmlbeans.SimpleValue target0 = null;
         target0 = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PRECISION$6);
         if (target0 == null) {
@@ -380,7 +364,6 @@ public class YearOfPleurodesisDocumentImpl extends org.apache.xmlbeans.impl.valu
     public org.apache.xmlbeans.XmlString xgetPrecision() {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         org.apache.xmlbeans.XmlString target0 = null;
         target0 = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PRECISION$6);
         // This can return null when precision is absent, since no default is consulted.
@@ -404,7 +387,6 @@ public class YearOfPleurodesisDocumentImpl extends org.apache.xmlbeans.impl.valu
     public void setPrecision(java.lang.String precision) {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         org.apache.xmlbeans.SimpleValue target0 = null;
         target0 = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PRECISION$6);
         if (target0 == null) {
@@ -420,7 +402,6 @@ public class YearOfPleurodesisDocumentImpl extends org.apache.xmlbeans.impl.valu
     public void xsetPrecision(org.apache.xmlbeans.XmlString precision) {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         org.apache.xmlbeans.XmlString target0 = null;
         target0 = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PRECISION$6);
         if (target0 == null) {
@@ -446,7 +427,6 @@ public class YearOfPleurodesisDocumentImpl extends org.apache.xmlbeans.impl.valu
     public java.lang.String getPreferredName() {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         org.apache.xmlbeans.SimpleValue target0 = null;
         target0 = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PREFERREDNAME$8);
         if (target0 == null) {
@@ -467,7 +447,6 @@ public class YearOfPleurodesisDocumentImpl extends org.apache.xmlbeans.impl.valu
     public org.apache.xmlbeans.XmlString xgetPreferredName() {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         org.apache.xmlbeans.XmlString target0 = null;
         target0 = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PREFERREDNAME$8);
         if (target0 == null) {
@@ -493,7 +472,6 @@ public class YearOfPleurodesisDocumentImpl extends org.apache.xmlbeans.impl.valu
     public void setPreferredName(java.lang.String preferredName) {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         org.apache.xmlbeans.SimpleValue target0 = null;
         target0 = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PREFERREDNAME$8);
         if (target0 == null) {
@@ -509,7 +487,6 @@ public class YearOfPleurodesisDocumentImpl extends org.apache.xmlbeans.impl.valu
     public void xsetPreferredName(org.apache.xmlbeans.XmlString preferredName) {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         org.apache.xmlbeans.XmlString target0 = null;
         target0 = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PREFERREDNAME$8);
         if (target0 == null) {
@@ -535,7 +512,6 @@ public class YearOfPleurodesisDocumentImpl extends org.apache.xmlbeans.impl.valu
     public java.math.BigInteger getDisplayOrder() {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         org.apache.xmlbeans.SimpleValue target0 = null;
         target0 = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DISPLAYORDER$10);
         if (target0 == null) {
@@ -556,7 +532,6 @@ public class YearOfPleurodesisDocumentImpl extends org.apache.xmlbeans.impl.valu
     public org.apache.xmlbeans.XmlInteger xgetDisplayOrder() {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         org.apache.xmlbeans.XmlInteger target0 = null;
         target0 = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(DISPLAYORDER$10);
         if (target0 == null) {
@@ -582,7 +557,6 @@ public class YearOfPleurodesisDocumentImpl extends org.apache.xmlbeans.impl.valu
     public void setDisplayOrder(java.math.BigInteger displayOrder) {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         org.apache.xmlbeans.SimpleValue target0 = null;
         target0 = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DISPLAYORDER$10);
         if (target0 == null) {
@@ -600,7 +574,6 @@ public class YearOfPleurodesisDocumentImpl extends org.apache.xmlbeans.impl.valu
     public void xsetDisplayOrder(org.apache.xmlbeans.XmlInteger displayOrder) {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         org.apache.xmlbeans.XmlInteger target0 = null;
         target0 = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(DISPLAYORDER$10);
         if (target0 == null) {
@@ -626,7 +599,6 @@ public class YearOfPleurodesisDocumentImpl extends org.apache.xmlbeans.impl.valu
     public boolean getRestricted() {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         org.apache.xmlbeans.SimpleValue target0 = null;
         target0 = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(RESTRICTED$12);
         if (target0 == null) {
@@ -649,7 +621,6 @@ public class YearOfPleurodesisDocumentImpl extends org.apache.xmlbeans.impl.valu
     public org.apache.xmlbeans.XmlBoolean xgetRestricted() {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         org.apache.xmlbeans.XmlBoolean target0 = null;
         target0 = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(RESTRICTED$12);
         if (target0 == null) {
@@ -675,7 +646,6 @@ public class YearOfPleurodesisDocumentImpl extends org.apache.xmlbeans.impl.valu
     public void setRestricted(boolean restricted) {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         // The setter always stores an explicit attribute, so isSetRestricted becomes true even
         // when the value equals the default.
         org.apache.xmlbeans.SimpleValue target0 = null;
@@ -693,7 +663,6 @@ public class YearOfPleurodesisDocumentImpl extends org.apache.xmlbeans.impl.valu
     public void xsetRestricted(org.apache.xmlbeans.XmlBoolean restricted) {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         org.apache.xmlbeans.XmlBoolean target0 = null;
         target0 = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(RESTRICTED$12);
         if (target0 == null) {
@@ -721,7 +690,6 @@ public class YearOfPleurodesisDocumentImpl extends org.apache.xmlbeans.impl.valu
     public java.math.BigInteger getSourceSystemIdentifier() {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         org.apache.xmlbeans.SimpleValue target0 = null;
         target0 = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
         if (target0 == null) {
@@ -738,7 +706,6 @@ public class YearOfPleurodesisDocumentImpl extends org.apache.xmlbeans.impl.valu
     public org.apache.xmlbeans.XmlInteger xgetSourceSystemIdentifier() {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         org.apache.xmlbeans.XmlInteger target0 = null;
         target0 = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
         // This can return null when the attribute is absent; no default is looked up.
@@ -762,7 +729,6 @@ public class YearOfPleurodesisDocumentImpl extends org.apache.xmlbeans.impl.valu
     public void setSourceSystemIdentifier(java.math.BigInteger sourceSystemIdentifier) {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         org.apache.xmlbeans.SimpleValue target0 = null;
         target0 = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
         if (target0 == null) {
@@ -778,7 +744,6 @@ public class YearOfPleurodesisDocumentImpl extends org.apache.xmlbeans.impl.valu
     public void xsetSourceSystemIdentifier(org.apache.xmlbeans.XmlInteger sourceSystemIdentifier) {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         org.apache.xmlbeans.XmlInteger target0 = null;
         target0 = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
         if (target0 == null) {
@@ -804,7 +769,6 @@ public class YearOfPleurodesisDocumentImpl extends org.apache.xmlbeans.impl.valu
     public java.lang.String getCde() {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         org.apache.xmlbeans.SimpleValue target0 = null;
         target0 = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDE$16);
         if (target0 == null) {
@@ -824,7 +788,6 @@ public class YearOfPleurodesisDocumentImpl extends org.apache.xmlbeans.impl.valu
     public org.apache.xmlbeans.XmlString xgetCde() {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         org.apache.xmlbeans.XmlString target0 = null;
         target0 = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDE$16);
         if (target0 == null) {
@@ -850,7 +813,6 @@ public class YearOfPleurodesisDocumentImpl extends org.apache.xmlbeans.impl.valu
     public void setCde(java.lang.String cde) {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         org.apache.xmlbeans.SimpleValue target0 = null;
         target0 = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDE$16);
         if (target0 == null) {
@@ -866,7 +828,6 @@ public class YearOfPleurodesisDocumentImpl extends org.apache.xmlbeans.impl.valu
     public void xsetCde(org.apache.xmlbeans.XmlString cde) {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         org.apache.xmlbeans.XmlString target0 = null;
         target0 = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDE$16);
         if (target0 == null) {
@@ -892,7 +853,6 @@ public class YearOfPleurodesisDocumentImpl extends org.apache.xmlbeans.impl.valu
     public java.lang.String getXsdVer() {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         org.apache.xmlbeans.SimpleValue target0 = null;
         target0 = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(XSDVER$18);
         if (target0 == null) {
@@ -913,7 +873,6 @@ public class YearOfPleurodesisDocumentImpl extends org.apache.xmlbeans.impl.valu
     public org.apache.xmlbeans.XmlString xgetXsdVer() {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         org.apache.xmlbeans.XmlString target0 = null;
         target0 = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(XSDVER$18);
         if (target0 == null) {
@@ -939,7 +898,6 @@ public class YearOfPleurodesisDocumentImpl extends org.apache.xmlbeans.impl.valu
     public void setXsdVer(java.lang.String xsdVer) {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         org.apache.xmlbeans.SimpleValue target0 = null;
         target0 = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(XSDVER$18);
         if (target0 == null) {
@@ -955,7 +913,6 @@ public class YearOfPleurodesisDocumentImpl extends org.apache.xmlbeans.impl.valu
     public void xsetXsdVer(org.apache.xmlbeans.XmlString xsdVer) {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         org.apache.xmlbeans.XmlString target0 = null;
         target0 = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(XSDVER$18);
         if (target0 == null) {
@@ -981,7 +938,6 @@ public class YearOfPleurodesisDocumentImpl extends org.apache.xmlbeans.impl.valu
     public java.lang.String getTier() {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         org.apache.xmlbeans.SimpleValue target0 = null;
         target0 = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TIER$20);
         if (target0 == null) {
@@ -1001,7 +957,6 @@ public class YearOfPleurodesisDocumentImpl extends org.apache.xmlbeans.impl.valu
     public org.apache.xmlbeans.XmlString xgetTier() {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         org.apache.xmlbeans.XmlString target0 = null;
         target0 = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TIER$20);
         if (target0 == null) {
@@ -1027,7 +982,6 @@ public class YearOfPleurodesisDocumentImpl extends org.apache.xmlbeans.impl.valu
     public void setTier(java.lang.String tier) {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         org.apache.xmlbeans.SimpleValue target0 = null;
         target0 = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TIER$20);
         if (target0 == null) {
@@ -1043,7 +997,6 @@ public class YearOfPleurodesisDocumentImpl extends org.apache.xmlbeans.impl.valu
     public void xsetTier(org.apache.xmlbeans.XmlString tier) {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         org.apache.xmlbeans.XmlString target0 = null;
         target0 = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TIER$20);
         if (target0 == null) {
