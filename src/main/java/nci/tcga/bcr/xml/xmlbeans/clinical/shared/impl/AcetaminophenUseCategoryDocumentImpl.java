@@ -78,8 +78,6 @@ public class AcetaminophenUseCategoryDocumentImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            @SuppressWarnings("unused")
-			Object target = null;
             AcetaminophenUseCategoryDocument.AcetaminophenUseCategory target2;
             target2 = (AcetaminophenUseCategoryDocument.AcetaminophenUseCategory)get_store().find_element_user(ACETAMINOPHENUSECATEGORY$0, 0);
             
@@ -102,8 +100,6 @@ public class AcetaminophenUseCategoryDocumentImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            @SuppressWarnings("unused")
-			Object target = null;
             AcetaminophenUseCategoryDocument.AcetaminophenUseCategory target2;
             // Unlike the setter, this always appends a fresh element without checking for an
             // existing one, so calling it twice yields two elements in the store.

@@ -41,7 +41,6 @@ public class AdultSmokeExposureYearsDocumentImpl extends XmlComplexContentImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             AdultSmokeExposureYears res = (AdultSmokeExposureYears)get_store().find_element_user(ADULTSMOKEEXPOSUREYEARS, 0);
             if (res == null)
             {
@@ -61,7 +60,6 @@ public class AdultSmokeExposureYearsDocumentImpl extends XmlComplexContentImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             AdultSmokeExposureYears res = (AdultSmokeExposureYears)get_store().find_element_user(ADULTSMOKEEXPOSUREYEARS, 0);
             if (res == null){
                 return false;
@@ -80,7 +78,6 @@ public class AdultSmokeExposureYearsDocumentImpl extends XmlComplexContentImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             AdultSmokeExposureYears res = (AdultSmokeExposureYears)get_store().find_element_user(ADULTSMOKEEXPOSUREYEARS, 0);
             if (res == null)
             {
@@ -100,7 +97,6 @@ public class AdultSmokeExposureYearsDocumentImpl extends XmlComplexContentImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             AdultSmokeExposureYears res = (AdultSmokeExposureYears)get_store().add_element_user(ADULTSMOKEEXPOSUREYEARS);
             return res;
         }
@@ -116,7 +112,6 @@ public class AdultSmokeExposureYearsDocumentImpl extends XmlComplexContentImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             AdultSmokeExposureYears res = (AdultSmokeExposureYears)get_store().find_element_user(ADULTSMOKEEXPOSUREYEARS, 0);
             if (res == null)
             {
@@ -168,7 +163,6 @@ public class AdultSmokeExposureYearsDocumentImpl extends XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue res = (SimpleValue)get_store().find_attribute_user(CDEVER$0);
                 if (res == null)
                 {
@@ -192,7 +186,6 @@ public class AdultSmokeExposureYearsDocumentImpl extends XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlString res = (XmlString)get_store().find_attribute_user(CDEVER$0);
                 
                 if (res == null)
@@ -227,7 +220,6 @@ public class AdultSmokeExposureYearsDocumentImpl extends XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue res = (SimpleValue)get_store().find_attribute_user(CDEVER$0);
                 if (res == null)
                 {
@@ -243,7 +235,6 @@ public class AdultSmokeExposureYearsDocumentImpl extends XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlString res = (XmlString)get_store().find_attribute_user(CDEVER$0);
                 if (res == null)
                 {
@@ -277,7 +268,6 @@ public class AdultSmokeExposureYearsDocumentImpl extends XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue res = (SimpleValue)get_store().find_attribute_user(PROCUREMENTSTATUS$2);
                 if (res == null)
                 {
@@ -296,7 +286,6 @@ public class AdultSmokeExposureYearsDocumentImpl extends XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 ProcurementStatusType res = (ProcurementStatusType)get_store().find_attribute_user(PROCUREMENTSTATUS$2);
                 
                 return res;
@@ -309,7 +298,6 @@ public class AdultSmokeExposureYearsDocumentImpl extends XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue res = (SimpleValue)get_store().find_attribute_user(PROCUREMENTSTATUS$2);
                 if (res == null)
                 {
@@ -325,7 +313,6 @@ public class AdultSmokeExposureYearsDocumentImpl extends XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 ProcurementStatusType res = (ProcurementStatusType)get_store().find_attribute_user(PROCUREMENTSTATUS$2);
                 if (res == null)
                 {
@@ -344,7 +331,6 @@ public class AdultSmokeExposureYearsDocumentImpl extends XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue res = (SimpleValue)get_store().find_attribute_user(OWNER$4);
                 if (res == null)
                 {
@@ -363,7 +349,6 @@ public class AdultSmokeExposureYearsDocumentImpl extends XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 OwnerType res = (OwnerType)get_store().find_attribute_user(OWNER$4);
                 
                 return res;
@@ -376,7 +361,6 @@ public class AdultSmokeExposureYearsDocumentImpl extends XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue res = (SimpleValue)get_store().find_attribute_user(OWNER$4);
                 if (res == null)
                 {
@@ -392,7 +376,6 @@ public class AdultSmokeExposureYearsDocumentImpl extends XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 OwnerType res = (OwnerType)get_store().find_attribute_user(OWNER$4);
                 if (res == null)
                 {
@@ -412,7 +395,6 @@ public class AdultSmokeExposureYearsDocumentImpl extends XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue res = (SimpleValue)get_store().find_attribute_user(PRECISION$6);
                 if (res == null)
                 {
@@ -431,7 +413,6 @@ public class AdultSmokeExposureYearsDocumentImpl extends XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlString res = (XmlString)get_store().find_attribute_user(PRECISION$6);
                 
                 return res;
@@ -454,7 +435,6 @@ public class AdultSmokeExposureYearsDocumentImpl extends XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue res = (SimpleValue)get_store().find_attribute_user(PRECISION$6);
                 if (res == null)
                 {
@@ -470,7 +450,6 @@ public class AdultSmokeExposureYearsDocumentImpl extends XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlString res = (XmlString)get_store().find_attribute_user(PRECISION$6);
                 if (res == null)
                 {
@@ -499,7 +478,6 @@ public class AdultSmokeExposureYearsDocumentImpl extends XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue res = (SimpleValue)get_store().find_attribute_user(PREFERREDNAME$8);
                 if (res == null)
                 {
@@ -522,7 +500,6 @@ public class AdultSmokeExposureYearsDocumentImpl extends XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlString res = (XmlString)get_store().find_attribute_user(PREFERREDNAME$8);
                 
                 if (res == null)
@@ -549,7 +526,6 @@ public class AdultSmokeExposureYearsDocumentImpl extends XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue res = (SimpleValue)get_store().find_attribute_user(PREFERREDNAME$8);
                 if (res == null)
                 {
@@ -565,7 +541,6 @@ public class AdultSmokeExposureYearsDocumentImpl extends XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlString res = (XmlString)get_store().find_attribute_user(PREFERREDNAME$8);
                 if (res == null)
                 {
@@ -595,7 +570,6 @@ public class AdultSmokeExposureYearsDocumentImpl extends XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue res = (SimpleValue)get_store().find_attribute_user(DISPLAYORDER$10);
                 if (res == null)
                 {
@@ -618,7 +592,6 @@ public class AdultSmokeExposureYearsDocumentImpl extends XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 org.apache.xmlbeans.XmlInteger res = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(DISPLAYORDER$10);
                 
                 if (res == null)
@@ -645,7 +618,6 @@ public class AdultSmokeExposureYearsDocumentImpl extends XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue res = (SimpleValue)get_store().find_attribute_user(DISPLAYORDER$10);
                 if (res == null)
                 {
@@ -661,7 +633,6 @@ public class AdultSmokeExposureYearsDocumentImpl extends XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 org.apache.xmlbeans.XmlInteger res = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(DISPLAYORDER$10);
                 if (res == null)
                 {
@@ -691,7 +662,6 @@ public class AdultSmokeExposureYearsDocumentImpl extends XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue res = (SimpleValue)get_store().find_attribute_user(RESTRICTED$12);
                 if (res == null)
                 {
@@ -714,7 +684,6 @@ public class AdultSmokeExposureYearsDocumentImpl extends XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlBoolean res = (XmlBoolean)get_store().find_attribute_user(RESTRICTED$12);
                 
                 if (res == null)
@@ -741,7 +710,6 @@ public class AdultSmokeExposureYearsDocumentImpl extends XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue res = (SimpleValue)get_store().find_attribute_user(RESTRICTED$12);
                 if (res == null)
                 {
@@ -757,7 +725,6 @@ public class AdultSmokeExposureYearsDocumentImpl extends XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlBoolean res = (XmlBoolean)get_store().find_attribute_user(RESTRICTED$12);
                 if (res == null)
                 {
@@ -786,7 +753,6 @@ public class AdultSmokeExposureYearsDocumentImpl extends XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue res = (SimpleValue)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
                 if (res == null)
                 {
@@ -805,7 +771,6 @@ public class AdultSmokeExposureYearsDocumentImpl extends XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 org.apache.xmlbeans.XmlInteger res = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
                 
                 return res;
@@ -828,7 +793,6 @@ public class AdultSmokeExposureYearsDocumentImpl extends XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue res = (SimpleValue)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
                 if (res == null)
                 {
@@ -844,7 +808,6 @@ public class AdultSmokeExposureYearsDocumentImpl extends XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 org.apache.xmlbeans.XmlInteger res = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
                 if (res == null)
                 {
@@ -873,7 +836,6 @@ public class AdultSmokeExposureYearsDocumentImpl extends XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue res = (SimpleValue)get_store().find_attribute_user(CDE$16);
                 if (res == null)
                 {
@@ -893,7 +855,6 @@ public class AdultSmokeExposureYearsDocumentImpl extends XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlString res = (XmlString)get_store().find_attribute_user(CDE$16);
                 
                 if (res == null)
@@ -920,7 +881,6 @@ public class AdultSmokeExposureYearsDocumentImpl extends XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue res = (SimpleValue)get_store().find_attribute_user(CDE$16);
                 if (res == null)
                 {
@@ -936,7 +896,6 @@ public class AdultSmokeExposureYearsDocumentImpl extends XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlString res = (XmlString)get_store().find_attribute_user(CDE$16);
                 if (res == null)
                 {
@@ -965,7 +924,6 @@ public class AdultSmokeExposureYearsDocumentImpl extends XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue res = (SimpleValue)get_store().find_attribute_user(XSDVER$18);
                 if (res == null)
                 {
@@ -985,7 +943,6 @@ public class AdultSmokeExposureYearsDocumentImpl extends XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlString res = (XmlString)get_store().find_attribute_user(XSDVER$18);
                 
                 if (res == null)
@@ -1012,7 +969,6 @@ public class AdultSmokeExposureYearsDocumentImpl extends XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue res = (SimpleValue)get_store().find_attribute_user(XSDVER$18);
                 if (res == null)
                 {
@@ -1028,7 +984,6 @@ public class AdultSmokeExposureYearsDocumentImpl extends XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlString res = (XmlString)get_store().find_attribute_user(XSDVER$18);
                 if (res == null)
                 {
@@ -1057,7 +1012,6 @@ public class AdultSmokeExposureYearsDocumentImpl extends XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue res = (SimpleValue)get_store().find_attribute_user(TIER$20);
                 if (res == null)
                 {
@@ -1077,7 +1031,6 @@ public class AdultSmokeExposureYearsDocumentImpl extends XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlString res = (XmlString)get_store().find_attribute_user(TIER$20);
                 
                 if (res == null)
@@ -1104,7 +1057,6 @@ public class AdultSmokeExposureYearsDocumentImpl extends XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue res = (SimpleValue)get_store().find_attribute_user(TIER$20);
                 if (res == null)
                 {
@@ -1120,7 +1072,6 @@ public class AdultSmokeExposureYearsDocumentImpl extends XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlString res = (XmlString)get_store().find_attribute_user(TIER$20);
                 if (res == null)
                 {

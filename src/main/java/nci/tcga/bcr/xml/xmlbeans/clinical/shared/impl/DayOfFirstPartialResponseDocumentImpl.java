@@ -46,9 +46,6 @@ public class DayOfFirstPartialResponseDocumentImpl extends XmlComplexContentImpl
       // instead of reading or writing a store it no longer belongs to.
       check_orphaned();
 
-      @SuppressWarnings("unused")
-      final
-      Object obj = null;
       // Index 0 means only the first occurrence is read. Any later siblings added through addNew
       // are ignored here.
       final DayOfFirstPartialResponseDocument.DayOfFirstPartialResponse target =
@@ -74,9 +71,6 @@ public class DayOfFirstPartialResponseDocumentImpl extends XmlComplexContentImpl
     synchronized (monitor()) {
       check_orphaned();
 
-      @SuppressWarnings("unused")
-      final
-      Object obj = null;
       final DayOfFirstPartialResponseDocument.DayOfFirstPartialResponse target =
           (DayOfFirstPartialResponseDocument.DayOfFirstPartialResponse) get_store()
               .find_element_user(DAYOFFIRSTPARTIALRESPONSE$0, 0);
@@ -98,9 +92,6 @@ public class DayOfFirstPartialResponseDocumentImpl extends XmlComplexContentImpl
     synchronized (monitor()) {
       check_orphaned();
 
-      @SuppressWarnings("unused")
-      final
-      Object obj = null;
       // Find-or-add: the first existing element is overwritten in place, so repeated calls never
       // create duplicates.
       DayOfFirstPartialResponseDocument.DayOfFirstPartialResponse target =
@@ -125,9 +116,6 @@ public class DayOfFirstPartialResponseDocumentImpl extends XmlComplexContentImpl
     synchronized (monitor()) {
       check_orphaned();
 
-      @SuppressWarnings("unused")
-      final
-      Object obj = null;
       // Always appends, even when an element already exists. Calling this twice leaves two
       // elements, and the getters still see only the first.
       final DayOfFirstPartialResponseDocument.DayOfFirstPartialResponse target =
@@ -145,9 +133,6 @@ public class DayOfFirstPartialResponseDocumentImpl extends XmlComplexContentImpl
     synchronized (monitor()) {
       check_orphaned();
 
-      @SuppressWarnings("unused")
-      final
-      Object obj = null;
       // Same find-or-add as the setter, so nil-ing a missing element creates it first. Afterwards
       // the element is present and isNil returns true.
       DayOfFirstPartialResponseDocument.DayOfFirstPartialResponse target =
@@ -222,9 +207,6 @@ public class DayOfFirstPartialResponseDocumentImpl extends XmlComplexContentImpl
       synchronized (monitor()) {
         check_orphaned();
 
-        @SuppressWarnings("unused")
-        final
-        Object obj = null;
         // Getters for cde_ver, preferred_name, display_order, restricted, cde, xsd_ver and tier
         // fall back to the schema default when the attribute is absent. They can therefore return
         // a value while the matching isSet method returns false.
@@ -249,9 +231,6 @@ public class DayOfFirstPartialResponseDocumentImpl extends XmlComplexContentImpl
       synchronized (monitor()) {
         check_orphaned();
 
-        @SuppressWarnings("unused")
-        final
-        Object obj = null;
         XmlString target = null;
         target = (XmlString) get_store().find_attribute_user(CDEVER$0);
         if (target == null) {
@@ -283,9 +262,6 @@ public class DayOfFirstPartialResponseDocumentImpl extends XmlComplexContentImpl
       synchronized (monitor()) {
         check_orphaned();
 
-        @SuppressWarnings("unused")
-        final
-        Object obj = null;
         SimpleValue target = null;
         target = (SimpleValue) get_store().find_attribute_user(CDEVER$0);
         // Find-or-add keeps at most one cde_ver attribute. An existing value is replaced, not
@@ -305,9 +281,6 @@ public class DayOfFirstPartialResponseDocumentImpl extends XmlComplexContentImpl
       synchronized (monitor()) {
         check_orphaned();
 
-        @SuppressWarnings("unused")
-        final
-        Object obj = null;
         XmlString target = null;
         target = (XmlString) get_store().find_attribute_user(CDEVER$0);
         if (target == null) {
@@ -337,9 +310,6 @@ public class DayOfFirstPartialResponseDocumentImpl extends XmlComplexContentImpl
       synchronized (monitor()) {
         check_orphaned();
 
-        @SuppressWarnings("unused")
-        final
-        Object obj = null;
         // Unlike the defaulted attributes, procurement_status has no default lookup, so an absent
         // attribute always gives null.
         final SimpleValue target = (SimpleValue) get_store().find_attribute_user(PROCUREMENTSTATUS$2);
@@ -360,9 +330,6 @@ public class DayOfFirstPartialResponseDocumentImpl extends XmlComplexContentImpl
       synchronized (monitor()) {
         check_orphaned();
 
-        @SuppressWarnings("unused")
-        final
-        Object obj = null;
         ProcurementStatusType target = null;
         target = (ProcurementStatusType) get_store().find_attribute_user(PROCUREMENTSTATUS$2);
         // Returns null when the attribute is absent, since there is no default fallback here.
@@ -378,9 +345,6 @@ public class DayOfFirstPartialResponseDocumentImpl extends XmlComplexContentImpl
       synchronized (monitor()) {
         check_orphaned();
 
-        @SuppressWarnings("unused")
-        final
-        Object obj = null;
         SimpleValue target = null;
         target = (SimpleValue) get_store().find_attribute_user(PROCUREMENTSTATUS$2);
         if (target == null) {
@@ -400,9 +364,6 @@ public class DayOfFirstPartialResponseDocumentImpl extends XmlComplexContentImpl
       synchronized (monitor()) {
         check_orphaned();
 
-        @SuppressWarnings("unused")
-        final
-        Object obj = null;
         ProcurementStatusType target = null;
         target = (ProcurementStatusType) get_store().find_attribute_user(PROCUREMENTSTATUS$2);
         if (target == null) {
@@ -420,9 +381,6 @@ public class DayOfFirstPartialResponseDocumentImpl extends XmlComplexContentImpl
       synchronized (monitor()) {
         check_orphaned();
 
-        @SuppressWarnings("unused")
-        final
-        Object obj = null;
         // owner likewise has no default lookup. Absent means null.
         final SimpleValue target = (SimpleValue) get_store().find_attribute_user(OWNER$4);
         if (target == null) {
@@ -441,9 +399,6 @@ public class DayOfFirstPartialResponseDocumentImpl extends XmlComplexContentImpl
       synchronized (monitor()) {
         check_orphaned();
 
-        @SuppressWarnings("unused")
-        final
-        Object obj = null;
         OwnerType target = null;
         target = (OwnerType) get_store().find_attribute_user(OWNER$4);
         // Returns null when owner is absent.
@@ -459,9 +414,6 @@ public class DayOfFirstPartialResponseDocumentImpl extends XmlComplexContentImpl
       synchronized (monitor()) {
         check_orphaned();
 
-        @SuppressWarnings("unused")
-        final
-        Object obj = null;
         SimpleValue target = null;
         target = (SimpleValue) get_store().find_attribute_user(OWNER$4);
         if (target == null) {
@@ -479,9 +431,6 @@ public class DayOfFirstPartialResponseDocumentImpl extends XmlComplexContentImpl
       synchronized (monitor()) {
         check_orphaned();
 
-        @SuppressWarnings("unused")
-        final
-        Object obj = null;
         OwnerType target = null;
         target = (OwnerType) get_store().find_attribute_user(OWNER$4);
         if (target == null) {
@@ -499,9 +448,6 @@ public class DayOfFirstPartialResponseDocumentImpl extends XmlComplexContentImpl
       synchronized (monitor()) {
         check_orphaned();
 
-        @SuppressWarnings("unused")
-        final
-        Object obj = null;
         // precision has no default lookup, so this returns null whenever the attribute is not
         // written.
         final SimpleValue target = (SimpleValue) get_store().find_attribute_user(PRECISION$6);
@@ -520,9 +466,6 @@ public class DayOfFirstPartialResponseDocumentImpl extends XmlComplexContentImpl
       synchronized (monitor()) {
         check_orphaned();
 
-        @SuppressWarnings("unused")
-        final
-        Object obj = null;
         XmlString target = null;
         target = (XmlString) get_store().find_attribute_user(PRECISION$6);
         // Returns null when precision is absent.
@@ -549,9 +492,6 @@ public class DayOfFirstPartialResponseDocumentImpl extends XmlComplexContentImpl
       synchronized (monitor()) {
         check_orphaned();
 
-        @SuppressWarnings("unused")
-        final
-        Object obj = null;
         SimpleValue target = null;
         target = (SimpleValue) get_store().find_attribute_user(PRECISION$6);
         if (target == null) {
@@ -569,9 +509,6 @@ public class DayOfFirstPartialResponseDocumentImpl extends XmlComplexContentImpl
       synchronized (monitor()) {
         check_orphaned();
 
-        @SuppressWarnings("unused")
-        final
-        Object obj = null;
         XmlString target = null;
         target = (XmlString) get_store().find_attribute_user(PRECISION$6);
         if (target == null) {
@@ -600,9 +537,6 @@ public class DayOfFirstPartialResponseDocumentImpl extends XmlComplexContentImpl
       synchronized (monitor()) {
         check_orphaned();
 
-        @SuppressWarnings("unused")
-        final
-        Object obj = null;
         SimpleValue target = null;
         target = (SimpleValue) get_store().find_attribute_user(PREFERREDNAME$8);
         if (target == null) {
@@ -623,9 +557,6 @@ public class DayOfFirstPartialResponseDocumentImpl extends XmlComplexContentImpl
       synchronized (monitor()) {
         check_orphaned();
 
-        @SuppressWarnings("unused")
-        final
-        Object obj = null;
         XmlString target = null;
         target = (XmlString) get_store().find_attribute_user(PREFERREDNAME$8);
         if (target == null) {
@@ -654,9 +585,6 @@ public class DayOfFirstPartialResponseDocumentImpl extends XmlComplexContentImpl
       synchronized (monitor()) {
         check_orphaned();
 
-        @SuppressWarnings("unused")
-        final
-        Object obj = null;
         SimpleValue target = null;
         target = (SimpleValue) get_store().find_attribute_user(PREFERREDNAME$8);
         if (target == null) {
@@ -674,9 +602,6 @@ public class DayOfFirstPartialResponseDocumentImpl extends XmlComplexContentImpl
       synchronized (monitor()) {
         check_orphaned();
 
-        @SuppressWarnings("unused")
-        final
-        Object obj = null;
         XmlString target = null;
         target = (XmlString) get_store().find_attribute_user(PREFERREDNAME$8);
         if (target == null) {
@@ -705,9 +630,6 @@ public class DayOfFirstPartialResponseDocumentImpl extends XmlComplexContentImpl
       synchronized (monitor()) {
         check_orphaned();
 
-        @SuppressWarnings("unused")
-        final
-        Object obj = null;
         SimpleValue target = null;
         target = (SimpleValue) get_store().find_attribute_user(DISPLAYORDER$10);
         if (target == null) {
@@ -729,9 +651,6 @@ public class DayOfFirstPartialResponseDocumentImpl extends XmlComplexContentImpl
       synchronized (monitor()) {
         check_orphaned();
 
-        @SuppressWarnings("unused")
-        final
-        Object obj = null;
         XmlInteger target = null;
         target = (XmlInteger) get_store().find_attribute_user(DISPLAYORDER$10);
         if (target == null) {
@@ -760,9 +679,6 @@ public class DayOfFirstPartialResponseDocumentImpl extends XmlComplexContentImpl
       synchronized (monitor()) {
         check_orphaned();
 
-        @SuppressWarnings("unused")
-        final
-        Object obj = null;
         SimpleValue target = null;
         target = (SimpleValue) get_store().find_attribute_user(DISPLAYORDER$10);
         if (target == null) {
@@ -782,9 +698,6 @@ public class DayOfFirstPartialResponseDocumentImpl extends XmlComplexContentImpl
       synchronized (monitor()) {
         check_orphaned();
 
-        @SuppressWarnings("unused")
-        final
-        Object obj = null;
         XmlInteger target = null;
         target = (XmlInteger) get_store().find_attribute_user(DISPLAYORDER$10);
         if (target == null) {
@@ -813,9 +726,6 @@ public class DayOfFirstPartialResponseDocumentImpl extends XmlComplexContentImpl
       synchronized (monitor()) {
         check_orphaned();
 
-        @SuppressWarnings("unused")
-        final
-        Object obj = null;
         SimpleValue target = null;
         target = (SimpleValue) get_store().find_attribute_user(RESTRICTED$12);
         if (target == null) {
@@ -838,9 +748,6 @@ public class DayOfFirstPartialResponseDocumentImpl extends XmlComplexContentImpl
       synchronized (monitor()) {
         check_orphaned();
 
-        @SuppressWarnings("unused")
-        final
-        Object obj = null;
         XmlBoolean target = null;
         target = (XmlBoolean) get_store().find_attribute_user(RESTRICTED$12);
         if (target == null) {
@@ -871,9 +778,6 @@ public class DayOfFirstPartialResponseDocumentImpl extends XmlComplexContentImpl
       synchronized (monitor()) {
         check_orphaned();
 
-        @SuppressWarnings("unused")
-        final
-        Object obj = null;
         SimpleValue target = null;
         target = (SimpleValue) get_store().find_attribute_user(RESTRICTED$12);
         if (target == null) {
@@ -892,9 +796,6 @@ public class DayOfFirstPartialResponseDocumentImpl extends XmlComplexContentImpl
       synchronized (monitor()) {
         check_orphaned();
 
-        @SuppressWarnings("unused")
-        final
-        Object obj = null;
         XmlBoolean target = null;
         target = (XmlBoolean) get_store().find_attribute_user(RESTRICTED$12);
         if (target == null) {
@@ -924,9 +825,6 @@ public class DayOfFirstPartialResponseDocumentImpl extends XmlComplexContentImpl
       synchronized (monitor()) {
         check_orphaned();
 
-        @SuppressWarnings("unused")
-        final
-        Object obj = null;
         // source_system_identifier has no default lookup. Absent means null.
         final SimpleValue target = (SimpleValue) get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
         if (target == null) {
@@ -944,9 +842,6 @@ public class DayOfFirstPartialResponseDocumentImpl extends XmlComplexContentImpl
       synchronized (monitor()) {
         check_orphaned();
 
-        @SuppressWarnings("unused")
-        final
-        Object obj = null;
         XmlInteger target = null;
         target = (XmlInteger) get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
         // Returns null when source_system_identifier is absent.
@@ -973,9 +868,6 @@ public class DayOfFirstPartialResponseDocumentImpl extends XmlComplexContentImpl
       synchronized (monitor()) {
         check_orphaned();
 
-        @SuppressWarnings("unused")
-        final
-        Object obj = null;
         SimpleValue target = null;
         target = (SimpleValue) get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
         if (target == null) {
@@ -994,9 +886,6 @@ public class DayOfFirstPartialResponseDocumentImpl extends XmlComplexContentImpl
       synchronized (monitor()) {
         check_orphaned();
 
-        @SuppressWarnings("unused")
-        final
-        Object obj = null;
         XmlInteger target = null;
         target = (XmlInteger) get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
         if (target == null) {
@@ -1025,9 +914,6 @@ public class DayOfFirstPartialResponseDocumentImpl extends XmlComplexContentImpl
       synchronized (monitor()) {
         check_orphaned();
 
-        @SuppressWarnings("unused")
-        final
-        Object obj = null;
         SimpleValue target = null;
         // cde uses the same default fallback as cde_ver.
         target = (SimpleValue) get_store().find_attribute_user(CDE$16);
@@ -1049,9 +935,6 @@ public class DayOfFirstPartialResponseDocumentImpl extends XmlComplexContentImpl
       synchronized (monitor()) {
         check_orphaned();
 
-        @SuppressWarnings("unused")
-        final
-        Object obj = null;
         XmlString target = null;
         target = (XmlString) get_store().find_attribute_user(CDE$16);
         if (target == null) {
@@ -1080,9 +963,6 @@ public class DayOfFirstPartialResponseDocumentImpl extends XmlComplexContentImpl
       synchronized (monitor()) {
         check_orphaned();
 
-        @SuppressWarnings("unused")
-        final
-        Object obj = null;
         SimpleValue target = null;
         target = (SimpleValue) get_store().find_attribute_user(CDE$16);
         if (target == null) {
@@ -1100,9 +980,6 @@ public class DayOfFirstPartialResponseDocumentImpl extends XmlComplexContentImpl
       synchronized (monitor()) {
         check_orphaned();
 
-        @SuppressWarnings("unused")
-        final
-        Object obj = null;
         XmlString target = null;
         target = (XmlString) get_store().find_attribute_user(CDE$16);
         if (target == null) {
@@ -1131,9 +1008,6 @@ public class DayOfFirstPartialResponseDocumentImpl extends XmlComplexContentImpl
       synchronized (monitor()) {
         check_orphaned();
 
-        @SuppressWarnings("unused")
-        final
-        Object obj = null;
         SimpleValue target = null;
         // xsd_ver falls back to the schema default when it is not written explicitly.
         target = (SimpleValue) get_store().find_attribute_user(XSDVER$18);
@@ -1155,9 +1029,6 @@ public class DayOfFirstPartialResponseDocumentImpl extends XmlComplexContentImpl
       synchronized (monitor()) {
         check_orphaned();
 
-        @SuppressWarnings("unused")
-        final
-        Object obj = null;
         XmlString target = null;
         target = (XmlString) get_store().find_attribute_user(XSDVER$18);
         if (target == null) {
@@ -1186,9 +1057,6 @@ public class DayOfFirstPartialResponseDocumentImpl extends XmlComplexContentImpl
       synchronized (monitor()) {
         check_orphaned();
 
-        @SuppressWarnings("unused")
-        final
-        Object obj = null;
         SimpleValue target = null;
         target = (SimpleValue) get_store().find_attribute_user(XSDVER$18);
         if (target == null) {
@@ -1206,9 +1074,6 @@ public class DayOfFirstPartialResponseDocumentImpl extends XmlComplexContentImpl
       synchronized (monitor()) {
         check_orphaned();
 
-        @SuppressWarnings("unused")
-        final
-        Object obj = null;
         XmlString target = null;
         target = (XmlString) get_store().find_attribute_user(XSDVER$18);
         if (target == null) {
@@ -1237,9 +1102,6 @@ public class DayOfFirstPartialResponseDocumentImpl extends XmlComplexContentImpl
       synchronized (monitor()) {
         check_orphaned();
 
-        @SuppressWarnings("unused")
-        final
-        Object obj = null;
         SimpleValue target = null;
         // tier falls back to the schema default when it is not written explicitly.
         target = (SimpleValue) get_store().find_attribute_user(TIER$20);
@@ -1261,9 +1123,6 @@ public class DayOfFirstPartialResponseDocumentImpl extends XmlComplexContentImpl
       synchronized (monitor()) {
         check_orphaned();
 
-        @SuppressWarnings("unused")
-        final
-        Object obj = null;
         XmlString target = null;
         target = (XmlString) get_store().find_attribute_user(TIER$20);
         if (target == null) {
@@ -1292,9 +1151,6 @@ public class DayOfFirstPartialResponseDocumentImpl extends XmlComplexContentImpl
       synchronized (monitor()) {
         check_orphaned();
 
-        @SuppressWarnings("unused")
-        final
-        Object obj = null;
         SimpleValue target = null;
         target = (SimpleValue) get_store().find_attribute_user(TIER$20);
         if (target == null) {
@@ -1312,9 +1168,6 @@ public class DayOfFirstPartialResponseDocumentImpl extends XmlComplexContentImpl
       synchronized (monitor()) {
         check_orphaned();
 
-        @SuppressWarnings("unused")
-        final
-        Object obj = null;
         XmlString target = null;
         target = (XmlString) get_store().find_attribute_user(TIER$20);
         if (target == null) {

@@ -49,7 +49,6 @@ public class FamilyMemberRelationshipTypeDocumentImpl extends XmlComplexContentI
             // before any store access, so a stale reference fails loudly instead of reading a
             // store it no longer belongs to.
             check_orphaned();
-            Object target = null;
             FamilyMemberRelationshipType target1;
             target1 = (FamilyMemberRelationshipType)get_store().find_element_user(FAMILYMEMBERRELATIONSHIPTYPE$0, 0);
             // An absent element yields null here rather than an empty placeholder. Callers must
@@ -70,7 +69,6 @@ public class FamilyMemberRelationshipTypeDocumentImpl extends XmlComplexContentI
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             FamilyMemberRelationshipType target1;
             target1 = (FamilyMemberRelationshipType)get_store().find_element_user(FAMILYMEMBERRELATIONSHIPTYPE$0, 0);
             // An absent element reports false, the same as a present element that is not nil. Use
@@ -91,7 +89,6 @@ public class FamilyMemberRelationshipTypeDocumentImpl extends XmlComplexContentI
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             FamilyMemberRelationshipType target1;
             // Find-or-add keeps a single element. Calling this repeatedly overwrites the content
             // at index 0 and never appends a second element.
@@ -114,7 +111,6 @@ public class FamilyMemberRelationshipTypeDocumentImpl extends XmlComplexContentI
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             FamilyMemberRelationshipType target1;
             // This always appends, even when an element already exists. The getters only look at
             // index 0, so an element added after a set stays invisible to them.
@@ -131,7 +127,6 @@ public class FamilyMemberRelationshipTypeDocumentImpl extends XmlComplexContentI
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             FamilyMemberRelationshipType target1;
             // Nilling an absent element first creates it. Afterwards the element is present but
             // nil, and the getter returns it rather than null.
@@ -212,7 +207,6 @@ public class FamilyMemberRelationshipTypeDocumentImpl extends XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue target1;
                 // If the attribute is absent, the schema default is used, so this getter can
                 // return a value while isSetCde reports false.
@@ -239,7 +233,6 @@ public class FamilyMemberRelationshipTypeDocumentImpl extends XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 org.apache.xmlbeans.XmlString target1 = null;
                 // The returned object is the live stored attribute when one is present. Changing
                 // it changes the document. When only the default applies, the returned object
@@ -275,7 +268,6 @@ public class FamilyMemberRelationshipTypeDocumentImpl extends XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue target1;
                 // Find-or-add keeps exactly one cde attribute. A second call replaces the value
                 // instead of duplicating the attribute.
@@ -296,7 +288,6 @@ public class FamilyMemberRelationshipTypeDocumentImpl extends XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 org.apache.xmlbeans.XmlString target1 = null;
                 target1 = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDE$0);
                 if (target1 == null)
@@ -331,7 +322,6 @@ public class FamilyMemberRelationshipTypeDocumentImpl extends XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue target1;
                 // This follows the same default fallback as cde, so a value can be returned
                 // without an explicit attribute.
@@ -356,7 +346,6 @@ public class FamilyMemberRelationshipTypeDocumentImpl extends XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 org.apache.xmlbeans.XmlString target1 = null;
                 // When no explicit attribute exists, the default value object is returned.
                 // Otherwise the live attribute is returned.
@@ -390,7 +379,6 @@ public class FamilyMemberRelationshipTypeDocumentImpl extends XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue target1;
                 // Find-or-add keeps a single cde_ver attribute.
                 target1 = (SimpleValue)get_store().find_attribute_user(CDEVER$2);
@@ -410,7 +398,6 @@ public class FamilyMemberRelationshipTypeDocumentImpl extends XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 org.apache.xmlbeans.XmlString target1 = null;
                 target1 = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDEVER$2);
                 if (target1 == null)
@@ -442,7 +429,6 @@ public class FamilyMemberRelationshipTypeDocumentImpl extends XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue target1;
                 // There is no default fallback for this attribute. An absent procurement_status
                 // gives null even if the schema declares a default.
@@ -465,7 +451,6 @@ public class FamilyMemberRelationshipTypeDocumentImpl extends XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 ProcurementStatusType target1 = null;
                 // This returns null when the attribute is absent, because no default lookup is
                 // made.
@@ -482,7 +467,6 @@ public class FamilyMemberRelationshipTypeDocumentImpl extends XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue target1;
                 // This type offers no isSet or unset for procurement_status. Once added through
                 // this path, the attribute stays on the element.
@@ -505,7 +489,6 @@ public class FamilyMemberRelationshipTypeDocumentImpl extends XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 ProcurementStatusType target1 = null;
                 // Find-or-add keeps a single procurement_status attribute. The value is copied
                 // from the passed object.
@@ -526,7 +509,6 @@ public class FamilyMemberRelationshipTypeDocumentImpl extends XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue target1;
                 // There is no default fallback for owner either. Absence gives null.
                 target1 = (SimpleValue)get_store().find_attribute_user(OWNER$6);
@@ -547,7 +529,6 @@ public class FamilyMemberRelationshipTypeDocumentImpl extends XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 OwnerType target1 = null;
                 // This returns the live attribute or null. No default is consulted.
                 target1 = (OwnerType)get_store().find_attribute_user(OWNER$6);
@@ -563,7 +544,6 @@ public class FamilyMemberRelationshipTypeDocumentImpl extends XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue target1;
                 // Owner has no isSet or unset on this type. Once added, it remains present.
                 target1 = (SimpleValue)get_store().find_attribute_user(OWNER$6);
@@ -583,7 +563,6 @@ public class FamilyMemberRelationshipTypeDocumentImpl extends XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 OwnerType target1 = null;
                 // Find-or-add keeps a single owner attribute.
                 target1 = (OwnerType)get_store().find_attribute_user(OWNER$6);
@@ -603,7 +582,6 @@ public class FamilyMemberRelationshipTypeDocumentImpl extends XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue target1;
                 // Precision has no default fallback, so an absent attribute returns null.
                 target1 = (SimpleValue)get_store().find_attribute_user(PRECISION$8);
@@ -623,7 +601,6 @@ public class FamilyMemberRelationshipTypeDocumentImpl extends XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 org.apache.xmlbeans.XmlString target1 = null;
                 // This returns the live attribute or null, never a default.
                 target1 = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PRECISION$8);
@@ -653,7 +630,6 @@ public class FamilyMemberRelationshipTypeDocumentImpl extends XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue target1;
                 // Find-or-add keeps a single precision attribute.
                 target1 = (SimpleValue)get_store().find_attribute_user(PRECISION$8);
@@ -673,7 +649,6 @@ public class FamilyMemberRelationshipTypeDocumentImpl extends XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 org.apache.xmlbeans.XmlString target1 = null;
                 target1 = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PRECISION$8);
                 if (target1 == null)
@@ -705,7 +680,6 @@ public class FamilyMemberRelationshipTypeDocumentImpl extends XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue target1;
                 // xsd_ver falls back to the schema default when the attribute is absent.
                 target1 = (SimpleValue)get_store().find_attribute_user(XSDVER$10);
@@ -729,7 +703,6 @@ public class FamilyMemberRelationshipTypeDocumentImpl extends XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 org.apache.xmlbeans.XmlString target1 = null;
                 // This returns the live attribute, or the default value object when the attribute
                 // is absent.
@@ -763,7 +736,6 @@ public class FamilyMemberRelationshipTypeDocumentImpl extends XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue target1;
                 // Find-or-add keeps a single xsd_ver attribute.
                 target1 = (SimpleValue)get_store().find_attribute_user(XSDVER$10);
@@ -783,7 +755,6 @@ public class FamilyMemberRelationshipTypeDocumentImpl extends XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 org.apache.xmlbeans.XmlString target1 = null;
                 target1 = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(XSDVER$10);
                 if (target1 == null)
@@ -815,7 +786,6 @@ public class FamilyMemberRelationshipTypeDocumentImpl extends XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue target1;
                 // units falls back to the schema default when the attribute is absent.
                 target1 = (SimpleValue)get_store().find_attribute_user(UNITS$12);
@@ -839,7 +809,6 @@ public class FamilyMemberRelationshipTypeDocumentImpl extends XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 org.apache.xmlbeans.XmlString target1 = null;
                 // This returns the live attribute, or the default value object.
                 target1 = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(UNITS$12);
@@ -872,7 +841,6 @@ public class FamilyMemberRelationshipTypeDocumentImpl extends XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue target1;
                 // Find-or-add keeps a single units attribute.
                 target1 = (SimpleValue)get_store().find_attribute_user(UNITS$12);
@@ -892,7 +860,6 @@ public class FamilyMemberRelationshipTypeDocumentImpl extends XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 org.apache.xmlbeans.XmlString target1 = null;
                 target1 = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(UNITS$12);
                 if (target1 == null)
@@ -923,7 +890,6 @@ public class FamilyMemberRelationshipTypeDocumentImpl extends XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue target1;
                 // tier falls back to the schema default when the attribute is absent.
                 target1 = (SimpleValue)get_store().find_attribute_user(TIER$14);
@@ -947,7 +913,6 @@ public class FamilyMemberRelationshipTypeDocumentImpl extends XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 org.apache.xmlbeans.XmlString target1 = null;
                 // This returns the live attribute, or the default value object.
                 target1 = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TIER$14);
@@ -980,7 +945,6 @@ public class FamilyMemberRelationshipTypeDocumentImpl extends XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue target1;
                 // Find-or-add keeps a single tier attribute.
                 target1 = (SimpleValue)get_store().find_attribute_user(TIER$14);
@@ -1000,7 +964,6 @@ public class FamilyMemberRelationshipTypeDocumentImpl extends XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 org.apache.xmlbeans.XmlString target1 = null;
                 target1 = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TIER$14);
                 if (target1 == null)
@@ -1031,7 +994,6 @@ public class FamilyMemberRelationshipTypeDocumentImpl extends XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue target1;
                 // floored falls back to the schema default when the attribute is absent.
                 target1 = (SimpleValue)get_store().find_attribute_user(FLOORED$16);
@@ -1058,7 +1020,6 @@ public class FamilyMemberRelationshipTypeDocumentImpl extends XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 org.apache.xmlbeans.XmlBoolean target1 = null;
                 // This returns the live attribute, or the default value object.
                 target1 = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(FLOORED$16);
@@ -1092,7 +1053,6 @@ public class FamilyMemberRelationshipTypeDocumentImpl extends XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue target1;
                 // Find-or-add keeps a single floored attribute. The boolean is stored as its
                 // schema text form.
@@ -1113,7 +1073,6 @@ public class FamilyMemberRelationshipTypeDocumentImpl extends XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 org.apache.xmlbeans.XmlBoolean target1 = null;
                 target1 = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(FLOORED$16);
                 if (target1 == null)
@@ -1144,7 +1103,6 @@ public class FamilyMemberRelationshipTypeDocumentImpl extends XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue target1;
                 // preferred_name falls back to the schema default when the attribute is absent.
                 target1 = (SimpleValue)get_store().find_attribute_user(PREFERREDNAME$18);
@@ -1168,7 +1126,6 @@ public class FamilyMemberRelationshipTypeDocumentImpl extends XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 org.apache.xmlbeans.XmlString target1 = null;
                 // This returns the live attribute, or the default value object.
                 target1 = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PREFERREDNAME$18);
@@ -1201,7 +1158,6 @@ public class FamilyMemberRelationshipTypeDocumentImpl extends XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue target1;
                 // Find-or-add keeps a single preferred_name attribute.
                 target1 = (SimpleValue)get_store().find_attribute_user(PREFERREDNAME$18);
@@ -1221,7 +1177,6 @@ public class FamilyMemberRelationshipTypeDocumentImpl extends XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 org.apache.xmlbeans.XmlString target1 = null;
                 target1 = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PREFERREDNAME$18);
                 if (target1 == null)
@@ -1252,7 +1207,6 @@ public class FamilyMemberRelationshipTypeDocumentImpl extends XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue target1;
                 // display_order falls back to the schema default when the attribute is absent.
                 target1 = (SimpleValue)get_store().find_attribute_user(DISPLAYORDER$20);
@@ -1278,7 +1232,6 @@ public class FamilyMemberRelationshipTypeDocumentImpl extends XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 org.apache.xmlbeans.XmlInteger target1 = null;
                 // This returns the live attribute, or the default value object.
                 target1 = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(DISPLAYORDER$20);
@@ -1311,7 +1264,6 @@ public class FamilyMemberRelationshipTypeDocumentImpl extends XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue target1;
                 // Find-or-add keeps a single display_order attribute.
                 target1 = (SimpleValue)get_store().find_attribute_user(DISPLAYORDER$20);
@@ -1331,7 +1283,6 @@ public class FamilyMemberRelationshipTypeDocumentImpl extends XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 org.apache.xmlbeans.XmlInteger target1 = null;
                 target1 = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(DISPLAYORDER$20);
                 if (target1 == null)
@@ -1362,7 +1313,6 @@ public class FamilyMemberRelationshipTypeDocumentImpl extends XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue target1;
                 // restricted falls back to the schema default when the attribute is absent.
                 target1 = (SimpleValue)get_store().find_attribute_user(RESTRICTED$22);
@@ -1388,7 +1338,6 @@ public class FamilyMemberRelationshipTypeDocumentImpl extends XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 org.apache.xmlbeans.XmlBoolean target1 = null;
                 // This returns the live attribute, or the default value object.
                 target1 = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(RESTRICTED$22);
@@ -1421,7 +1370,6 @@ public class FamilyMemberRelationshipTypeDocumentImpl extends XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue target1;
                 // Find-or-add keeps a single restricted attribute.
                 target1 = (SimpleValue)get_store().find_attribute_user(RESTRICTED$22);
@@ -1441,7 +1389,6 @@ public class FamilyMemberRelationshipTypeDocumentImpl extends XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 org.apache.xmlbeans.XmlBoolean target1 = null;
                 target1 = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(RESTRICTED$22);
                 if (target1 == null)
@@ -1472,7 +1419,6 @@ public class FamilyMemberRelationshipTypeDocumentImpl extends XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue target1;
                 // source_system_identifier has no default fallback. Absence gives null.
                 target1 = (SimpleValue)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$24);
@@ -1492,7 +1438,6 @@ public class FamilyMemberRelationshipTypeDocumentImpl extends XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 org.apache.xmlbeans.XmlInteger target1 = null;
                 // This returns the live attribute or null. No default is consulted.
                 target1 = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$24);
@@ -1522,7 +1467,6 @@ public class FamilyMemberRelationshipTypeDocumentImpl extends XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue target1;
                 // Find-or-add keeps a single source_system_identifier attribute. BigInteger values
                 // of any size are written in full.
@@ -1543,7 +1487,6 @@ public class FamilyMemberRelationshipTypeDocumentImpl extends XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 org.apache.xmlbeans.XmlInteger target1 = null;
                 target1 = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$24);
                 if (target1 == null)

@@ -26,7 +26,6 @@ public class HistoryPriorSurgeryIndicatorDocumentImpl extends org.apache.xmlbean
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             nci.tcga.bcr.xml.xmlbeans.clinical.shared.HistoryPriorSurgeryIndicatorDocument.HistoryPriorSurgeryIndicator xtarget = null;
             // find_element_user with index 0 returns only the first matching element, so if a
             // document somehow holds several, the later ones are never seen through this getter.
@@ -49,7 +48,6 @@ public class HistoryPriorSurgeryIndicatorDocumentImpl extends org.apache.xmlbean
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             nci.tcga.bcr.xml.xmlbeans.clinical.shared.HistoryPriorSurgeryIndicatorDocument.HistoryPriorSurgeryIndicator xtarget = null;
             // Same first-occurrence lookup as the getter, so nil state is reported for the first
             // element only.
@@ -72,7 +70,6 @@ public class HistoryPriorSurgeryIndicatorDocumentImpl extends org.apache.xmlbean
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             nci.tcga.bcr.xml.xmlbeans.clinical.shared.HistoryPriorSurgeryIndicatorDocument.HistoryPriorSurgeryIndicator xtarget = null;
             xtarget = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.HistoryPriorSurgeryIndicatorDocument.HistoryPriorSurgeryIndicator)get_store().find_element_user(HISTORYPRIORSURGERYINDICATOR$0, 0);
             // Setting reuses the existing element when there is one, so repeated calls overwrite
@@ -111,7 +108,6 @@ public class HistoryPriorSurgeryIndicatorDocumentImpl extends org.apache.xmlbean
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             nci.tcga.bcr.xml.xmlbeans.clinical.shared.HistoryPriorSurgeryIndicatorDocument.HistoryPriorSurgeryIndicator xtarget = null;
             xtarget = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.HistoryPriorSurgeryIndicatorDocument.HistoryPriorSurgeryIndicator)get_store().find_element_user(HISTORYPRIORSURGERYINDICATOR$0, 0);
             // Nilling creates the element if it is absent, so after this call isNil reports true

@@ -48,7 +48,6 @@ public class ImmunoTherapyDocumentImpl extends XmlComplexContentImpl implements 
             // its document fails at once. Without it the call would read or write a detached
             // store.
             check_orphaned();
-            Object targetList = null;
             ImmunoTherapy target = null;
             target = (ImmunoTherapy)get_store().find_element_user(IMMUNOTHERAPY$0, 0);
             if (target == null)
@@ -68,7 +67,6 @@ public class ImmunoTherapyDocumentImpl extends XmlComplexContentImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             ImmunoTherapy target = null;
             // The lookup comes before the add so that repeated calls overwrite index 0 and never
             // add a second element.
@@ -92,7 +90,6 @@ public class ImmunoTherapyDocumentImpl extends XmlComplexContentImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             ImmunoTherapy target = null;
             target = (ImmunoTherapy)get_store().add_element_user(IMMUNOTHERAPY$0);
             return target;
@@ -155,7 +152,6 @@ public class ImmunoTherapyDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(CDEVER$0);
@@ -181,7 +177,6 @@ public class ImmunoTherapyDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDEVER$0);
@@ -213,7 +208,6 @@ public class ImmunoTherapyDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(CDEVER$0);
@@ -233,7 +227,6 @@ public class ImmunoTherapyDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDEVER$0);
@@ -265,7 +258,6 @@ public class ImmunoTherapyDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(PROCUREMENTSTATUS$2);
@@ -285,7 +277,6 @@ public class ImmunoTherapyDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 
                 ProcurementStatusType target = null;
                 target = (ProcurementStatusType)get_store().find_attribute_user(PROCUREMENTSTATUS$2);
@@ -301,7 +292,6 @@ public class ImmunoTherapyDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(PROCUREMENTSTATUS$2);
@@ -321,7 +311,6 @@ public class ImmunoTherapyDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 
                 ProcurementStatusType target = null;
                 target = (ProcurementStatusType)get_store().find_attribute_user(PROCUREMENTSTATUS$2);
@@ -341,7 +330,6 @@ public class ImmunoTherapyDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(OWNER$4);
@@ -361,7 +349,6 @@ public class ImmunoTherapyDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 
                 OwnerType target = null;
                 target = (OwnerType)get_store().find_attribute_user(OWNER$4);
@@ -377,7 +364,6 @@ public class ImmunoTherapyDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(OWNER$4);
@@ -397,7 +383,6 @@ public class ImmunoTherapyDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 
                 OwnerType target = null;
                 target = (OwnerType)get_store().find_attribute_user(OWNER$4);
@@ -417,7 +402,6 @@ public class ImmunoTherapyDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(PRECISION$6);
@@ -437,7 +421,6 @@ public class ImmunoTherapyDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PRECISION$6);
@@ -465,7 +448,6 @@ public class ImmunoTherapyDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(PRECISION$6);
@@ -485,7 +467,6 @@ public class ImmunoTherapyDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PRECISION$6);
@@ -517,7 +498,6 @@ public class ImmunoTherapyDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(PREFERREDNAME$8);
@@ -541,7 +521,6 @@ public class ImmunoTherapyDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PREFERREDNAME$8);
@@ -573,7 +552,6 @@ public class ImmunoTherapyDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(PREFERREDNAME$8);
@@ -593,7 +571,6 @@ public class ImmunoTherapyDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PREFERREDNAME$8);
@@ -625,7 +602,6 @@ public class ImmunoTherapyDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(DISPLAYORDER$10);
@@ -649,7 +625,6 @@ public class ImmunoTherapyDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 
                 org.apache.xmlbeans.XmlInteger target = null;
                 target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(DISPLAYORDER$10);
@@ -681,7 +656,6 @@ public class ImmunoTherapyDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(DISPLAYORDER$10);
@@ -701,7 +675,6 @@ public class ImmunoTherapyDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 
                 org.apache.xmlbeans.XmlInteger target = null;
                 target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(DISPLAYORDER$10);
@@ -733,7 +706,6 @@ public class ImmunoTherapyDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(RESTRICTED$12);
@@ -759,7 +731,6 @@ public class ImmunoTherapyDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 
                 org.apache.xmlbeans.XmlBoolean target = null;
                 target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(RESTRICTED$12);
@@ -791,7 +762,6 @@ public class ImmunoTherapyDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(RESTRICTED$12);
@@ -811,7 +781,6 @@ public class ImmunoTherapyDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 
                 org.apache.xmlbeans.XmlBoolean target = null;
                 target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(RESTRICTED$12);
@@ -843,7 +812,6 @@ public class ImmunoTherapyDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
@@ -863,7 +831,6 @@ public class ImmunoTherapyDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 
                 org.apache.xmlbeans.XmlInteger target = null;
                 target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
@@ -891,7 +858,6 @@ public class ImmunoTherapyDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
@@ -911,7 +877,6 @@ public class ImmunoTherapyDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 
                 org.apache.xmlbeans.XmlInteger target = null;
                 target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
@@ -943,7 +908,6 @@ public class ImmunoTherapyDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(CDE$16);
@@ -967,7 +931,6 @@ public class ImmunoTherapyDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDE$16);
@@ -999,7 +962,6 @@ public class ImmunoTherapyDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(CDE$16);
@@ -1019,7 +981,6 @@ public class ImmunoTherapyDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDE$16);
@@ -1051,7 +1012,6 @@ public class ImmunoTherapyDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(XSDVER$18);
@@ -1075,7 +1035,6 @@ public class ImmunoTherapyDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(XSDVER$18);
@@ -1107,7 +1066,6 @@ public class ImmunoTherapyDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(XSDVER$18);
@@ -1127,7 +1085,6 @@ public class ImmunoTherapyDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(XSDVER$18);
@@ -1159,7 +1116,6 @@ public class ImmunoTherapyDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(TIER$20);
@@ -1183,7 +1139,6 @@ public class ImmunoTherapyDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TIER$20);
@@ -1215,7 +1170,6 @@ public class ImmunoTherapyDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(TIER$20);
@@ -1235,7 +1189,6 @@ public class ImmunoTherapyDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TIER$20);

@@ -50,7 +50,6 @@ public class InitPathologyDxMethodOtherDocumentImpl extends XmlComplexContentImp
             // This must run before get_store() so a bean that has been detached from its document
             // fails here and does not read stale data.
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Only the first occurrence (index 0) is read. Any extra elements added through
             // addNewInitPathologyDxMethodOther are never returned by this getter.
             InitPathologyDxMethodOtherDocument.InitPathologyDxMethodOther x = (InitPathologyDxMethodOtherDocument.InitPathologyDxMethodOther)get_store().find_element_user(INIT_PATHOLOGY_DX_METHOD_OTHER$0, 0);
@@ -72,7 +71,6 @@ public class InitPathologyDxMethodOtherDocumentImpl extends XmlComplexContentImp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             InitPathologyDxMethodOtherDocument.InitPathologyDxMethodOther x = (InitPathologyDxMethodOtherDocument.InitPathologyDxMethodOther)get_store().find_element_user(INIT_PATHOLOGY_DX_METHOD_OTHER$0, 0);
             // An absent element reports false here, so false does not mean the element exists.
             // Call getInitPathologyDxMethodOther first when presence matters.
@@ -92,7 +90,6 @@ public class InitPathologyDxMethodOtherDocumentImpl extends XmlComplexContentImp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             InitPathologyDxMethodOtherDocument.InitPathologyDxMethodOther x = (InitPathologyDxMethodOtherDocument.InitPathologyDxMethodOther)get_store().find_element_user(INIT_PATHOLOGY_DX_METHOD_OTHER$0, 0);
             // The setter reuses the first existing element and creates one only when none exists,
             // so repeated calls never add duplicates.
@@ -130,7 +127,6 @@ public class InitPathologyDxMethodOtherDocumentImpl extends XmlComplexContentImp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             InitPathologyDxMethodOtherDocument.InitPathologyDxMethodOther x = (InitPathologyDxMethodOtherDocument.InitPathologyDxMethodOther)get_store().find_element_user(INIT_PATHOLOGY_DX_METHOD_OTHER$0, 0);
             // Nilling a missing element first creates it, so after this call the element is always
             // present and marked nil.

@@ -45,7 +45,6 @@ public class MolecularAbnormalityResultsOtherDocumentImpl extends XmlComplexCont
 			// This runs before any store access, so a detached object fails at once instead of
 			// reading or writing a store it no longer belongs to.
 			check_orphaned();
-			Object xgetResult = null;
 			MolecularAbnormalityResultsOther target = null;
 			// Only the first occurrence (index 0) is read. Any extra elements appended through
 			// addNew are ignored here.
@@ -65,7 +64,6 @@ public class MolecularAbnormalityResultsOtherDocumentImpl extends XmlComplexCont
 	public boolean isNilMolecularAbnormalityResultsOther() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object xgetResult = null;
 			MolecularAbnormalityResultsOther target = null;
 			target = (MolecularAbnormalityResultsOther) get_store().find_element_user(MOLECULAR_ABNORMALITY_RESULTS_OTHER$0, 0);
 			// An absent element counts as not nil, so this returns false both when the element is
@@ -83,7 +81,6 @@ public class MolecularAbnormalityResultsOtherDocumentImpl extends XmlComplexCont
 	public void setMolecularAbnormalityResultsOther(MolecularAbnormalityResultsOther molecularAbnormalityResultsOther) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object xgetResult = null;
 			MolecularAbnormalityResultsOther target = null;
 			// This is find-or-create: it reuses the first existing element and adds one only when
 			// none exists, so repeated calls never produce duplicates.
@@ -103,7 +100,6 @@ public class MolecularAbnormalityResultsOtherDocumentImpl extends XmlComplexCont
 	public MolecularAbnormalityResultsOther addNewMolecularAbnormalityResultsOther() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object xgetResult = null;
 			MolecularAbnormalityResultsOther target = null;
 			// This always appends, even when an element already exists. The getters and setters
 			// act only on the first one, so a second call creates an element they will not reach.
@@ -118,7 +114,6 @@ public class MolecularAbnormalityResultsOtherDocumentImpl extends XmlComplexCont
 	public void setNilMolecularAbnormalityResultsOther() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object xgetResult = null;
 			MolecularAbnormalityResultsOther target = null;
 			// Setting nil on a missing element first creates it, so after this call isNil returns
 			// true rather than the element being absent.
@@ -196,7 +191,6 @@ public class MolecularAbnormalityResultsOtherDocumentImpl extends XmlComplexCont
 		public org.apache.xmlbeans.XmlString xgetCdeVer() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object xgetResult = null;
 				org.apache.xmlbeans.XmlString target = null;
 				target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(CDE_VER$2);
 				if (target == null) {
@@ -227,7 +221,6 @@ public class MolecularAbnormalityResultsOtherDocumentImpl extends XmlComplexCont
 		public void setCdeVer(java.lang.String cdeVer) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object xgetResult = null;
 				SimpleValue target = null;
 				// Find-or-create keeps at most one cde_ver attribute on the element.
 				target = (SimpleValue) get_store().find_attribute_user(CDE_VER$2);
@@ -244,7 +237,6 @@ public class MolecularAbnormalityResultsOtherDocumentImpl extends XmlComplexCont
 		public void xsetCdeVer(org.apache.xmlbeans.XmlString cdeVer) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object xgetResult = null;
 				org.apache.xmlbeans.XmlString target = null;
 				target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(CDE_VER$2);
 				if (target == null) {
@@ -293,7 +285,6 @@ public class MolecularAbnormalityResultsOtherDocumentImpl extends XmlComplexCont
 		public ProcurementStatusType xgetProcurementStatus() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object xgetResult = null;
 				ProcurementStatusType target = null;
 				// The stored typed value is returned directly, or null when absent. No default is
 				// consulted.
@@ -308,7 +299,6 @@ public class MolecularAbnormalityResultsOtherDocumentImpl extends XmlComplexCont
 		public void setProcurementStatus(ProcurementStatusType.Enum procurementStatus) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object xgetResult = null;
 				SimpleValue target = null;
 				target = (SimpleValue) get_store().find_attribute_user(PROCUREMENT_STATUS$4);
 				if (target == null) {
@@ -326,7 +316,6 @@ public class MolecularAbnormalityResultsOtherDocumentImpl extends XmlComplexCont
 		public void xsetProcurementStatus(ProcurementStatusType procurementStatus) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object xgetResult = null;
 				ProcurementStatusType target = null;
 				target = (ProcurementStatusType) get_store().find_attribute_user(PROCUREMENT_STATUS$4);
 				if (target == null) {
@@ -360,7 +349,6 @@ public class MolecularAbnormalityResultsOtherDocumentImpl extends XmlComplexCont
 		public OwnerType xgetOwner() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object xgetResult = null;
 				OwnerType target = null;
 				target = (OwnerType) get_store().find_attribute_user(OWNER$6);
 				return target;
@@ -373,7 +361,6 @@ public class MolecularAbnormalityResultsOtherDocumentImpl extends XmlComplexCont
 		public void setOwner(OwnerType.Enum owner) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object xgetResult = null;
 				SimpleValue target = null;
 				target = (SimpleValue) get_store().find_attribute_user(OWNER$6);
 				if (target == null) {
@@ -391,7 +378,6 @@ public class MolecularAbnormalityResultsOtherDocumentImpl extends XmlComplexCont
 		public void xsetOwner(OwnerType owner) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object xgetResult = null;
 				OwnerType target = null;
 				target = (OwnerType) get_store().find_attribute_user(OWNER$6);
 				if (target == null) {
@@ -426,7 +412,6 @@ public class MolecularAbnormalityResultsOtherDocumentImpl extends XmlComplexCont
 		public org.apache.xmlbeans.XmlString xgetPrecision() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object xgetResult = null;
 				org.apache.xmlbeans.XmlString target = null;
 				target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(PRECISION$8);
 				return target;
@@ -449,7 +434,6 @@ public class MolecularAbnormalityResultsOtherDocumentImpl extends XmlComplexCont
 		public void setPrecision(java.lang.String precision) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object xgetResult = null;
 				SimpleValue target = null;
 				target = (SimpleValue) get_store().find_attribute_user(PRECISION$8);
 				if (target == null) {
@@ -465,7 +449,6 @@ public class MolecularAbnormalityResultsOtherDocumentImpl extends XmlComplexCont
 		public void xsetPrecision(org.apache.xmlbeans.XmlString precision) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object xgetResult = null;
 				org.apache.xmlbeans.XmlString target = null;
 				target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(PRECISION$8);
 				if (target == null) {
@@ -513,7 +496,6 @@ public class MolecularAbnormalityResultsOtherDocumentImpl extends XmlComplexCont
 		public org.apache.xmlbeans.XmlString xgetPreferredName() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object xgetResult = null;
 				org.apache.xmlbeans.XmlString target = null;
 				target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(PREFERRED_NAME$10);
 				if (target == null) {
@@ -539,7 +521,6 @@ public class MolecularAbnormalityResultsOtherDocumentImpl extends XmlComplexCont
 		public void setPreferredName(java.lang.String preferredName) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object xgetResult = null;
 				SimpleValue target = null;
 				target = (SimpleValue) get_store().find_attribute_user(PREFERRED_NAME$10);
 				if (target == null) {
@@ -555,7 +536,6 @@ public class MolecularAbnormalityResultsOtherDocumentImpl extends XmlComplexCont
 		public void xsetPreferredName(org.apache.xmlbeans.XmlString preferredName) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object xgetResult = null;
 				org.apache.xmlbeans.XmlString target = null;
 				target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(PREFERRED_NAME$10);
 				if (target == null) {
@@ -604,7 +584,6 @@ public class MolecularAbnormalityResultsOtherDocumentImpl extends XmlComplexCont
 		public org.apache.xmlbeans.XmlInteger xgetDisplayOrder() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object xgetResult = null;
 				org.apache.xmlbeans.XmlInteger target = null;
 				target = (org.apache.xmlbeans.XmlInteger) get_store().find_attribute_user(DISPLAY_ORDER$12);
 				if (target == null) {
@@ -630,7 +609,6 @@ public class MolecularAbnormalityResultsOtherDocumentImpl extends XmlComplexCont
 		public void setDisplayOrder(java.math.BigInteger displayOrder) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object xgetResult = null;
 				SimpleValue target = null;
 				target = (SimpleValue) get_store().find_attribute_user(DISPLAY_ORDER$12);
 				if (target == null) {
@@ -648,7 +626,6 @@ public class MolecularAbnormalityResultsOtherDocumentImpl extends XmlComplexCont
 		public void xsetDisplayOrder(org.apache.xmlbeans.XmlInteger displayOrder) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object xgetResult = null;
 				org.apache.xmlbeans.XmlInteger target = null;
 				target = (org.apache.xmlbeans.XmlInteger) get_store().find_attribute_user(DISPLAY_ORDER$12);
 				if (target == null) {
@@ -697,7 +674,6 @@ public class MolecularAbnormalityResultsOtherDocumentImpl extends XmlComplexCont
 		public org.apache.xmlbeans.XmlBoolean xgetRestricted() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object xgetResult = null;
 				org.apache.xmlbeans.XmlBoolean target = null;
 				target = (org.apache.xmlbeans.XmlBoolean) get_store().find_attribute_user(RESTRICTED$14);
 				if (target == null) {
@@ -723,7 +699,6 @@ public class MolecularAbnormalityResultsOtherDocumentImpl extends XmlComplexCont
 		public void setRestricted(boolean restricted) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object xgetResult = null;
 				SimpleValue target = null;
 				target = (SimpleValue) get_store().find_attribute_user(RESTRICTED$14);
 				if (target == null) {
@@ -741,7 +716,6 @@ public class MolecularAbnormalityResultsOtherDocumentImpl extends XmlComplexCont
 		public void xsetRestricted(org.apache.xmlbeans.XmlBoolean restricted) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object xgetResult = null;
 				org.apache.xmlbeans.XmlBoolean target = null;
 				target = (org.apache.xmlbeans.XmlBoolean) get_store().find_attribute_user(RESTRICTED$14);
 				if (target == null) {
@@ -788,7 +762,6 @@ public class MolecularAbnormalityResultsOtherDocumentImpl extends XmlComplexCont
 		public org.apache.xmlbeans.XmlInteger xgetSourceSystemIdentifier() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object xgetResult = null;
 				org.apache.xmlbeans.XmlInteger target = null;
 				target = (org.apache.xmlbeans.XmlInteger) get_store().find_attribute_user(SOURCE_SYSTEM_IDENTIFIER$16);
 				return target;
@@ -811,7 +784,6 @@ public class MolecularAbnormalityResultsOtherDocumentImpl extends XmlComplexCont
 		public void setSourceSystemIdentifier(java.math.BigInteger sourceSystemIdentifier) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object xgetResult = null;
 				SimpleValue target = null;
 				target = (SimpleValue) get_store().find_attribute_user(SOURCE_SYSTEM_IDENTIFIER$16);
 				if (target == null) {
@@ -827,7 +799,6 @@ public class MolecularAbnormalityResultsOtherDocumentImpl extends XmlComplexCont
 		public void xsetSourceSystemIdentifier(org.apache.xmlbeans.XmlInteger sourceSystemIdentifier) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object xgetResult = null;
 				org.apache.xmlbeans.XmlInteger target = null;
 				target = (org.apache.xmlbeans.XmlInteger) get_store().find_attribute_user(SOURCE_SYSTEM_IDENTIFIER$16);
 				if (target == null) {
@@ -875,7 +846,6 @@ public class MolecularAbnormalityResultsOtherDocumentImpl extends XmlComplexCont
 		public org.apache.xmlbeans.XmlString xgetCde() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object xgetResult = null;
 				org.apache.xmlbeans.XmlString target = null;
 				target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(CDE$18);
 				if (target == null) {
@@ -901,7 +871,6 @@ public class MolecularAbnormalityResultsOtherDocumentImpl extends XmlComplexCont
 		public void setCde(java.lang.String cde) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object xgetResult = null;
 				SimpleValue target = null;
 				target = (SimpleValue) get_store().find_attribute_user(CDE$18);
 				if (target == null) {
@@ -917,7 +886,6 @@ public class MolecularAbnormalityResultsOtherDocumentImpl extends XmlComplexCont
 		public void xsetCde(org.apache.xmlbeans.XmlString cde) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object xgetResult = null;
 				org.apache.xmlbeans.XmlString target = null;
 				target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(CDE$18);
 				if (target == null) {
@@ -964,7 +932,6 @@ public class MolecularAbnormalityResultsOtherDocumentImpl extends XmlComplexCont
 		public org.apache.xmlbeans.XmlString xgetXsdVer() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object xgetResult = null;
 				org.apache.xmlbeans.XmlString target = null;
 				target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(XSD_VER$20);
 				if (target == null) {
@@ -990,7 +957,6 @@ public class MolecularAbnormalityResultsOtherDocumentImpl extends XmlComplexCont
 		public void setXsdVer(java.lang.String xsdVer) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object xgetResult = null;
 				SimpleValue target = null;
 				target = (SimpleValue) get_store().find_attribute_user(XSD_VER$20);
 				if (target == null) {
@@ -1006,7 +972,6 @@ public class MolecularAbnormalityResultsOtherDocumentImpl extends XmlComplexCont
 		public void xsetXsdVer(org.apache.xmlbeans.XmlString xsdVer) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object xgetResult = null;
 				org.apache.xmlbeans.XmlString target = null;
 				target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(XSD_VER$20);
 				if (target == null) {
@@ -1053,7 +1018,6 @@ public class MolecularAbnormalityResultsOtherDocumentImpl extends XmlComplexCont
 		public org.apache.xmlbeans.XmlString xgetTier() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object xgetResult = null;
 				org.apache.xmlbeans.XmlString target = null;
 				target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(TIER$22);
 				if (target == null) {
@@ -1079,7 +1043,6 @@ public class MolecularAbnormalityResultsOtherDocumentImpl extends XmlComplexCont
 		public void setTier(java.lang.String tier) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object xgetResult = null;
 				SimpleValue target = null;
 				target = (SimpleValue) get_store().find_attribute_user(TIER$22);
 				if (target == null) {
@@ -1095,7 +1058,6 @@ public class MolecularAbnormalityResultsOtherDocumentImpl extends XmlComplexCont
 		public void xsetTier(org.apache.xmlbeans.XmlString tier) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object xgetResult = null;
 				org.apache.xmlbeans.XmlString target = null;
 				target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(TIER$22);
 				if (target == null) {

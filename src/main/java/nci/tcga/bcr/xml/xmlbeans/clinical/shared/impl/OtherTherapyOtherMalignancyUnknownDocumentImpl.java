@@ -39,7 +39,6 @@ public class OtherTherapyOtherMalignancyUnknownDocumentImpl extends org.apache.x
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Only the first matching child (index 0) is returned. Any further copies added
             // through addNew are ignored by this getter.
             nci.tcga.bcr.xml.xmlbeans.clinical.shared.OtherTherapyOtherMalignancyUnknownDocument.OtherTherapyOtherMalignancyUnknown t = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.OtherTherapyOtherMalignancyUnknownDocument.OtherTherapyOtherMalignancyUnknown)get_store().find_element_user(OTHERTHERAPYOTHERMALIGNANCYUNKNOWN$0, 0);
@@ -63,7 +62,6 @@ public class OtherTherapyOtherMalignancyUnknownDocumentImpl extends org.apache.x
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             nci.tcga.bcr.xml.xmlbeans.clinical.shared.OtherTherapyOtherMalignancyUnknownDocument.OtherTherapyOtherMalignancyUnknown t = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.OtherTherapyOtherMalignancyUnknownDocument.OtherTherapyOtherMalignancyUnknown)get_store().find_element_user(OTHERTHERAPYOTHERMALIGNANCYUNKNOWN$0, 0);
             if (t == null)
             {
@@ -81,7 +79,6 @@ public class OtherTherapyOtherMalignancyUnknownDocumentImpl extends org.apache.x
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // The element is reused if it already exists and created only when absent. Repeated
             // calls therefore overwrite the same element instead of adding siblings.
             nci.tcga.bcr.xml.xmlbeans.clinical.shared.OtherTherapyOtherMalignancyUnknownDocument.OtherTherapyOtherMalignancyUnknown t = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.OtherTherapyOtherMalignancyUnknownDocument.OtherTherapyOtherMalignancyUnknown)get_store().find_element_user(OTHERTHERAPYOTHERMALIGNANCYUNKNOWN$0, 0);
@@ -101,7 +98,6 @@ public class OtherTherapyOtherMalignancyUnknownDocumentImpl extends org.apache.x
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // This call always appends a new element, even if one already exists. After a second
             // call the getters and setters above still act only on the first element.
             nci.tcga.bcr.xml.xmlbeans.clinical.shared.OtherTherapyOtherMalignancyUnknownDocument.OtherTherapyOtherMalignancyUnknown t = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.OtherTherapyOtherMalignancyUnknownDocument.OtherTherapyOtherMalignancyUnknown)get_store().add_element_user(OTHERTHERAPYOTHERMALIGNANCYUNKNOWN$0);
@@ -117,7 +113,6 @@ public class OtherTherapyOtherMalignancyUnknownDocumentImpl extends org.apache.x
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Setting nil also creates the element when it is absent, so after this call the
             // getter returns a non-null element whose isNil() is true.
             nci.tcga.bcr.xml.xmlbeans.clinical.shared.OtherTherapyOtherMalignancyUnknownDocument.OtherTherapyOtherMalignancyUnknown t = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.OtherTherapyOtherMalignancyUnknownDocument.OtherTherapyOtherMalignancyUnknown)get_store().find_element_user(OTHERTHERAPYOTHERMALIGNANCYUNKNOWN$0, 0);

@@ -43,7 +43,6 @@ public class PatientSexDocumentImpl extends XmlComplexContentImpl implements Pat
     synchronized (monitor()) {
       // Fails if this object has been detached from its store, instead of reading stale content.
       check_orphaned();
-      final Object target = null;
       // Index 0 selects the first matching element. Any later duplicates are ignored by this
       // getter.
       PatientSexDocument.PatientSex localResult = (PatientSexDocument.PatientSex) get_store().find_element_user(PATIENTSEX$0, 0);
@@ -61,7 +60,6 @@ public class PatientSexDocumentImpl extends XmlComplexContentImpl implements Pat
   public void setPatientSex(final PatientSexDocument.PatientSex patientSex) {
     synchronized (monitor()) {
       check_orphaned();
-      final Object target = null;
       PatientSexDocument.PatientSex localResult = (PatientSexDocument.PatientSex) get_store().find_element_user(PATIENTSEX$0, 0);
       if (localResult == null) {
         // Adds the element only on the first set. Later calls reuse the same node.
@@ -80,7 +78,6 @@ public class PatientSexDocumentImpl extends XmlComplexContentImpl implements Pat
   public PatientSexDocument.PatientSex addNewPatientSex() {
     synchronized (monitor()) {
       check_orphaned();
-      final Object target = null;
       // The returned object is live in the store. Changes to it show up in the document.
       return (PatientSexDocument.PatientSex)get_store().add_element_user(PATIENTSEX$0);
     }
@@ -131,7 +128,6 @@ public class PatientSexDocumentImpl extends XmlComplexContentImpl implements Pat
     public String getCde() {
       synchronized (monitor()) {
         check_orphaned();
-        final Object target = null;
         SimpleValue localResult = (SimpleValue) get_store().find_attribute_user(CDE$0);
         if (localResult == null) {
           // The default is consulted only on read. It is never written into the document here.
@@ -151,7 +147,6 @@ public class PatientSexDocumentImpl extends XmlComplexContentImpl implements Pat
     public XmlString xgetCde() {
       synchronized (monitor()) {
         check_orphaned();
-        final Object target = null;
         XmlString localResult = (XmlString) get_store().find_attribute_user(CDE$0);
         if (localResult == null) {
           localResult = (XmlString) get_default_attribute_value(CDE$0);
@@ -177,7 +172,6 @@ public class PatientSexDocumentImpl extends XmlComplexContentImpl implements Pat
     public void setCde(final String cde) {
       synchronized (monitor()) {
         check_orphaned();
-        final Object target = null;
         SimpleValue localResult = (SimpleValue) get_store().find_attribute_user(CDE$0);
         if (localResult == null) {
           localResult = (SimpleValue) get_store().add_attribute_user(CDE$0);
@@ -193,7 +187,6 @@ public class PatientSexDocumentImpl extends XmlComplexContentImpl implements Pat
     public void xsetCde(final XmlString cde) {
       synchronized (monitor()) {
         check_orphaned();
-        final Object target = null;
         XmlString localResult = (XmlString) get_store().find_attribute_user(CDE$0);
         if (localResult == null) {
           localResult = (XmlString) get_store().add_attribute_user(CDE$0);
@@ -219,7 +212,6 @@ public class PatientSexDocumentImpl extends XmlComplexContentImpl implements Pat
     public String getCdeVer() {
       synchronized (monitor()) {
         check_orphaned();
-        final Object target = null;
         SimpleValue localResult = (SimpleValue) get_store().find_attribute_user(CDEVER$2);
         if (localResult == null) {
           localResult = (SimpleValue) get_default_attribute_value(CDEVER$2);
@@ -237,7 +229,6 @@ public class PatientSexDocumentImpl extends XmlComplexContentImpl implements Pat
     public XmlString xgetCdeVer() {
       synchronized (monitor()) {
         check_orphaned();
-        final Object target = null;
         XmlString localResult = (XmlString) get_store().find_attribute_user(CDEVER$2);
         if (localResult == null) {
           localResult = (XmlString) get_default_attribute_value(CDEVER$2);
@@ -262,7 +253,6 @@ public class PatientSexDocumentImpl extends XmlComplexContentImpl implements Pat
     public void setCdeVer(final String cdeVer) {
       synchronized (monitor()) {
         check_orphaned();
-        final Object target = null;
         SimpleValue localResult = (SimpleValue) get_store().find_attribute_user(CDEVER$2);
         if (localResult == null) {
           localResult = (SimpleValue) get_store().add_attribute_user(CDEVER$2);
@@ -274,7 +264,6 @@ public class PatientSexDocumentImpl extends XmlComplexContentImpl implements Pat
     public void xsetCdeVer(final XmlString cdeVer) {
       synchronized (monitor()) {
         check_orphaned();
-        final Object target = null;
         XmlString localResult = (XmlString) get_store().find_attribute_user(CDEVER$2);
         if (localResult == null) {
           localResult = (XmlString) get_store().add_attribute_user(CDEVER$2);
@@ -299,7 +288,6 @@ public class PatientSexDocumentImpl extends XmlComplexContentImpl implements Pat
     public ProcurementStatusType.Enum getProcurementStatus() {
       synchronized (monitor()) {
         check_orphaned();
-        final Object target = null;
         SimpleValue localResult = (SimpleValue) get_store().find_attribute_user(PROCUREMENTSTATUS$4);
         if (localResult == null) {
           return null;
@@ -315,7 +303,6 @@ public class PatientSexDocumentImpl extends XmlComplexContentImpl implements Pat
     public ProcurementStatusType xgetProcurementStatus() {
       synchronized (monitor()) {
         check_orphaned();
-        final Object target = null;
         return (ProcurementStatusType) get_store().find_attribute_user(PROCUREMENTSTATUS$4);
       }
     }
@@ -326,7 +313,6 @@ public class PatientSexDocumentImpl extends XmlComplexContentImpl implements Pat
     public void setProcurementStatus(final ProcurementStatusType.Enum procurementStatus) {
       synchronized (monitor()) {
         check_orphaned();
-        final Object target = null;
         SimpleValue localResult = (SimpleValue) get_store().find_attribute_user(PROCUREMENTSTATUS$4);
         if (localResult == null) {
           localResult = (SimpleValue) get_store().add_attribute_user(PROCUREMENTSTATUS$4);
@@ -341,7 +327,6 @@ public class PatientSexDocumentImpl extends XmlComplexContentImpl implements Pat
     public void xsetProcurementStatus(final ProcurementStatusType procurementStatus) {
       synchronized (monitor()) {
         check_orphaned();
-        final Object target = null;
         ProcurementStatusType localResult = (ProcurementStatusType) get_store().find_attribute_user(PROCUREMENTSTATUS$4);
         if (localResult == null) {
           localResult = (ProcurementStatusType) get_store().add_attribute_user(PROCUREMENTSTATUS$4);
@@ -356,7 +341,6 @@ public class PatientSexDocumentImpl extends XmlComplexContentImpl implements Pat
     public OwnerType.Enum getOwner() {
       synchronized (monitor()) {
         check_orphaned();
-        final Object target = null;
         SimpleValue localResult = (SimpleValue) get_store().find_attribute_user(OWNER$6);
         if (localResult == null) {
           return null;
@@ -372,7 +356,6 @@ public class PatientSexDocumentImpl extends XmlComplexContentImpl implements Pat
     public OwnerType xgetOwner() {
       synchronized (monitor()) {
         check_orphaned();
-        final Object target = null;
         return (OwnerType) get_store().find_attribute_user(OWNER$6);
       }
     }
@@ -383,7 +366,6 @@ public class PatientSexDocumentImpl extends XmlComplexContentImpl implements Pat
     public void setOwner(final OwnerType.Enum owner) {
       synchronized (monitor()) {
         check_orphaned();
-        final Object target = null;
         SimpleValue localResult = (SimpleValue) get_store().find_attribute_user(OWNER$6);
         if (localResult == null) {
           localResult = (SimpleValue) get_store().add_attribute_user(OWNER$6);
@@ -398,7 +380,6 @@ public class PatientSexDocumentImpl extends XmlComplexContentImpl implements Pat
     public void xsetOwner(final OwnerType owner) {
       synchronized (monitor()) {
         check_orphaned();
-        final Object target = null;
         OwnerType localResult = (OwnerType) get_store().find_attribute_user(OWNER$6);
         if (localResult == null) {
           localResult = (OwnerType) get_store().add_attribute_user(OWNER$6);
@@ -413,7 +394,6 @@ public class PatientSexDocumentImpl extends XmlComplexContentImpl implements Pat
     public String getPrecision() {
       synchronized (monitor()) {
         check_orphaned();
-        final Object target = null;
         SimpleValue localResult = (SimpleValue) get_store().find_attribute_user(PRECISION$8);
         if (localResult == null) {
           return null;
@@ -428,7 +408,6 @@ public class PatientSexDocumentImpl extends XmlComplexContentImpl implements Pat
     public XmlString xgetPrecision() {
       synchronized (monitor()) {
         check_orphaned();
-        final Object target = null;
         return (XmlString) get_store().find_attribute_user(PRECISION$8);
       }
     }
@@ -449,7 +428,6 @@ public class PatientSexDocumentImpl extends XmlComplexContentImpl implements Pat
     public void setPrecision(final String precision) {
       synchronized (monitor()) {
         check_orphaned();
-        final Object target = null;
         SimpleValue localResult = (SimpleValue) get_store().find_attribute_user(PRECISION$8);
         if (localResult == null) {
           localResult = (SimpleValue) get_store().add_attribute_user(PRECISION$8);
@@ -461,7 +439,6 @@ public class PatientSexDocumentImpl extends XmlComplexContentImpl implements Pat
     public void xsetPrecision(final XmlString precision) {
       synchronized (monitor()) {
         check_orphaned();
-        final Object target = null;
         XmlString localResult = (XmlString) get_store().find_attribute_user(PRECISION$8);
         if (localResult == null) {
           localResult = (XmlString) get_store().add_attribute_user(PRECISION$8);
@@ -486,7 +463,6 @@ public class PatientSexDocumentImpl extends XmlComplexContentImpl implements Pat
     public String getXsdVer() {
       synchronized (monitor()) {
         check_orphaned();
-        final Object target = null;
         SimpleValue localResult = (SimpleValue) get_store().find_attribute_user(XSDVER$10);
         if (localResult == null) {
           localResult = (SimpleValue) get_default_attribute_value(XSDVER$10);
@@ -504,7 +480,6 @@ public class PatientSexDocumentImpl extends XmlComplexContentImpl implements Pat
     public XmlString xgetXsdVer() {
       synchronized (monitor()) {
         check_orphaned();
-        final Object target = null;
         XmlString localResult = (XmlString) get_store().find_attribute_user(XSDVER$10);
         if (localResult == null) {
           localResult = (XmlString) get_default_attribute_value(XSDVER$10);
@@ -529,7 +504,6 @@ public class PatientSexDocumentImpl extends XmlComplexContentImpl implements Pat
     public void setXsdVer(final String xsdVer) {
       synchronized (monitor()) {
         check_orphaned();
-        final Object target = null;
         SimpleValue localResult = (SimpleValue) get_store().find_attribute_user(XSDVER$10);
         if (localResult == null) {
           localResult = (SimpleValue) get_store().add_attribute_user(XSDVER$10);
@@ -541,7 +515,6 @@ public class PatientSexDocumentImpl extends XmlComplexContentImpl implements Pat
     public void xsetXsdVer(final XmlString xsdVer) {
       synchronized (monitor()) {
         check_orphaned();
-        final Object target = null;
         XmlString localResult = (XmlString) get_store().find_attribute_user(XSDVER$10);
         if (localResult == null) {
           localResult = (XmlString) get_store().add_attribute_user(XSDVER$10);
@@ -566,7 +539,6 @@ public class PatientSexDocumentImpl extends XmlComplexContentImpl implements Pat
     public String getUnits() {
       synchronized (monitor()) {
         check_orphaned();
-        final Object target = null;
         SimpleValue localResult = (SimpleValue) get_store().find_attribute_user(UNITS$12);
         if (localResult == null) {
           localResult = (SimpleValue) get_default_attribute_value(UNITS$12);
@@ -584,7 +556,6 @@ public class PatientSexDocumentImpl extends XmlComplexContentImpl implements Pat
     public XmlString xgetUnits() {
       synchronized (monitor()) {
         check_orphaned();
-        final Object target = null;
         XmlString localResult = (XmlString) get_store().find_attribute_user(UNITS$12);
         if (localResult == null) {
           localResult = (XmlString) get_default_attribute_value(UNITS$12);
@@ -609,7 +580,6 @@ public class PatientSexDocumentImpl extends XmlComplexContentImpl implements Pat
     public void setUnits(final String units) {
       synchronized (monitor()) {
         check_orphaned();
-        final Object target = null;
         SimpleValue localResult = (SimpleValue) get_store().find_attribute_user(UNITS$12);
         if (localResult == null) {
           localResult = (SimpleValue) get_store().add_attribute_user(UNITS$12);
@@ -621,7 +591,6 @@ public class PatientSexDocumentImpl extends XmlComplexContentImpl implements Pat
     public void xsetUnits(final XmlString units) {
       synchronized (monitor()) {
         check_orphaned();
-        final Object target = null;
         XmlString localResult = (XmlString) get_store().find_attribute_user(UNITS$12);
         if (localResult == null) {
           localResult = (XmlString) get_store().add_attribute_user(UNITS$12);
@@ -646,7 +615,6 @@ public class PatientSexDocumentImpl extends XmlComplexContentImpl implements Pat
     public String getTier() {
       synchronized (monitor()) {
         check_orphaned();
-        final Object target = null;
         SimpleValue localResult = (SimpleValue) get_store().find_attribute_user(TIER$14);
         if (localResult == null) {
           localResult = (SimpleValue) get_default_attribute_value(TIER$14);
@@ -664,7 +632,6 @@ public class PatientSexDocumentImpl extends XmlComplexContentImpl implements Pat
     public XmlString xgetTier() {
       synchronized (monitor()) {
         check_orphaned();
-        final Object target = null;
         XmlString localResult = (XmlString) get_store().find_attribute_user(TIER$14);
         if (localResult == null) {
           localResult = (XmlString) get_default_attribute_value(TIER$14);
@@ -689,7 +656,6 @@ public class PatientSexDocumentImpl extends XmlComplexContentImpl implements Pat
     public void setTier(final String tier) {
       synchronized (monitor()) {
         check_orphaned();
-        final Object target = null;
         SimpleValue localResult = (SimpleValue) get_store().find_attribute_user(TIER$14);
         if (localResult == null) {
           localResult = (SimpleValue) get_store().add_attribute_user(TIER$14);
@@ -701,7 +667,6 @@ public class PatientSexDocumentImpl extends XmlComplexContentImpl implements Pat
     public void xsetTier(final XmlString tier) {
       synchronized (monitor()) {
         check_orphaned();
-        final Object target = null;
         XmlString localResult = (XmlString) get_store().find_attribute_user(TIER$14);
         if (localResult == null) {
           localResult = (XmlString) get_store().add_attribute_user(TIER$14);
@@ -727,7 +692,6 @@ public class PatientSexDocumentImpl extends XmlComplexContentImpl implements Pat
     public boolean getFloored() {
       synchronized (monitor()) {
         check_orphaned();
-        final Object target = null;
         SimpleValue localResult = (SimpleValue) get_store().find_attribute_user(FLOORED$16);
         if (localResult == null) {
           localResult = (SimpleValue) get_default_attribute_value(FLOORED$16);
@@ -745,7 +709,6 @@ public class PatientSexDocumentImpl extends XmlComplexContentImpl implements Pat
     public XmlBoolean xgetFloored() {
       synchronized (monitor()) {
         check_orphaned();
-        final Object target = null;
         XmlBoolean localResult = (XmlBoolean) get_store().find_attribute_user(FLOORED$16);
         if (localResult == null) {
           localResult = (XmlBoolean) get_default_attribute_value(FLOORED$16);
@@ -770,7 +733,6 @@ public class PatientSexDocumentImpl extends XmlComplexContentImpl implements Pat
     public void setFloored(final boolean floored) {
       synchronized (monitor()) {
         check_orphaned();
-        final Object target = null;
         SimpleValue localResult = (SimpleValue) get_store().find_attribute_user(FLOORED$16);
         if (localResult == null) {
           localResult = (SimpleValue) get_store().add_attribute_user(FLOORED$16);
@@ -782,7 +744,6 @@ public class PatientSexDocumentImpl extends XmlComplexContentImpl implements Pat
     public void xsetFloored(final XmlBoolean floored) {
       synchronized (monitor()) {
         check_orphaned();
-        final Object target = null;
         XmlBoolean localResult = (XmlBoolean) get_store().find_attribute_user(FLOORED$16);
         if (localResult == null) {
           localResult = (XmlBoolean) get_store().add_attribute_user(FLOORED$16);
@@ -807,7 +768,6 @@ public class PatientSexDocumentImpl extends XmlComplexContentImpl implements Pat
     public String getPreferredName() {
       synchronized (monitor()) {
         check_orphaned();
-        final Object target = null;
         SimpleValue localResult = (SimpleValue) get_store().find_attribute_user(PREFERREDNAME$18);
         if (localResult == null) {
           localResult = (SimpleValue) get_default_attribute_value(PREFERREDNAME$18);
@@ -825,7 +785,6 @@ public class PatientSexDocumentImpl extends XmlComplexContentImpl implements Pat
     public XmlString xgetPreferredName() {
       synchronized (monitor()) {
         check_orphaned();
-        final Object target = null;
         XmlString localResult = (XmlString) get_store().find_attribute_user(PREFERREDNAME$18);
         if (localResult == null) {
           localResult = (XmlString) get_default_attribute_value(PREFERREDNAME$18);
@@ -850,7 +809,6 @@ public class PatientSexDocumentImpl extends XmlComplexContentImpl implements Pat
     public void setPreferredName(final String preferredName) {
       synchronized (monitor()) {
         check_orphaned();
-        final Object target = null;
         SimpleValue localResult = (SimpleValue) get_store().find_attribute_user(PREFERREDNAME$18);
         if (localResult == null) {
           localResult = (SimpleValue) get_store().add_attribute_user(PREFERREDNAME$18);
@@ -862,7 +820,6 @@ public class PatientSexDocumentImpl extends XmlComplexContentImpl implements Pat
     public void xsetPreferredName(final XmlString preferredName) {
       synchronized (monitor()) {
         check_orphaned();
-        final Object target = null;
         XmlString localResult = (XmlString) get_store().find_attribute_user(PREFERREDNAME$18);
         if (localResult == null) {
           localResult = (XmlString) get_store().add_attribute_user(PREFERREDNAME$18);
@@ -888,7 +845,6 @@ public class PatientSexDocumentImpl extends XmlComplexContentImpl implements Pat
     public BigInteger getDisplayOrder() {
       synchronized (monitor()) {
         check_orphaned();
-        final Object target = null;
         SimpleValue localResult = (SimpleValue) get_store().find_attribute_user(DISPLAYORDER$20);
         if (localResult == null) {
           localResult = (SimpleValue) get_default_attribute_value(DISPLAYORDER$20);
@@ -906,7 +862,6 @@ public class PatientSexDocumentImpl extends XmlComplexContentImpl implements Pat
     public XmlInteger xgetDisplayOrder() {
       synchronized (monitor()) {
         check_orphaned();
-        final Object target = null;
         XmlInteger localResult = (XmlInteger) get_store().find_attribute_user(DISPLAYORDER$20);
         if (localResult == null) {
           localResult = (XmlInteger) get_default_attribute_value(DISPLAYORDER$20);
@@ -931,7 +886,6 @@ public class PatientSexDocumentImpl extends XmlComplexContentImpl implements Pat
     public void setDisplayOrder(final BigInteger displayOrder) {
       synchronized (monitor()) {
         check_orphaned();
-        final Object target = null;
         SimpleValue localResult = (SimpleValue) get_store().find_attribute_user(DISPLAYORDER$20);
         if (localResult == null) {
           localResult = (SimpleValue) get_store().add_attribute_user(DISPLAYORDER$20);
@@ -943,7 +897,6 @@ public class PatientSexDocumentImpl extends XmlComplexContentImpl implements Pat
     public void xsetDisplayOrder(final XmlInteger displayOrder) {
       synchronized (monitor()) {
         check_orphaned();
-        final Object target = null;
         XmlInteger localResult = (XmlInteger) get_store().find_attribute_user(DISPLAYORDER$20);
         if (localResult == null) {
           localResult = (XmlInteger) get_store().add_attribute_user(DISPLAYORDER$20);
@@ -969,7 +922,6 @@ public class PatientSexDocumentImpl extends XmlComplexContentImpl implements Pat
     public boolean getRestricted() {
       synchronized (monitor()) {
         check_orphaned();
-        final Object target = null;
         SimpleValue localResult = (SimpleValue) get_store().find_attribute_user(RESTRICTED$22);
         if (localResult == null) {
           localResult = (SimpleValue) get_default_attribute_value(RESTRICTED$22);
@@ -987,7 +939,6 @@ public class PatientSexDocumentImpl extends XmlComplexContentImpl implements Pat
     public XmlBoolean xgetRestricted() {
       synchronized (monitor()) {
         check_orphaned();
-        final Object target = null;
         XmlBoolean localResult = (XmlBoolean) get_store().find_attribute_user(RESTRICTED$22);
         if (localResult == null) {
           localResult = (XmlBoolean) get_default_attribute_value(RESTRICTED$22);
@@ -1012,7 +963,6 @@ public class PatientSexDocumentImpl extends XmlComplexContentImpl implements Pat
     public void setRestricted(final boolean restricted) {
       synchronized (monitor()) {
         check_orphaned();
-        final Object target = null;
         SimpleValue localResult = (SimpleValue) get_store().find_attribute_user(RESTRICTED$22);
         if (localResult == null) {
           localResult = (SimpleValue) get_store().add_attribute_user(RESTRICTED$22);
@@ -1024,7 +974,6 @@ public class PatientSexDocumentImpl extends XmlComplexContentImpl implements Pat
     public void xsetRestricted(final XmlBoolean restricted) {
       synchronized (monitor()) {
         check_orphaned();
-        final Object target = null;
         XmlBoolean localResult = (XmlBoolean) get_store().find_attribute_user(RESTRICTED$22);
         if (localResult == null) {
           localResult = (XmlBoolean) get_store().add_attribute_user(RESTRICTED$22);
@@ -1049,7 +998,6 @@ public class PatientSexDocumentImpl extends XmlComplexContentImpl implements Pat
     public BigInteger getSourceSystemIdentifier() {
       synchronized (monitor()) {
         check_orphaned();
-        final Object target = null;
         SimpleValue localResult = (SimpleValue) get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$24);
         if (localResult == null) {
           return null;
@@ -1064,7 +1012,6 @@ public class PatientSexDocumentImpl extends XmlComplexContentImpl implements Pat
     public XmlInteger xgetSourceSystemIdentifier() {
       synchronized (monitor()) {
         check_orphaned();
-        final Object target = null;
         return (XmlInteger) get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$24);
       }
     }
@@ -1085,7 +1032,6 @@ public class PatientSexDocumentImpl extends XmlComplexContentImpl implements Pat
     public void setSourceSystemIdentifier(final BigInteger sourceSystemIdentifier) {
       synchronized (monitor()) {
         check_orphaned();
-        final Object target = null;
         SimpleValue localResult = (SimpleValue) get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$24);
         if (localResult == null) {
           localResult = (SimpleValue) get_store().add_attribute_user(SOURCESYSTEMIDENTIFIER$24);
@@ -1097,7 +1043,6 @@ public class PatientSexDocumentImpl extends XmlComplexContentImpl implements Pat
     public void xsetSourceSystemIdentifier(final XmlInteger sourceSystemIdentifier) {
       synchronized (monitor()) {
         check_orphaned();
-        final Object target = null;
         XmlInteger localResult = (XmlInteger) get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$24);
         if (localResult == null) {
           localResult = (XmlInteger) get_store().add_attribute_user(SOURCESYSTEMIDENTIFIER$24);

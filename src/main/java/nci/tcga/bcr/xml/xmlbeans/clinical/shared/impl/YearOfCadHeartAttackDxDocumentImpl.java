@@ -47,7 +47,6 @@ public class YearOfCadHeartAttackDxDocumentImpl extends XmlComplexContentImpl im
             // Fails when this object has been detached from its document, before the store is
             // touched.
             check_orphaned();
-            Object o = null;
             // Returns the first matching element or null. The element is optional at this level,
             // and callers must handle null.
             YearOfCadHeartAttackDxDocument.YearOfCadHeartAttackDx target = (YearOfCadHeartAttackDxDocument.YearOfCadHeartAttackDx) get_store().find_element_user(YEAROFCADHEARTATTACKDX, 0);
@@ -68,7 +67,6 @@ public class YearOfCadHeartAttackDxDocumentImpl extends XmlComplexContentImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            Object o = null;
             YearOfCadHeartAttackDxDocument.YearOfCadHeartAttackDx target = (YearOfCadHeartAttackDxDocument.YearOfCadHeartAttackDx) get_store().find_element_user(YEAROFCADHEARTATTACKDX, 0);
             if (target == null)
             {
@@ -88,7 +86,6 @@ public class YearOfCadHeartAttackDxDocumentImpl extends XmlComplexContentImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            Object o = null;
             YearOfCadHeartAttackDxDocument.YearOfCadHeartAttackDx target = (YearOfCadHeartAttackDxDocument.YearOfCadHeartAttackDx) get_store().find_element_user(YEAROFCADHEARTATTACKDX, 0);
             if (target == null)
             {
@@ -110,7 +107,6 @@ public class YearOfCadHeartAttackDxDocumentImpl extends XmlComplexContentImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            Object o = null;
             YearOfCadHeartAttackDxDocument.YearOfCadHeartAttackDx target = null;
             target = (YearOfCadHeartAttackDxDocument.YearOfCadHeartAttackDx) get_store().add_element_user(YEAROFCADHEARTATTACKDX);
             return target;
@@ -127,7 +123,6 @@ public class YearOfCadHeartAttackDxDocumentImpl extends XmlComplexContentImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            Object o = null;
             YearOfCadHeartAttackDxDocument.YearOfCadHeartAttackDx target = (YearOfCadHeartAttackDxDocument.YearOfCadHeartAttackDx) get_store().find_element_user(YEAROFCADHEARTATTACKDX, 0);
             if (target == null)
             {
@@ -190,7 +185,6 @@ public class YearOfCadHeartAttackDxDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 SimpleValue target = null;
                 target = (SimpleValue) get_store().find_attribute_user(CDEVER);
                 if (target == null)
@@ -215,7 +209,6 @@ public class YearOfCadHeartAttackDxDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(CDEVER);
                 if (target == null)
@@ -250,7 +243,6 @@ public class YearOfCadHeartAttackDxDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 SimpleValue target = null;
                 target = (SimpleValue) get_store().find_attribute_user(CDEVER);
                 if (target == null)
@@ -271,7 +263,6 @@ public class YearOfCadHeartAttackDxDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(CDEVER);
                 if (target == null)
@@ -306,7 +297,6 @@ public class YearOfCadHeartAttackDxDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 SimpleValue target = null;
                 target = (SimpleValue) get_store().find_attribute_user(PROCUREMENTSTATUS);
                 if (target == null)
@@ -329,7 +319,6 @@ public class YearOfCadHeartAttackDxDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType target = null;
                 target = (nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType) get_store().find_attribute_user(PROCUREMENTSTATUS);
                 return target;
@@ -346,7 +335,6 @@ public class YearOfCadHeartAttackDxDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 SimpleValue target = null;
                 target = (SimpleValue) get_store().find_attribute_user(PROCUREMENTSTATUS);
                 if (target == null)
@@ -365,7 +353,6 @@ public class YearOfCadHeartAttackDxDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType target = null;
                 target = (nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType) get_store().find_attribute_user(PROCUREMENTSTATUS);
                 if (target == null)
@@ -385,7 +372,6 @@ public class YearOfCadHeartAttackDxDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 SimpleValue target = null;
                 target = (SimpleValue) get_store().find_attribute_user(OWNER);
                 if (target == null)
@@ -404,7 +390,6 @@ public class YearOfCadHeartAttackDxDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 nci.tcga.bcr.xml.xmlbeans.utility.OwnerType target = null;
                 target = (nci.tcga.bcr.xml.xmlbeans.utility.OwnerType) get_store().find_attribute_user(OWNER);
                 return target;
@@ -420,7 +405,6 @@ public class YearOfCadHeartAttackDxDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 SimpleValue target = null;
                 target = (SimpleValue) get_store().find_attribute_user(OWNER);
                 if (target == null)
@@ -439,7 +423,6 @@ public class YearOfCadHeartAttackDxDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 nci.tcga.bcr.xml.xmlbeans.utility.OwnerType target = null;
                 target = (nci.tcga.bcr.xml.xmlbeans.utility.OwnerType) get_store().find_attribute_user(OWNER);
                 if (target == null)
@@ -460,7 +443,6 @@ public class YearOfCadHeartAttackDxDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 SimpleValue target = null;
                 target = (SimpleValue) get_store().find_attribute_user(PRECISION);
                 if (target == null)
@@ -480,7 +462,6 @@ public class YearOfCadHeartAttackDxDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(PRECISION);
                 return target;
@@ -507,7 +488,6 @@ public class YearOfCadHeartAttackDxDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 SimpleValue target = null;
                 target = (SimpleValue) get_store().find_attribute_user(PRECISION);
                 if (target == null)
@@ -526,7 +506,6 @@ public class YearOfCadHeartAttackDxDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(PRECISION);
                 if (target == null)
@@ -558,7 +537,6 @@ public class YearOfCadHeartAttackDxDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 SimpleValue target = null;
                 target = (SimpleValue) get_store().find_attribute_user(PREFERREDNAME);
                 if (target == null)
@@ -581,7 +559,6 @@ public class YearOfCadHeartAttackDxDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(PREFERREDNAME);
                 if (target == null)
@@ -612,7 +589,6 @@ public class YearOfCadHeartAttackDxDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 SimpleValue target = null;
                 target = (SimpleValue) get_store().find_attribute_user(PREFERREDNAME);
                 if (target == null)
@@ -631,7 +607,6 @@ public class YearOfCadHeartAttackDxDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(PREFERREDNAME);
                 if (target == null)
@@ -664,7 +639,6 @@ public class YearOfCadHeartAttackDxDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 SimpleValue target = null;
                 target = (SimpleValue) get_store().find_attribute_user(DISPLAYORDER);
                 if (target == null)
@@ -690,7 +664,6 @@ public class YearOfCadHeartAttackDxDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 org.apache.xmlbeans.XmlInteger target = null;
                 target = (org.apache.xmlbeans.XmlInteger) get_store().find_attribute_user(DISPLAYORDER);
                 if (target == null)
@@ -723,7 +696,6 @@ public class YearOfCadHeartAttackDxDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 SimpleValue target = null;
                 target = (SimpleValue) get_store().find_attribute_user(DISPLAYORDER);
                 if (target == null)
@@ -742,7 +714,6 @@ public class YearOfCadHeartAttackDxDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 org.apache.xmlbeans.XmlInteger target = null;
                 target = (org.apache.xmlbeans.XmlInteger) get_store().find_attribute_user(DISPLAYORDER);
                 if (target == null)
@@ -775,7 +746,6 @@ public class YearOfCadHeartAttackDxDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 // The primitive getter cannot return null. When the attribute is absent and the
                 // schema gives no default, this returns false, which looks the same as an explicit
                 // false. Use isSetRestricted to tell them apart.
@@ -803,7 +773,6 @@ public class YearOfCadHeartAttackDxDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 org.apache.xmlbeans.XmlBoolean target = null;
                 target = (org.apache.xmlbeans.XmlBoolean) get_store().find_attribute_user(RESTRICTED);
                 if (target == null)
@@ -836,7 +805,6 @@ public class YearOfCadHeartAttackDxDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 SimpleValue target = null;
                 target = (SimpleValue) get_store().find_attribute_user(RESTRICTED);
                 if (target == null)
@@ -855,7 +823,6 @@ public class YearOfCadHeartAttackDxDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 org.apache.xmlbeans.XmlBoolean target = null;
                 target = (org.apache.xmlbeans.XmlBoolean) get_store().find_attribute_user(RESTRICTED);
                 if (target == null)
@@ -888,7 +855,6 @@ public class YearOfCadHeartAttackDxDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 SimpleValue target = null;
                 target = (SimpleValue) get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER);
                 if (target == null)
@@ -908,7 +874,6 @@ public class YearOfCadHeartAttackDxDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 org.apache.xmlbeans.XmlInteger target = null;
                 target = (org.apache.xmlbeans.XmlInteger) get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER);
                 return target;
@@ -937,7 +902,6 @@ public class YearOfCadHeartAttackDxDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 SimpleValue target = null;
                 target = (SimpleValue) get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER);
                 if (target == null)
@@ -956,7 +920,6 @@ public class YearOfCadHeartAttackDxDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 org.apache.xmlbeans.XmlInteger target = null;
                 target = (org.apache.xmlbeans.XmlInteger) get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER);
                 if (target == null)
@@ -988,7 +951,6 @@ public class YearOfCadHeartAttackDxDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 SimpleValue target = null;
                 target = (SimpleValue) get_store().find_attribute_user(CDE);
                 if (target == null)
@@ -1011,7 +973,6 @@ public class YearOfCadHeartAttackDxDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(CDE);
                 if (target == null)
@@ -1042,7 +1003,6 @@ public class YearOfCadHeartAttackDxDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 SimpleValue target = null;
                 target = (SimpleValue) get_store().find_attribute_user(CDE);
                 if (target == null)
@@ -1061,7 +1021,6 @@ public class YearOfCadHeartAttackDxDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(CDE);
                 if (target == null)
@@ -1095,7 +1054,6 @@ public class YearOfCadHeartAttackDxDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 SimpleValue target = null;
                 target = (SimpleValue) get_store().find_attribute_user(XSDVER);
                 if (target == null)
@@ -1118,7 +1076,6 @@ public class YearOfCadHeartAttackDxDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(XSDVER);
                 if (target == null)
@@ -1149,7 +1106,6 @@ public class YearOfCadHeartAttackDxDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 SimpleValue target = null;
                 target = (SimpleValue) get_store().find_attribute_user(XSDVER);
                 if (target == null)
@@ -1168,7 +1124,6 @@ public class YearOfCadHeartAttackDxDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(XSDVER);
                 if (target == null)
@@ -1201,7 +1156,6 @@ public class YearOfCadHeartAttackDxDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 SimpleValue target = null;
                 target = (SimpleValue) get_store().find_attribute_user(TIER);
                 if (target == null)
@@ -1224,7 +1178,6 @@ public class YearOfCadHeartAttackDxDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(TIER);
                 if (target == null)
@@ -1255,7 +1208,6 @@ public class YearOfCadHeartAttackDxDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 SimpleValue target = null;
                 target = (SimpleValue) get_store().find_attribute_user(TIER);
                 if (target == null)
@@ -1274,7 +1226,6 @@ public class YearOfCadHeartAttackDxDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(TIER);
                 if (target == null)

@@ -184,7 +184,6 @@ public class YearOfTumorRecurrenceDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.Object[] targetValueArray = null;
                 org.apache.xmlbeans.SimpleValue target = null;
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDEVER$0);
                 if (target == null)
@@ -211,7 +210,6 @@ public class YearOfTumorRecurrenceDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.Object[] targetValueArray = null;
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDEVER$0);
                 if (target == null)
@@ -246,7 +244,6 @@ public class YearOfTumorRecurrenceDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.Object[] targetValueArray = null;
                 org.apache.xmlbeans.SimpleValue target = null;
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDEVER$0);
                 if (target == null)
@@ -267,7 +264,6 @@ public class YearOfTumorRecurrenceDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.Object[] targetValueArray = null;
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDEVER$0);
                 if (target == null)
@@ -300,7 +296,6 @@ public class YearOfTumorRecurrenceDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.Object[] targetValueArray = null;
                 org.apache.xmlbeans.SimpleValue target = null;
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROCUREMENTSTATUS$2);
                 if (target == null)
@@ -323,7 +318,6 @@ public class YearOfTumorRecurrenceDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.Object[] targetValueArray = null;
                 nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType target = null;
                 target = (nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType)get_store().find_attribute_user(PROCUREMENTSTATUS$2);
                 // Returns null when the attribute is absent. There is no isSet or unset for
@@ -340,7 +334,6 @@ public class YearOfTumorRecurrenceDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.Object[] targetValueArray = null;
                 org.apache.xmlbeans.SimpleValue target = null;
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROCUREMENTSTATUS$2);
                 if (target == null)
@@ -361,7 +354,6 @@ public class YearOfTumorRecurrenceDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.Object[] targetValueArray = null;
                 nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType target = null;
                 target = (nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType)get_store().find_attribute_user(PROCUREMENTSTATUS$2);
                 if (target == null)
@@ -380,7 +372,6 @@ public class YearOfTumorRecurrenceDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.Object[] targetValueArray = null;
                 org.apache.xmlbeans.SimpleValue target = null;
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OWNER$4);
                 if (target == null)
@@ -401,7 +392,6 @@ public class YearOfTumorRecurrenceDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.Object[] targetValueArray = null;
                 nci.tcga.bcr.xml.xmlbeans.utility.OwnerType target = null;
                 target = (nci.tcga.bcr.xml.xmlbeans.utility.OwnerType)get_store().find_attribute_user(OWNER$4);
                 // Returns null when the attribute is absent. There is no isSetOwner or unsetOwner,
@@ -418,7 +408,6 @@ public class YearOfTumorRecurrenceDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.Object[] targetValueArray = null;
                 org.apache.xmlbeans.SimpleValue target = null;
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OWNER$4);
                 if (target == null)
@@ -437,7 +426,6 @@ public class YearOfTumorRecurrenceDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.Object[] targetValueArray = null;
                 nci.tcga.bcr.xml.xmlbeans.utility.OwnerType target = null;
                 target = (nci.tcga.bcr.xml.xmlbeans.utility.OwnerType)get_store().find_attribute_user(OWNER$4);
                 if (target == null)
@@ -456,7 +444,6 @@ public class YearOfTumorRecurrenceDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.Object[] targetValueArray = null;
                 org.apache.xmlbeans.SimpleValue target = null;
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PRECISION$6);
                 if (target == null)
@@ -477,7 +464,6 @@ public class YearOfTumorRecurrenceDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.Object[] targetValueArray = null;
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PRECISION$6);
                 // Returns null when absent. No default value object is substituted for precision.
@@ -505,7 +491,6 @@ public class YearOfTumorRecurrenceDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.Object[] targetValueArray = null;
                 org.apache.xmlbeans.SimpleValue target = null;
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PRECISION$6);
                 if (target == null)
@@ -524,7 +509,6 @@ public class YearOfTumorRecurrenceDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.Object[] targetValueArray = null;
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PRECISION$6);
                 if (target == null)
@@ -555,7 +539,6 @@ public class YearOfTumorRecurrenceDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.Object[] targetValueArray = null;
                 org.apache.xmlbeans.SimpleValue target = null;
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PREFERREDNAME$8);
                 if (target == null)
@@ -580,7 +563,6 @@ public class YearOfTumorRecurrenceDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.Object[] targetValueArray = null;
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PREFERREDNAME$8);
                 if (target == null)
@@ -613,7 +595,6 @@ public class YearOfTumorRecurrenceDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.Object[] targetValueArray = null;
                 org.apache.xmlbeans.SimpleValue target = null;
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PREFERREDNAME$8);
                 if (target == null)
@@ -632,7 +613,6 @@ public class YearOfTumorRecurrenceDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.Object[] targetValueArray = null;
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PREFERREDNAME$8);
                 if (target == null)
@@ -663,7 +643,6 @@ public class YearOfTumorRecurrenceDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.Object[] targetValueArray = null;
                 org.apache.xmlbeans.SimpleValue target = null;
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DISPLAYORDER$10);
                 if (target == null)
@@ -690,7 +669,6 @@ public class YearOfTumorRecurrenceDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.Object[] targetValueArray = null;
                 org.apache.xmlbeans.XmlInteger target = null;
                 target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(DISPLAYORDER$10);
                 if (target == null)
@@ -723,7 +701,6 @@ public class YearOfTumorRecurrenceDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.Object[] targetValueArray = null;
                 org.apache.xmlbeans.SimpleValue target = null;
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DISPLAYORDER$10);
                 if (target == null)
@@ -744,7 +721,6 @@ public class YearOfTumorRecurrenceDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.Object[] targetValueArray = null;
                 org.apache.xmlbeans.XmlInteger target = null;
                 target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(DISPLAYORDER$10);
                 if (target == null)
@@ -775,7 +751,6 @@ public class YearOfTumorRecurrenceDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.Object[] targetValueArray = null;
                 org.apache.xmlbeans.SimpleValue target = null;
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(RESTRICTED$12);
                 if (target == null)
@@ -801,7 +776,6 @@ public class YearOfTumorRecurrenceDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.Object[] targetValueArray = null;
                 org.apache.xmlbeans.XmlBoolean target = null;
                 target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(RESTRICTED$12);
                 if (target == null)
@@ -834,7 +808,6 @@ public class YearOfTumorRecurrenceDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.Object[] targetValueArray = null;
                 org.apache.xmlbeans.SimpleValue target = null;
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(RESTRICTED$12);
                 if (target == null)
@@ -855,7 +828,6 @@ public class YearOfTumorRecurrenceDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.Object[] targetValueArray = null;
                 org.apache.xmlbeans.XmlBoolean target = null;
                 target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(RESTRICTED$12);
                 if (target == null)
@@ -888,7 +860,6 @@ public class YearOfTumorRecurrenceDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.Object[] targetValueArray = null;
                 org.apache.xmlbeans.SimpleValue target = null;
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
                 if (target == null)
@@ -909,7 +880,6 @@ public class YearOfTumorRecurrenceDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.Object[] targetValueArray = null;
                 org.apache.xmlbeans.XmlInteger target = null;
                 target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
                 // Returns null when absent. No schema default is substituted.
@@ -937,7 +907,6 @@ public class YearOfTumorRecurrenceDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.Object[] targetValueArray = null;
                 org.apache.xmlbeans.SimpleValue target = null;
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
                 if (target == null)
@@ -956,7 +925,6 @@ public class YearOfTumorRecurrenceDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.Object[] targetValueArray = null;
                 org.apache.xmlbeans.XmlInteger target = null;
                 target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
                 if (target == null)
@@ -987,7 +955,6 @@ public class YearOfTumorRecurrenceDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.Object[] targetValueArray = null;
                 org.apache.xmlbeans.SimpleValue target = null;
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDE$16);
                 if (target == null)
@@ -1012,7 +979,6 @@ public class YearOfTumorRecurrenceDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.Object[] targetValueArray = null;
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDE$16);
                 if (target == null)
@@ -1044,7 +1010,6 @@ public class YearOfTumorRecurrenceDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.Object[] targetValueArray = null;
                 org.apache.xmlbeans.SimpleValue target = null;
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDE$16);
                 if (target == null)
@@ -1063,7 +1028,6 @@ public class YearOfTumorRecurrenceDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.Object[] targetValueArray = null;
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDE$16);
                 if (target == null)
@@ -1094,7 +1058,6 @@ public class YearOfTumorRecurrenceDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.Object[] targetValueArray = null;
                 org.apache.xmlbeans.SimpleValue target = null;
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(XSDVER$18);
                 if (target == null)
@@ -1119,7 +1082,6 @@ public class YearOfTumorRecurrenceDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.Object[] targetValueArray = null;
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(XSDVER$18);
                 if (target == null)
@@ -1151,7 +1113,6 @@ public class YearOfTumorRecurrenceDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.Object[] targetValueArray = null;
                 org.apache.xmlbeans.SimpleValue target = null;
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(XSDVER$18);
                 if (target == null)
@@ -1170,7 +1131,6 @@ public class YearOfTumorRecurrenceDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.Object[] targetValueArray = null;
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(XSDVER$18);
                 if (target == null)
@@ -1201,7 +1161,6 @@ public class YearOfTumorRecurrenceDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.Object[] targetValueArray = null;
                 org.apache.xmlbeans.SimpleValue target = null;
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TIER$20);
                 if (target == null)
@@ -1226,7 +1185,6 @@ public class YearOfTumorRecurrenceDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.Object[] targetValueArray = null;
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TIER$20);
                 if (target == null)
@@ -1259,7 +1217,6 @@ public class YearOfTumorRecurrenceDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.Object[] targetValueArray = null;
                 org.apache.xmlbeans.SimpleValue target = null;
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TIER$20);
                 if (target == null)
@@ -1278,7 +1235,6 @@ public class YearOfTumorRecurrenceDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.Object[] targetValueArray = null;
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TIER$20);
                 if (target == null)

@@ -39,7 +39,6 @@ public class DayOfNewTumorEventAdditionalSurgeryProcedureDocumentImpl extends Xm
 			// XmlBeans throws here if this object has been detached from its store, before any
 			// store access is attempted.
 			check_orphaned();
-			org.apache.xmlbeans.SimpleValue target = null;
 			DayOfNewTumorEventAdditionalSurgeryProcedureDocument.DayOfNewTumorEventAdditionalSurgeryProcedure target1 = null;
 			// Index 0 means only the first matching child is read; any further occurrences are
 			// ignored by this accessor.
@@ -60,7 +59,6 @@ public class DayOfNewTumorEventAdditionalSurgeryProcedureDocumentImpl extends Xm
 	public boolean isNilDayOfNewTumorEventAdditionalSurgeryProcedure() {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.SimpleValue target = null;
 			DayOfNewTumorEventAdditionalSurgeryProcedureDocument.DayOfNewTumorEventAdditionalSurgeryProcedure target1 = null;
 			target1 = (DayOfNewTumorEventAdditionalSurgeryProcedureDocument.DayOfNewTumorEventAdditionalSurgeryProcedure) get_store()
 					.find_element_user(DAYOFNEWTUMOREVENTADDITIONALSURGERYPROCEDURE$0, 0);
@@ -80,7 +78,6 @@ public class DayOfNewTumorEventAdditionalSurgeryProcedureDocumentImpl extends Xm
 			DayOfNewTumorEventAdditionalSurgeryProcedureDocument.DayOfNewTumorEventAdditionalSurgeryProcedure dayOfNewTumorEventAdditionalSurgeryProcedure) {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.SimpleValue target = null;
 			DayOfNewTumorEventAdditionalSurgeryProcedureDocument.DayOfNewTumorEventAdditionalSurgeryProcedure target1 = null;
 			target1 = (DayOfNewTumorEventAdditionalSurgeryProcedureDocument.DayOfNewTumorEventAdditionalSurgeryProcedure) get_store()
 					.find_element_user(DAYOFNEWTUMOREVENTADDITIONALSURGERYPROCEDURE$0, 0);
@@ -117,7 +114,6 @@ public class DayOfNewTumorEventAdditionalSurgeryProcedureDocumentImpl extends Xm
 	public void setNilDayOfNewTumorEventAdditionalSurgeryProcedure() {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.SimpleValue target = null;
 			DayOfNewTumorEventAdditionalSurgeryProcedureDocument.DayOfNewTumorEventAdditionalSurgeryProcedure target1 = null;
 			target1 = (DayOfNewTumorEventAdditionalSurgeryProcedureDocument.DayOfNewTumorEventAdditionalSurgeryProcedure) get_store()
 					.find_element_user(DAYOFNEWTUMOREVENTADDITIONALSURGERYPROCEDURE$0, 0);

@@ -41,7 +41,6 @@ public class DaysToAdditionalSurgeryLocoregionalProcedureDocumentImpl extends Xm
             // Fails fast if this object has been detached from its document, before the store is
             // touched.
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Only the first matching element, index 0, is read. Any later siblings added through
             // addNew are not seen here.
             DaysToAdditionalSurgeryLocoregionalProcedureDocument.DaysToAdditionalSurgeryLocoregionalProcedure temp = (DaysToAdditionalSurgeryLocoregionalProcedureDocument.DaysToAdditionalSurgeryLocoregionalProcedure)get_store().find_element_user(DAYSTOADDITIONALSURGERYLOCOREGIONALPROCEDURE$0, 0);
@@ -61,7 +60,6 @@ public class DaysToAdditionalSurgeryLocoregionalProcedureDocumentImpl extends Xm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // The value is written into the existing first element, or into a newly added one when
             // there is none, so repeated calls do not grow the document.
             DaysToAdditionalSurgeryLocoregionalProcedureDocument.DaysToAdditionalSurgeryLocoregionalProcedure temp = (DaysToAdditionalSurgeryLocoregionalProcedureDocument.DaysToAdditionalSurgeryLocoregionalProcedure)get_store().find_element_user(DAYSTOADDITIONALSURGERYLOCOREGIONALPROCEDURE$0, 0);
@@ -83,7 +81,6 @@ public class DaysToAdditionalSurgeryLocoregionalProcedureDocumentImpl extends Xm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // This always appends, even when an element already exists. The getter and setter only
             // ever touch the first one.
             DaysToAdditionalSurgeryLocoregionalProcedureDocument.DaysToAdditionalSurgeryLocoregionalProcedure temp = (DaysToAdditionalSurgeryLocoregionalProcedureDocument.DaysToAdditionalSurgeryLocoregionalProcedure)get_store().add_element_user(DAYSTOADDITIONALSURGERYLOCOREGIONALPROCEDURE$0);

@@ -47,7 +47,6 @@ public class HistologicDiseaseProgressionPresentIndicatorDocumentImpl extends Xm
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             HistologicDiseaseProgressionPresentIndicatorDocument.HistologicDiseaseProgressionPresentIndicator x = (HistologicDiseaseProgressionPresentIndicatorDocument.HistologicDiseaseProgressionPresentIndicator)get_store().find_element_user(HISTOLOGICDISEASEPROGRESSIONPRESENTINDICATOR, 0);
             if (x == null)
             {
@@ -66,7 +65,6 @@ public class HistologicDiseaseProgressionPresentIndicatorDocumentImpl extends Xm
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             HistologicDiseaseProgressionPresentIndicatorDocument.HistologicDiseaseProgressionPresentIndicator x = (HistologicDiseaseProgressionPresentIndicatorDocument.HistologicDiseaseProgressionPresentIndicator)get_store().find_element_user(HISTOLOGICDISEASEPROGRESSIONPRESENTINDICATOR, 0);
             if (x == null)
             {
@@ -86,7 +84,6 @@ public class HistologicDiseaseProgressionPresentIndicatorDocumentImpl extends Xm
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             HistologicDiseaseProgressionPresentIndicatorDocument.HistologicDiseaseProgressionPresentIndicator x = (HistologicDiseaseProgressionPresentIndicatorDocument.HistologicDiseaseProgressionPresentIndicator)get_store().find_element_user(HISTOLOGICDISEASEPROGRESSIONPRESENTINDICATOR, 0);
             if (x == null)
             {
@@ -105,7 +102,6 @@ public class HistologicDiseaseProgressionPresentIndicatorDocumentImpl extends Xm
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             HistologicDiseaseProgressionPresentIndicatorDocument.HistologicDiseaseProgressionPresentIndicator x = (HistologicDiseaseProgressionPresentIndicatorDocument.HistologicDiseaseProgressionPresentIndicator)get_store().add_element_user(HISTOLOGICDISEASEPROGRESSIONPRESENTINDICATOR);
             return x;
         }
@@ -119,7 +115,6 @@ public class HistologicDiseaseProgressionPresentIndicatorDocumentImpl extends Xm
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             HistologicDiseaseProgressionPresentIndicatorDocument.HistologicDiseaseProgressionPresentIndicator x = (HistologicDiseaseProgressionPresentIndicatorDocument.HistologicDiseaseProgressionPresentIndicator)get_store().find_element_user(HISTOLOGICDISEASEPROGRESSIONPRESENTINDICATOR, 0);
             if (x == null)
             {
@@ -176,7 +171,6 @@ public class HistologicDiseaseProgressionPresentIndicatorDocumentImpl extends Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(CDEVER);
                 if (x == null)
                 {
@@ -199,7 +193,6 @@ public class HistologicDiseaseProgressionPresentIndicatorDocumentImpl extends Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlString x = (XmlString) get_store().find_attribute_user(CDEVER);
                 if (x == null)
                 {
@@ -231,7 +224,6 @@ public class HistologicDiseaseProgressionPresentIndicatorDocumentImpl extends Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(CDEVER);
                 if (x == null)
                 {
@@ -246,7 +238,6 @@ public class HistologicDiseaseProgressionPresentIndicatorDocumentImpl extends Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlString x = (XmlString)get_store().find_attribute_user(CDEVER);
                 if (x == null)
                 {
@@ -279,7 +270,6 @@ public class HistologicDiseaseProgressionPresentIndicatorDocumentImpl extends Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(PROCUREMENTSTATUS);
                 if (x == null)
                 {
@@ -297,7 +287,6 @@ public class HistologicDiseaseProgressionPresentIndicatorDocumentImpl extends Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 ProcurementStatusType x = (ProcurementStatusType) get_store().find_attribute_user(PROCUREMENTSTATUS);
                 return x;
             }
@@ -312,7 +301,6 @@ public class HistologicDiseaseProgressionPresentIndicatorDocumentImpl extends Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(PROCUREMENTSTATUS);
                 if (x == null)
                 {
@@ -327,7 +315,6 @@ public class HistologicDiseaseProgressionPresentIndicatorDocumentImpl extends Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 ProcurementStatusType x = (ProcurementStatusType)get_store().find_attribute_user(PROCUREMENTSTATUS);
                 if (x == null)
                 {
@@ -346,7 +333,6 @@ public class HistologicDiseaseProgressionPresentIndicatorDocumentImpl extends Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(OWNER);
                 if (x == null)
                 {
@@ -361,7 +347,6 @@ public class HistologicDiseaseProgressionPresentIndicatorDocumentImpl extends Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 OwnerType x = (OwnerType) get_store().find_attribute_user(OWNER);
                 return x;
             }
@@ -375,7 +360,6 @@ public class HistologicDiseaseProgressionPresentIndicatorDocumentImpl extends Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(OWNER);
                 if (x == null)
                 {
@@ -390,7 +374,6 @@ public class HistologicDiseaseProgressionPresentIndicatorDocumentImpl extends Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 OwnerType x = (OwnerType)get_store().find_attribute_user(OWNER);
                 if (x == null)
                 {
@@ -409,7 +392,6 @@ public class HistologicDiseaseProgressionPresentIndicatorDocumentImpl extends Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(PRECISION);
                 if (x == null)
                 {
@@ -427,7 +409,6 @@ public class HistologicDiseaseProgressionPresentIndicatorDocumentImpl extends Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlString x = (XmlString) get_store().find_attribute_user(PRECISION);
                 return x;
             }
@@ -447,7 +428,6 @@ public class HistologicDiseaseProgressionPresentIndicatorDocumentImpl extends Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(PRECISION);
                 if (x == null)
                 {
@@ -462,7 +442,6 @@ public class HistologicDiseaseProgressionPresentIndicatorDocumentImpl extends Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlString x = (XmlString)get_store().find_attribute_user(PRECISION);
                 if (x == null)
                 {
@@ -489,7 +468,6 @@ public class HistologicDiseaseProgressionPresentIndicatorDocumentImpl extends Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(PREFERREDNAME);
                 if (x == null)
                 {
@@ -512,7 +490,6 @@ public class HistologicDiseaseProgressionPresentIndicatorDocumentImpl extends Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlString x = (XmlString) get_store().find_attribute_user(PREFERREDNAME);
                 if (x == null)
                 {
@@ -536,7 +513,6 @@ public class HistologicDiseaseProgressionPresentIndicatorDocumentImpl extends Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(PREFERREDNAME);
                 if (x == null)
                 {
@@ -551,7 +527,6 @@ public class HistologicDiseaseProgressionPresentIndicatorDocumentImpl extends Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlString x = (XmlString)get_store().find_attribute_user(PREFERREDNAME);
                 if (x == null)
                 {
@@ -579,7 +554,6 @@ public class HistologicDiseaseProgressionPresentIndicatorDocumentImpl extends Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(DISPLAYORDER);
                 if (x == null)
                 {
@@ -601,7 +575,6 @@ public class HistologicDiseaseProgressionPresentIndicatorDocumentImpl extends Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlInteger x = (XmlInteger) get_store().find_attribute_user(DISPLAYORDER);
                 if (x == null)
                 {
@@ -628,7 +601,6 @@ public class HistologicDiseaseProgressionPresentIndicatorDocumentImpl extends Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(DISPLAYORDER);
                 if (x == null)
                 {
@@ -643,7 +615,6 @@ public class HistologicDiseaseProgressionPresentIndicatorDocumentImpl extends Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlInteger x = (XmlInteger)get_store().find_attribute_user(DISPLAYORDER);
                 if (x == null)
                 {
@@ -671,7 +642,6 @@ public class HistologicDiseaseProgressionPresentIndicatorDocumentImpl extends Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(RESTRICTED);
                 if (x == null)
                 {
@@ -694,7 +664,6 @@ public class HistologicDiseaseProgressionPresentIndicatorDocumentImpl extends Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlBoolean x = (XmlBoolean) get_store().find_attribute_user(RESTRICTED);
                 if (x == null)
                 {
@@ -722,7 +691,6 @@ public class HistologicDiseaseProgressionPresentIndicatorDocumentImpl extends Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(RESTRICTED);
                 if (x == null)
                 {
@@ -737,7 +705,6 @@ public class HistologicDiseaseProgressionPresentIndicatorDocumentImpl extends Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlBoolean x = (XmlBoolean)get_store().find_attribute_user(RESTRICTED);
                 if (x == null)
                 {
@@ -768,7 +735,6 @@ public class HistologicDiseaseProgressionPresentIndicatorDocumentImpl extends Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(SOURCESYSTIDENT);
                 if (x == null)
                 {
@@ -786,7 +752,6 @@ public class HistologicDiseaseProgressionPresentIndicatorDocumentImpl extends Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlInteger x = (XmlInteger) get_store().find_attribute_user(SOURCESYSTIDENT);
                 return x;
             }
@@ -806,7 +771,6 @@ public class HistologicDiseaseProgressionPresentIndicatorDocumentImpl extends Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(SOURCESYSTIDENT);
                 if (x == null)
                 {
@@ -821,7 +785,6 @@ public class HistologicDiseaseProgressionPresentIndicatorDocumentImpl extends Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlInteger x = (XmlInteger)get_store().find_attribute_user(SOURCESYSTIDENT);
                 if (x == null)
                 {
@@ -849,7 +812,6 @@ public class HistologicDiseaseProgressionPresentIndicatorDocumentImpl extends Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(CDE);
                 if (x == null)
                 {
@@ -871,7 +833,6 @@ public class HistologicDiseaseProgressionPresentIndicatorDocumentImpl extends Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlString x = (XmlString) get_store().find_attribute_user(CDE);
                 if (x == null)
                 {
@@ -895,7 +856,6 @@ public class HistologicDiseaseProgressionPresentIndicatorDocumentImpl extends Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(CDE);
                 if (x == null)
                 {
@@ -910,7 +870,6 @@ public class HistologicDiseaseProgressionPresentIndicatorDocumentImpl extends Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlString x = (XmlString)get_store().find_attribute_user(CDE);
                 if (x == null)
                 {
@@ -937,7 +896,6 @@ public class HistologicDiseaseProgressionPresentIndicatorDocumentImpl extends Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(XSDVER);
                 if (x == null)
                 {
@@ -960,7 +918,6 @@ public class HistologicDiseaseProgressionPresentIndicatorDocumentImpl extends Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlString x = (XmlString) get_store().find_attribute_user(XSDVER);
                 if (x == null)
                 {
@@ -984,7 +941,6 @@ public class HistologicDiseaseProgressionPresentIndicatorDocumentImpl extends Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(XSDVER);
                 if (x == null)
                 {
@@ -999,7 +955,6 @@ public class HistologicDiseaseProgressionPresentIndicatorDocumentImpl extends Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlString x = (XmlString)get_store().find_attribute_user(XSDVER);
                 if (x == null)
                 {
@@ -1027,7 +982,6 @@ public class HistologicDiseaseProgressionPresentIndicatorDocumentImpl extends Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(TIER);
                 if (x == null)
                 {
@@ -1049,7 +1003,6 @@ public class HistologicDiseaseProgressionPresentIndicatorDocumentImpl extends Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlString x = (XmlString) get_store().find_attribute_user(TIER);
                 if (x == null)
                 {
@@ -1073,7 +1026,6 @@ public class HistologicDiseaseProgressionPresentIndicatorDocumentImpl extends Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(TIER);
                 if (x == null)
                 {
@@ -1092,7 +1044,6 @@ public class HistologicDiseaseProgressionPresentIndicatorDocumentImpl extends Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlString x = (XmlString)get_store().find_attribute_user(TIER);
                 if (x == null)
                 {

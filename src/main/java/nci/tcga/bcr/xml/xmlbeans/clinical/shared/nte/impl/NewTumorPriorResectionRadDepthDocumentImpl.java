@@ -41,8 +41,6 @@ public class NewTumorPriorResectionRadDepthDocumentImpl extends XmlComplexConten
             // check_orphaned guards against use after this object has been detached from its
             // store. It must run before get_store is touched.
             check_orphaned();
-            @SuppressWarnings("unused")
-			final Object obj = null;
             final NewTumorPriorResectionRadDepth target = (NewTumorPriorResectionRadDepth)get_store().find_element_user(NewTumorPriorResectionRadDepthDocumentImpl.NEWTUMORPRIORRESECTIONRADDEPTH$0, 0);
             if (target == null) {
                 return null;
@@ -59,8 +57,6 @@ public class NewTumorPriorResectionRadDepthDocumentImpl extends XmlComplexConten
     public boolean isNilNewTumorPriorResectionRadDepth(){
         synchronized (monitor()) {
             check_orphaned();
-            @SuppressWarnings("unused")
-			final Object obj = null;
             final NewTumorPriorResectionRadDepth target = (NewTumorPriorResectionRadDepth)get_store().find_element_user(NewTumorPriorResectionRadDepthDocumentImpl.NEWTUMORPRIORRESECTIONRADDEPTH$0, 0);
             if (target == null) {
                 return false;
@@ -77,8 +73,6 @@ public class NewTumorPriorResectionRadDepthDocumentImpl extends XmlComplexConten
     public void setNewTumorPriorResectionRadDepth(final NewTumorPriorResectionRadDepth newTumorPriorResectionRadDepth) {
         synchronized (monitor()) {
             check_orphaned();
-            @SuppressWarnings("unused")
-			final Object obj = null;
             NewTumorPriorResectionRadDepth target = (NewTumorPriorResectionRadDepth)get_store().find_element_user(NewTumorPriorResectionRadDepthDocumentImpl.NEWTUMORPRIORRESECTIONRADDEPTH$0, 0);
             if (target == null) {
                 target = (NewTumorPriorResectionRadDepth)get_store().add_element_user(NewTumorPriorResectionRadDepthDocumentImpl.NEWTUMORPRIORRESECTIONRADDEPTH$0);
@@ -95,8 +89,6 @@ public class NewTumorPriorResectionRadDepthDocumentImpl extends XmlComplexConten
     public NewTumorPriorResectionRadDepth addNewNewTumorPriorResectionRadDepth() {
         synchronized (monitor()) {
             check_orphaned();
-            @SuppressWarnings("unused")
-			final Object obj = null;
             final NewTumorPriorResectionRadDepth target = (NewTumorPriorResectionRadDepth)get_store().add_element_user(NewTumorPriorResectionRadDepthDocumentImpl.NEWTUMORPRIORRESECTIONRADDEPTH$0);
             return target;
         }
@@ -110,8 +102,6 @@ public class NewTumorPriorResectionRadDepthDocumentImpl extends XmlComplexConten
     public void setNilNewTumorPriorResectionRadDepth() {
         synchronized (monitor()) {
             check_orphaned();
-            @SuppressWarnings("unused")
-			final Object obj = null;
             NewTumorPriorResectionRadDepth target = (NewTumorPriorResectionRadDepth)get_store().find_element_user(NewTumorPriorResectionRadDepthDocumentImpl.NEWTUMORPRIORRESECTIONRADDEPTH$0, 0);
             if (target == null) {
                 target = (NewTumorPriorResectionRadDepth)get_store().add_element_user(NewTumorPriorResectionRadDepthDocumentImpl.NEWTUMORPRIORRESECTIONRADDEPTH$0);
@@ -160,8 +150,6 @@ public class NewTumorPriorResectionRadDepthDocumentImpl extends XmlComplexConten
         public String getCdeVer() {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-				final Object obj = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(NewTumorPriorResectionRadDepthImpl.CDEVER$0);
                 if (target == null) {
@@ -182,8 +170,6 @@ public class NewTumorPriorResectionRadDepthDocumentImpl extends XmlComplexConten
         public XmlString xgetCdeVer() {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-				final Object obj = null;
                 XmlString target = null;
                 target = (XmlString)get_store().find_attribute_user(NewTumorPriorResectionRadDepthImpl.CDEVER$0);
                 if (target == null) {
@@ -213,8 +199,6 @@ public class NewTumorPriorResectionRadDepthDocumentImpl extends XmlComplexConten
         public void setCdeVer(final String cdeVer) {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-				final Object obj = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(NewTumorPriorResectionRadDepthImpl.CDEVER$0);
                 if (target == null) {
@@ -228,8 +212,6 @@ public class NewTumorPriorResectionRadDepthDocumentImpl extends XmlComplexConten
         public void xsetCdeVer(final XmlString cdeVer) {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-				final Object obj = null;
                 XmlString target = null;
                 target = (XmlString)get_store().find_attribute_user(NewTumorPriorResectionRadDepthImpl.CDEVER$0);
                 if (target == null) {
@@ -258,8 +240,6 @@ public class NewTumorPriorResectionRadDepthDocumentImpl extends XmlComplexConten
         public ProcurementStatusType.Enum getProcurementStatus() {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-				final Object obj = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(NewTumorPriorResectionRadDepthImpl.PROCUREMENTSTATUS$2);
                 if (target == null) {
@@ -277,8 +257,6 @@ public class NewTumorPriorResectionRadDepthDocumentImpl extends XmlComplexConten
         public ProcurementStatusType xgetProcurementStatus() {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-				final Object obj = null;
                 ProcurementStatusType target = null;
                 target = (ProcurementStatusType)get_store().find_attribute_user(NewTumorPriorResectionRadDepthImpl.PROCUREMENTSTATUS$2);
                 return target;
@@ -293,8 +271,6 @@ public class NewTumorPriorResectionRadDepthDocumentImpl extends XmlComplexConten
         public void setProcurementStatus(final ProcurementStatusType.Enum procurementStatus) {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-				final Object obj = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(NewTumorPriorResectionRadDepthImpl.PROCUREMENTSTATUS$2);
                 if (target == null) {
@@ -312,8 +288,6 @@ public class NewTumorPriorResectionRadDepthDocumentImpl extends XmlComplexConten
         public void xsetProcurementStatus(final ProcurementStatusType procurementStatus) {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-				final Object obj = null;
                 ProcurementStatusType target = null;
                 target = (ProcurementStatusType)get_store().find_attribute_user(NewTumorPriorResectionRadDepthImpl.PROCUREMENTSTATUS$2);
                 if (target == null) {
@@ -331,8 +305,6 @@ public class NewTumorPriorResectionRadDepthDocumentImpl extends XmlComplexConten
         public OwnerType.Enum getOwner() {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-				final Object obj = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(NewTumorPriorResectionRadDepthImpl.OWNER$4);
                 if (target == null) {
@@ -346,8 +318,6 @@ public class NewTumorPriorResectionRadDepthDocumentImpl extends XmlComplexConten
         public OwnerType xgetOwner() {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-				final Object obj = null;
                 OwnerType target = null;
                 target = (OwnerType)get_store().find_attribute_user(NewTumorPriorResectionRadDepthImpl.OWNER$4);
                 return target;
@@ -358,8 +328,6 @@ public class NewTumorPriorResectionRadDepthDocumentImpl extends XmlComplexConten
         public void setOwner(final OwnerType.Enum owner) {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-				final Object obj = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(NewTumorPriorResectionRadDepthImpl.OWNER$4);
                 if (target == null) {
@@ -373,8 +341,6 @@ public class NewTumorPriorResectionRadDepthDocumentImpl extends XmlComplexConten
         public void xsetOwner(final OwnerType owner) {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-				final Object obj = null;
                 OwnerType target = null;
                 target = (OwnerType)get_store().find_attribute_user(NewTumorPriorResectionRadDepthImpl.OWNER$4);
                 if (target == null) {
@@ -391,8 +357,6 @@ public class NewTumorPriorResectionRadDepthDocumentImpl extends XmlComplexConten
 		public String getPrecision() {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-				final Object obj = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(NewTumorPriorResectionRadDepthImpl.PRECISION$6);
                 if (target == null) {
@@ -406,8 +370,6 @@ public class NewTumorPriorResectionRadDepthDocumentImpl extends XmlComplexConten
         public XmlString xgetPrecision() {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-				final Object obj = null;
                 XmlString target = null;
                 target = (XmlString)get_store().find_attribute_user(NewTumorPriorResectionRadDepthImpl.PRECISION$6);
                 return target;
@@ -430,8 +392,6 @@ public class NewTumorPriorResectionRadDepthDocumentImpl extends XmlComplexConten
         public void setPrecision(final String precision) {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-				final Object obj = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(NewTumorPriorResectionRadDepthImpl.PRECISION$6);
                 if (target == null) {
@@ -445,8 +405,6 @@ public class NewTumorPriorResectionRadDepthDocumentImpl extends XmlComplexConten
         public void xsetPrecision(final XmlString precision) {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-				final Object obj = null;
                 XmlString target = null;
                 target = (XmlString)get_store().find_attribute_user(NewTumorPriorResectionRadDepthImpl.PRECISION$6);
                 if (target == null) {
@@ -475,8 +433,6 @@ public class NewTumorPriorResectionRadDepthDocumentImpl extends XmlComplexConten
         public String getPreferredName() {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-				final Object obj = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(NewTumorPriorResectionRadDepthImpl.PREFERREDNAME$8);
                 if (target == null) {
@@ -493,8 +449,6 @@ public class NewTumorPriorResectionRadDepthDocumentImpl extends XmlComplexConten
         public XmlString xgetPreferredName() {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-				final Object obj = null;
                 XmlString target = null;
                 target = (XmlString)get_store().find_attribute_user(NewTumorPriorResectionRadDepthImpl.PREFERREDNAME$8);
                 if (target == null) {
@@ -516,8 +470,6 @@ public class NewTumorPriorResectionRadDepthDocumentImpl extends XmlComplexConten
         public void setPreferredName(final String preferredName) {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-				final Object obj = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(NewTumorPriorResectionRadDepthImpl.PREFERREDNAME$8);
                 if (target == null) {
@@ -531,8 +483,6 @@ public class NewTumorPriorResectionRadDepthDocumentImpl extends XmlComplexConten
         public void xsetPreferredName(final XmlString preferredName) {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-				final Object obj = null;
                 XmlString target = null;
                 target = (XmlString)get_store().find_attribute_user(NewTumorPriorResectionRadDepthImpl.PREFERREDNAME$8);
                 if (target == null) {
@@ -558,8 +508,6 @@ public class NewTumorPriorResectionRadDepthDocumentImpl extends XmlComplexConten
         public BigInteger getDisplayOrder() {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-				final Object obj = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(NewTumorPriorResectionRadDepthImpl.DISPLAYORDER$10);
                 if (target == null) {
@@ -580,8 +528,6 @@ public class NewTumorPriorResectionRadDepthDocumentImpl extends XmlComplexConten
         public XmlInteger xgetDisplayOrder() {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-				final Object obj = null;
                 XmlInteger target = null;
                 target = (XmlInteger)get_store().find_attribute_user(NewTumorPriorResectionRadDepthImpl.DISPLAYORDER$10);
                 if (target == null) {
@@ -606,8 +552,6 @@ public class NewTumorPriorResectionRadDepthDocumentImpl extends XmlComplexConten
         public void setDisplayOrder(final BigInteger displayOrder) {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-				final Object obj = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(NewTumorPriorResectionRadDepthImpl.DISPLAYORDER$10);
                 if (target == null) {
@@ -621,8 +565,6 @@ public class NewTumorPriorResectionRadDepthDocumentImpl extends XmlComplexConten
         public void xsetDisplayOrder(final XmlInteger displayOrder) {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-				final Object obj = null;
                 XmlInteger target = null;
                 target = (XmlInteger)get_store().find_attribute_user(NewTumorPriorResectionRadDepthImpl.DISPLAYORDER$10);
                 if (target == null) {
@@ -649,8 +591,6 @@ public class NewTumorPriorResectionRadDepthDocumentImpl extends XmlComplexConten
         public boolean getRestricted() {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-				final Object obj = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(NewTumorPriorResectionRadDepthImpl.RESTRICTED$12);
                 if (target == null) {
@@ -671,8 +611,6 @@ public class NewTumorPriorResectionRadDepthDocumentImpl extends XmlComplexConten
         public XmlBoolean xgetRestricted() {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-				final Object obj = null;
                 XmlBoolean target = null;
                 target = (XmlBoolean)get_store().find_attribute_user(NewTumorPriorResectionRadDepthImpl.RESTRICTED$12);
                 if (target == null) {
@@ -698,8 +636,6 @@ public class NewTumorPriorResectionRadDepthDocumentImpl extends XmlComplexConten
         public void setRestricted(final boolean restricted) {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-				final Object obj = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(NewTumorPriorResectionRadDepthImpl.RESTRICTED$12);
                 if (target == null) {
@@ -713,8 +649,6 @@ public class NewTumorPriorResectionRadDepthDocumentImpl extends XmlComplexConten
         public void xsetRestricted(final XmlBoolean restricted) {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-				final Object obj = null;
                 XmlBoolean target = null;
                 target = (XmlBoolean)get_store().find_attribute_user(NewTumorPriorResectionRadDepthImpl.RESTRICTED$12);
                 if (target == null) {
@@ -744,8 +678,6 @@ public class NewTumorPriorResectionRadDepthDocumentImpl extends XmlComplexConten
         public BigInteger getSourceSystemIdentifier() {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-				final Object obj = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(NewTumorPriorResectionRadDepthImpl.SOURCESYSTEMIDENTIFIER$14);
                 if (target == null) {
@@ -759,8 +691,6 @@ public class NewTumorPriorResectionRadDepthDocumentImpl extends XmlComplexConten
         public XmlInteger xgetSourceSystemIdentifier() {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-				final Object obj = null;
                 XmlInteger target = null;
                 target = (XmlInteger)get_store().find_attribute_user(NewTumorPriorResectionRadDepthImpl.SOURCESYSTEMIDENTIFIER$14);
                 return target;
@@ -786,8 +716,6 @@ public class NewTumorPriorResectionRadDepthDocumentImpl extends XmlComplexConten
         public void setSourceSystemIdentifier(final BigInteger sourceSystemIdentifier) {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-				final Object obj = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(NewTumorPriorResectionRadDepthImpl.SOURCESYSTEMIDENTIFIER$14);
                 if (target == null) {
@@ -801,8 +729,6 @@ public class NewTumorPriorResectionRadDepthDocumentImpl extends XmlComplexConten
         public void xsetSourceSystemIdentifier(final XmlInteger sourceSystemIdentifier) {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-				final Object obj = null;
                 XmlInteger target = null;
                 target = (XmlInteger)get_store().find_attribute_user(NewTumorPriorResectionRadDepthImpl.SOURCESYSTEMIDENTIFIER$14);
                 if (target == null) {
@@ -827,8 +753,6 @@ public class NewTumorPriorResectionRadDepthDocumentImpl extends XmlComplexConten
         public String getCde() {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-				final Object obj = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(NewTumorPriorResectionRadDepthImpl.CDE$16);
                 if (target == null) {
@@ -845,8 +769,6 @@ public class NewTumorPriorResectionRadDepthDocumentImpl extends XmlComplexConten
         public XmlString xgetCde() {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-				final Object obj = null;
                 XmlString target = null;
                 target = (XmlString)get_store().find_attribute_user(NewTumorPriorResectionRadDepthImpl.CDE$16);
                 if (target == null) {
@@ -868,8 +790,6 @@ public class NewTumorPriorResectionRadDepthDocumentImpl extends XmlComplexConten
         public void setCde(final String cde) {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-				final Object obj = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(NewTumorPriorResectionRadDepthImpl.CDE$16);
                 if (target == null) {
@@ -883,8 +803,6 @@ public class NewTumorPriorResectionRadDepthDocumentImpl extends XmlComplexConten
         public void xsetCde(final XmlString cde) {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-				final Object obj = null;
                 XmlString target = null;
                 target = (XmlString)get_store().find_attribute_user(NewTumorPriorResectionRadDepthImpl.CDE$16);
                 if (target == null) {
@@ -909,8 +827,6 @@ public class NewTumorPriorResectionRadDepthDocumentImpl extends XmlComplexConten
         public String getXsdVer() {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-				final Object obj = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(NewTumorPriorResectionRadDepthImpl.XSDVER$18);
                 if (target == null) {
@@ -927,8 +843,6 @@ public class NewTumorPriorResectionRadDepthDocumentImpl extends XmlComplexConten
         public XmlString xgetXsdVer() {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-				final Object obj = null;
                 XmlString target = null;
                 target = (XmlString)get_store().find_attribute_user(NewTumorPriorResectionRadDepthImpl.XSDVER$18);
                 if (target == null) {
@@ -950,8 +864,6 @@ public class NewTumorPriorResectionRadDepthDocumentImpl extends XmlComplexConten
         public void setXsdVer(final String xsdVer) {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-				final Object obj = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(NewTumorPriorResectionRadDepthImpl.XSDVER$18);
                 if (target == null) {
@@ -965,8 +877,6 @@ public class NewTumorPriorResectionRadDepthDocumentImpl extends XmlComplexConten
         public void xsetXsdVer(final XmlString xsdVer) {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-				final Object obj = null;
                 XmlString target = null;
                 target = (XmlString)get_store().find_attribute_user(NewTumorPriorResectionRadDepthImpl.XSDVER$18);
                 if (target == null) {
@@ -991,8 +901,6 @@ public class NewTumorPriorResectionRadDepthDocumentImpl extends XmlComplexConten
         public String getTier() {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-				final Object obj = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(NewTumorPriorResectionRadDepthImpl.TIER$20);
                 if (target == null) {
@@ -1009,8 +917,6 @@ public class NewTumorPriorResectionRadDepthDocumentImpl extends XmlComplexConten
         public XmlString xgetTier() {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-				final Object obj = null;
                 XmlString target = null;
                 target = (XmlString)get_store().find_attribute_user(NewTumorPriorResectionRadDepthImpl.TIER$20);
                 if (target == null) {
@@ -1036,8 +942,6 @@ public class NewTumorPriorResectionRadDepthDocumentImpl extends XmlComplexConten
         public void setTier(final String tier) {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-				final Object obj = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(NewTumorPriorResectionRadDepthImpl.TIER$20);
                 if (target == null) {
@@ -1051,8 +955,6 @@ public class NewTumorPriorResectionRadDepthDocumentImpl extends XmlComplexConten
         public void xsetTier(final XmlString tier) {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-				final Object obj = null;
                 XmlString target = null;
                 target = (XmlString)get_store().find_attribute_user(NewTumorPriorResectionRadDepthImpl.TIER$20);
                 if (target == null) {

@@ -137,7 +137,6 @@ public class BoneMarrowInvolvementDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                String target = null;
                 SimpleValue xgetTarget = null;
                 xgetTarget = (SimpleValue)get_store().find_attribute_user(CDEVER$0);
                 if (xgetTarget == null)
@@ -372,7 +371,6 @@ public class BoneMarrowInvolvementDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                String target = null;
                 SimpleValue xgetTarget = null;
                 xgetTarget = (SimpleValue)get_store().find_attribute_user(PRECISION$6);
                 if (xgetTarget == null)
@@ -457,7 +455,6 @@ public class BoneMarrowInvolvementDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                String target = null;
                 SimpleValue xgetTarget = null;
                 xgetTarget = (SimpleValue)get_store().find_attribute_user(PREFERREDNAME$8);
                 if (xgetTarget == null)
@@ -547,7 +544,6 @@ public class BoneMarrowInvolvementDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                BigInteger target = null;
                 SimpleValue xgetTarget = null;
                 xgetTarget = (SimpleValue)get_store().find_attribute_user(DISPLAYORDER$10);
                 if (xgetTarget == null)
@@ -745,7 +741,6 @@ public class BoneMarrowInvolvementDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                BigInteger target = null;
                 SimpleValue xgetTarget = null;
                 xgetTarget = (SimpleValue)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
                 if (xgetTarget == null)
@@ -830,7 +825,6 @@ public class BoneMarrowInvolvementDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                String target = null;
                 SimpleValue xgetTarget = null;
                 xgetTarget = (SimpleValue)get_store().find_attribute_user(CDE$16);
                 if (xgetTarget == null)
@@ -923,7 +917,6 @@ public class BoneMarrowInvolvementDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                String target = null;
                 SimpleValue xgetTarget = null;
                 xgetTarget = (SimpleValue)get_store().find_attribute_user(XSDVER$18);
                 if (xgetTarget == null)

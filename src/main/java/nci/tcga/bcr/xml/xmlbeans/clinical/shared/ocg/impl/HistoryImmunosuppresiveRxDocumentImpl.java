@@ -157,7 +157,6 @@ public class HistoryImmunosuppresiveRxDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object obj = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(CDE$0);
                 if (target == null)
@@ -184,7 +183,6 @@ public class HistoryImmunosuppresiveRxDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object obj = null;
                 org.apache.xmlbeans.XmlString target = null;
                 // This returns the live typed node, so changes made through it write straight into
                 // the document.
@@ -221,7 +219,6 @@ public class HistoryImmunosuppresiveRxDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object obj = null;
                 SimpleValue target = null;
                 // Finding before adding keeps at most one "cde" attribute on the element. The same
                 // find-then-add order is used by every setter below.
@@ -244,7 +241,6 @@ public class HistoryImmunosuppresiveRxDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object obj = null;
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDE$0);
                 if (target == null)
@@ -279,7 +275,6 @@ public class HistoryImmunosuppresiveRxDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object obj = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(CDEVER$2);
                 if (target == null)
@@ -304,7 +299,6 @@ public class HistoryImmunosuppresiveRxDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object obj = null;
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDEVER$2);
                 // This returns the live attribute node when it is present. Otherwise it returns
@@ -337,7 +331,6 @@ public class HistoryImmunosuppresiveRxDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object obj = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(CDEVER$2);
                 if (target == null)
@@ -356,7 +349,6 @@ public class HistoryImmunosuppresiveRxDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object obj = null;
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDEVER$2);
                 if (target == null)
@@ -389,7 +381,6 @@ public class HistoryImmunosuppresiveRxDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object obj = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(PROCUREMENTSTATUS$4);
                 if (target == null)
@@ -410,7 +401,6 @@ public class HistoryImmunosuppresiveRxDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object obj = null;
                 nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType target = null;
                 target = (nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType)get_store().find_attribute_user(PROCUREMENTSTATUS$4);
                 // Null means the attribute is absent. No schema default is consulted.
@@ -426,7 +416,6 @@ public class HistoryImmunosuppresiveRxDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object obj = null;
                 SimpleValue target = null;
                 // The find-then-add order keeps a single procurement_status attribute. This class
                 // provides no isSet or unset for it, so once it is added, it stays.
@@ -449,7 +438,6 @@ public class HistoryImmunosuppresiveRxDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object obj = null;
                 nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType target = null;
                 target = (nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType)get_store().find_attribute_user(PROCUREMENTSTATUS$4);
                 if (target == null)
@@ -469,7 +457,6 @@ public class HistoryImmunosuppresiveRxDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object obj = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(OWNER$6);
                 if (target == null)
@@ -489,7 +476,6 @@ public class HistoryImmunosuppresiveRxDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object obj = null;
                 nci.tcga.bcr.xml.xmlbeans.utility.OwnerType target = null;
                 target = (nci.tcga.bcr.xml.xmlbeans.utility.OwnerType)get_store().find_attribute_user(OWNER$6);
                 return target;
@@ -504,7 +490,6 @@ public class HistoryImmunosuppresiveRxDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object obj = null;
                 SimpleValue target = null;
                 // Only a single owner attribute is ever created. This class offers no way to
                 // remove it afterwards.
@@ -525,7 +510,6 @@ public class HistoryImmunosuppresiveRxDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object obj = null;
                 nci.tcga.bcr.xml.xmlbeans.utility.OwnerType target = null;
                 target = (nci.tcga.bcr.xml.xmlbeans.utility.OwnerType)get_store().find_attribute_user(OWNER$6);
                 if (target == null)
@@ -546,7 +530,6 @@ public class HistoryImmunosuppresiveRxDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object obj = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(PRECISION$8);
                 if (target == null)
@@ -565,7 +548,6 @@ public class HistoryImmunosuppresiveRxDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object obj = null;
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PRECISION$8);
                 // This returns null when precision is absent, because no default lookup happens
@@ -594,7 +576,6 @@ public class HistoryImmunosuppresiveRxDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object obj = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(PRECISION$8);
                 if (target == null)
@@ -613,7 +594,6 @@ public class HistoryImmunosuppresiveRxDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object obj = null;
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PRECISION$8);
                 if (target == null)
@@ -646,7 +626,6 @@ public class HistoryImmunosuppresiveRxDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object obj = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(XSDVER$10);
                 if (target == null)
@@ -671,7 +650,6 @@ public class HistoryImmunosuppresiveRxDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object obj = null;
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(XSDVER$10);
                 if (target == null)
@@ -705,7 +683,6 @@ public class HistoryImmunosuppresiveRxDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object obj = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(XSDVER$10);
                 if (target == null)
@@ -724,7 +701,6 @@ public class HistoryImmunosuppresiveRxDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object obj = null;
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(XSDVER$10);
                 if (target == null)
@@ -755,7 +731,6 @@ public class HistoryImmunosuppresiveRxDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object obj = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(UNITS$12);
                 if (target == null)
@@ -779,7 +754,6 @@ public class HistoryImmunosuppresiveRxDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object obj = null;
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(UNITS$12);
                 if (target == null)
@@ -810,7 +784,6 @@ public class HistoryImmunosuppresiveRxDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object obj = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(UNITS$12);
                 if (target == null)
@@ -829,7 +802,6 @@ public class HistoryImmunosuppresiveRxDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object obj = null;
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(UNITS$12);
                 if (target == null)
@@ -860,7 +832,6 @@ public class HistoryImmunosuppresiveRxDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object obj = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(TIER$14);
                 if (target == null)
@@ -884,7 +855,6 @@ public class HistoryImmunosuppresiveRxDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object obj = null;
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TIER$14);
                 if (target == null)
@@ -915,7 +885,6 @@ public class HistoryImmunosuppresiveRxDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object obj = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(TIER$14);
                 if (target == null)
@@ -934,7 +903,6 @@ public class HistoryImmunosuppresiveRxDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object obj = null;
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TIER$14);
                 if (target == null)
@@ -967,7 +935,6 @@ public class HistoryImmunosuppresiveRxDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object obj = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(FLOORED$16);
                 if (target == null)
@@ -993,7 +960,6 @@ public class HistoryImmunosuppresiveRxDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object obj = null;
                 org.apache.xmlbeans.XmlBoolean target = null;
                 target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(FLOORED$16);
                 if (target == null)
@@ -1026,7 +992,6 @@ public class HistoryImmunosuppresiveRxDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object obj = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(FLOORED$16);
                 if (target == null)
@@ -1047,7 +1012,6 @@ public class HistoryImmunosuppresiveRxDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object obj = null;
                 org.apache.xmlbeans.XmlBoolean target = null;
                 target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(FLOORED$16);
                 if (target == null)
@@ -1079,7 +1043,6 @@ public class HistoryImmunosuppresiveRxDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object obj = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(PREFERREDNAME$18);
                 if (target == null)
@@ -1103,7 +1066,6 @@ public class HistoryImmunosuppresiveRxDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object obj = null;
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PREFERREDNAME$18);
                 if (target == null)
@@ -1134,7 +1096,6 @@ public class HistoryImmunosuppresiveRxDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object obj = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(PREFERREDNAME$18);
                 if (target == null)
@@ -1153,7 +1114,6 @@ public class HistoryImmunosuppresiveRxDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object obj = null;
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PREFERREDNAME$18);
                 if (target == null)
@@ -1186,7 +1146,6 @@ public class HistoryImmunosuppresiveRxDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object obj = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(DISPLAYORDER$20);
                 if (target == null)
@@ -1212,7 +1171,6 @@ public class HistoryImmunosuppresiveRxDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object obj = null;
                 org.apache.xmlbeans.XmlInteger target = null;
                 target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(DISPLAYORDER$20);
                 if (target == null)
@@ -1243,7 +1201,6 @@ public class HistoryImmunosuppresiveRxDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object obj = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(DISPLAYORDER$20);
                 if (target == null)
@@ -1263,7 +1220,6 @@ public class HistoryImmunosuppresiveRxDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object obj = null;
                 org.apache.xmlbeans.XmlInteger target = null;
                 target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(DISPLAYORDER$20);
                 if (target == null)
@@ -1294,7 +1250,6 @@ public class HistoryImmunosuppresiveRxDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object obj = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(RESTRICTED$22);
                 if (target == null)
@@ -1320,7 +1275,6 @@ public class HistoryImmunosuppresiveRxDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object obj = null;
                 org.apache.xmlbeans.XmlBoolean target = null;
                 target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(RESTRICTED$22);
                 if (target == null)
@@ -1353,7 +1307,6 @@ public class HistoryImmunosuppresiveRxDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object obj = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(RESTRICTED$22);
                 if (target == null)
@@ -1372,7 +1325,6 @@ public class HistoryImmunosuppresiveRxDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object obj = null;
                 org.apache.xmlbeans.XmlBoolean target = null;
                 target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(RESTRICTED$22);
                 if (target == null)
@@ -1403,7 +1355,6 @@ public class HistoryImmunosuppresiveRxDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object obj = null;
                 SimpleValue target = null;
                 // source_system_identifier has no default fallback, so absence yields null.
                 target = (SimpleValue)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$24);
@@ -1425,7 +1376,6 @@ public class HistoryImmunosuppresiveRxDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object obj = null;
                 org.apache.xmlbeans.XmlInteger target = null;
                 target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$24);
                 // This returns null when the attribute is absent. No default is consulted.
@@ -1453,7 +1403,6 @@ public class HistoryImmunosuppresiveRxDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object obj = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$24);
                 if (target == null)
@@ -1472,7 +1421,6 @@ public class HistoryImmunosuppresiveRxDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object obj = null;
                 org.apache.xmlbeans.XmlInteger target = null;
                 target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$24);
                 if (target == null)

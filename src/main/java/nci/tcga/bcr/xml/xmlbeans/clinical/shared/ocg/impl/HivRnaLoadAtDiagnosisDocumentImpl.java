@@ -44,7 +44,6 @@ public class HivRnaLoadAtDiagnosisDocumentImpl extends org.apache.xmlbeans.impl.
             // Throws if this object has been detached from its document, so a stale reference
             // fails loudly instead of reading a store it no longer belongs to.
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Looks up only the first matching child (index 0). If addNewHivRnaLoadAtDiagnosis was
             // called more than once, the later elements are never returned here.
             HivRnaLoadAtDiagnosisDocument.HivRnaLoadAtDiagnosis retVal = (HivRnaLoadAtDiagnosisDocument.HivRnaLoadAtDiagnosis)get_store().find_element_user(HIVRNALOADATDIAGNOSIS$0, 0);
@@ -66,7 +65,6 @@ public class HivRnaLoadAtDiagnosisDocumentImpl extends org.apache.xmlbeans.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Reuses an existing first element so repeated calls overwrite one value instead of
             // adding siblings.
             HivRnaLoadAtDiagnosisDocument.HivRnaLoadAtDiagnosis retVal = (HivRnaLoadAtDiagnosisDocument.HivRnaLoadAtDiagnosis)get_store().find_element_user(HIVRNALOADATDIAGNOSIS$0, 0);
@@ -90,7 +88,6 @@ public class HivRnaLoadAtDiagnosisDocumentImpl extends org.apache.xmlbeans.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Always appends, even when an element already exists. The getter and setter still act
             // on the first one, so calling this twice leaves a second element those methods never
             // reach.

@@ -47,7 +47,6 @@ public class HpvTestDocumentImpl extends XmlComplexContentImpl implements HpvTes
         synchronized (monitor()) {
             // Fails if this object was detached from its tree, before the store is touched.
             check_orphaned();
-            final Object target = null;
             // Index 0 means only the first hpv_test element is seen. Any later ones are ignored.
             final HpvTest x = (HpvTest) get_store().find_element_user(HPVTEST$0, 0);
             // Null means the element is absent. Callers must handle a null return.
@@ -66,7 +65,6 @@ public class HpvTestDocumentImpl extends XmlComplexContentImpl implements HpvTes
     public void setHpvTest(final HpvTest hpvTest) {
         synchronized (monitor()) {
             check_orphaned();
-            final Object target = null;
             HpvTest x = (HpvTest) get_store().find_element_user(HPVTEST$0, 0);
             if (x == null) {
                 // Created only when missing. Without this check each call would append another
@@ -83,7 +81,6 @@ public class HpvTestDocumentImpl extends XmlComplexContentImpl implements HpvTes
     public HpvTest addNewHpvTest() {
         synchronized (monitor()) {
             check_orphaned();
-            final Object target = null;
             // Always appends a new element, even when one already exists, so calling this twice
             // leaves two hpv_test elements. Only the first is visible through getHpvTest.
             final HpvTest x = (HpvTest) get_store().add_element_user(HPVTEST$0);
@@ -136,7 +133,6 @@ public class HpvTestDocumentImpl extends XmlComplexContentImpl implements HpvTes
             // and the schema gives no default.
             synchronized (monitor()) {
                 check_orphaned();
-                final Object target = null;
                 SimpleValue x = null;
                 x = (SimpleValue) get_store().find_attribute_user(CDE$0);
                 if (x == null) {
@@ -157,7 +153,6 @@ public class HpvTestDocumentImpl extends XmlComplexContentImpl implements HpvTes
             // this element. It may also be the schema default value or null.
             synchronized (monitor()) {
                 check_orphaned();
-                final Object target = null;
                 XmlString x = null;
                 x = (XmlString) get_store().find_attribute_user(CDE$0);
                 if (x == null) {
@@ -184,7 +179,6 @@ public class HpvTestDocumentImpl extends XmlComplexContentImpl implements HpvTes
         public void setCde(String cde) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Reuses the existing attribute node if there is one, so a set never duplicates
                 // the attribute.
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(CDE$0);
@@ -198,7 +192,6 @@ public class HpvTestDocumentImpl extends XmlComplexContentImpl implements HpvTes
         public void xsetCde(XmlString cde) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 XmlString x = (XmlString) get_store().find_attribute_user(CDE$0);
                 if (x == null) {
                     x = (XmlString) get_store().add_attribute_user(CDE$0);
@@ -226,7 +219,6 @@ public class HpvTestDocumentImpl extends XmlComplexContentImpl implements HpvTes
         public String getCdeVer() {
             synchronized (monitor()) {
                 check_orphaned();
-                final Object target = null;
                 SimpleValue x = null;
                 x = (SimpleValue) get_store().find_attribute_user(CDEVER$2);
                 if (x == null) {
@@ -245,7 +237,6 @@ public class HpvTestDocumentImpl extends XmlComplexContentImpl implements HpvTes
         public XmlString xgetCdeVer() {
             synchronized (monitor()) {
                 check_orphaned();
-                final Object target = null;
                 XmlString x = null;
                 x = (XmlString) get_store().find_attribute_user(CDEVER$2);
                 if (x == null) {
@@ -270,7 +261,6 @@ public class HpvTestDocumentImpl extends XmlComplexContentImpl implements HpvTes
         public void setCdeVer(String cdeVer) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(CDEVER$2);
                 if (x == null) {
                     x = (SimpleValue) get_store().add_attribute_user(CDEVER$2);
@@ -282,7 +272,6 @@ public class HpvTestDocumentImpl extends XmlComplexContentImpl implements HpvTes
         public void xsetCdeVer(XmlString cdeVer) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 XmlString x = (XmlString) get_store().find_attribute_user(CDEVER$2);
                 if (x == null) {
                     x = (XmlString) get_store().add_attribute_user(CDEVER$2);
@@ -307,7 +296,6 @@ public class HpvTestDocumentImpl extends XmlComplexContentImpl implements HpvTes
         public ProcurementStatusType.Enum getProcurementStatus() {
             synchronized (monitor()) {
                 check_orphaned();
-                final Object target = null;
                 SimpleValue x = null;
                 // Unlike cde, procurement_status has no default fallback here. An absent attribute
                 // returns null directly.
@@ -328,7 +316,6 @@ public class HpvTestDocumentImpl extends XmlComplexContentImpl implements HpvTes
             // Returns null when absent. There is no default lookup for this attribute.
             synchronized (monitor()) {
                 check_orphaned();
-                final Object target = null;
                 ProcurementStatusType x = null;
                 x = (ProcurementStatusType) get_store().find_attribute_user(PROCUREMENTSTATUS$4);
                 return x;
@@ -342,7 +329,6 @@ public class HpvTestDocumentImpl extends XmlComplexContentImpl implements HpvTes
         public void setProcurementStatus(ProcurementStatusType.Enum procurementStatus) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(PROCUREMENTSTATUS$4);
                 if (x == null) {
                     x = (SimpleValue) get_store().add_attribute_user(PROCUREMENTSTATUS$4);
@@ -358,7 +344,6 @@ public class HpvTestDocumentImpl extends XmlComplexContentImpl implements HpvTes
         public void xsetProcurementStatus(ProcurementStatusType procurementStatus) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 ProcurementStatusType x = (ProcurementStatusType) get_store().find_attribute_user(PROCUREMENTSTATUS$4);
                 if (x == null) {
                     x = (ProcurementStatusType) get_store().add_attribute_user(PROCUREMENTSTATUS$4);
@@ -373,7 +358,6 @@ public class HpvTestDocumentImpl extends XmlComplexContentImpl implements HpvTes
         public OwnerType.Enum getOwner() {
             synchronized (monitor()) {
                 check_orphaned();
-                final Object target = null;
                 SimpleValue x = null;
                 // owner works like procurement_status: there is no default fallback, so absence
                 // yields null.
@@ -391,7 +375,6 @@ public class HpvTestDocumentImpl extends XmlComplexContentImpl implements HpvTes
         public OwnerType xgetOwner() {
             synchronized (monitor()) {
                 check_orphaned();
-                final Object target = null;
                 OwnerType x = null;
                 x = (OwnerType) get_store().find_attribute_user(OWNER$6);
                 return x;
@@ -404,7 +387,6 @@ public class HpvTestDocumentImpl extends XmlComplexContentImpl implements HpvTes
         public void setOwner(OwnerType.Enum owner) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(OWNER$6);
                 if (x == null) {
                     x = (SimpleValue) get_store().add_attribute_user(OWNER$6);
@@ -416,7 +398,6 @@ public class HpvTestDocumentImpl extends XmlComplexContentImpl implements HpvTes
         public void xsetOwner(OwnerType owner) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 OwnerType x = (OwnerType) get_store().find_attribute_user(OWNER$6);
                 if (x == null) {
                     x = (OwnerType) get_store().add_attribute_user(OWNER$6);
@@ -431,7 +412,6 @@ public class HpvTestDocumentImpl extends XmlComplexContentImpl implements HpvTes
         public String getPrecision() {
             synchronized (monitor()) {
                 check_orphaned();
-                final Object target = null;
                 SimpleValue x = null;
                 // precision has no default lookup. Absence returns null even though an unset
                 // method exists.
@@ -450,7 +430,6 @@ public class HpvTestDocumentImpl extends XmlComplexContentImpl implements HpvTes
             // Returns only the stored attribute, or null. It never returns a schema default.
             synchronized (monitor()) {
                 check_orphaned();
-                final Object target = null;
                 XmlString x = null;
                 x = (XmlString) get_store().find_attribute_user(PRECISION$8);
                 return x;
@@ -472,7 +451,6 @@ public class HpvTestDocumentImpl extends XmlComplexContentImpl implements HpvTes
         public void setPrecision(String precision) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(PRECISION$8);
                 if (x == null) {
                     x = (SimpleValue) get_store().add_attribute_user(PRECISION$8);
@@ -484,7 +462,6 @@ public class HpvTestDocumentImpl extends XmlComplexContentImpl implements HpvTes
         public void xsetPrecision(XmlString precision) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 XmlString x = (XmlString) get_store().find_attribute_user(PRECISION$8);
                 if (x == null) {
                     x = (XmlString) get_store().add_attribute_user(PRECISION$8);
@@ -511,7 +488,6 @@ public class HpvTestDocumentImpl extends XmlComplexContentImpl implements HpvTes
             // null.
             synchronized (monitor()) {
                 check_orphaned();
-                final Object target = null;
                 SimpleValue x = null;
                 x = (SimpleValue) get_store().find_attribute_user(XSDVER$10);
                 if (x == null) {
@@ -530,7 +506,6 @@ public class HpvTestDocumentImpl extends XmlComplexContentImpl implements HpvTes
         public XmlString xgetXsdVer() {
             synchronized (monitor()) {
                 check_orphaned();
-                final Object target = null;
                 XmlString x = null;
                 x = (XmlString) get_store().find_attribute_user(XSDVER$10);
                 if (x == null) {
@@ -555,7 +530,6 @@ public class HpvTestDocumentImpl extends XmlComplexContentImpl implements HpvTes
         public void setXsdVer(String xsdVer) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(XSDVER$10);
                 if (x == null) {
                     x = (SimpleValue) get_store().add_attribute_user(XSDVER$10);
@@ -567,7 +541,6 @@ public class HpvTestDocumentImpl extends XmlComplexContentImpl implements HpvTes
         public void xsetXsdVer(XmlString xsdVer) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 XmlString x = (XmlString) get_store().find_attribute_user(XSDVER$10);
                 if (x == null) {
                     x = (XmlString) get_store().add_attribute_user(XSDVER$10);
@@ -593,7 +566,6 @@ public class HpvTestDocumentImpl extends XmlComplexContentImpl implements HpvTes
             // units follows the same default-aware pattern as cde.
             synchronized (monitor()) {
                 check_orphaned();
-                final Object target = null;
                 SimpleValue x = null;
                 x = (SimpleValue) get_store().find_attribute_user(UNITS$12);
                 if (x == null) {
@@ -612,7 +584,6 @@ public class HpvTestDocumentImpl extends XmlComplexContentImpl implements HpvTes
         public XmlString xgetUnits() {
             synchronized (monitor()) {
                 check_orphaned();
-                final Object target = null;
                 XmlString x = null;
                 x = (XmlString) get_store().find_attribute_user(UNITS$12);
                 if (x == null) {
@@ -637,7 +608,6 @@ public class HpvTestDocumentImpl extends XmlComplexContentImpl implements HpvTes
         public void setUnits(String units) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(UNITS$12);
                 if (x == null) {
                     x = (SimpleValue) get_store().add_attribute_user(UNITS$12);
@@ -649,7 +619,6 @@ public class HpvTestDocumentImpl extends XmlComplexContentImpl implements HpvTes
         public void xsetUnits(XmlString units) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 XmlString x = (XmlString) get_store().find_attribute_user(UNITS$12);
                 if (x == null) {
                     x = (XmlString) get_store().add_attribute_user(UNITS$12);
@@ -675,7 +644,6 @@ public class HpvTestDocumentImpl extends XmlComplexContentImpl implements HpvTes
             // tier is read as a plain string. No numeric parsing is done here.
             synchronized (monitor()) {
                 check_orphaned();
-                final Object target = null;
                 SimpleValue x = null;
                 x = (SimpleValue) get_store().find_attribute_user(TIER$14);
                 if (x == null) {
@@ -694,7 +662,6 @@ public class HpvTestDocumentImpl extends XmlComplexContentImpl implements HpvTes
         public XmlString xgetTier() {
             synchronized (monitor()) {
                 check_orphaned();
-                final Object target = null;
                 XmlString x = null;
                 x = (XmlString) get_store().find_attribute_user(TIER$14);
                 if (x == null) {
@@ -719,7 +686,6 @@ public class HpvTestDocumentImpl extends XmlComplexContentImpl implements HpvTes
         public void setTier(String tier) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(TIER$14);
                 if (x == null) {
                     x = (SimpleValue) get_store().add_attribute_user(TIER$14);
@@ -731,7 +697,6 @@ public class HpvTestDocumentImpl extends XmlComplexContentImpl implements HpvTes
         public void xsetTier(XmlString tier) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 XmlString x = (XmlString) get_store().find_attribute_user(TIER$14);
                 if (x == null) {
                     x = (XmlString) get_store().add_attribute_user(TIER$14);
@@ -759,7 +724,6 @@ public class HpvTestDocumentImpl extends XmlComplexContentImpl implements HpvTes
             // isSetFloored to tell these apart.
             synchronized (monitor()) {
                 check_orphaned();
-                final Object target = null;
                 SimpleValue x = null;
                 x = (SimpleValue) get_store().find_attribute_user(FLOORED$16);
                 if (x == null) {
@@ -780,7 +744,6 @@ public class HpvTestDocumentImpl extends XmlComplexContentImpl implements HpvTes
         public XmlBoolean xgetFloored() {
             synchronized (monitor()) {
                 check_orphaned();
-                final Object target = null;
                 XmlBoolean x = null;
                 x = (XmlBoolean) get_store().find_attribute_user(FLOORED$16);
                 if (x == null) {
@@ -808,7 +771,6 @@ public class HpvTestDocumentImpl extends XmlComplexContentImpl implements HpvTes
         public void setFloored(boolean floored) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(FLOORED$16);
                 if (x == null) {
                     x = (SimpleValue) get_store().add_attribute_user(FLOORED$16);
@@ -820,7 +782,6 @@ public class HpvTestDocumentImpl extends XmlComplexContentImpl implements HpvTes
         public void xsetFloored(XmlBoolean floored) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 XmlBoolean x = (XmlBoolean) get_store().find_attribute_user(FLOORED$16);
                 if (x == null) {
                     x = (XmlBoolean) get_store().add_attribute_user(FLOORED$16);
@@ -845,7 +806,6 @@ public class HpvTestDocumentImpl extends XmlComplexContentImpl implements HpvTes
         public String getPreferredName() {
             synchronized (monitor()) {
                 check_orphaned();
-                final Object target = null;
                 SimpleValue x = null;
                 x = (SimpleValue) get_store().find_attribute_user(PREFERREDNAME$18);
                 if (x == null) {
@@ -864,7 +824,6 @@ public class HpvTestDocumentImpl extends XmlComplexContentImpl implements HpvTes
         public XmlString xgetPreferredName() {
             synchronized (monitor()) {
                 check_orphaned();
-                final Object target = null;
                 XmlString x = null;
                 x = (XmlString) get_store().find_attribute_user(PREFERREDNAME$18);
                 if (x == null) {
@@ -889,7 +848,6 @@ public class HpvTestDocumentImpl extends XmlComplexContentImpl implements HpvTes
         public void setPreferredName(String preferredName) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(PREFERREDNAME$18);
                 if (x == null) {
                     x = (SimpleValue) get_store().add_attribute_user(PREFERREDNAME$18);
@@ -901,7 +859,6 @@ public class HpvTestDocumentImpl extends XmlComplexContentImpl implements HpvTes
         public void xsetPreferredName(XmlString preferredName) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 XmlString x = (XmlString) get_store().find_attribute_user(PREFERREDNAME$18);
                 if (x == null) {
                     x = (XmlString) get_store().add_attribute_user(PREFERREDNAME$18);
@@ -928,7 +885,6 @@ public class HpvTestDocumentImpl extends XmlComplexContentImpl implements HpvTes
             // null when absent with no default.
             synchronized (monitor()) {
                 check_orphaned();
-                final Object target = null;
                 SimpleValue x = null;
                 x = (SimpleValue) get_store().find_attribute_user(DISPLAYORDER$20);
                 if (x == null) {
@@ -949,7 +905,6 @@ public class HpvTestDocumentImpl extends XmlComplexContentImpl implements HpvTes
         public XmlInteger xgetDisplayOrder() {
             synchronized (monitor()) {
                 check_orphaned();
-                final Object target = null;
                 XmlInteger x = null;
                 x = (XmlInteger) get_store().find_attribute_user(DISPLAYORDER$20);
                 if (x == null) {
@@ -974,7 +929,6 @@ public class HpvTestDocumentImpl extends XmlComplexContentImpl implements HpvTes
         public void setDisplayOrder(BigInteger displayOrder) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(DISPLAYORDER$20);
                 if (x == null) {
                     x = (SimpleValue) get_store().add_attribute_user(DISPLAYORDER$20);
@@ -986,7 +940,6 @@ public class HpvTestDocumentImpl extends XmlComplexContentImpl implements HpvTes
         public void xsetDisplayOrder(XmlInteger displayOrder) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 XmlInteger x = (XmlInteger) get_store().find_attribute_user(DISPLAYORDER$20);
                 if (x == null) {
                     x = (XmlInteger) get_store().add_attribute_user(DISPLAYORDER$20);
@@ -1013,7 +966,6 @@ public class HpvTestDocumentImpl extends XmlComplexContentImpl implements HpvTes
             // to tell absent from false.
             synchronized (monitor()) {
                 check_orphaned();
-                final Object target = null;
                 SimpleValue x = null;
                 x = (SimpleValue) get_store().find_attribute_user(RESTRICTED$22);
                 if (x == null) {
@@ -1032,7 +984,6 @@ public class HpvTestDocumentImpl extends XmlComplexContentImpl implements HpvTes
         public XmlBoolean xgetRestricted() {
             synchronized (monitor()) {
                 check_orphaned();
-                final Object target = null;
                 XmlBoolean x = null;
                 x = (XmlBoolean) get_store().find_attribute_user(RESTRICTED$22);
                 if (x == null) {
@@ -1057,7 +1008,6 @@ public class HpvTestDocumentImpl extends XmlComplexContentImpl implements HpvTes
         public void setRestricted(boolean restricted) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(RESTRICTED$22);
                 if (x == null) {
                     x = (SimpleValue) get_store().add_attribute_user(RESTRICTED$22);
@@ -1069,7 +1019,6 @@ public class HpvTestDocumentImpl extends XmlComplexContentImpl implements HpvTes
         public void xsetRestricted(XmlBoolean restricted) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 XmlBoolean x = (XmlBoolean) get_store().find_attribute_user(RESTRICTED$22);
                 if (x == null) {
                     x = (XmlBoolean) get_store().add_attribute_user(RESTRICTED$22);
@@ -1095,7 +1044,6 @@ public class HpvTestDocumentImpl extends XmlComplexContentImpl implements HpvTes
             // source_system_identifier has no default fallback. An absent attribute returns null.
             synchronized (monitor()) {
                 check_orphaned();
-                final Object target = null;
                 SimpleValue x = null;
                 x = (SimpleValue) get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$24);
                 if (x == null) {
@@ -1112,7 +1060,6 @@ public class HpvTestDocumentImpl extends XmlComplexContentImpl implements HpvTes
         public XmlInteger xgetSourceSystemIdentifier() {
             synchronized (monitor()) {
                 check_orphaned();
-                final Object target = null;
                 XmlInteger x = null;
                 x = (XmlInteger) get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$24);
                 return x;
@@ -1137,7 +1084,6 @@ public class HpvTestDocumentImpl extends XmlComplexContentImpl implements HpvTes
         public void setSourceSystemIdentifier(java.math.BigInteger sourceSystemIdentifier) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 SimpleValue x = (SimpleValue) get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$24);
                 if (x == null) {
                     x = (SimpleValue) get_store().add_attribute_user(SOURCESYSTEMIDENTIFIER$24);
@@ -1149,7 +1095,6 @@ public class HpvTestDocumentImpl extends XmlComplexContentImpl implements HpvTes
         public void xsetSourceSystemIdentifier(XmlInteger sourceSystemIdentifier) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 XmlInteger x = (XmlInteger) get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$24);
                 if (x == null) {
                     x = (XmlInteger) get_store().add_attribute_user(SOURCESYSTEMIDENTIFIER$24);

@@ -35,7 +35,6 @@ public class OnHaartTherapyAtCancerDiagnosisDocumentImpl extends XmlComplexConte
             // Throws if this object has been detached from its store, so a stale handle fails here
             // rather than reading or editing a tree it no longer belongs to.
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Looks up only the first occurrence of the element; the document is meant to hold a
             // single one.
             OnHaartTherapyAtCancerDiagnosisDocument.OnHaartTherapyAtCancerDiagnosis target2 = (OnHaartTherapyAtCancerDiagnosisDocument.OnHaartTherapyAtCancerDiagnosis)get_store().find_element_user(ONHAARTTHERAPYATCANCERDIAGNOSIS$0, 0);
@@ -56,7 +55,6 @@ public class OnHaartTherapyAtCancerDiagnosisDocumentImpl extends XmlComplexConte
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Reuses the existing element when present, so repeated calls overwrite one element
             // instead of appending copies.
             OnHaartTherapyAtCancerDiagnosisDocument.OnHaartTherapyAtCancerDiagnosis target2= (OnHaartTherapyAtCancerDiagnosisDocument.OnHaartTherapyAtCancerDiagnosis)get_store().find_element_user(ONHAARTTHERAPYATCANCERDIAGNOSIS$0, 0);

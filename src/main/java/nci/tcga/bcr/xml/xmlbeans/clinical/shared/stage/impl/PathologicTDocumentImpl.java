@@ -36,7 +36,6 @@ public class PathologicTDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             // The orphan check runs before the store is touched, so a value detached from its
             // document fails here instead of reading or writing a stale store.
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Only the first "pathologic_T" child, at index 0, is read. Any later siblings added
             // through addNewPathologicT are ignored here.
             PathologicTDocument.PathologicT pathologicT = (PathologicTDocument.PathologicT)get_store().find_element_user(PATHOLOGICT$0, 0);
@@ -55,7 +54,6 @@ public class PathologicTDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
     public void setPathologicT(PathologicTDocument.PathologicT pathologicT) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // The existing element is reused when present. This keeps repeated calls to
             // setPathologicT from producing duplicate elements: two calls still leave exactly one
             // element, holding the second value.
@@ -78,7 +76,6 @@ public class PathologicTDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
     public PathologicTDocument.PathologicT addNewPathologicT() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Every call appends a new element, even when one already exists. Calling this twice
             // leaves two "pathologic_T" elements, and getPathologicT still returns only the first.
             PathologicTDocument.PathologicT pathologicT = (PathologicTDocument.PathologicT)get_store().add_element_user(PATHOLOGICT$0);
