@@ -40,7 +40,6 @@ public class DaysToAblationPerformedDocumentImpl extends XmlComplexContentImpl i
             // fails at once instead of reading or writing a detached store. The same guard opens
             // every accessor in this file.
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             DaysToAblationPerformedDocument.DaysToAblationPerformed xgetResult = null;
             // Index 0 reads only the first matching element. If extra copies were appended through
             // addNewDaysToAblationPerformed, they are not visible here.
@@ -63,7 +62,6 @@ public class DaysToAblationPerformedDocumentImpl extends XmlComplexContentImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             DaysToAblationPerformedDocument.DaysToAblationPerformed xgetResult = null;
             // Lookup before add makes this setter replace the first existing element in place
             // instead of appending a duplicate. Repeated calls therefore leave exactly one element
@@ -87,7 +85,6 @@ public class DaysToAblationPerformedDocumentImpl extends XmlComplexContentImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             DaysToAblationPerformedDocument.DaysToAblationPerformed xgetResult = null;
             // This always appends, even when an element already exists, and returns the new empty
             // bean. Use setDaysToAblationPerformed when a single element is wanted.

@@ -81,7 +81,6 @@ public class EmbolizationTherapyDrugNameDocumentImpl extends XmlComplexContentIm
 	public EmbolizationTherapyDrugName addNewEmbolizationTherapyDrugName() {
 		synchronized(monitor()) {
             check_orphaned();
-    	    Object target = null;
             EmbolizationTherapyDrugName targetObj = null;
             // Both the returned object and the element are owned by this document's store.
             targetObj = (EmbolizationTherapyDrugName)get_store().add_element_user(EMBOLIZATIONTHERAPYDRUGNAME$0);

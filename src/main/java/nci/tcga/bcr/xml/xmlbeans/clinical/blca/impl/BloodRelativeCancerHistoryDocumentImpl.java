@@ -32,7 +32,6 @@ public class BloodRelativeCancerHistoryDocumentImpl extends XmlComplexContentImp
         public BloodRelativeCancerHistoryDocument.BloodRelativeCancerHistory getBloodRelativeCancerHistory() {
                 synchronized (monitor()) {
                         check_orphaned();
-                        BloodRelativeCancerHistoryDocument.BloodRelativeCancerHistory target = null;
                         BloodRelativeCancerHistoryDocument.BloodRelativeCancerHistory target2 = (BloodRelativeCancerHistoryDocument.BloodRelativeCancerHistory) get_store().find_element_user(BLOODRELATIVECANCERHISTORY$0, 0);
                         if (target2 == null) {
                                 return null;
@@ -45,7 +44,6 @@ public class BloodRelativeCancerHistoryDocumentImpl extends XmlComplexContentImp
         public void setBloodRelativeCancerHistory(BloodRelativeCancerHistoryDocument.BloodRelativeCancerHistory bloodRelativeCancerHistory) {
                 synchronized (monitor()) {
                         check_orphaned();
-                        BloodRelativeCancerHistoryDocument.BloodRelativeCancerHistory target = null;
                         BloodRelativeCancerHistoryDocument.BloodRelativeCancerHistory target2 = (BloodRelativeCancerHistoryDocument.BloodRelativeCancerHistory) get_store().find_element_user(BLOODRELATIVECANCERHISTORY$0, 0);
                         if (target2 == null) {
                                 target2 = (BloodRelativeCancerHistoryDocument.BloodRelativeCancerHistory) get_store().add_element_user(BLOODRELATIVECANCERHISTORY$0);
@@ -59,7 +57,6 @@ public class BloodRelativeCancerHistoryDocumentImpl extends XmlComplexContentImp
                 BloodRelativeCancerHistoryDocument.BloodRelativeCancerHistory target;
                 synchronized (monitor()) {
                         check_orphaned();
-                        BloodRelativeCancerHistoryDocument.BloodRelativeCancerHistory target2 = null;
                         target = (BloodRelativeCancerHistoryDocument.BloodRelativeCancerHistory) get_store().add_element_user(BLOODRELATIVECANCERHISTORY$0);
                 }
                 return target;
@@ -86,7 +83,6 @@ public class BloodRelativeCancerHistoryDocumentImpl extends XmlComplexContentImp
                 public FamilyMemberRelationshipTypeDocument.FamilyMemberRelationshipType getFamilyMemberRelationshipType() {
                         synchronized (monitor()) {
                                 check_orphaned();
-                                FamilyMemberRelationshipTypeDocument.FamilyMemberRelationshipType target = null;
                                 FamilyMemberRelationshipTypeDocument.FamilyMemberRelationshipType target2 = (FamilyMemberRelationshipTypeDocument.FamilyMemberRelationshipType) get_store().find_element_user(FAMILYMEMBERRELATIONSHIPTYPE$0, 0);
                                 if (target2 == null) {
                                         return null;
@@ -99,7 +95,6 @@ public class BloodRelativeCancerHistoryDocumentImpl extends XmlComplexContentImp
                 public boolean isNilFamilyMemberRelationshipType() {
                         synchronized (monitor()) {
                                 check_orphaned();
-                                FamilyMemberRelationshipTypeDocument.FamilyMemberRelationshipType target = null;
                                 FamilyMemberRelationshipTypeDocument.FamilyMemberRelationshipType target2 = (FamilyMemberRelationshipTypeDocument.FamilyMemberRelationshipType) get_store().find_element_user(FAMILYMEMBERRELATIONSHIPTYPE$0, 0);
                                 if (target2 == null) {
                                         return false;
@@ -112,7 +107,6 @@ public class BloodRelativeCancerHistoryDocumentImpl extends XmlComplexContentImp
                 public void setFamilyMemberRelationshipType(FamilyMemberRelationshipTypeDocument.FamilyMemberRelationshipType familyMemberRelationshipType) {
                         synchronized (monitor()) {
                                 check_orphaned();
-                                FamilyMemberRelationshipTypeDocument.FamilyMemberRelationshipType target = null;
                                 FamilyMemberRelationshipTypeDocument.FamilyMemberRelationshipType target2 = (FamilyMemberRelationshipTypeDocument.FamilyMemberRelationshipType) get_store().find_element_user(FAMILYMEMBERRELATIONSHIPTYPE$0, 0);
                                 if (target2 == null) {
                                         target2 = (FamilyMemberRelationshipTypeDocument.FamilyMemberRelationshipType) get_store().add_element_user(FAMILYMEMBERRELATIONSHIPTYPE$0);
@@ -126,7 +120,6 @@ public class BloodRelativeCancerHistoryDocumentImpl extends XmlComplexContentImp
                         FamilyMemberRelationshipTypeDocument.FamilyMemberRelationshipType target;
                         synchronized (monitor()) {
                                 check_orphaned();
-                                FamilyMemberRelationshipTypeDocument.FamilyMemberRelationshipType target2 = null;
                                 target = (FamilyMemberRelationshipTypeDocument.FamilyMemberRelationshipType) get_store().add_element_user(FAMILYMEMBERRELATIONSHIPTYPE$0);
                         }
                         return target;
@@ -136,7 +129,6 @@ public class BloodRelativeCancerHistoryDocumentImpl extends XmlComplexContentImp
                 public void setNilFamilyMemberRelationshipType() {
                         synchronized (monitor()) {
                                 check_orphaned();
-                                FamilyMemberRelationshipTypeDocument.FamilyMemberRelationshipType target = null;
                                 FamilyMemberRelationshipTypeDocument.FamilyMemberRelationshipType target2 = (FamilyMemberRelationshipTypeDocument.FamilyMemberRelationshipType) get_store().find_element_user(FAMILYMEMBERRELATIONSHIPTYPE$0, 0);
                                 if (target2 == null) {
                                         target2 = (FamilyMemberRelationshipTypeDocument.FamilyMemberRelationshipType) get_store().add_element_user(FAMILYMEMBERRELATIONSHIPTYPE$0);
@@ -165,7 +157,6 @@ public class BloodRelativeCancerHistoryDocumentImpl extends XmlComplexContentImp
                         CancerDiagnosisCancerTypeIcd9TextNameDocument.CancerDiagnosisCancerTypeIcd9TextName target;
                         synchronized (monitor()) {
                                 check_orphaned();
-                                CancerDiagnosisCancerTypeIcd9TextNameDocument.CancerDiagnosisCancerTypeIcd9TextName target2 = null;
                                 target = (CancerDiagnosisCancerTypeIcd9TextNameDocument.CancerDiagnosisCancerTypeIcd9TextName) get_store().find_element_user(CANCERDIAGNOSISCANCERTYPEICD9TEXTNAME$2, i);
                                 if (target == null) {
                                         throw new IndexOutOfBoundsException();
@@ -238,7 +229,6 @@ public class BloodRelativeCancerHistoryDocumentImpl extends XmlComplexContentImp
                         CancerDiagnosisCancerTypeIcd9TextNameDocument.CancerDiagnosisCancerTypeIcd9TextName target;
                         synchronized (monitor()) {
                                 check_orphaned();
-                                CancerDiagnosisCancerTypeIcd9TextNameDocument.CancerDiagnosisCancerTypeIcd9TextName target2 = null;
                                 target = (CancerDiagnosisCancerTypeIcd9TextNameDocument.CancerDiagnosisCancerTypeIcd9TextName) get_store().insert_element_user(CANCERDIAGNOSISCANCERTYPEICD9TEXTNAME$2, i);
                         }
                         return target;
@@ -249,7 +239,6 @@ public class BloodRelativeCancerHistoryDocumentImpl extends XmlComplexContentImp
                         CancerDiagnosisCancerTypeIcd9TextNameDocument.CancerDiagnosisCancerTypeIcd9TextName target;
                         synchronized (monitor()) {
                                 check_orphaned();
-                                CancerDiagnosisCancerTypeIcd9TextNameDocument.CancerDiagnosisCancerTypeIcd9TextName target2 = null;
                                 target = (CancerDiagnosisCancerTypeIcd9TextNameDocument.CancerDiagnosisCancerTypeIcd9TextName) get_store().add_element_user(CANCERDIAGNOSISCANCERTYPEICD9TEXTNAME$2);
                         }
                         return target;

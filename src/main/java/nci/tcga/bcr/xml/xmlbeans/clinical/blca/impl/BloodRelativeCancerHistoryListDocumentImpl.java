@@ -26,7 +26,6 @@ public class BloodRelativeCancerHistoryListDocumentImpl extends XmlComplexConten
         public BloodRelativeCancerHistoryListDocument.BloodRelativeCancerHistoryList getBloodRelativeCancerHistoryList() {
                 synchronized (monitor()) {
                         check_orphaned();
-                        BloodRelativeCancerHistoryListDocument.BloodRelativeCancerHistoryList target = null;
                         BloodRelativeCancerHistoryListDocument.BloodRelativeCancerHistoryList target2 = (BloodRelativeCancerHistoryListDocument.BloodRelativeCancerHistoryList) get_store().find_element_user(BLOODRELATIVECANCERHISTORYLIST$0, 0);
                         if (target2 == null) {
                                 return null;
@@ -39,7 +38,6 @@ public class BloodRelativeCancerHistoryListDocumentImpl extends XmlComplexConten
         public void setBloodRelativeCancerHistoryList(BloodRelativeCancerHistoryListDocument.BloodRelativeCancerHistoryList bloodRelativeCancerHistoryList) {
                 synchronized (monitor()) {
                         check_orphaned();
-                        BloodRelativeCancerHistoryListDocument.BloodRelativeCancerHistoryList target = null;
                         BloodRelativeCancerHistoryListDocument.BloodRelativeCancerHistoryList target2 = (BloodRelativeCancerHistoryListDocument.BloodRelativeCancerHistoryList) get_store().find_element_user(BLOODRELATIVECANCERHISTORYLIST$0, 0);
                         if (target2 == null) {
                                 target2 = (BloodRelativeCancerHistoryListDocument.BloodRelativeCancerHistoryList) get_store().add_element_user(BLOODRELATIVECANCERHISTORYLIST$0);
@@ -53,7 +51,6 @@ public class BloodRelativeCancerHistoryListDocumentImpl extends XmlComplexConten
                 BloodRelativeCancerHistoryListDocument.BloodRelativeCancerHistoryList target;
                 synchronized (monitor()) {
                         check_orphaned();
-                        BloodRelativeCancerHistoryListDocument.BloodRelativeCancerHistoryList target2 = null;
                         target = (BloodRelativeCancerHistoryListDocument.BloodRelativeCancerHistoryList) get_store().add_element_user(BLOODRELATIVECANCERHISTORYLIST$0);
                 }
                 return target;
@@ -89,7 +86,6 @@ public class BloodRelativeCancerHistoryListDocumentImpl extends XmlComplexConten
                         BloodRelativeCancerHistoryDocument.BloodRelativeCancerHistory target;
                         synchronized (monitor()) {
                                 check_orphaned();
-                                BloodRelativeCancerHistoryDocument.BloodRelativeCancerHistory target2 = null;
                                 target = (BloodRelativeCancerHistoryDocument.BloodRelativeCancerHistory) get_store().find_element_user(BLOODRELATIVECANCERHISTORY$0, i);
                                 if (target == null) {
                                         throw new IndexOutOfBoundsException();
@@ -134,7 +130,6 @@ public class BloodRelativeCancerHistoryListDocumentImpl extends XmlComplexConten
                         BloodRelativeCancerHistoryDocument.BloodRelativeCancerHistory target;
                         synchronized (monitor()) {
                                 check_orphaned();
-                                BloodRelativeCancerHistoryDocument.BloodRelativeCancerHistory target2 = null;
                                 target = (BloodRelativeCancerHistoryDocument.BloodRelativeCancerHistory) get_store().insert_element_user(BLOODRELATIVECANCERHISTORY$0, i);
                         }
                         return target;
@@ -145,7 +140,6 @@ public class BloodRelativeCancerHistoryListDocumentImpl extends XmlComplexConten
                         BloodRelativeCancerHistoryDocument.BloodRelativeCancerHistory target;
                         synchronized (monitor()) {
                                 check_orphaned();
-                                BloodRelativeCancerHistoryDocument.BloodRelativeCancerHistory target2 = null;
                                 target = (BloodRelativeCancerHistoryDocument.BloodRelativeCancerHistory) get_store().add_element_user(BLOODRELATIVECANCERHISTORY$0);
                         }
                         return target;

@@ -40,7 +40,6 @@ public class FollowUpsDocumentImpl extends XmlComplexContentImpl implements Foll
             // Called before each store access, so that a bean detached from its document fails
             // here and is not read or written.
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore target = null;
             FollowUpsDocument.FollowUps followUps = null;
 
             followUps =
@@ -63,7 +62,6 @@ public class FollowUpsDocumentImpl extends XmlComplexContentImpl implements Foll
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore target = null;
             // Replaces the content of the first follow_ups element in place; one is added only
             // when none exists, so repeated calls never leave a second element.
             FollowUpsDocument.FollowUps followUps2 =
@@ -87,7 +85,6 @@ public class FollowUpsDocumentImpl extends XmlComplexContentImpl implements Foll
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore target = null;
             FollowUpsDocument.FollowUps followUps = null;
             // Always adds a new element, even when one is present; to replace the existing one,
             // use setFollowUps.
@@ -146,7 +143,6 @@ public class FollowUpsDocumentImpl extends XmlComplexContentImpl implements Foll
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 FollowUpDocument.FollowUp followUp = null;
                 // Index i counts only the elements of this namespace; with one element here and
                 // two of another kind, index 1 is out of range.
@@ -196,7 +192,6 @@ public class FollowUpsDocumentImpl extends XmlComplexContentImpl implements Foll
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 // Only an existing element can be overwritten; this never grows the list, so i
                 // must be below sizeOfFollowUpArray().
                 FollowUpDocument.FollowUp followUp2 =
@@ -217,7 +212,6 @@ public class FollowUpsDocumentImpl extends XmlComplexContentImpl implements Foll
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 FollowUpDocument.FollowUp followUp = null;
                 // New elements go in at position i among this namespace's elements, and later ones
                 // move up by one; to append at the end, use addNewFollowUp.
@@ -235,7 +229,6 @@ public class FollowUpsDocumentImpl extends XmlComplexContentImpl implements Foll
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 FollowUpDocument.FollowUp followUp = null;
                 followUp =
                     (nci.tcga.bcr.xml.xmlbeans.clinical.brca.followup.onefive.FollowUpDocument.FollowUp)get_store().add_element_user(FOLLOWUP$0);
@@ -283,7 +276,6 @@ public class FollowUpsDocumentImpl extends XmlComplexContentImpl implements Foll
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 nci.tcga.bcr.xml.xmlbeans.clinical.brca.followup.twoone.FollowUpDocument.FollowUp followUp2 = null;
                 followUp2 =
                     (nci.tcga.bcr.xml.xmlbeans.clinical.brca.followup.twoone.FollowUpDocument.FollowUp)get_store().find_element_user(FOLLOWUP2$2, i);
@@ -328,7 +320,6 @@ public class FollowUpsDocumentImpl extends XmlComplexContentImpl implements Foll
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 nci.tcga.bcr.xml.xmlbeans.clinical.brca.followup.twoone.FollowUpDocument.FollowUp followUp22 =
                     (nci.tcga.bcr.xml.xmlbeans.clinical.brca.followup.twoone.FollowUpDocument.FollowUp)get_store().find_element_user(FOLLOWUP2$2, i);
                 if (followUp22 == null)
@@ -347,7 +338,6 @@ public class FollowUpsDocumentImpl extends XmlComplexContentImpl implements Foll
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 nci.tcga.bcr.xml.xmlbeans.clinical.brca.followup.twoone.FollowUpDocument.FollowUp followUp2 = null;
                 followUp2 =
                     (nci.tcga.bcr.xml.xmlbeans.clinical.brca.followup.twoone.FollowUpDocument.FollowUp)get_store().insert_element_user(FOLLOWUP2$2, i);
@@ -363,7 +353,6 @@ public class FollowUpsDocumentImpl extends XmlComplexContentImpl implements Foll
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 nci.tcga.bcr.xml.xmlbeans.clinical.brca.followup.twoone.FollowUpDocument.FollowUp followUp2 = null;
                 followUp2 =
                     (nci.tcga.bcr.xml.xmlbeans.clinical.brca.followup.twoone.FollowUpDocument.FollowUp)get_store().add_element_user(FOLLOWUP2$2);
@@ -409,7 +398,6 @@ public class FollowUpsDocumentImpl extends XmlComplexContentImpl implements Foll
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 nci.tcga.bcr.xml.xmlbeans.clinical.brca.followup.fourzero.FollowUpDocument.FollowUp followUp3 = null;
                 followUp3 =
                     (nci.tcga.bcr.xml.xmlbeans.clinical.brca.followup.fourzero.FollowUpDocument.FollowUp)get_store().find_element_user(FOLLOWUP3$4, i);
@@ -454,7 +442,6 @@ public class FollowUpsDocumentImpl extends XmlComplexContentImpl implements Foll
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 nci.tcga.bcr.xml.xmlbeans.clinical.brca.followup.fourzero.FollowUpDocument.FollowUp followUp32 =
                     (nci.tcga.bcr.xml.xmlbeans.clinical.brca.followup.fourzero.FollowUpDocument.FollowUp)get_store().find_element_user(FOLLOWUP3$4, i);
                 if (followUp32 == null)
@@ -473,7 +460,6 @@ public class FollowUpsDocumentImpl extends XmlComplexContentImpl implements Foll
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 nci.tcga.bcr.xml.xmlbeans.clinical.brca.followup.fourzero.FollowUpDocument.FollowUp followUp3 = null;
                 followUp3 =
                     (nci.tcga.bcr.xml.xmlbeans.clinical.brca.followup.fourzero.FollowUpDocument.FollowUp)get_store().insert_element_user(FOLLOWUP3$4, i);
@@ -489,7 +475,6 @@ public class FollowUpsDocumentImpl extends XmlComplexContentImpl implements Foll
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 nci.tcga.bcr.xml.xmlbeans.clinical.brca.followup.fourzero.FollowUpDocument.FollowUp followUp3 = null;
                 followUp3 =
                     (nci.tcga.bcr.xml.xmlbeans.clinical.brca.followup.fourzero.FollowUpDocument.FollowUp)get_store().add_element_user(FOLLOWUP3$4);

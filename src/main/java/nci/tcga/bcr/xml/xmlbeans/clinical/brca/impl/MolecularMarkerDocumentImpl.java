@@ -38,7 +38,6 @@ public class MolecularMarkerDocumentImpl extends XmlComplexContentImpl implement
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore target = null;
             MolecularMarkerDocument.MolecularMarker molecularMarker = null;
 
             molecularMarker =
@@ -60,7 +59,6 @@ public class MolecularMarkerDocumentImpl extends XmlComplexContentImpl implement
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore target = null;
             // Writes into the first existing element, adding one only if none exists, so repeated
             // calls keep a single element.
             MolecularMarkerDocument.MolecularMarker molecularMarker2 =
@@ -82,7 +80,6 @@ public class MolecularMarkerDocumentImpl extends XmlComplexContentImpl implement
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore target = null;
             MolecularMarkerDocument.MolecularMarker molecularMarker = null;
             // Always adds, even when an element exists; to replace it, use setMolecularMarker.
             molecularMarker =
@@ -119,7 +116,6 @@ public class MolecularMarkerDocumentImpl extends XmlComplexContentImpl implement
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 MolecularAbnormalityResultsDocument.MolecularAbnormalityResults molecularAbnormalityResults = null;
 
                 molecularAbnormalityResults =
@@ -140,7 +136,6 @@ public class MolecularMarkerDocumentImpl extends XmlComplexContentImpl implement
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 MolecularAbnormalityResultsDocument.MolecularAbnormalityResults molecularAbnormalityResults = null;
 
                 molecularAbnormalityResults =
@@ -163,7 +158,6 @@ public class MolecularMarkerDocumentImpl extends XmlComplexContentImpl implement
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 // Finds or creates the first element, then copies the argument's content into it,
                 // so at most one element results.
                 MolecularAbnormalityResultsDocument.MolecularAbnormalityResults molecularAbnormalityResults2 =
@@ -185,7 +179,6 @@ public class MolecularMarkerDocumentImpl extends XmlComplexContentImpl implement
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 MolecularAbnormalityResultsDocument.MolecularAbnormalityResults molecularAbnormalityResults = null;
                 // Adds another element even if one exists, which can leave more than one; the
                 // getters then see only the first.
@@ -203,7 +196,6 @@ public class MolecularMarkerDocumentImpl extends XmlComplexContentImpl implement
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 MolecularAbnormalityResultsDocument.MolecularAbnormalityResults molecularAbnormalityResults = null;
                 // Creates the element when it is absent, so that it can be marked nil; after this
                 // the getter returns an element and never null.
@@ -228,7 +220,6 @@ public class MolecularMarkerDocumentImpl extends XmlComplexContentImpl implement
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 MolecularAbnormalityResultsOtherDocument.MolecularAbnormalityResultsOther molecularAbnormalityResultsOther = null;
 
                 molecularAbnormalityResultsOther =
@@ -250,7 +241,6 @@ public class MolecularMarkerDocumentImpl extends XmlComplexContentImpl implement
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 MolecularAbnormalityResultsOtherDocument.MolecularAbnormalityResultsOther molecularAbnormalityResultsOther = null;
 
                 molecularAbnormalityResultsOther =
@@ -272,7 +262,6 @@ public class MolecularMarkerDocumentImpl extends XmlComplexContentImpl implement
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 // Finds or creates the first element, then copies in the argument's content,
                 // keeping a single element.
                 MolecularAbnormalityResultsOtherDocument.MolecularAbnormalityResultsOther molecularAbnormalityResultsOther2 =
@@ -294,7 +283,6 @@ public class MolecularMarkerDocumentImpl extends XmlComplexContentImpl implement
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 MolecularAbnormalityResultsOtherDocument.MolecularAbnormalityResultsOther molecularAbnormalityResultsOther = null;
                 // Adds another element even if one exists; the getters see only the first.
                 molecularAbnormalityResultsOther =
@@ -311,7 +299,6 @@ public class MolecularMarkerDocumentImpl extends XmlComplexContentImpl implement
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 MolecularAbnormalityResultsOtherDocument.MolecularAbnormalityResultsOther molecularAbnormalityResultsOther = null;
                 molecularAbnormalityResultsOther =
                     (nci.tcga.bcr.xml.xmlbeans.clinical.shared.MolecularAbnormalityResultsOtherDocument.MolecularAbnormalityResultsOther)get_store().find_element_user(MOLECULARABNORMALITYRESULTSOTHER$2, 0);

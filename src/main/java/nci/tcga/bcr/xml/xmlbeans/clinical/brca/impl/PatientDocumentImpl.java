@@ -8629,9 +8629,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
                 // detached from its document fails at once rather than reading or writing a stale
                 // store.
                 check_orphaned();
-                // tempResult is assigned but never read in this method or in any of the accessors
-                // below.
-                Object tempResult = null;
                 MetastaticBreastCarcinomaEstrogenReceptorDetectionMethodTextDocument.MetastaticBreastCarcinomaEstrogenReceptorDetectionMethodText target = null;
                 target = (MetastaticBreastCarcinomaEstrogenReceptorDetectionMethodTextDocument.MetastaticBreastCarcinomaEstrogenReceptorDetectionMethodText)get_store().find_element_user(METASTATICBREASTCARCINOMAESTROGENRECEPTORDETECTIONMETHODTEXT$188, 0);
                 // A set replaces the value of the first existing element rather than appending. So
@@ -8656,7 +8653,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                Object tempResult = null;
                 MetastaticBreastCarcinomaEstrogenReceptorDetectionMethodTextDocument.MetastaticBreastCarcinomaEstrogenReceptorDetectionMethodText target = null;
                 // Unlike the setter, this always appends through add_element_user and never looks
                 // for an existing element first. Calling it when the element is already present
@@ -8675,7 +8671,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                Object tempResult = null;
                 MetastaticBreastCarcinomaEstrogenReceptorDetectionMethodTextDocument.MetastaticBreastCarcinomaEstrogenReceptorDetectionMethodText target = null;
                 target = (MetastaticBreastCarcinomaEstrogenReceptorDetectionMethodTextDocument.MetastaticBreastCarcinomaEstrogenReceptorDetectionMethodText)get_store().find_element_user(METASTATICBREASTCARCINOMAESTROGENRECEPTORDETECTIONMETHODTEXT$188, 0);
                 // If the element is absent it is created first, so setNil always leaves exactly
@@ -8698,7 +8693,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                Object tempResult = null;
                 MetastaticBreastCarcinomaProgesteroneReceptorStatusDocument.MetastaticBreastCarcinomaProgesteroneReceptorStatus target = null;
                 target = (MetastaticBreastCarcinomaProgesteroneReceptorStatusDocument.MetastaticBreastCarcinomaProgesteroneReceptorStatus)get_store().find_element_user(METASTATICBREASTCARCINOMAPROGESTERONERECEPTORSTATUS$190, 0);
                 // Absence is reported as null, not as a new element. Reading never changes the
@@ -8721,7 +8715,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                Object tempResult = null;
                 MetastaticBreastCarcinomaProgesteroneReceptorStatusDocument.MetastaticBreastCarcinomaProgesteroneReceptorStatus target = null;
                 target = (MetastaticBreastCarcinomaProgesteroneReceptorStatusDocument.MetastaticBreastCarcinomaProgesteroneReceptorStatus)get_store().find_element_user(METASTATICBREASTCARCINOMAPROGESTERONERECEPTORSTATUS$190, 0);
                 // An absent element is reported as not nil. Callers that need to tell "missing"
@@ -8743,7 +8736,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                Object tempResult = null;
                 MetastaticBreastCarcinomaProgesteroneReceptorStatusDocument.MetastaticBreastCarcinomaProgesteroneReceptorStatus target = null;
                 target = (MetastaticBreastCarcinomaProgesteroneReceptorStatusDocument.MetastaticBreastCarcinomaProgesteroneReceptorStatus)get_store().find_element_user(METASTATICBREASTCARCINOMAPROGESTERONERECEPTORSTATUS$190, 0);
                 // Same find-then-add pattern as the first setter. Only index 0 is ever updated, so
@@ -8764,7 +8756,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                Object tempResult = null;
                 MetastaticBreastCarcinomaProgesteroneReceptorStatusDocument.MetastaticBreastCarcinomaProgesteroneReceptorStatus target = null;
                 // Appends without checking for an existing element, so repeated calls add several
                 // progesterone receptor status elements, of which only the first is visible to the
@@ -8782,7 +8773,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                Object tempResult = null;
                 MetastaticBreastCarcinomaProgesteroneReceptorStatusDocument.MetastaticBreastCarcinomaProgesteroneReceptorStatus target = null;
                 target = (MetastaticBreastCarcinomaProgesteroneReceptorStatusDocument.MetastaticBreastCarcinomaProgesteroneReceptorStatus)get_store().find_element_user(METASTATICBREASTCARCINOMAPROGESTERONERECEPTORSTATUS$190, 0);
                 // Creates the element when it is missing so that the nil marker has an element to
@@ -8803,7 +8793,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                Object tempResult = null;
                 MetastaticBreastCarcinomaLabProcHer2NeuImmunohistochemistryReceptorStatusDocument.MetastaticBreastCarcinomaLabProcHer2NeuImmunohistochemistryReceptorStatus target = null;
                 target = (MetastaticBreastCarcinomaLabProcHer2NeuImmunohistochemistryReceptorStatusDocument.MetastaticBreastCarcinomaLabProcHer2NeuImmunohistochemistryReceptorStatus)get_store().find_element_user(METASTATICBREASTCARCINOMALABPROCHER2NEUIMMUNOHISTOCHEMISTRYRECEPTORSTATUS$192, 0);
                 // Returns null when the element is absent, and no element is created as a side
@@ -8824,7 +8813,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                Object tempResult = null;
                 MetastaticBreastCarcinomaLabProcHer2NeuImmunohistochemistryReceptorStatusDocument.MetastaticBreastCarcinomaLabProcHer2NeuImmunohistochemistryReceptorStatus target = null;
                 target = (MetastaticBreastCarcinomaLabProcHer2NeuImmunohistochemistryReceptorStatusDocument.MetastaticBreastCarcinomaLabProcHer2NeuImmunohistochemistryReceptorStatus)get_store().find_element_user(METASTATICBREASTCARCINOMALABPROCHER2NEUIMMUNOHISTOCHEMISTRYRECEPTORSTATUS$192, 0);
                 // The result is false both when the element is missing and when it holds a value.
@@ -8845,7 +8833,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                Object tempResult = null;
                 MetastaticBreastCarcinomaLabProcHer2NeuImmunohistochemistryReceptorStatusDocument.MetastaticBreastCarcinomaLabProcHer2NeuImmunohistochemistryReceptorStatus target = null;
                 target = (MetastaticBreastCarcinomaLabProcHer2NeuImmunohistochemistryReceptorStatusDocument.MetastaticBreastCarcinomaLabProcHer2NeuImmunohistochemistryReceptorStatus)get_store().find_element_user(METASTATICBREASTCARCINOMALABPROCHER2NEUIMMUNOHISTOCHEMISTRYRECEPTORSTATUS$192, 0);
                 // Reuses the first element when one exists. Otherwise it appends one, so after
@@ -8866,7 +8853,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                Object tempResult = null;
                 MetastaticBreastCarcinomaLabProcHer2NeuImmunohistochemistryReceptorStatusDocument.MetastaticBreastCarcinomaLabProcHer2NeuImmunohistochemistryReceptorStatus target = null;
                 // Always appends a fresh empty element. The caller fills it through the returned
                 // live reference.
@@ -8883,7 +8869,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                Object tempResult = null;
                 MetastaticBreastCarcinomaLabProcHer2NeuImmunohistochemistryReceptorStatusDocument.MetastaticBreastCarcinomaLabProcHer2NeuImmunohistochemistryReceptorStatus target = null;
                 target = (MetastaticBreastCarcinomaLabProcHer2NeuImmunohistochemistryReceptorStatusDocument.MetastaticBreastCarcinomaLabProcHer2NeuImmunohistochemistryReceptorStatus)get_store().find_element_user(METASTATICBREASTCARCINOMALABPROCHER2NEUIMMUNOHISTOCHEMISTRYRECEPTORSTATUS$192, 0);
                 // Adds the element on demand before marking it nil, the same as the other setNil
@@ -8904,7 +8889,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                Object tempResult = null;
                 MetastaticBreastCarcinomaProgesteroneReceptorLevelCellPercentCategoryDocument.MetastaticBreastCarcinomaProgesteroneReceptorLevelCellPercentCategory target = null;
                 target = (MetastaticBreastCarcinomaProgesteroneReceptorLevelCellPercentCategoryDocument.MetastaticBreastCarcinomaProgesteroneReceptorLevelCellPercentCategory)get_store().find_element_user(METASTATICBREASTCARCINOMAPROGESTERONERECEPTORLEVELCELLPERCENTCATEGORY$194, 0);
                 // Gives back null for a missing category element instead of a default, so reading
@@ -8925,7 +8909,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                Object tempResult = null;
                 MetastaticBreastCarcinomaProgesteroneReceptorLevelCellPercentCategoryDocument.MetastaticBreastCarcinomaProgesteroneReceptorLevelCellPercentCategory target = null;
                 target = (MetastaticBreastCarcinomaProgesteroneReceptorLevelCellPercentCategoryDocument.MetastaticBreastCarcinomaProgesteroneReceptorLevelCellPercentCategory)get_store().find_element_user(METASTATICBREASTCARCINOMAPROGESTERONERECEPTORLEVELCELLPERCENTCATEGORY$194, 0);
                 // Missing is treated the same as not nil, so this test alone cannot show that the
@@ -8946,7 +8929,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                Object tempResult = null;
                 MetastaticBreastCarcinomaProgesteroneReceptorLevelCellPercentCategoryDocument.MetastaticBreastCarcinomaProgesteroneReceptorLevelCellPercentCategory target = null;
                 target = (MetastaticBreastCarcinomaProgesteroneReceptorLevelCellPercentCategoryDocument.MetastaticBreastCarcinomaProgesteroneReceptorLevelCellPercentCategory)get_store().find_element_user(METASTATICBREASTCARCINOMAPROGESTERONERECEPTORLEVELCELLPERCENTCATEGORY$194, 0);
                 // Overwrites the first existing category element in place, or creates one when
@@ -8968,7 +8950,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                Object tempResult = null;
                 MetastaticBreastCarcinomaProgesteroneReceptorLevelCellPercentCategoryDocument.MetastaticBreastCarcinomaProgesteroneReceptorLevelCellPercentCategory target = null;
                 // Appends even when a category element already exists. Only the first one is
                 // reached by the get, set and isNil methods.
@@ -8985,7 +8966,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                Object tempResult = null;
                 MetastaticBreastCarcinomaProgesteroneReceptorLevelCellPercentCategoryDocument.MetastaticBreastCarcinomaProgesteroneReceptorLevelCellPercentCategory target = null;
                 target = (MetastaticBreastCarcinomaProgesteroneReceptorLevelCellPercentCategoryDocument.MetastaticBreastCarcinomaProgesteroneReceptorLevelCellPercentCategory)get_store().find_element_user(METASTATICBREASTCARCINOMAPROGESTERONERECEPTORLEVELCELLPERCENTCATEGORY$194, 0);
                 // Ensures that the element exists before it is marked nil, so the isNil test
@@ -9006,7 +8986,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                Object tempResult = null;
                 MetastaticBreastCarcinomaImmunohistochemistryPrPosCellScoreDocument.MetastaticBreastCarcinomaImmunohistochemistryPrPosCellScore target = null;
                 target = (MetastaticBreastCarcinomaImmunohistochemistryPrPosCellScoreDocument.MetastaticBreastCarcinomaImmunohistochemistryPrPosCellScore)get_store().find_element_user(METASTATICBREASTCARCINOMAIMMUNOHISTOCHEMISTRYPRPOSCELLSCORE$196, 0);
                 // Returns null when the score element is absent. This class offers no setter,

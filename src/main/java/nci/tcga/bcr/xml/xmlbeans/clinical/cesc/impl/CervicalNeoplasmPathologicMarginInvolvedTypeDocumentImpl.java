@@ -43,7 +43,6 @@ public class CervicalNeoplasmPathologicMarginInvolvedTypeDocumentImpl
         synchronized (monitor()) {
             // check_orphaned fails fast if this object has been detached from its document.
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             CervicalNeoplasmPathologicMarginInvolvedTypeDocument.CervicalNeoplasmPathologicMarginInvolvedType target2 = null;
             // Index 0 means only the first occurrence is read; any further elements appended by
             // addNew are ignored here.
@@ -64,7 +63,6 @@ public class CervicalNeoplasmPathologicMarginInvolvedTypeDocumentImpl
     public boolean isNilCervicalNeoplasmPathologicMarginInvolvedType() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             CervicalNeoplasmPathologicMarginInvolvedTypeDocument.CervicalNeoplasmPathologicMarginInvolvedType target2 = null;
             // Reads the first occurrence only, as in the getter.
             target2 = (CervicalNeoplasmPathologicMarginInvolvedTypeDocument.CervicalNeoplasmPathologicMarginInvolvedType) get_store().find_element_user(
@@ -87,7 +85,6 @@ public class CervicalNeoplasmPathologicMarginInvolvedTypeDocumentImpl
         // elements.
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             CervicalNeoplasmPathologicMarginInvolvedTypeDocument.CervicalNeoplasmPathologicMarginInvolvedType target2 = null;
             target2 = (CervicalNeoplasmPathologicMarginInvolvedTypeDocument.CervicalNeoplasmPathologicMarginInvolvedType) get_store().find_element_user(
                     CERVICALNEOPLASMPATHOLOGICMARGININVOLVEDTYPE$0, 0);
@@ -110,7 +107,6 @@ public class CervicalNeoplasmPathologicMarginInvolvedTypeDocumentImpl
         // getters will keep returning the first one.
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             CervicalNeoplasmPathologicMarginInvolvedTypeDocument.CervicalNeoplasmPathologicMarginInvolvedType target2 = null;
             target2 = (CervicalNeoplasmPathologicMarginInvolvedTypeDocument.CervicalNeoplasmPathologicMarginInvolvedType) get_store().add_element_user(
                     CERVICALNEOPLASMPATHOLOGICMARGININVOLVEDTYPE$0);
@@ -127,7 +123,6 @@ public class CervicalNeoplasmPathologicMarginInvolvedTypeDocumentImpl
         // always exists.
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             CervicalNeoplasmPathologicMarginInvolvedTypeDocument.CervicalNeoplasmPathologicMarginInvolvedType target2 = null;
             target2 = (CervicalNeoplasmPathologicMarginInvolvedTypeDocument.CervicalNeoplasmPathologicMarginInvolvedType) get_store().find_element_user(
                     CERVICALNEOPLASMPATHOLOGICMARGININVOLVEDTYPE$0, 0);

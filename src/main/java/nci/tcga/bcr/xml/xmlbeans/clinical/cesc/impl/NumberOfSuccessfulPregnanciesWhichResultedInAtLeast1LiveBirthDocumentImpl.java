@@ -41,7 +41,6 @@ public class NumberOfSuccessfulPregnanciesWhichResultedInAtLeast1LiveBirthDocume
             // Throws if this object has been detached from its document. It runs before the store
             // is touched so a stale reference never reads or writes a disconnected tree.
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Index 0 means only the first matching child is looked at. Any later duplicates are
             // ignored by every accessor here.
             NumberOfSuccessfulPregnanciesWhichResultedInAtLeast1LiveBirthDocument.NumberOfSuccessfulPregnanciesWhichResultedInAtLeast1LiveBirth targetTypeSampleElement = 
@@ -64,7 +63,6 @@ public class NumberOfSuccessfulPregnanciesWhichResultedInAtLeast1LiveBirthDocume
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             NumberOfSuccessfulPregnanciesWhichResultedInAtLeast1LiveBirthDocument.NumberOfSuccessfulPregnanciesWhichResultedInAtLeast1LiveBirth targetTypeSampleElement = 
                 (NumberOfSuccessfulPregnanciesWhichResultedInAtLeast1LiveBirthDocument.NumberOfSuccessfulPregnanciesWhichResultedInAtLeast1LiveBirth)get_store().find_element_user(NUMBEROFSUCCESSFULPREGNANCIESWHICHRESULTEDINATLEAST1LIVEBIRTH$0, 0);
             // A missing element reports false, the same as a present non-nil one. The getter's
@@ -85,7 +83,6 @@ public class NumberOfSuccessfulPregnanciesWhichResultedInAtLeast1LiveBirthDocume
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             NumberOfSuccessfulPregnanciesWhichResultedInAtLeast1LiveBirthDocument.NumberOfSuccessfulPregnanciesWhichResultedInAtLeast1LiveBirth targetTypeSampleElement = 
                 (NumberOfSuccessfulPregnanciesWhichResultedInAtLeast1LiveBirthDocument.NumberOfSuccessfulPregnanciesWhichResultedInAtLeast1LiveBirth)get_store().find_element_user(NUMBEROFSUCCESSFULPREGNANCIESWHICHRESULTEDINATLEAST1LIVEBIRTH$0, 0);
             // Find-or-add keeps at most the one element this setter manages. Calling the setter
@@ -108,7 +105,6 @@ public class NumberOfSuccessfulPregnanciesWhichResultedInAtLeast1LiveBirthDocume
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // This always appends, even when an element already exists. Calling it after the
             // setter or calling it twice leaves more than one child, and the getters still see
             // only the first.
@@ -126,7 +122,6 @@ public class NumberOfSuccessfulPregnanciesWhichResultedInAtLeast1LiveBirthDocume
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             NumberOfSuccessfulPregnanciesWhichResultedInAtLeast1LiveBirthDocument.NumberOfSuccessfulPregnanciesWhichResultedInAtLeast1LiveBirth targetTypeSampleElement = 
                 (NumberOfSuccessfulPregnanciesWhichResultedInAtLeast1LiveBirthDocument.NumberOfSuccessfulPregnanciesWhichResultedInAtLeast1LiveBirth)get_store().find_element_user(NUMBEROFSUCCESSFULPREGNANCIESWHICHRESULTEDINATLEAST1LIVEBIRTH$0, 0);
             // The element is created first if absent, so afterwards the element is always present

@@ -1022,7 +1022,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             // on the same document.
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 // This always appends, even when the element already exists, so a second call
                 // leaves two occurrences. The getters and setters below read and replace only the
                 // first one.
@@ -1049,7 +1048,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public DaysToClinicalDiagnosisDocument.DaysToClinicalDiagnosis getDaysToClinicalDiagnosis() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 // Index 0 means the first matching child. With no such child the store gives null,
                 // and the caller gets null rather than an empty value.
                 DaysToClinicalDiagnosisDocument.DaysToClinicalDiagnosis target = (DaysToClinicalDiagnosisDocument.DaysToClinicalDiagnosis)get_store().find_element_user(DAYSTOCLINICALDIAGNOSIS$14, 0);
@@ -1081,7 +1079,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public void setDaysToClinicalDiagnosis(DaysToClinicalDiagnosisDocument.DaysToClinicalDiagnosis daysToClinicalDiagnosis) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 // Reuse the first existing occurrence so repeated sets replace the value instead
                 // of adding duplicates. Append only when none exists yet.
                 DaysToClinicalDiagnosisDocument.DaysToClinicalDiagnosis target = (DaysToClinicalDiagnosisDocument.DaysToClinicalDiagnosis)get_store().find_element_user(DAYSTOCLINICALDIAGNOSIS$14, 0);
@@ -1101,7 +1098,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public DaysToClinicalDiagnosisDocument.DaysToClinicalDiagnosis addNewDaysToClinicalDiagnosis() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 // Unlike the setter, this does not look for an existing occurrence first. Use it
                 // to start a fresh element that is then filled in through the returned reference.
                 DaysToClinicalDiagnosisDocument.DaysToClinicalDiagnosis target = (DaysToClinicalDiagnosisDocument.DaysToClinicalDiagnosis)get_store().add_element_user(DAYSTOCLINICALDIAGNOSIS$14);
@@ -1126,7 +1122,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public MethodOfClinicalDiagnosisDocument.MethodOfClinicalDiagnosis getMethodOfClinicalDiagnosis() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 // A null return means the element is absent. A nil element is still returned as an
                 // object whose isNil() is true.
                 MethodOfClinicalDiagnosisDocument.MethodOfClinicalDiagnosis target = (MethodOfClinicalDiagnosisDocument.MethodOfClinicalDiagnosis)get_store().find_element_user(METHODOFCLINICALDIAGNOSIS$16, 0);
@@ -1143,7 +1138,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public boolean isNilMethodOfClinicalDiagnosis() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 // Look up the first occurrence only; later duplicates are never consulted for nil
                 // state.
                 MethodOfClinicalDiagnosisDocument.MethodOfClinicalDiagnosis target = (MethodOfClinicalDiagnosisDocument.MethodOfClinicalDiagnosis)get_store().find_element_user(METHODOFCLINICALDIAGNOSIS$16, 0);
@@ -1173,7 +1167,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public void setMethodOfClinicalDiagnosis(MethodOfClinicalDiagnosisDocument.MethodOfClinicalDiagnosis methodOfClinicalDiagnosis) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 // Same find-then-append rule as the other setters: at most one element is created
                 // per call, and only the first occurrence is changed.
                 MethodOfClinicalDiagnosisDocument.MethodOfClinicalDiagnosis target = (MethodOfClinicalDiagnosisDocument.MethodOfClinicalDiagnosis)get_store().find_element_user(METHODOFCLINICALDIAGNOSIS$16, 0);
@@ -1190,7 +1183,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public MethodOfClinicalDiagnosisDocument.MethodOfClinicalDiagnosis addNewMethodOfClinicalDiagnosis() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 // Appends unconditionally; a prior occurrence, nil or not, stays in place ahead of
                 // the new one.
                 MethodOfClinicalDiagnosisDocument.MethodOfClinicalDiagnosis target = (MethodOfClinicalDiagnosisDocument.MethodOfClinicalDiagnosis)get_store().add_element_user(METHODOFCLINICALDIAGNOSIS$16);
@@ -1204,7 +1196,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public void setNilMethodOfClinicalDiagnosis() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 // Find or create the element first, because nil is a state of a present element.
                 // Nilling an absent one has to create it, so after this call isSet is true.
                 MethodOfClinicalDiagnosisDocument.MethodOfClinicalDiagnosis target = (MethodOfClinicalDiagnosisDocument.MethodOfClinicalDiagnosis)get_store().find_element_user(METHODOFCLINICALDIAGNOSIS$16, 0);
@@ -1235,7 +1226,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public InitPathologyDxMethodOtherDocument.InitPathologyDxMethodOther getInitPathologyDxMethodOther() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 // Returns null when absent; a nil element comes back as a non-null object.
                 InitPathologyDxMethodOtherDocument.InitPathologyDxMethodOther target = (InitPathologyDxMethodOtherDocument.InitPathologyDxMethodOther)get_store().find_element_user(INITPATHOLOGYDXMETHODOTHER$18, 0);
                 if (target == null) {
@@ -1251,7 +1241,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public boolean isNilInitPathologyDxMethodOther() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 InitPathologyDxMethodOtherDocument.InitPathologyDxMethodOther target = (InitPathologyDxMethodOtherDocument.InitPathologyDxMethodOther)get_store().find_element_user(INITPATHOLOGYDXMETHODOTHER$18, 0);
                 // Absent is reported as not nil, matching isNilMethodOfClinicalDiagnosis.
                 if (target == null) {
@@ -1278,7 +1267,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public void setInitPathologyDxMethodOther(InitPathologyDxMethodOtherDocument.InitPathologyDxMethodOther initPathologyDxMethodOther) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 // Replace the first occurrence in place, or create one if none exists.
                 InitPathologyDxMethodOtherDocument.InitPathologyDxMethodOther target = (InitPathologyDxMethodOtherDocument.InitPathologyDxMethodOther)get_store().find_element_user(INITPATHOLOGYDXMETHODOTHER$18, 0);
                 if (target == null) {
@@ -1296,7 +1284,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public InitPathologyDxMethodOtherDocument.InitPathologyDxMethodOther addNewInitPathologyDxMethodOther() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 // Always adds a further occurrence; getters keep returning the first.
                 InitPathologyDxMethodOtherDocument.InitPathologyDxMethodOther target = (InitPathologyDxMethodOtherDocument.InitPathologyDxMethodOther)get_store().add_element_user(INITPATHOLOGYDXMETHODOTHER$18);
                 return target;
@@ -1309,7 +1296,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public void setNilInitPathologyDxMethodOther() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 // Create the element if needed so that nil is recorded as a present element rather
                 // than left as absent.
                 InitPathologyDxMethodOtherDocument.InitPathologyDxMethodOther target = (InitPathologyDxMethodOtherDocument.InitPathologyDxMethodOther)get_store().find_element_user(INITPATHOLOGYDXMETHODOTHER$18, 0);
@@ -1337,7 +1323,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public DayOfMostRecentDateOfLastContactDocument.DayOfMostRecentDateOfLastContact getDayOfMostRecentDateOfLastContact() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 // Null means absent; no default value is supplied here.
                 DayOfMostRecentDateOfLastContactDocument.DayOfMostRecentDateOfLastContact target = (DayOfMostRecentDateOfLastContactDocument.DayOfMostRecentDateOfLastContact)get_store().find_element_user(DAYOFMOSTRECENTDATEOFLASTCONTACT$20, 0);
                 if (target == null) {
@@ -1364,7 +1349,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public void setDayOfMostRecentDateOfLastContact(DayOfMostRecentDateOfLastContactDocument.DayOfMostRecentDateOfLastContact dayOfMostRecentDateOfLastContact) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 // The find-before-add order keeps repeated sets from growing the element list.
                 DayOfMostRecentDateOfLastContactDocument.DayOfMostRecentDateOfLastContact target = (DayOfMostRecentDateOfLastContactDocument.DayOfMostRecentDateOfLastContact)get_store().find_element_user(DAYOFMOSTRECENTDATEOFLASTCONTACT$20, 0);
                 if (target == null) {
@@ -1382,7 +1366,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public DayOfMostRecentDateOfLastContactDocument.DayOfMostRecentDateOfLastContact addNewDayOfMostRecentDateOfLastContact() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 // Appends a new occurrence even if one exists; getters still see the first.
                 DayOfMostRecentDateOfLastContactDocument.DayOfMostRecentDateOfLastContact target = (DayOfMostRecentDateOfLastContactDocument.DayOfMostRecentDateOfLastContact)get_store().add_element_user(DAYOFMOSTRECENTDATEOFLASTCONTACT$20);
                 return target;
@@ -1406,7 +1389,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public MonthOfMostRecentDateOfLastContactDocument.MonthOfMostRecentDateOfLastContact getMonthOfMostRecentDateOfLastContact() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 // Returns the first occurrence or null when absent.
                 MonthOfMostRecentDateOfLastContactDocument.MonthOfMostRecentDateOfLastContact target = (MonthOfMostRecentDateOfLastContactDocument.MonthOfMostRecentDateOfLastContact)get_store().find_element_user(MONTHOFMOSTRECENTDATEOFLASTCONTACT$22, 0);
                 if (target == null) {
@@ -1433,7 +1415,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public void setMonthOfMostRecentDateOfLastContact(MonthOfMostRecentDateOfLastContactDocument.MonthOfMostRecentDateOfLastContact monthOfMostRecentDateOfLastContact) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 // Reuse an existing first occurrence before appending a new one.
                 MonthOfMostRecentDateOfLastContactDocument.MonthOfMostRecentDateOfLastContact target = (MonthOfMostRecentDateOfLastContactDocument.MonthOfMostRecentDateOfLastContact)get_store().find_element_user(MONTHOFMOSTRECENTDATEOFLASTCONTACT$22, 0);
                 if (target == null) {
@@ -1450,7 +1431,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public MonthOfMostRecentDateOfLastContactDocument.MonthOfMostRecentDateOfLastContact addNewMonthOfMostRecentDateOfLastContact() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 // Unconditional append; may create a duplicate occurrence.
                 MonthOfMostRecentDateOfLastContactDocument.MonthOfMostRecentDateOfLastContact target = (MonthOfMostRecentDateOfLastContactDocument.MonthOfMostRecentDateOfLastContact)get_store().add_element_user(MONTHOFMOSTRECENTDATEOFLASTCONTACT$22);
                 return target;
@@ -1474,7 +1454,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public YearOfMostRecentDateOfLastContactDocument.YearOfMostRecentDateOfLastContact getYearOfMostRecentDateOfLastContact() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 // Returns the first occurrence or null when absent.
                 YearOfMostRecentDateOfLastContactDocument.YearOfMostRecentDateOfLastContact target = (YearOfMostRecentDateOfLastContactDocument.YearOfMostRecentDateOfLastContact)get_store().find_element_user(YEAROFMOSTRECENTDATEOFLASTCONTACT$24, 0);
                 if (target == null) {
@@ -1501,7 +1480,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public void setYearOfMostRecentDateOfLastContact(YearOfMostRecentDateOfLastContactDocument.YearOfMostRecentDateOfLastContact yearOfMostRecentDateOfLastContact) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 // Reuse an existing first occurrence before appending a new one.
                 YearOfMostRecentDateOfLastContactDocument.YearOfMostRecentDateOfLastContact target = (YearOfMostRecentDateOfLastContactDocument.YearOfMostRecentDateOfLastContact)get_store().find_element_user(YEAROFMOSTRECENTDATEOFLASTCONTACT$24, 0);
                 if (target == null) {
@@ -1518,7 +1496,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public YearOfMostRecentDateOfLastContactDocument.YearOfMostRecentDateOfLastContact addNewYearOfMostRecentDateOfLastContact() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 // Unconditional append; may create a duplicate occurrence.
                 YearOfMostRecentDateOfLastContactDocument.YearOfMostRecentDateOfLastContact target = (YearOfMostRecentDateOfLastContactDocument.YearOfMostRecentDateOfLastContact)get_store().add_element_user(YEAROFMOSTRECENTDATEOFLASTCONTACT$24);
                 return target;
@@ -1542,7 +1519,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public DaysToMostRecentDateOfLastContactDocument.DaysToMostRecentDateOfLastContact getDaysToMostRecentDateOfLastContact() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 // Returns the first occurrence or null when absent.
                 DaysToMostRecentDateOfLastContactDocument.DaysToMostRecentDateOfLastContact target = (DaysToMostRecentDateOfLastContactDocument.DaysToMostRecentDateOfLastContact)get_store().find_element_user(DAYSTOMOSTRECENTDATEOFLASTCONTACT$26, 0);
                 if (target == null) {
@@ -8833,7 +8809,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public LossExpressionOfMismatchRepairProteinsByIhcDocument.LossExpressionOfMismatchRepairProteinsByIhc getLossExpressionOfMismatchRepairProteinsByIhc() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 LossExpressionOfMismatchRepairProteinsByIhcDocument.LossExpressionOfMismatchRepairProteinsByIhc value = (LossExpressionOfMismatchRepairProteinsByIhcDocument.LossExpressionOfMismatchRepairProteinsByIhc) get_store()
                         .find_element_user(LOSSEXPRESSIONOFMISMATCHREPAIRPROTEINSBYIHC$198,
                                 0);
@@ -8851,7 +8826,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public boolean isNilLossExpressionOfMismatchRepairProteinsByIhc() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 LossExpressionOfMismatchRepairProteinsByIhcDocument.LossExpressionOfMismatchRepairProteinsByIhc value = (LossExpressionOfMismatchRepairProteinsByIhcDocument.LossExpressionOfMismatchRepairProteinsByIhc) get_store()
                         .find_element_user(LOSSEXPRESSIONOFMISMATCHREPAIRPROTEINSBYIHC$198,
                                 0);
@@ -8871,7 +8845,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
                 LossExpressionOfMismatchRepairProteinsByIhcDocument.LossExpressionOfMismatchRepairProteinsByIhc lossExpressionOfMismatchRepairProteinsByIhc) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 LossExpressionOfMismatchRepairProteinsByIhcDocument.LossExpressionOfMismatchRepairProteinsByIhc value = (LossExpressionOfMismatchRepairProteinsByIhcDocument.LossExpressionOfMismatchRepairProteinsByIhc) get_store()
                         .find_element_user(LOSSEXPRESSIONOFMISMATCHREPAIRPROTEINSBYIHC$198,
                                 0);
@@ -8891,7 +8864,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public LossExpressionOfMismatchRepairProteinsByIhcDocument.LossExpressionOfMismatchRepairProteinsByIhc addNewLossExpressionOfMismatchRepairProteinsByIhc() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 LossExpressionOfMismatchRepairProteinsByIhcDocument.LossExpressionOfMismatchRepairProteinsByIhc value = (LossExpressionOfMismatchRepairProteinsByIhcDocument.LossExpressionOfMismatchRepairProteinsByIhc) get_store()
                         .add_element_user(LOSSEXPRESSIONOFMISMATCHREPAIRPROTEINSBYIHC$198);
                 return value;
@@ -8905,7 +8877,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public void setNilLossExpressionOfMismatchRepairProteinsByIhc() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 LossExpressionOfMismatchRepairProteinsByIhcDocument.LossExpressionOfMismatchRepairProteinsByIhc value = (LossExpressionOfMismatchRepairProteinsByIhcDocument.LossExpressionOfMismatchRepairProteinsByIhc) get_store()
                         .find_element_user(LOSSEXPRESSIONOFMISMATCHREPAIRPROTEINSBYIHC$198,
                                 0);
@@ -8924,7 +8895,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public LossExpressionOfMismatchRepairProteinsByIhcResultsDocument.LossExpressionOfMismatchRepairProteinsByIhcResults getLossExpressionOfMismatchRepairProteinsByIhcResults() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 LossExpressionOfMismatchRepairProteinsByIhcResultsDocument.LossExpressionOfMismatchRepairProteinsByIhcResults value = (LossExpressionOfMismatchRepairProteinsByIhcResultsDocument.LossExpressionOfMismatchRepairProteinsByIhcResults) get_store()
                         .find_element_user(LOSSEXPRESSIONOFMISMATCHREPAIRPROTEINSBYIHCRESULTS$200,
                                 0);
@@ -8942,7 +8912,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
                 LossExpressionOfMismatchRepairProteinsByIhcResultsDocument.LossExpressionOfMismatchRepairProteinsByIhcResults lossExpressionOfMismatchRepairProteinsByIhcResults) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 LossExpressionOfMismatchRepairProteinsByIhcResultsDocument.LossExpressionOfMismatchRepairProteinsByIhcResults value = (LossExpressionOfMismatchRepairProteinsByIhcResultsDocument.LossExpressionOfMismatchRepairProteinsByIhcResults) get_store()
                         .find_element_user(LOSSEXPRESSIONOFMISMATCHREPAIRPROTEINSBYIHCRESULTS$200,
                                 0);
@@ -8960,7 +8929,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public LossExpressionOfMismatchRepairProteinsByIhcResultsDocument.LossExpressionOfMismatchRepairProteinsByIhcResults addNewLossExpressionOfMismatchRepairProteinsByIhcResults() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 LossExpressionOfMismatchRepairProteinsByIhcResultsDocument.LossExpressionOfMismatchRepairProteinsByIhcResults value = (LossExpressionOfMismatchRepairProteinsByIhcResultsDocument.LossExpressionOfMismatchRepairProteinsByIhcResults) get_store()
                         .add_element_user(LOSSEXPRESSIONOFMISMATCHREPAIRPROTEINSBYIHCRESULTS$200);
                 return value;
@@ -8974,7 +8942,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public NumberOfFirstDegreeRelativesWithCancerDiagnosisDocument.NumberOfFirstDegreeRelativesWithCancerDiagnosis getNumberOfFirstDegreeRelativesWithCancerDiagnosis() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 NumberOfFirstDegreeRelativesWithCancerDiagnosisDocument.NumberOfFirstDegreeRelativesWithCancerDiagnosis value = (NumberOfFirstDegreeRelativesWithCancerDiagnosisDocument.NumberOfFirstDegreeRelativesWithCancerDiagnosis) get_store()
                         .find_element_user(NUMBEROFFIRSTDEGREERELATIVESWITHCANCERDIAGNOSIS$202,
                                 0);
@@ -8991,7 +8958,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public boolean isNilNumberOfFirstDegreeRelativesWithCancerDiagnosis() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 NumberOfFirstDegreeRelativesWithCancerDiagnosisDocument.NumberOfFirstDegreeRelativesWithCancerDiagnosis value = (NumberOfFirstDegreeRelativesWithCancerDiagnosisDocument.NumberOfFirstDegreeRelativesWithCancerDiagnosis) get_store()
                         .find_element_user(NUMBEROFFIRSTDEGREERELATIVESWITHCANCERDIAGNOSIS$202,
                                 0);
@@ -9010,7 +8976,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
                 NumberOfFirstDegreeRelativesWithCancerDiagnosisDocument.NumberOfFirstDegreeRelativesWithCancerDiagnosis numberOfFirstDegreeRelativesWithCancerDiagnosis) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 NumberOfFirstDegreeRelativesWithCancerDiagnosisDocument.NumberOfFirstDegreeRelativesWithCancerDiagnosis value = (NumberOfFirstDegreeRelativesWithCancerDiagnosisDocument.NumberOfFirstDegreeRelativesWithCancerDiagnosis) get_store()
                         .find_element_user(NUMBEROFFIRSTDEGREERELATIVESWITHCANCERDIAGNOSIS$202,
                                 0);
@@ -9028,7 +8993,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public NumberOfFirstDegreeRelativesWithCancerDiagnosisDocument.NumberOfFirstDegreeRelativesWithCancerDiagnosis addNewNumberOfFirstDegreeRelativesWithCancerDiagnosis() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 NumberOfFirstDegreeRelativesWithCancerDiagnosisDocument.NumberOfFirstDegreeRelativesWithCancerDiagnosis value = (NumberOfFirstDegreeRelativesWithCancerDiagnosisDocument.NumberOfFirstDegreeRelativesWithCancerDiagnosis) get_store()
                         .add_element_user(NUMBEROFFIRSTDEGREERELATIVESWITHCANCERDIAGNOSIS$202);
                 return value;
@@ -9042,7 +9006,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public void setNilNumberOfFirstDegreeRelativesWithCancerDiagnosis() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 NumberOfFirstDegreeRelativesWithCancerDiagnosisDocument.NumberOfFirstDegreeRelativesWithCancerDiagnosis value = (NumberOfFirstDegreeRelativesWithCancerDiagnosisDocument.NumberOfFirstDegreeRelativesWithCancerDiagnosis) get_store()
                         .find_element_user(NUMBEROFFIRSTDEGREERELATIVESWITHCANCERDIAGNOSIS$202,
                                 0);
@@ -9060,7 +9023,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public TobaccoSmokingHistoryDocument.TobaccoSmokingHistory getTobaccoSmokingHistory() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 TobaccoSmokingHistoryDocument.TobaccoSmokingHistory value = (TobaccoSmokingHistoryDocument.TobaccoSmokingHistory) get_store()
                         .find_element_user(TOBACCOSMOKINGHISTORY$204,
                                 0);
@@ -9077,7 +9039,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public boolean isNilTobaccoSmokingHistory() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 TobaccoSmokingHistoryDocument.TobaccoSmokingHistory value = (TobaccoSmokingHistoryDocument.TobaccoSmokingHistory) get_store()
                         .find_element_user(TOBACCOSMOKINGHISTORY$204,
                                 0);
@@ -9107,7 +9068,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
                 TobaccoSmokingHistoryDocument.TobaccoSmokingHistory tobaccoSmokingHistory) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 TobaccoSmokingHistoryDocument.TobaccoSmokingHistory value = (TobaccoSmokingHistoryDocument.TobaccoSmokingHistory) get_store()
                         .find_element_user(TOBACCOSMOKINGHISTORY$204,
                                 0);
@@ -9125,7 +9085,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public TobaccoSmokingHistoryDocument.TobaccoSmokingHistory addNewTobaccoSmokingHistory() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 TobaccoSmokingHistoryDocument.TobaccoSmokingHistory value = (TobaccoSmokingHistoryDocument.TobaccoSmokingHistory) get_store()
                         .add_element_user(TOBACCOSMOKINGHISTORY$204);
                 return value;
@@ -9138,7 +9097,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public void setNilTobaccoSmokingHistory() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 TobaccoSmokingHistoryDocument.TobaccoSmokingHistory value = (TobaccoSmokingHistoryDocument.TobaccoSmokingHistory) get_store()
                         .find_element_user(TOBACCOSMOKINGHISTORY$204,
                                 0);
@@ -9168,7 +9126,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public YearOfTobaccoSmokingOnsetDocument.YearOfTobaccoSmokingOnset getYearOfTobaccoSmokingOnset() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 YearOfTobaccoSmokingOnsetDocument.YearOfTobaccoSmokingOnset value = (YearOfTobaccoSmokingOnsetDocument.YearOfTobaccoSmokingOnset) get_store()
                         .find_element_user(YEAROFTOBACCOSMOKINGONSET$206,
                                 0);
@@ -9185,7 +9142,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public boolean isNilYearOfTobaccoSmokingOnset() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 YearOfTobaccoSmokingOnsetDocument.YearOfTobaccoSmokingOnset value = (YearOfTobaccoSmokingOnsetDocument.YearOfTobaccoSmokingOnset) get_store()
                         .find_element_user(YEAROFTOBACCOSMOKINGONSET$206,
                                 0);
@@ -9214,7 +9170,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
                 YearOfTobaccoSmokingOnsetDocument.YearOfTobaccoSmokingOnset yearOfTobaccoSmokingOnset) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 YearOfTobaccoSmokingOnsetDocument.YearOfTobaccoSmokingOnset value = (YearOfTobaccoSmokingOnsetDocument.YearOfTobaccoSmokingOnset) get_store()
                         .find_element_user(YEAROFTOBACCOSMOKINGONSET$206,
                                 0);
@@ -9232,7 +9187,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public YearOfTobaccoSmokingOnsetDocument.YearOfTobaccoSmokingOnset addNewYearOfTobaccoSmokingOnset() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 YearOfTobaccoSmokingOnsetDocument.YearOfTobaccoSmokingOnset value = (YearOfTobaccoSmokingOnsetDocument.YearOfTobaccoSmokingOnset) get_store()
                         .add_element_user(YEAROFTOBACCOSMOKINGONSET$206);
                 return value;
@@ -9245,7 +9199,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public void setNilYearOfTobaccoSmokingOnset() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 YearOfTobaccoSmokingOnsetDocument.YearOfTobaccoSmokingOnset value = (YearOfTobaccoSmokingOnsetDocument.YearOfTobaccoSmokingOnset) get_store()
                         .find_element_user(YEAROFTOBACCOSMOKINGONSET$206,
                                 0);
@@ -9275,7 +9228,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public StoppedSmokingYearDocument.StoppedSmokingYear getStoppedSmokingYear() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 StoppedSmokingYearDocument.StoppedSmokingYear value = (StoppedSmokingYearDocument.StoppedSmokingYear) get_store()
                         .find_element_user(STOPPEDSMOKINGYEAR$208, 0);
                 if (value == null) {
@@ -9291,7 +9243,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public boolean isNilStoppedSmokingYear() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 StoppedSmokingYearDocument.StoppedSmokingYear value = (StoppedSmokingYearDocument.StoppedSmokingYear) get_store()
                         .find_element_user(STOPPEDSMOKINGYEAR$208, 0);
                 if (value == null) {

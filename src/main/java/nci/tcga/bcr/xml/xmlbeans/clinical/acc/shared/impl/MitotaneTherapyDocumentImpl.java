@@ -40,7 +40,6 @@ public class MitotaneTherapyDocumentImpl extends XmlComplexContentImpl implement
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Only index 0 is read. Any further "mitotane_therapy" elements added through
             // addNewMitotaneTherapy are invisible to this getter. Returns null when the document
             // has no such element yet.
@@ -65,7 +64,6 @@ public class MitotaneTherapyDocumentImpl extends XmlComplexContentImpl implement
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             MitotaneTherapyDocument.MitotaneTherapy x = (MitotaneTherapyDocument.MitotaneTherapy)get_store().find_element_user(MITOTANETHERAPY$0, 0);
             if (x == null)
             {
@@ -86,7 +84,6 @@ public class MitotaneTherapyDocumentImpl extends XmlComplexContentImpl implement
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             MitotaneTherapyDocument.MitotaneTherapy x = (MitotaneTherapyDocument.MitotaneTherapy)get_store().add_element_user(MITOTANETHERAPY$0);
             return x;
         }

@@ -43,7 +43,6 @@ public class RetDocumentImpl extends XmlComplexContentImpl implements RetDocumen
         synchronized (monitor())
         {
             check_orphaned();
-			Object[] arr = null;
             RetDocument.Ret target = null;
             // Only the first "ret" child (index 0) is read. Any later ones added through addNewRet
             // are not visible here.
@@ -66,7 +65,6 @@ public class RetDocumentImpl extends XmlComplexContentImpl implements RetDocumen
         synchronized (monitor())
         {
             check_orphaned();
-			Object[] arr = null;
             RetDocument.Ret target = null;
             // The setter reuses the first existing "ret" element, so repeated calls overwrite one
             // element and never add a second one.
@@ -89,7 +87,6 @@ public class RetDocumentImpl extends XmlComplexContentImpl implements RetDocumen
         synchronized (monitor())
         {
             check_orphaned();
-			Object[] arr = null;
 			RetDocument.Ret target = null;
             // This always appends, even when a "ret" element already exists. Calling it twice
             // leaves two elements, and getRet and setRet still address only the first one.
@@ -170,7 +167,6 @@ public class RetDocumentImpl extends XmlComplexContentImpl implements RetDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-				Object[] arr = null;
                 SimpleValue target = null;
                 // An attribute that is present in the document wins. Otherwise the schema default
                 // is used, so the result can be non-null even when isSetCde is false.
@@ -196,7 +192,6 @@ public class RetDocumentImpl extends XmlComplexContentImpl implements RetDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-				Object[] arr = null;
                 XmlString target = null;
                 // The fallback value comes from the schema default, not from the document.
                 // Changing it does not add the attribute, and isSetCde still reports false.
@@ -231,7 +226,6 @@ public class RetDocumentImpl extends XmlComplexContentImpl implements RetDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-				Object[] arr = null;
                 SimpleValue target = null;
                 // Find-or-add keeps at most one "cde" attribute. A second set replaces the value
                 // instead of adding a duplicate.
@@ -252,7 +246,6 @@ public class RetDocumentImpl extends XmlComplexContentImpl implements RetDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-				Object[] arr = null;
                 XmlString target = null;
                 target = (XmlString)get_store().find_attribute_user(CDE$0);
                 if (target == null)
@@ -284,7 +277,6 @@ public class RetDocumentImpl extends XmlComplexContentImpl implements RetDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-				Object[] arr = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(CDE_VER$2);
                 if (target == null)
@@ -307,7 +299,6 @@ public class RetDocumentImpl extends XmlComplexContentImpl implements RetDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-				Object[] arr = null;
                 XmlString target = null;
                 target = (XmlString)get_store().find_attribute_user(CDE_VER$2);
                 if (target == null)
@@ -338,7 +329,6 @@ public class RetDocumentImpl extends XmlComplexContentImpl implements RetDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-				Object[] arr = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(CDE_VER$2);
                 if (target == null)
@@ -357,7 +347,6 @@ public class RetDocumentImpl extends XmlComplexContentImpl implements RetDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-				Object[] arr = null;
                 XmlString target = null;
                 target = (XmlString)get_store().find_attribute_user(CDE_VER$2);
                 if (target == null)
@@ -388,7 +377,6 @@ public class RetDocumentImpl extends XmlComplexContentImpl implements RetDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-				Object[] arr = null;
                 SimpleValue target = null;
                 // There is no default fallback here, unlike "cde". An absent attribute always
                 // yields null.
@@ -411,7 +399,6 @@ public class RetDocumentImpl extends XmlComplexContentImpl implements RetDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-				Object[] arr = null;
                 ProcurementStatusType target = null;
                 // Returns null when the attribute is absent, with no default lookup.
                 target = (ProcurementStatusType)get_store().find_attribute_user(PROCUREMENT_STATUS$4);
@@ -427,7 +414,6 @@ public class RetDocumentImpl extends XmlComplexContentImpl implements RetDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-				Object[] arr = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(PROCUREMENT_STATUS$4);
                 if (target == null)
@@ -448,7 +434,6 @@ public class RetDocumentImpl extends XmlComplexContentImpl implements RetDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-				Object[] arr = null;
                 ProcurementStatusType target = null;
                 target = (ProcurementStatusType)get_store().find_attribute_user(PROCUREMENT_STATUS$4);
                 if (target == null)
@@ -467,7 +452,6 @@ public class RetDocumentImpl extends XmlComplexContentImpl implements RetDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-				Object[] arr = null;
                 SimpleValue target = null;
                 // As with procurement_status, there is no schema default fallback. Absence yields
                 // null.
@@ -488,7 +472,6 @@ public class RetDocumentImpl extends XmlComplexContentImpl implements RetDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-				Object[] arr = null;
                 OwnerType target = null;
                 // Returns null when the attribute is absent.
                 target = (OwnerType)get_store().find_attribute_user(OWNER$6);
@@ -504,7 +487,6 @@ public class RetDocumentImpl extends XmlComplexContentImpl implements RetDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-				Object[] arr = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(OWNER$6);
                 if (target == null)
@@ -523,7 +505,6 @@ public class RetDocumentImpl extends XmlComplexContentImpl implements RetDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-				Object[] arr = null;
                 OwnerType target = null;
                 target = (OwnerType)get_store().find_attribute_user(OWNER$6);
                 if (target == null)
@@ -542,7 +523,6 @@ public class RetDocumentImpl extends XmlComplexContentImpl implements RetDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-				Object[] arr = null;
                 SimpleValue target = null;
                 // "precision" has no default fallback, so a missing attribute gives null even
                 // though other string attributes consult defaults.
@@ -563,7 +543,6 @@ public class RetDocumentImpl extends XmlComplexContentImpl implements RetDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-				Object[] arr = null;
                 XmlString target = null;
                 // Returns null when absent. There is no default lookup.
                 target = (XmlString)get_store().find_attribute_user(PRECISION$8);
@@ -591,7 +570,6 @@ public class RetDocumentImpl extends XmlComplexContentImpl implements RetDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-				Object[] arr = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(PRECISION$8);
                 if (target == null)
@@ -610,7 +588,6 @@ public class RetDocumentImpl extends XmlComplexContentImpl implements RetDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-				Object[] arr = null;
                 XmlString target = null;
                 target = (XmlString)get_store().find_attribute_user(PRECISION$8);
                 if (target == null)
@@ -641,7 +618,6 @@ public class RetDocumentImpl extends XmlComplexContentImpl implements RetDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-				Object[] arr = null;
                 SimpleValue target = null;
                 // The present value wins. Otherwise the schema default is used, and null is
                 // returned only when neither exists.
@@ -666,7 +642,6 @@ public class RetDocumentImpl extends XmlComplexContentImpl implements RetDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-				Object[] arr = null;
                 XmlString target = null;
                 // May return the schema default object while isSetXsdVer is false.
                 target = (XmlString)get_store().find_attribute_user(XSD_VER$10);
@@ -698,7 +673,6 @@ public class RetDocumentImpl extends XmlComplexContentImpl implements RetDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-				Object[] arr = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(XSD_VER$10);
                 if (target == null)
@@ -717,7 +691,6 @@ public class RetDocumentImpl extends XmlComplexContentImpl implements RetDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-				Object[] arr = null;
                 XmlString target = null;
                 target = (XmlString)get_store().find_attribute_user(XSD_VER$10);
                 if (target == null)
@@ -748,7 +721,6 @@ public class RetDocumentImpl extends XmlComplexContentImpl implements RetDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-				Object[] arr = null;
                 SimpleValue target = null;
                 // Same present-then-default lookup as "cde".
                 target = (SimpleValue)get_store().find_attribute_user(UNITS$12);
@@ -772,7 +744,6 @@ public class RetDocumentImpl extends XmlComplexContentImpl implements RetDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-				Object[] arr = null;
                 XmlString target = null;
                 target = (XmlString)get_store().find_attribute_user(UNITS$12);
                 if (target == null)
@@ -803,7 +774,6 @@ public class RetDocumentImpl extends XmlComplexContentImpl implements RetDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-				Object[] arr = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(UNITS$12);
                 if (target == null)
@@ -822,7 +792,6 @@ public class RetDocumentImpl extends XmlComplexContentImpl implements RetDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-				Object[] arr = null;
                 XmlString target = null;
                 target = (XmlString)get_store().find_attribute_user(UNITS$12);
                 if (target == null)
@@ -853,7 +822,6 @@ public class RetDocumentImpl extends XmlComplexContentImpl implements RetDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-				Object[] arr = null;
                 SimpleValue target = null;
                 // Same present-then-default lookup as "cde".
                 target = (SimpleValue)get_store().find_attribute_user(TIER$14);
@@ -877,7 +845,6 @@ public class RetDocumentImpl extends XmlComplexContentImpl implements RetDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-				Object[] arr = null;
                 XmlString target = null;
                 target = (XmlString)get_store().find_attribute_user(TIER$14);
                 if (target == null)
@@ -908,7 +875,6 @@ public class RetDocumentImpl extends XmlComplexContentImpl implements RetDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-				Object[] arr = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(TIER$14);
                 if (target == null)
@@ -927,7 +893,6 @@ public class RetDocumentImpl extends XmlComplexContentImpl implements RetDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-				Object[] arr = null;
                 XmlString target = null;
                 target = (XmlString)get_store().find_attribute_user(TIER$14);
                 if (target == null)
@@ -958,7 +923,6 @@ public class RetDocumentImpl extends XmlComplexContentImpl implements RetDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-				Object[] arr = null;
                 SimpleValue target = null;
                 // The present value wins, then the schema default.
                 target = (SimpleValue)get_store().find_attribute_user(FLOORED$16);
@@ -984,7 +948,6 @@ public class RetDocumentImpl extends XmlComplexContentImpl implements RetDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-				Object[] arr = null;
                 XmlBoolean target = null;
                 target = (XmlBoolean)get_store().find_attribute_user(FLOORED$16);
                 if (target == null)
@@ -1017,7 +980,6 @@ public class RetDocumentImpl extends XmlComplexContentImpl implements RetDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-				Object[] arr = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(FLOORED$16);
                 if (target == null)
@@ -1038,7 +1000,6 @@ public class RetDocumentImpl extends XmlComplexContentImpl implements RetDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-				Object[] arr = null;
                 XmlBoolean target = null;
                 target = (XmlBoolean)get_store().find_attribute_user(FLOORED$16);
                 if (target == null)
@@ -1070,7 +1031,6 @@ public class RetDocumentImpl extends XmlComplexContentImpl implements RetDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-				Object[] arr = null;
                 SimpleValue target = null;
                 // Same present-then-default lookup as "cde".
                 target = (SimpleValue)get_store().find_attribute_user(PREFERRED_NAME$18);
@@ -1094,7 +1054,6 @@ public class RetDocumentImpl extends XmlComplexContentImpl implements RetDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-				Object[] arr = null;
                 XmlString target = null;
                 target = (XmlString)get_store().find_attribute_user(PREFERRED_NAME$18);
                 if (target == null)
@@ -1125,7 +1084,6 @@ public class RetDocumentImpl extends XmlComplexContentImpl implements RetDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-				Object[] arr = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(PREFERRED_NAME$18);
                 if (target == null)
@@ -1144,7 +1102,6 @@ public class RetDocumentImpl extends XmlComplexContentImpl implements RetDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-				Object[] arr = null;
                 XmlString target = null;
                 target = (XmlString)get_store().find_attribute_user(PREFERRED_NAME$18);
                 if (target == null)
@@ -1175,7 +1132,6 @@ public class RetDocumentImpl extends XmlComplexContentImpl implements RetDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-				Object[] arr = null;
                 SimpleValue target = null;
                 // The present value wins, then the schema default.
                 target = (SimpleValue)get_store().find_attribute_user(DISPLAY_ORDER$20);
@@ -1201,7 +1157,6 @@ public class RetDocumentImpl extends XmlComplexContentImpl implements RetDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-				Object[] arr = null;
                 XmlInteger target = null;
                 target = (XmlInteger)get_store().find_attribute_user(DISPLAY_ORDER$20);
                 if (target == null)
@@ -1232,7 +1187,6 @@ public class RetDocumentImpl extends XmlComplexContentImpl implements RetDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-				Object[] arr = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(DISPLAY_ORDER$20);
                 if (target == null)
@@ -1253,7 +1207,6 @@ public class RetDocumentImpl extends XmlComplexContentImpl implements RetDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-				Object[] arr = null;
                 XmlInteger target = null;
                 target = (XmlInteger)get_store().find_attribute_user(DISPLAY_ORDER$20);
                 if (target == null)
@@ -1284,7 +1237,6 @@ public class RetDocumentImpl extends XmlComplexContentImpl implements RetDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-				Object[] arr = null;
                 SimpleValue target = null;
                 // The present value wins, then the schema default.
                 target = (SimpleValue)get_store().find_attribute_user(RESTRICTED$22);
@@ -1310,7 +1262,6 @@ public class RetDocumentImpl extends XmlComplexContentImpl implements RetDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-				Object[] arr = null;
                 XmlBoolean target = null;
                 target = (XmlBoolean)get_store().find_attribute_user(RESTRICTED$22);
                 if (target == null)
@@ -1342,7 +1293,6 @@ public class RetDocumentImpl extends XmlComplexContentImpl implements RetDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-				Object[] arr = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(RESTRICTED$22);
                 if (target == null)
@@ -1361,7 +1311,6 @@ public class RetDocumentImpl extends XmlComplexContentImpl implements RetDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-				Object[] arr = null;
                 XmlBoolean target = null;
                 target = (XmlBoolean)get_store().find_attribute_user(RESTRICTED$22);
                 if (target == null)
@@ -1392,7 +1341,6 @@ public class RetDocumentImpl extends XmlComplexContentImpl implements RetDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-				Object[] arr = null;
                 SimpleValue target = null;
                 // There is no default fallback, so an absent identifier always yields null.
                 target = (SimpleValue)get_store().find_attribute_user(SOURCE_SYSTEM_IDENTIFIER$24);
@@ -1412,7 +1360,6 @@ public class RetDocumentImpl extends XmlComplexContentImpl implements RetDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-				Object[] arr = null;
                 XmlInteger target = null;
                 // Returns null when absent, with no default lookup.
                 target = (XmlInteger)get_store().find_attribute_user(SOURCE_SYSTEM_IDENTIFIER$24);
@@ -1440,7 +1387,6 @@ public class RetDocumentImpl extends XmlComplexContentImpl implements RetDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-				Object[] arr = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(SOURCE_SYSTEM_IDENTIFIER$24);
                 if (target == null)
@@ -1461,7 +1407,6 @@ public class RetDocumentImpl extends XmlComplexContentImpl implements RetDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-				Object[] arr = null;
                 XmlInteger target = null;
                 target = (XmlInteger)get_store().find_attribute_user(SOURCE_SYSTEM_IDENTIFIER$24);
                 if (target == null)

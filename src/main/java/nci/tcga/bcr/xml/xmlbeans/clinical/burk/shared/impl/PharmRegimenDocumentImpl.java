@@ -37,7 +37,6 @@ public class PharmRegimenDocumentImpl extends XmlComplexContentImpl implements P
 	public PharmRegimen getPharmRegimen() {
 		synchronized (this.monitor()){
 			check_orphaned();
-			SimpleValue target = null;
 			// Looks up the first pharm_regimen child only; index 0 is the sole element this
 			// document type holds.
 			PharmRegimen pharmRegimen = (PharmRegimen) this.get_store().find_element_user(PHARMREGIMEN$0, 0);
@@ -52,7 +51,6 @@ public class PharmRegimenDocumentImpl extends XmlComplexContentImpl implements P
 	public void setPharmRegimen(PharmRegimen pharmRegimen) {
 		synchronized(this.monitor()){
 			check_orphaned();
-			SimpleValue target = null;
 			// Reuses the existing element when present so repeated calls overwrite in place rather
 			// than appending a second root element.
 			PharmRegimen existingPharmRegimen = (PharmRegimen) this.get_store().find_element_user(PHARMREGIMEN$0, 0);
@@ -68,7 +66,6 @@ public class PharmRegimenDocumentImpl extends XmlComplexContentImpl implements P
 	public PharmRegimen addNewPharmRegimen() {
 		synchronized(this.monitor()){
 			this.check_orphaned();
-			SimpleValue target = null;
 			// Always appends a new element without checking for an existing one, so calling this
 			// when one is already present yields two pharm_regimen elements.
 			PharmRegimen pharmRegimen = (PharmRegimen) this.get_store().add_element_user(PHARMREGIMEN$0);

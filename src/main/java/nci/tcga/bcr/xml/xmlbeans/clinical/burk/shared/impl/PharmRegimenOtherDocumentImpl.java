@@ -40,7 +40,6 @@ public class PharmRegimenOtherDocumentImpl extends org.apache.xmlbeans.impl.valu
             // Orphan check comes before any store access, so an object detached from its document
             // fails here instead of reading or writing stale data.
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             nci.tcga.bcr.xml.xmlbeans.clinical.burk.shared.PharmRegimenOtherDocument.PharmRegimenOther xmlObject = null;
             // Only the first pharm_regimen_other child (index 0) is read, so a document with extra
             // children still yields just that one; null means none is present.
@@ -61,7 +60,6 @@ public class PharmRegimenOtherDocumentImpl extends org.apache.xmlbeans.impl.valu
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             nci.tcga.bcr.xml.xmlbeans.clinical.burk.shared.PharmRegimenOtherDocument.PharmRegimenOther xmlObject = null;
             // Reuses the first existing element when there is one, so repeated calls overwrite it
             // instead of stacking new children.

@@ -37,7 +37,6 @@ public class TargetedNodalRegionDocumentImpl extends org.apache.xmlbeans.impl.va
             // check_orphaned() runs before any store access so that a value detached from its
             // document fails here, before find or add touches the store.
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Only the first targeted_nodal_region child (index 0) is read. Any later ones added
             // through addNewTargetedNodalRegion are never returned by this getter.
             TargetedNodalRegionDocument.TargetedNodalRegion retVal = (TargetedNodalRegionDocument.TargetedNodalRegion)get_store().find_element_user(TARGETEDNODALREGION$0, 0);
@@ -59,7 +58,6 @@ public class TargetedNodalRegionDocumentImpl extends org.apache.xmlbeans.impl.va
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Reuses the first existing element so that repeated calls overwrite one element
             // instead of appending more.
             TargetedNodalRegionDocument.TargetedNodalRegion t = (TargetedNodalRegionDocument.TargetedNodalRegion)get_store().find_element_user(TARGETEDNODALREGION$0, 0);
@@ -82,7 +80,6 @@ public class TargetedNodalRegionDocumentImpl extends org.apache.xmlbeans.impl.va
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Each call always appends a new element, even if one is already present. Calling it
             // twice leaves two elements, and the getter and setter see only the first.
             TargetedNodalRegionDocument.TargetedNodalRegion retVal = (TargetedNodalRegionDocument.TargetedNodalRegion)get_store().add_element_user(TARGETEDNODALREGION$0);

@@ -29,7 +29,6 @@ public class FetoproteinOutcomeLowerLimitDocumentImpl extends org.apache.xmlbean
             // Each accessor calls this first so that an object detached from its document fails
             // here, instead of reading or writing a store it no longer belongs to.
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Only the first matching child is read. A document holds one such element, so index 0
             // is the element itself, and null means it has not been added yet.
             nci.tcga.bcr.xml.xmlbeans.clinical.chollihc.shared.FetoproteinOutcomeLowerLimitDocument.FetoproteinOutcomeLowerLimit xmlElement = (nci.tcga.bcr.xml.xmlbeans.clinical.chollihc.shared.FetoproteinOutcomeLowerLimitDocument.FetoproteinOutcomeLowerLimit)get_store().find_element_user(FETOPROTEINOUTCOMELOWERLIMIT$0, 0);
@@ -51,7 +50,6 @@ public class FetoproteinOutcomeLowerLimitDocumentImpl extends org.apache.xmlbean
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             nci.tcga.bcr.xml.xmlbeans.clinical.chollihc.shared.FetoproteinOutcomeLowerLimitDocument.FetoproteinOutcomeLowerLimit xmlElement = (nci.tcga.bcr.xml.xmlbeans.clinical.chollihc.shared.FetoproteinOutcomeLowerLimitDocument.FetoproteinOutcomeLowerLimit)get_store().find_element_user(FETOPROTEINOUTCOMELOWERLIMIT$0, 0);
             // A missing element reports false here, the same as a present element that is not nil.
             // Use the getter to tell these two cases apart.
@@ -71,7 +69,6 @@ public class FetoproteinOutcomeLowerLimitDocumentImpl extends org.apache.xmlbean
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             nci.tcga.bcr.xml.xmlbeans.clinical.chollihc.shared.FetoproteinOutcomeLowerLimitDocument.FetoproteinOutcomeLowerLimit xmlElement = (nci.tcga.bcr.xml.xmlbeans.clinical.chollihc.shared.FetoproteinOutcomeLowerLimitDocument.FetoproteinOutcomeLowerLimit)get_store().find_element_user(FETOPROTEINOUTCOMELOWERLIMIT$0, 0);
             // The existing element is reused and only its content is replaced, so calling this
             // more than once never leaves two elements in the document.

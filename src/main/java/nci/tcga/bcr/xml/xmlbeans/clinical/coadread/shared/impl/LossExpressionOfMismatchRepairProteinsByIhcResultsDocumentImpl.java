@@ -47,7 +47,6 @@ public class LossExpressionOfMismatchRepairProteinsByIhcResultsDocumentImpl exte
             // Throws if this object has been detached from its tree, which keeps writes from
             // reaching a store no document uses any more.
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             LossExpressionOfMismatchRepairProteinsByIhcResultsDocument.LossExpressionOfMismatchRepairProteinsByIhcResults retVal = null;
             // Index 0 is the only one used, since the document holds at most one root element.
             retVal = (LossExpressionOfMismatchRepairProteinsByIhcResultsDocument.LossExpressionOfMismatchRepairProteinsByIhcResults)get_store().find_element_user(LOSSEXPRESSIONOFMISMATCHREPAIRPROTEINSBYIHCRESULTS$0, 0);
@@ -70,7 +69,6 @@ public class LossExpressionOfMismatchRepairProteinsByIhcResultsDocumentImpl exte
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             LossExpressionOfMismatchRepairProteinsByIhcResultsDocument.LossExpressionOfMismatchRepairProteinsByIhcResults retVal = null;
             retVal = (LossExpressionOfMismatchRepairProteinsByIhcResultsDocument.LossExpressionOfMismatchRepairProteinsByIhcResults)get_store().find_element_user(LOSSEXPRESSIONOFMISMATCHREPAIRPROTEINSBYIHCRESULTS$0, 0);
             // When the element is absent it is created first, so a set on an empty document works
@@ -94,7 +92,6 @@ public class LossExpressionOfMismatchRepairProteinsByIhcResultsDocumentImpl exte
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             LossExpressionOfMismatchRepairProteinsByIhcResultsDocument.LossExpressionOfMismatchRepairProteinsByIhcResults retVal = null;
             // Appends without checking for an existing element, so calling this twice leaves two
             // root elements in the store.
@@ -151,7 +148,6 @@ public class LossExpressionOfMismatchRepairProteinsByIhcResultsDocumentImpl exte
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 LossExpressionOfMismatchRepairProteinsByIhcResultDocument.LossExpressionOfMismatchRepairProteinsByIhcResult retVal = null;
                 // The store returns null for an index past the end, which is turned into
                 // IndexOutOfBoundsException below rather than returned.
@@ -173,7 +169,6 @@ public class LossExpressionOfMismatchRepairProteinsByIhcResultsDocumentImpl exte
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 LossExpressionOfMismatchRepairProteinsByIhcResultDocument.LossExpressionOfMismatchRepairProteinsByIhcResult retVal = null;
                 retVal = (LossExpressionOfMismatchRepairProteinsByIhcResultDocument.LossExpressionOfMismatchRepairProteinsByIhcResult)get_store().find_element_user(LOSSEXPRESSIONOFMISMATCHREPAIRPROTEINSBYIHCRESULT$0, i);
                 // A bad index throws here instead of reporting the element as not nil.
@@ -225,7 +220,6 @@ public class LossExpressionOfMismatchRepairProteinsByIhcResultsDocumentImpl exte
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 LossExpressionOfMismatchRepairProteinsByIhcResultDocument.LossExpressionOfMismatchRepairProteinsByIhcResult retVal = null;
                 // Only existing positions can be set; to grow the list use insertNew or addNew.
                 retVal = (LossExpressionOfMismatchRepairProteinsByIhcResultDocument.LossExpressionOfMismatchRepairProteinsByIhcResult)get_store().find_element_user(LOSSEXPRESSIONOFMISMATCHREPAIRPROTEINSBYIHCRESULT$0, i);
@@ -245,7 +239,6 @@ public class LossExpressionOfMismatchRepairProteinsByIhcResultsDocumentImpl exte
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 LossExpressionOfMismatchRepairProteinsByIhcResultDocument.LossExpressionOfMismatchRepairProteinsByIhcResult retVal = null;
                 retVal = (LossExpressionOfMismatchRepairProteinsByIhcResultDocument.LossExpressionOfMismatchRepairProteinsByIhcResult)get_store().find_element_user(LOSSEXPRESSIONOFMISMATCHREPAIRPROTEINSBYIHCRESULT$0, i);
                 if (retVal == null)
@@ -268,7 +261,6 @@ public class LossExpressionOfMismatchRepairProteinsByIhcResultsDocumentImpl exte
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 LossExpressionOfMismatchRepairProteinsByIhcResultDocument.LossExpressionOfMismatchRepairProteinsByIhcResult retVal = null;
                 // The new element goes in at position i and shifts later ones up by one; for
                 // example inserting at 1 into [a,b] gives [a,new,b].
@@ -286,7 +278,6 @@ public class LossExpressionOfMismatchRepairProteinsByIhcResultsDocumentImpl exte
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 LossExpressionOfMismatchRepairProteinsByIhcResultDocument.LossExpressionOfMismatchRepairProteinsByIhcResult retVal = null;
                 retVal = (LossExpressionOfMismatchRepairProteinsByIhcResultDocument.LossExpressionOfMismatchRepairProteinsByIhcResult)get_store().add_element_user(LOSSEXPRESSIONOFMISMATCHREPAIRPROTEINSBYIHCRESULT$0);
                 return retVal;

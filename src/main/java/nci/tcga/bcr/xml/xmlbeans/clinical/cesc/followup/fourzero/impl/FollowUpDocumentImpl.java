@@ -1083,7 +1083,6 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
         public MonthOfLastKnownAliveDocument.MonthOfLastKnownAlive getMonthOfLastKnownAlive() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Only index 0 is read; if the store holds several elements with this name, later
                 // ones are ignored by this getter.
                 MonthOfLastKnownAliveDocument.MonthOfLastKnownAlive x = (MonthOfLastKnownAliveDocument.MonthOfLastKnownAlive) get_store()
@@ -1115,7 +1114,6 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
         public void setMonthOfLastKnownAlive(MonthOfLastKnownAliveDocument.MonthOfLastKnownAlive monthOfLastKnownAlive) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Setting reuses the first existing element and only appends one when none exists,
                 // so repeated calls overwrite rather than pile up elements.
                 MonthOfLastKnownAliveDocument.MonthOfLastKnownAlive x = (MonthOfLastKnownAliveDocument.MonthOfLastKnownAlive) get_store()
@@ -1136,7 +1134,6 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
         public MonthOfLastKnownAliveDocument.MonthOfLastKnownAlive addNewMonthOfLastKnownAlive() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Always appends, even when the element already exists; calling this on a set
                 // field leaves two elements, and the getters and setters keep using the first.
                 return (MonthOfLastKnownAliveDocument.MonthOfLastKnownAlive) get_store()
@@ -1162,7 +1159,6 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
         public YearOfLastKnownAliveDocument.YearOfLastKnownAlive getYearOfLastKnownAlive() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 YearOfLastKnownAliveDocument.YearOfLastKnownAlive x = (YearOfLastKnownAliveDocument.YearOfLastKnownAlive) get_store()
                         .find_element_user(YEAROFLASTKNOWNALIVE$26, 0);
                 if (x == null) {
@@ -1188,7 +1184,6 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
         public void setYearOfLastKnownAlive(YearOfLastKnownAliveDocument.YearOfLastKnownAlive yearOfLastKnownAlive) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Find-or-append keeps at most one element from this path; duplicates can still
                 // come from addNew or parsed input.
                 YearOfLastKnownAliveDocument.YearOfLastKnownAlive x = (YearOfLastKnownAliveDocument.YearOfLastKnownAlive) get_store()
@@ -1207,7 +1202,6 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
         public YearOfLastKnownAliveDocument.YearOfLastKnownAlive addNewYearOfLastKnownAlive() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Appends unconditionally, like the other addNew methods; check isSet first to
                 // avoid a second year element.
                 return (YearOfLastKnownAliveDocument.YearOfLastKnownAlive) get_store()
@@ -1233,7 +1227,6 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
         public DaysToLastKnownAliveDocument.DaysToLastKnownAlive getDaysToLastKnownAlive() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 DaysToLastKnownAliveDocument.DaysToLastKnownAlive x = (DaysToLastKnownAliveDocument.DaysToLastKnownAlive) get_store()
                         .find_element_user(DAYSTOLASTKNOWNALIVE$28, 0);
                 if (x == null) {
@@ -1259,7 +1252,6 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
         public void setDaysToLastKnownAlive(DaysToLastKnownAliveDocument.DaysToLastKnownAlive daysToLastKnownAlive) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Find-or-append keeps at most one element from this path; duplicates can still
                 // come from addNew or parsed input.
                 DaysToLastKnownAliveDocument.DaysToLastKnownAlive x = (DaysToLastKnownAliveDocument.DaysToLastKnownAlive) get_store()
@@ -1278,7 +1270,6 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
         public DaysToLastKnownAliveDocument.DaysToLastKnownAlive addNewDaysToLastKnownAlive() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Appends unconditionally; check isSet first to avoid a second days element.
                 return (DaysToLastKnownAliveDocument.DaysToLastKnownAlive) get_store()
                         .add_element_user(DAYSTOLASTKNOWNALIVE$28);
@@ -1303,7 +1294,6 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
         public DayOfDeathDocument.DayOfDeath getDayOfDeath() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 DayOfDeathDocument.DayOfDeath x = (DayOfDeathDocument.DayOfDeath) get_store()
                         .find_element_user(DAYOFDEATH$30, 0);
                 if (x == null) {
@@ -1329,7 +1319,6 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
         public void setDayOfDeath(DayOfDeathDocument.DayOfDeath dayOfDeath) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Find-or-append keeps at most one element from this path; duplicates can still
                 // come from addNew or parsed input.
                 DayOfDeathDocument.DayOfDeath x = (DayOfDeathDocument.DayOfDeath) get_store()
@@ -1347,7 +1336,6 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
         public DayOfDeathDocument.DayOfDeath addNewDayOfDeath() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Appends unconditionally; check isSet first to avoid a second day_of_death
                 // element.
                 return (DayOfDeathDocument.DayOfDeath) get_store().add_element_user(DAYOFDEATH$30);
@@ -1372,7 +1360,6 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
         public MonthOfDeathDocument.MonthOfDeath getMonthOfDeath() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 MonthOfDeathDocument.MonthOfDeath x = (MonthOfDeathDocument.MonthOfDeath) get_store()
                         .find_element_user(MONTHOFDEATH$32, 0);
                 if (x == null) {
@@ -1398,7 +1385,6 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
         public void setMonthOfDeath(MonthOfDeathDocument.MonthOfDeath monthOfDeath) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Find-or-append keeps at most one element from this path; duplicates can still
                 // come from addNew or parsed input.
                 MonthOfDeathDocument.MonthOfDeath x = (MonthOfDeathDocument.MonthOfDeath) get_store()
@@ -1416,7 +1402,6 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
         public MonthOfDeathDocument.MonthOfDeath addNewMonthOfDeath() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Appends unconditionally; check isSet first to avoid a second month_of_death
                 // element.
                 return (MonthOfDeathDocument.MonthOfDeath) get_store().add_element_user(MONTHOFDEATH$32);
@@ -1441,7 +1426,6 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
         public YearOfDeathDocument.YearOfDeath getYearOfDeath() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 YearOfDeathDocument.YearOfDeath x = (YearOfDeathDocument.YearOfDeath) get_store()
                         .find_element_user(YEAROFDEATH$34, 0);
                 if (x == null) {
@@ -1467,7 +1451,6 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
         public void setYearOfDeath(YearOfDeathDocument.YearOfDeath yearOfDeath) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Find-or-append keeps at most one element from this path; duplicates can still
                 // come from addNew or parsed input.
                 YearOfDeathDocument.YearOfDeath x = (YearOfDeathDocument.YearOfDeath) get_store()
@@ -1485,7 +1468,6 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
         public YearOfDeathDocument.YearOfDeath addNewYearOfDeath() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Appends unconditionally; check isSet first to avoid a second year_of_death
                 // element.
                 return (YearOfDeathDocument.YearOfDeath) get_store().add_element_user(YEAROFDEATH$34);
@@ -1510,7 +1492,6 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
         public DaysToDeathDocument.DaysToDeath getDaysToDeath() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 DaysToDeathDocument.DaysToDeath x = (DaysToDeathDocument.DaysToDeath) get_store()
                         .find_element_user(DAYSTODEATH$36, 0);
                 if (x == null) {
@@ -1536,7 +1517,6 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
         public void setDaysToDeath(DaysToDeathDocument.DaysToDeath daysToDeath) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Find-or-append keeps at most one element from this path; duplicates can still
                 // come from addNew or parsed input.
                 DaysToDeathDocument.DaysToDeath x = (DaysToDeathDocument.DaysToDeath) get_store()
@@ -1554,7 +1534,6 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
         public DaysToDeathDocument.DaysToDeath addNewDaysToDeath() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Appends unconditionally; check isSet first to avoid a second days_to_death
                 // element.
                 return (DaysToDeathDocument.DaysToDeath) get_store().add_element_user(DAYSTODEATH$36);
@@ -1579,7 +1558,6 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
         public PatientDeathReasonDocument.PatientDeathReason getPatientDeathReason() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 PatientDeathReasonDocument.PatientDeathReason x = (PatientDeathReasonDocument.PatientDeathReason) get_store()
                         .find_element_user(PATIENTDEATHREASON$38, 0);
                 if (x == null) {
@@ -1595,7 +1573,6 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
         public void setPatientDeathReason(PatientDeathReasonDocument.PatientDeathReason patientDeathReason) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Same find-or-append rule as the other setters; with no unset method, the element
                 // cannot be removed through this class once written.
                 PatientDeathReasonDocument.PatientDeathReason x = (PatientDeathReasonDocument.PatientDeathReason) get_store()
@@ -1614,7 +1591,6 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
         public PatientDeathReasonDocument.PatientDeathReason addNewPatientDeathReason() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Appends unconditionally; with no isSet for this element, test the getter for
                 // null first to avoid duplicates.
                 return (PatientDeathReasonDocument.PatientDeathReason) get_store()
@@ -1628,7 +1604,6 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
         public DeathCauseTextDocument.DeathCauseText getDeathCauseText() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 DeathCauseTextDocument.DeathCauseText x = (DeathCauseTextDocument.DeathCauseText) get_store()
                         .find_element_user(DEATHCAUSETEXT$40, 0);
                 if (x == null) {
@@ -1644,7 +1619,6 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
         public boolean isNilDeathCauseText() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Nil is a state of a present element, separate from absence: a missing element
                 // reports false here, not true.
                 DeathCauseTextDocument.DeathCauseText x = (DeathCauseTextDocument.DeathCauseText) get_store()
@@ -1664,7 +1638,6 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
         public void setDeathCauseText(DeathCauseTextDocument.DeathCauseText deathCauseText) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 DeathCauseTextDocument.DeathCauseText x = (DeathCauseTextDocument.DeathCauseText) get_store()
                         .find_element_user(DEATHCAUSETEXT$40, 0);
                 if (x == null) {
@@ -1682,7 +1655,6 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
         public DeathCauseTextDocument.DeathCauseText addNewDeathCauseText() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Appends unconditionally; an existing death_cause_text element stays and remains
                 // the one the getter returns.
                 return (DeathCauseTextDocument.DeathCauseText) get_store().add_element_user(DEATHCAUSETEXT$40);
@@ -1697,7 +1669,6 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
             // element always exists and isNilDeathCauseText returns true.
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 DeathCauseTextDocument.DeathCauseText x = (DeathCauseTextDocument.DeathCauseText) get_store()
                         .find_element_user(DEATHCAUSETEXT$40, 0);
                 if (x == null) {
@@ -1715,7 +1686,6 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
         public EasternCancerOncologyGroupDocument.EasternCancerOncologyGroup getEasternCancerOncologyGroup() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // No isSet exists for this element; a null result is the only sign that it is
                 // absent.
                 EasternCancerOncologyGroupDocument.EasternCancerOncologyGroup x = (EasternCancerOncologyGroupDocument.EasternCancerOncologyGroup) get_store()
@@ -1734,7 +1704,6 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
                 EasternCancerOncologyGroupDocument.EasternCancerOncologyGroup easternCancerOncologyGroup) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Overwrites the first existing element or appends one; with no unset method, this
                 // class offers no way to remove the element once written.
                 EasternCancerOncologyGroupDocument.EasternCancerOncologyGroup x = (EasternCancerOncologyGroupDocument.EasternCancerOncologyGroup) get_store()

@@ -2355,7 +2355,6 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
                 // detached from its document fails here instead of reading or writing a store it
                 // no longer belongs to.
                 check_orphaned();
-                Object o = null;
                 DaysToPerformanceStatusAssessmentDocument.DaysToPerformanceStatusAssessment target = null;
                 target = (DaysToPerformanceStatusAssessmentDocument.DaysToPerformanceStatusAssessment)get_store().find_element_user(DAYSTOPERFORMANCESTATUSASSESSMENT$48, 0);
                 // When the element is absent, a new one is appended, so the first call on an empty
@@ -2380,7 +2379,6 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 DaysToPerformanceStatusAssessmentDocument.DaysToPerformanceStatusAssessment target = null;
                 // This always appends, even when a days_to_performance_status_assessment element
                 // is already present. Calling it twice leaves two occurrences, and the set and
@@ -2412,7 +2410,6 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 PrimaryTherapyOutcomeSuccessDocument.PrimaryTherapyOutcomeSuccess target = null;
                 // A null result here means the element is absent. A nil element is still found and
                 // returned, so callers must check isNil separately to tell an explicit nil from a
@@ -2434,7 +2431,6 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 PrimaryTherapyOutcomeSuccessDocument.PrimaryTherapyOutcomeSuccess target = null;
                 target = (PrimaryTherapyOutcomeSuccessDocument.PrimaryTherapyOutcomeSuccess)get_store().find_element_user(PRIMARYTHERAPYOUTCOMESUCCESS$50, 0);
                 // An absent element reports false, not nil. "Not present" and "present but nil"
@@ -2456,7 +2452,6 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 PrimaryTherapyOutcomeSuccessDocument.PrimaryTherapyOutcomeSuccess target = null;
                 target = (PrimaryTherapyOutcomeSuccessDocument.PrimaryTherapyOutcomeSuccess)get_store().find_element_user(PRIMARYTHERAPYOUTCOMESUCCESS$50, 0);
                 // Find-then-add makes set idempotent on the element count. Repeated calls keep one
@@ -2477,7 +2472,6 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 PrimaryTherapyOutcomeSuccessDocument.PrimaryTherapyOutcomeSuccess target = null;
                 // Unlike set, this appends unconditionally. If primary_therapy_outcome_success
                 // already exists, the new empty element becomes a second occurrence that the
@@ -2495,7 +2489,6 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 PrimaryTherapyOutcomeSuccessDocument.PrimaryTherapyOutcomeSuccess target = null;
                 target = (PrimaryTherapyOutcomeSuccessDocument.PrimaryTherapyOutcomeSuccess)get_store().find_element_user(PRIMARYTHERAPYOUTCOMESUCCESS$50, 0);
                 // setNil creates the element when it is missing, so after this call the element is
@@ -2519,7 +2512,6 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 AdditionalTreatmentCompletionSuccessOutcomeDocument.AdditionalTreatmentCompletionSuccessOutcome target = null;
                 // Returns the first additional_treatment_completion_success_outcome, or null when
                 // none is present.
@@ -2540,7 +2532,6 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 AdditionalTreatmentCompletionSuccessOutcomeDocument.AdditionalTreatmentCompletionSuccessOutcome target = null;
                 // False for an absent element, the same as the other isNil checks. Only a present
                 // element can report nil.
@@ -2561,7 +2552,6 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 AdditionalTreatmentCompletionSuccessOutcomeDocument.AdditionalTreatmentCompletionSuccessOutcome target = null;
                 // The content is copied into the existing first element, or into a newly appended
                 // one when none exists yet.
@@ -2582,7 +2572,6 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 AdditionalTreatmentCompletionSuccessOutcomeDocument.AdditionalTreatmentCompletionSuccessOutcome target = null;
                 // Appends an empty element every time, so a second call creates a duplicate
                 // occurrence.
@@ -2599,7 +2588,6 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 AdditionalTreatmentCompletionSuccessOutcomeDocument.AdditionalTreatmentCompletionSuccessOutcome target = null;
                 target = (AdditionalTreatmentCompletionSuccessOutcomeDocument.AdditionalTreatmentCompletionSuccessOutcome)get_store().find_element_user(ADDITIONALTREATMENTCOMPLETIONSUCCESSOUTCOME$52, 0);
                 // Creates the element first if needed, so nil-ing an absent field adds it to the
@@ -2620,7 +2608,6 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 AdjuvantRadTherapyPriorAdminDocument.AdjuvantRadTherapyPriorAdmin target = null;
                 // Looked up under the cesc shared namespace, so an element with this local name in
                 // the general shared namespace is not found.
@@ -2641,7 +2628,6 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 AdjuvantRadTherapyPriorAdminDocument.AdjuvantRadTherapyPriorAdmin target = null;
                 // Absent gives false, so a false result does not by itself mean a value is
                 // present.
@@ -2662,7 +2648,6 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 AdjuvantRadTherapyPriorAdminDocument.AdjuvantRadTherapyPriorAdmin target = null;
                 // Reuses the first occurrence when present, otherwise appends one, then copies the
                 // argument's content into it.
@@ -2683,7 +2668,6 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 AdjuvantRadTherapyPriorAdminDocument.AdjuvantRadTherapyPriorAdmin target = null;
                 // Always appends, even when an adjuvant_rad_therapy_prior_admin element already
                 // exists.
@@ -2700,7 +2684,6 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 AdjuvantRadTherapyPriorAdminDocument.AdjuvantRadTherapyPriorAdmin target = null;
                 target = (AdjuvantRadTherapyPriorAdminDocument.AdjuvantRadTherapyPriorAdmin)get_store().find_element_user(ADJUVANTRADTHERAPYPRIORADMIN$54, 0);
                 // A missing element is created before being marked nil.
@@ -2720,7 +2703,6 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 RadiationTherapyNotAdministeredReasonDocument.RadiationTherapyNotAdministeredReason target = null;
                 // Null means the reason element is absent, not nil. Nil elements are returned as
                 // objects.
@@ -2741,7 +2723,6 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 RadiationTherapyNotAdministeredReasonDocument.RadiationTherapyNotAdministeredReason target = null;
                 // Reports false when the element is missing.
                 target = (RadiationTherapyNotAdministeredReasonDocument.RadiationTherapyNotAdministeredReason)get_store().find_element_user(RADIATIONTHERAPYNOTADMINISTEREDREASON$56, 0);
@@ -2761,7 +2742,6 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 RadiationTherapyNotAdministeredReasonDocument.RadiationTherapyNotAdministeredReason target = null;
                 // Only the first occurrence is replaced. Duplicates created through addNew are
                 // left unchanged.
@@ -2782,7 +2762,6 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 RadiationTherapyNotAdministeredReasonDocument.RadiationTherapyNotAdministeredReason target = null;
                 // Each call adds one more occurrence after any existing ones.
                 target = (RadiationTherapyNotAdministeredReasonDocument.RadiationTherapyNotAdministeredReason)get_store().add_element_user(RADIATIONTHERAPYNOTADMINISTEREDREASON$56);
@@ -2798,7 +2777,6 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 RadiationTherapyNotAdministeredReasonDocument.RadiationTherapyNotAdministeredReason target = null;
                 target = (RadiationTherapyNotAdministeredReasonDocument.RadiationTherapyNotAdministeredReason)get_store().find_element_user(RADIATIONTHERAPYNOTADMINISTEREDREASON$56, 0);
                 // Marking nil on an empty followUp adds the element as a side effect.
@@ -2818,7 +2796,6 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 RadiationTherapyNotAdministeredSpecifyDocument.RadiationTherapyNotAdministeredSpecify target = null;
                 // Returns the first specify element, or null when absent.
                 target = (RadiationTherapyNotAdministeredSpecifyDocument.RadiationTherapyNotAdministeredSpecify)get_store().find_element_user(RADIATIONTHERAPYNOTADMINISTEREDSPECIFY$58, 0);
@@ -2838,7 +2815,6 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 RadiationTherapyNotAdministeredSpecifyDocument.RadiationTherapyNotAdministeredSpecify target = null;
                 // Absent and nil are kept distinct here as well. A missing element yields false.
                 target = (RadiationTherapyNotAdministeredSpecifyDocument.RadiationTherapyNotAdministeredSpecify)get_store().find_element_user(RADIATIONTHERAPYNOTADMINISTEREDSPECIFY$58, 0);
@@ -2858,7 +2834,6 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 RadiationTherapyNotAdministeredSpecifyDocument.RadiationTherapyNotAdministeredSpecify target = null;
                 // Find-then-add keeps a single occurrence across repeated set calls.
                 target = (RadiationTherapyNotAdministeredSpecifyDocument.RadiationTherapyNotAdministeredSpecify)get_store().find_element_user(RADIATIONTHERAPYNOTADMINISTEREDSPECIFY$58, 0);
@@ -2878,7 +2853,6 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
             synchronized (monitor())
             {
                 check_orphaned();
-                Object o = null;
                 RadiationTherapyNotAdministeredSpecifyDocument.RadiationTherapyNotAdministeredSpecify target = null;
                 // Unconditional append, so a second call yields two occurrences while the getter
                 // and setter keep using the first.

@@ -42,7 +42,6 @@ public class NewTumorEventsDocumentImpl extends XmlComplexContentImpl implements
             // Each accessor checks for orphaning first, so a bean detached from its document fails
             // here instead of reading or writing a store it no longer belongs to.
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             NewTumorEvents target_new_tumor_events = null;
             // Returns the first "new_tumor_events" child of this document, or null when the store
             // holds none; no element is created on read.
@@ -64,7 +63,6 @@ public class NewTumorEventsDocumentImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             NewTumorEvents target_new_tumor_events = null;
             // Setting reuses the existing element at index 0 and adds one only when none exists,
             // so repeated calls keep a single "new_tumor_events" child.
@@ -88,7 +86,6 @@ public class NewTumorEventsDocumentImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             NewTumorEvents target_new_tumor_events = null;
             // Unlike the setter, this always appends, so calling it when an element already exists
             // leaves two "new_tumor_events" children.
@@ -130,7 +127,6 @@ public class NewTumorEventsDocumentImpl extends XmlComplexContentImpl implements
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 NewTumorEventAfterInitialTreatmentDocument.NewTumorEventAfterInitialTreatment target_new_tumor_event_after_initial_treatment = null;
                 target_new_tumor_event_after_initial_treatment = (NewTumorEventAfterInitialTreatmentDocument.NewTumorEventAfterInitialTreatment)get_store().find_element_user(NEWTUMOREVENTAFTERINITIALTREATMENT$0, 0);
                 if (target_new_tumor_event_after_initial_treatment == null)
@@ -150,7 +146,6 @@ public class NewTumorEventsDocumentImpl extends XmlComplexContentImpl implements
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 NewTumorEventAfterInitialTreatmentDocument.NewTumorEventAfterInitialTreatment target_new_tumor_event_after_initial_treatment = null;
                 target_new_tumor_event_after_initial_treatment = (NewTumorEventAfterInitialTreatmentDocument.NewTumorEventAfterInitialTreatment)get_store().find_element_user(NEWTUMOREVENTAFTERINITIALTREATMENT$0, 0);
                 // A missing element counts as not nil, so false here does not mean the element
@@ -172,7 +167,6 @@ public class NewTumorEventsDocumentImpl extends XmlComplexContentImpl implements
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 NewTumorEventAfterInitialTreatmentDocument.NewTumorEventAfterInitialTreatment target_new_tumor_event_after_initial_treatment = null;
                 // As with the document setter, the first matching element is reused and one is
                 // added only if absent.
@@ -194,7 +188,6 @@ public class NewTumorEventsDocumentImpl extends XmlComplexContentImpl implements
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 NewTumorEventAfterInitialTreatmentDocument.NewTumorEventAfterInitialTreatment target_new_tumor_event_after_initial_treatment = null;
                 target_new_tumor_event_after_initial_treatment = (NewTumorEventAfterInitialTreatmentDocument.NewTumorEventAfterInitialTreatment)get_store().add_element_user(NEWTUMOREVENTAFTERINITIALTREATMENT$0);
                 return target_new_tumor_event_after_initial_treatment;
@@ -209,7 +202,6 @@ public class NewTumorEventsDocumentImpl extends XmlComplexContentImpl implements
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 NewTumorEventAfterInitialTreatmentDocument.NewTumorEventAfterInitialTreatment target_new_tumor_event_after_initial_treatment = null;
                 target_new_tumor_event_after_initial_treatment = (NewTumorEventAfterInitialTreatmentDocument.NewTumorEventAfterInitialTreatment)get_store().find_element_user(NEWTUMOREVENTAFTERINITIALTREATMENT$0, 0);
                 // Nilling creates the element when missing, so after this call the element is
@@ -252,7 +244,6 @@ public class NewTumorEventsDocumentImpl extends XmlComplexContentImpl implements
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 NewTumorEventDocument.NewTumorEvent target_new_tumor_event = null;
                 // The store returns null for an index past the end, which is turned into
                 // IndexOutOfBoundsException instead of being returned.
@@ -303,7 +294,6 @@ public class NewTumorEventsDocumentImpl extends XmlComplexContentImpl implements
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 NewTumorEventDocument.NewTumorEvent target_new_tumor_event = null;
                 // Only an existing position can be set; unlike the single-element setter this
                 // never appends, so i must be below sizeOfNewTumorEventArray().
@@ -326,7 +316,6 @@ public class NewTumorEventsDocumentImpl extends XmlComplexContentImpl implements
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 NewTumorEventDocument.NewTumorEvent target_new_tumor_event = null;
                 // Inserting at i shifts the element previously at i and those after it up by one;
                 // for example inserting at 1 in a list of 3 makes the old index 1 become index 2.
@@ -344,7 +333,6 @@ public class NewTumorEventsDocumentImpl extends XmlComplexContentImpl implements
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 NewTumorEventDocument.NewTumorEvent target_new_tumor_event = null;
                 target_new_tumor_event = (NewTumorEventDocument.NewTumorEvent)get_store().add_element_user(NEWTUMOREVENT$2);
                 return target_new_tumor_event;

@@ -39,7 +39,6 @@ public class ProgressionDeterminedByListDocumentImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             ProgressionDeterminedByList target_progression_determined_by_list = null;
             // Returns the first "progression_determined_by_list" child, or null when absent;
             // reading never creates it.
@@ -61,7 +60,6 @@ public class ProgressionDeterminedByListDocumentImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             ProgressionDeterminedByList target_progression_determined_by_list = null;
             // The existing element at index 0 is reused and a new one is added only when none is
             // found, keeping one list element across repeated sets.
@@ -85,7 +83,6 @@ public class ProgressionDeterminedByListDocumentImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             ProgressionDeterminedByList target_progression_determined_by_list = null;
             // This always appends, so calling it when a list element already exists produces a
             // second one.
@@ -145,7 +142,6 @@ public class ProgressionDeterminedByListDocumentImpl extends XmlComplexContentIm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 ProgressionDeterminedByDocument.ProgressionDeterminedBy target_progression_determined_by = null;
                 // An index past the end comes back from the store as null and is reported as
                 // IndexOutOfBoundsException.
@@ -195,7 +191,6 @@ public class ProgressionDeterminedByListDocumentImpl extends XmlComplexContentIm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 ProgressionDeterminedByDocument.ProgressionDeterminedBy target_progression_determined_by = null;
                 // Setting needs an existing element at i; it never appends, so i must be below
                 // sizeOfProgressionDeterminedByArray().
@@ -218,7 +213,6 @@ public class ProgressionDeterminedByListDocumentImpl extends XmlComplexContentIm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 ProgressionDeterminedByDocument.ProgressionDeterminedBy target_progression_determined_by = null;
                 // Inserting at i pushes the element formerly at i and all later ones up one
                 // position.
@@ -236,7 +230,6 @@ public class ProgressionDeterminedByListDocumentImpl extends XmlComplexContentIm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 ProgressionDeterminedByDocument.ProgressionDeterminedBy target_progression_determined_by = null;
                 target_progression_determined_by = (ProgressionDeterminedByDocument.ProgressionDeterminedBy)get_store().add_element_user(PROGRESSIONDETERMINEDBY$0);
                 return target_progression_determined_by;

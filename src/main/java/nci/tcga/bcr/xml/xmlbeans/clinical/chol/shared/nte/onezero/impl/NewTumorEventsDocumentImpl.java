@@ -31,7 +31,6 @@ public class NewTumorEventsDocumentImpl extends org.apache.xmlbeans.impl.values.
     synchronized (monitor()) {
       // Fails fast if this object was removed from its document.
       check_orphaned();
-      Object target = null;
       // Only the first matching child is read; returns null when the root element is absent.
       nci.tcga.bcr.xml.xmlbeans.clinical.chol.shared.nte.onezero.NewTumorEventsDocument.NewTumorEvents x = (nci.tcga.bcr.xml.xmlbeans.clinical.chol.shared.nte.onezero.NewTumorEventsDocument.NewTumorEvents) get_store()
           .find_element_user(NEWTUMOREVENTS$0, 0);
@@ -51,7 +50,6 @@ public class NewTumorEventsDocumentImpl extends org.apache.xmlbeans.impl.values.
     // attaching the argument.
     synchronized (monitor()) {
       check_orphaned();
-      Object target = null;
       nci.tcga.bcr.xml.xmlbeans.clinical.chol.shared.nte.onezero.NewTumorEventsDocument.NewTumorEvents x = (nci.tcga.bcr.xml.xmlbeans.clinical.chol.shared.nte.onezero.NewTumorEventsDocument.NewTumorEvents) get_store()
           .find_element_user(NEWTUMOREVENTS$0, 0);
       if (x == null) {
@@ -69,7 +67,6 @@ public class NewTumorEventsDocumentImpl extends org.apache.xmlbeans.impl.values.
     // Always adds a new element, even when one already exists.
     synchronized (monitor()) {
       check_orphaned();
-      Object target = null;
       nci.tcga.bcr.xml.xmlbeans.clinical.chol.shared.nte.onezero.NewTumorEventsDocument.NewTumorEvents x = (nci.tcga.bcr.xml.xmlbeans.clinical.chol.shared.nte.onezero.NewTumorEventsDocument.NewTumorEvents) get_store()
           .add_element_user(NEWTUMOREVENTS$0);
       return x;
@@ -104,7 +101,6 @@ public class NewTumorEventsDocumentImpl extends org.apache.xmlbeans.impl.values.
     public nci.tcga.bcr.xml.xmlbeans.clinical.shared.nte.NewTumorEventAfterInitialTreatmentDocument.NewTumorEventAfterInitialTreatment getNewTumorEventAfterInitialTreatment() {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         nci.tcga.bcr.xml.xmlbeans.clinical.shared.nte.NewTumorEventAfterInitialTreatmentDocument.NewTumorEventAfterInitialTreatment x = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.nte.NewTumorEventAfterInitialTreatmentDocument.NewTumorEventAfterInitialTreatment) get_store()
             .find_element_user(NEWTUMOREVENTAFTERINITIALTREATMENT$0, 0);
         if (x == null) {
@@ -121,7 +117,6 @@ public class NewTumorEventsDocumentImpl extends org.apache.xmlbeans.impl.values.
       // An absent element counts as not nil, so false here does not mean the element exists.
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         nci.tcga.bcr.xml.xmlbeans.clinical.shared.nte.NewTumorEventAfterInitialTreatmentDocument.NewTumorEventAfterInitialTreatment x = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.nte.NewTumorEventAfterInitialTreatmentDocument.NewTumorEventAfterInitialTreatment) get_store()
             .find_element_user(NEWTUMOREVENTAFTERINITIALTREATMENT$0, 0);
         if (x == null) {
@@ -140,7 +135,6 @@ public class NewTumorEventsDocumentImpl extends org.apache.xmlbeans.impl.values.
       // exists.
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         nci.tcga.bcr.xml.xmlbeans.clinical.shared.nte.NewTumorEventAfterInitialTreatmentDocument.NewTumorEventAfterInitialTreatment x = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.nte.NewTumorEventAfterInitialTreatmentDocument.NewTumorEventAfterInitialTreatment) get_store()
             .find_element_user(NEWTUMOREVENTAFTERINITIALTREATMENT$0, 0);
         if (x == null) {
@@ -157,7 +151,6 @@ public class NewTumorEventsDocumentImpl extends org.apache.xmlbeans.impl.values.
     public nci.tcga.bcr.xml.xmlbeans.clinical.shared.nte.NewTumorEventAfterInitialTreatmentDocument.NewTumorEventAfterInitialTreatment addNewNewTumorEventAfterInitialTreatment() {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         nci.tcga.bcr.xml.xmlbeans.clinical.shared.nte.NewTumorEventAfterInitialTreatmentDocument.NewTumorEventAfterInitialTreatment x = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.nte.NewTumorEventAfterInitialTreatmentDocument.NewTumorEventAfterInitialTreatment) get_store()
             .add_element_user(NEWTUMOREVENTAFTERINITIALTREATMENT$0);
         return x;
@@ -171,7 +164,6 @@ public class NewTumorEventsDocumentImpl extends org.apache.xmlbeans.impl.values.
       // Creates the element first if needed, so after this call it always exists and is nil.
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         nci.tcga.bcr.xml.xmlbeans.clinical.shared.nte.NewTumorEventAfterInitialTreatmentDocument.NewTumorEventAfterInitialTreatment x = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.nte.NewTumorEventAfterInitialTreatmentDocument.NewTumorEventAfterInitialTreatment) get_store()
             .find_element_user(NEWTUMOREVENTAFTERINITIALTREATMENT$0, 0);
         if (x == null) {
@@ -206,7 +198,6 @@ public class NewTumorEventsDocumentImpl extends org.apache.xmlbeans.impl.values.
         int i) {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         // Unlike the single-element getter, a missing index throws instead of returning null.
         nci.tcga.bcr.xml.xmlbeans.clinical.chol.shared.nte.onezero.NewTumorEventDocument.NewTumorEvent x = (nci.tcga.bcr.xml.xmlbeans.clinical.chol.shared.nte.onezero.NewTumorEventDocument.NewTumorEvent) get_store()
             .find_element_user(NEWTUMOREVENT$2, i);
@@ -246,7 +237,6 @@ public class NewTumorEventsDocumentImpl extends org.apache.xmlbeans.impl.values.
         nci.tcga.bcr.xml.xmlbeans.clinical.chol.shared.nte.onezero.NewTumorEventDocument.NewTumorEvent newTumorEvent) {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         // Only existing positions can be set; use insertNewNewTumorEvent or addNewNewTumorEvent to
         // grow the list.
         nci.tcga.bcr.xml.xmlbeans.clinical.chol.shared.nte.onezero.NewTumorEventDocument.NewTumorEvent x = (nci.tcga.bcr.xml.xmlbeans.clinical.chol.shared.nte.onezero.NewTumorEventDocument.NewTumorEvent) get_store()
@@ -265,7 +255,6 @@ public class NewTumorEventsDocumentImpl extends org.apache.xmlbeans.impl.values.
         int i) {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         // Later elements shift up by one; index is zero based among new_tumor_event siblings.
         nci.tcga.bcr.xml.xmlbeans.clinical.chol.shared.nte.onezero.NewTumorEventDocument.NewTumorEvent x = (nci.tcga.bcr.xml.xmlbeans.clinical.chol.shared.nte.onezero.NewTumorEventDocument.NewTumorEvent) get_store()
             .insert_element_user(NEWTUMOREVENT$2, i);
@@ -279,7 +268,6 @@ public class NewTumorEventsDocumentImpl extends org.apache.xmlbeans.impl.values.
     public nci.tcga.bcr.xml.xmlbeans.clinical.chol.shared.nte.onezero.NewTumorEventDocument.NewTumorEvent addNewNewTumorEvent() {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         nci.tcga.bcr.xml.xmlbeans.clinical.chol.shared.nte.onezero.NewTumorEventDocument.NewTumorEvent x = (nci.tcga.bcr.xml.xmlbeans.clinical.chol.shared.nte.onezero.NewTumorEventDocument.NewTumorEvent) get_store()
             .add_element_user(NEWTUMOREVENT$2);
         return x;
