@@ -65,7 +65,6 @@ public class MolecularMarkerDocumentImpl extends XmlComplexContentImpl implement
                 // Fails fast if this object has been detached from its document, instead of
                 // reading a store it no longer belongs to.
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 MolecularAbnormalityResults target1 = null;
                 // Index 0 takes only the first matching child; any later duplicates are ignored by
                 // this getter.
@@ -84,7 +83,6 @@ public class MolecularMarkerDocumentImpl extends XmlComplexContentImpl implement
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 MolecularAbnormalityResults target1 = null;
                 target1 = (MolecularAbnormalityResults)get_store().find_element_user(MOLECULARABNORMALITYRESULTS$0, 0);
                 // An absent element reports false, so callers cannot tell "missing" from "present
@@ -105,7 +103,6 @@ public class MolecularMarkerDocumentImpl extends XmlComplexContentImpl implement
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 MolecularAbnormalityResults target1 = null;
                 // Reuses the first existing child so repeated sets overwrite rather than append
                 // duplicates; an element is added only when none exists.
@@ -168,7 +165,6 @@ public class MolecularMarkerDocumentImpl extends XmlComplexContentImpl implement
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 MolecularAbnormalityResultsOther target1 = null;
                 target1 = (MolecularAbnormalityResultsOther)get_store().find_element_user(MOLECULARABNORMALITYRESULTSOTHER$2, 0);
                 if (target1 == null)
@@ -185,7 +181,6 @@ public class MolecularMarkerDocumentImpl extends XmlComplexContentImpl implement
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 MolecularAbnormalityResultsOther target1 = null;
                 target1 = (MolecularAbnormalityResultsOther)get_store().find_element_user(MOLECULARABNORMALITYRESULTSOTHER$2, 0);
                 // Same rule as the first nil check: no element means false, not an exception.
@@ -205,7 +200,6 @@ public class MolecularMarkerDocumentImpl extends XmlComplexContentImpl implement
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 MolecularAbnormalityResultsOther target1 = null;
                 // Find-or-create keeps at most one child written by this setter; existing content
                 // is replaced in place.
@@ -272,7 +266,6 @@ public class MolecularMarkerDocumentImpl extends XmlComplexContentImpl implement
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             MolecularMarker target1 = null;
             // Returns null when the document has no root child yet; callers must check before use.
             target1 = (MolecularMarker)get_store().find_element_user(MOLECULARMARKER$0, 0);
@@ -292,7 +285,6 @@ public class MolecularMarkerDocumentImpl extends XmlComplexContentImpl implement
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             MolecularMarker target1 = null;
             // Overwrites the existing root child if there is one, otherwise creates it, so the
             // document keeps one root.

@@ -80,7 +80,6 @@ public class MolecularMarkersDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 MolecularMarker target1 = null;
                 // Index is zero-based over matching children only; other element names are not
                 // counted.
@@ -132,7 +131,6 @@ public class MolecularMarkersDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 MolecularMarker target1 = null;
                 // This setter never appends: index i must already exist, so grow the list with add
                 // or insert first.
@@ -210,7 +208,6 @@ public class MolecularMarkersDocumentImpl extends XmlComplexContentImpl implemen
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             MolecularMarkers target1 = null;
             // Null means the document has no markers container yet.
             target1 = (MolecularMarkers)get_store().find_element_user(MOLECULARMARKERS$0, 0);
@@ -230,7 +227,6 @@ public class MolecularMarkersDocumentImpl extends XmlComplexContentImpl implemen
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             MolecularMarkers target1 = null;
             // Keeps one container: replaces the content of the existing one instead of adding
             // another.

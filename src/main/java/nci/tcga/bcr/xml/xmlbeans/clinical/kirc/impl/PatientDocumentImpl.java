@@ -5527,7 +5527,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public NumberPackYearsSmokedDocument.NumberPackYearsSmoked getNumberPackYearsSmoked() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 NumberPackYearsSmokedDocument.NumberPackYearsSmoked retVal = (NumberPackYearsSmokedDocument.NumberPackYearsSmoked) get_store()
 						.find_element_user(NUMBERPACKYEARSSMOKED$126, 0);
 
@@ -5545,7 +5544,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public boolean isNilNumberPackYearsSmoked() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 NumberPackYearsSmokedDocument.NumberPackYearsSmoked retVal = (NumberPackYearsSmokedDocument.NumberPackYearsSmoked) get_store()
 						.find_element_user(NUMBERPACKYEARSSMOKED$126, 0);
                 if (retVal == null) {
@@ -5562,7 +5560,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public void setNumberPackYearsSmoked(NumberPackYearsSmokedDocument.NumberPackYearsSmoked numberPackYearsSmoked) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 NumberPackYearsSmokedDocument.NumberPackYearsSmoked target1 = (NumberPackYearsSmokedDocument.NumberPackYearsSmoked) get_store()
 						.find_element_user(NUMBERPACKYEARSSMOKED$126, 0);
                 if (target1 == null) {
@@ -5596,7 +5593,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public void setNilNumberPackYearsSmoked() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 NumberPackYearsSmokedDocument.NumberPackYearsSmoked target1 = (NumberPackYearsSmokedDocument.NumberPackYearsSmoked) get_store()
 						.find_element_user(NUMBERPACKYEARSSMOKED$126, 0);
                 if (target1 == null) {
@@ -5614,7 +5610,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public nci.tcga.bcr.xml.xmlbeans.clinical.shared.TargetedMolecularTherapyDocument.TargetedMolecularTherapy getTargetedMolecularTherapy() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 TargetedMolecularTherapyDocument.TargetedMolecularTherapy retVal = (TargetedMolecularTherapyDocument.TargetedMolecularTherapy) get_store()
 						.find_element_user(TARGETEDMOLECULARTHERAPY$128, 0);
 
@@ -5632,7 +5627,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public boolean isNilTargetedMolecularTherapy() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 TargetedMolecularTherapyDocument.TargetedMolecularTherapy retVal = (TargetedMolecularTherapyDocument.TargetedMolecularTherapy) get_store()
 						.find_element_user(TARGETEDMOLECULARTHERAPY$128, 0);
                 if (retVal == null) {
@@ -5660,7 +5654,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
 				TargetedMolecularTherapyDocument.TargetedMolecularTherapy targetedMolecularTherapy) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 TargetedMolecularTherapyDocument.TargetedMolecularTherapy target1 = (TargetedMolecularTherapyDocument.TargetedMolecularTherapy) get_store()
 						.find_element_user(TARGETEDMOLECULARTHERAPY$128, 0);
                 if (target1 == null) {
@@ -5692,7 +5685,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public void setNilTargetedMolecularTherapy() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 TargetedMolecularTherapyDocument.TargetedMolecularTherapy target1 = (TargetedMolecularTherapyDocument.TargetedMolecularTherapy) get_store()
 						.find_element_user(TARGETEDMOLECULARTHERAPY$128, 0);
                 if (target1 == null) {
@@ -5721,7 +5713,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public nci.tcga.bcr.xml.xmlbeans.clinical.shared.PostoperativeRxTxDocument.PostoperativeRxTx getPostoperativeRxTx() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 PostoperativeRxTxDocument.PostoperativeRxTx retVal = (PostoperativeRxTxDocument.PostoperativeRxTx) get_store()
 						.find_element_user(POSTOPERATIVERXTX$130, 0);
 
@@ -5738,7 +5729,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public boolean isNilPostoperativeRxTx() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 PostoperativeRxTxDocument.PostoperativeRxTx retVal = (PostoperativeRxTxDocument.PostoperativeRxTx) get_store()
 						.find_element_user(POSTOPERATIVERXTX$130, 0);
                 if (retVal == null) {
@@ -5764,7 +5754,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public void setPostoperativeRxTx(PostoperativeRxTxDocument.PostoperativeRxTx postoperativeRxTx) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 PostoperativeRxTxDocument.PostoperativeRxTx target1 = (PostoperativeRxTxDocument.PostoperativeRxTx) get_store()
 						.find_element_user(POSTOPERATIVERXTX$130, 0);
                 if (target1 == null) {
@@ -5793,7 +5782,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public void setNilPostoperativeRxTx() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 PostoperativeRxTxDocument.PostoperativeRxTx target1 = (PostoperativeRxTxDocument.PostoperativeRxTx) get_store()
 						.find_element_user(POSTOPERATIVERXTX$130, 0);
                 if (target1 == null) {
@@ -5821,7 +5809,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public nci.tcga.bcr.xml.xmlbeans.clinical.shared.RadiationTherapyDocument.RadiationTherapy getRadiationTherapy() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 RadiationTherapyDocument.RadiationTherapy retVal = (RadiationTherapyDocument.RadiationTherapy) get_store()
 						.find_element_user(RADIATIONTHERAPY$132, 0);
 
@@ -5848,7 +5835,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public void setRadiationTherapy(RadiationTherapyDocument.RadiationTherapy radiationTherapy) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 RadiationTherapyDocument.RadiationTherapy target1 = (RadiationTherapyDocument.RadiationTherapy) get_store()
 						.find_element_user(RADIATIONTHERAPY$132, 0);
                 if (target1 == null) {
@@ -5888,7 +5874,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public nci.tcga.bcr.xml.xmlbeans.clinical.shared.PrimaryTherapyOutcomeSuccessDocument.PrimaryTherapyOutcomeSuccess getPrimaryTherapyOutcomeSuccess() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 PrimaryTherapyOutcomeSuccessDocument.PrimaryTherapyOutcomeSuccess retVal = (PrimaryTherapyOutcomeSuccessDocument.PrimaryTherapyOutcomeSuccess) get_store()
 						.find_element_user(PRIMARYTHERAPYOUTCOMESUCCESS$134, 0);
 
@@ -5905,7 +5890,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public boolean isNilPrimaryTherapyOutcomeSuccess() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 PrimaryTherapyOutcomeSuccessDocument.PrimaryTherapyOutcomeSuccess retVal = (PrimaryTherapyOutcomeSuccessDocument.PrimaryTherapyOutcomeSuccess) get_store()
 						.find_element_user(PRIMARYTHERAPYOUTCOMESUCCESS$134, 0);
                 if (retVal == null) {
@@ -5932,7 +5916,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
 				PrimaryTherapyOutcomeSuccessDocument.PrimaryTherapyOutcomeSuccess primaryTherapyOutcomeSuccess) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 PrimaryTherapyOutcomeSuccessDocument.PrimaryTherapyOutcomeSuccess target1 = (PrimaryTherapyOutcomeSuccessDocument.PrimaryTherapyOutcomeSuccess) get_store()
 						.find_element_user(PRIMARYTHERAPYOUTCOMESUCCESS$134, 0);
                 if (target1 == null) {
@@ -5962,7 +5945,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public void setNilPrimaryTherapyOutcomeSuccess() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 PrimaryTherapyOutcomeSuccessDocument.PrimaryTherapyOutcomeSuccess target1 = (PrimaryTherapyOutcomeSuccessDocument.PrimaryTherapyOutcomeSuccess) get_store()
 						.find_element_user(PRIMARYTHERAPYOUTCOMESUCCESS$134, 0);
                 if (target1 == null) {
@@ -5990,7 +5972,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public NewTumorEventsDocument.NewTumorEvents getNewTumorEvents() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 NewTumorEventsDocument.NewTumorEvents retVal = (NewTumorEventsDocument.NewTumorEvents) get_store()
 						.find_element_user(NEWTUMOREVENTS$136, 0);
 
@@ -6017,7 +5998,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public void setNewTumorEvents(NewTumorEventsDocument.NewTumorEvents newTumorEvents) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 NewTumorEventsDocument.NewTumorEvents target1 = (NewTumorEventsDocument.NewTumorEvents) get_store()
 						.find_element_user(NEWTUMOREVENTS$136, 0);
                 if (target1 == null) {
@@ -6056,7 +6036,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public nci.tcga.bcr.xml.xmlbeans.clinical.pharmaceutical.DrugsDocument.Drugs getDrugs() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 DrugsDocument.Drugs retVal = (DrugsDocument.Drugs) get_store().find_element_user(DRUGS$138, 0);
 
                 if (retVal == null) {
@@ -6072,7 +6051,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public void setDrugs(DrugsDocument.Drugs drugs) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 DrugsDocument.Drugs target1 = (DrugsDocument.Drugs) get_store().find_element_user(DRUGS$138, 0);
                 if (target1 == null) {
                     target1 = (DrugsDocument.Drugs) get_store().add_element_user(DRUGS$138);
@@ -6100,7 +6078,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public nci.tcga.bcr.xml.xmlbeans.clinical.radiation.RadiationsDocument.Radiations getRadiations() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 RadiationsDocument.Radiations retVal = (RadiationsDocument.Radiations) get_store().find_element_user(
 						RADIATIONS$140, 0);
 
@@ -6118,7 +6095,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public void setRadiations(RadiationsDocument.Radiations radiations) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 RadiationsDocument.Radiations target1 = (RadiationsDocument.Radiations) get_store().find_element_user(
 						RADIATIONS$140, 0);
                 if (target1 == null) {
@@ -6147,7 +6123,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public FollowUpsDocument.FollowUps getFollowUps() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 FollowUpsDocument.FollowUps retVal = (FollowUpsDocument.FollowUps) get_store().find_element_user(
 						FOLLOWUPS$142, 0);
 
@@ -6165,7 +6140,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public void setFollowUps(FollowUpsDocument.FollowUps followUps) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 FollowUpsDocument.FollowUps target1 = (FollowUpsDocument.FollowUps) get_store().find_element_user(
 						FOLLOWUPS$142, 0);
                 if (target1 == null) {

@@ -85,7 +85,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
             // Throws if this object has been detached from its store. Without this check, a stale
             // reference could read or write a tree it no longer belongs to.
             check_orphaned();
-            Patient target = null;
             Patient patient = null;
             patient = (Patient) get_store().find_element_user(PATIENT$0, 0);
             if (patient == null) return null;
@@ -101,7 +100,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
     public void setPatient(Patient patient) {
         synchronized (monitor()) {
             check_orphaned();
-            Patient target = null;
             Patient patient0 = null;
             patient0 = (Patient) get_store().find_element_user(PATIENT$0, 0);
             if (patient0 == null) {
@@ -235,7 +233,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
             // element, or null when it is absent.
             synchronized (monitor()) {
                 check_orphaned();
-                AdditionalStudiesDocument.AdditionalStudies target = null;
                 AdditionalStudiesDocument.AdditionalStudies additionalStudies = null;
                 additionalStudies = (AdditionalStudiesDocument.AdditionalStudies) get_store().find_element_user(ADDITIONALSTUDIES$0, 0);
                 if (additionalStudies == null) return null;
@@ -265,7 +262,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public void setAdditionalStudies(AdditionalStudiesDocument.AdditionalStudies additionalStudies) {
             synchronized (monitor()) {
                 check_orphaned();
-                AdditionalStudiesDocument.AdditionalStudies target = null;
                 AdditionalStudiesDocument.AdditionalStudies additionalStudies0 = null;
                 additionalStudies0 = (AdditionalStudiesDocument.AdditionalStudies) get_store().find_element_user(ADDITIONALSTUDIES$0, 0);
                 if (additionalStudies0 == null) {
@@ -311,7 +307,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
             // so callers must test for null themselves.
             synchronized (monitor()) {
                 check_orphaned();
-                TumorTissueSiteDocument.TumorTissueSite target = null;
                 TumorTissueSiteDocument.TumorTissueSite tumorTissueSite = null;
                 tumorTissueSite = (TumorTissueSiteDocument.TumorTissueSite) get_store().find_element_user(TUMORTISSUESITE$2, 0);
                 if (tumorTissueSite == null) return null;
@@ -327,7 +322,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public void setTumorTissueSite(TumorTissueSiteDocument.TumorTissueSite tumorTissueSite) {
             synchronized (monitor()) {
                 check_orphaned();
-                TumorTissueSiteDocument.TumorTissueSite target = null;
                 TumorTissueSiteDocument.TumorTissueSite tumorTissueSite0 = null;
                 tumorTissueSite0 = (TumorTissueSiteDocument.TumorTissueSite) get_store().find_element_user(TUMORTISSUESITE$2, 0);
                 if (tumorTissueSite0 == null) {
@@ -354,7 +348,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public HistologicalTypeDocument.HistologicalType getHistologicalType() {
             synchronized (monitor()) {
                 check_orphaned();
-                HistologicalTypeDocument.HistologicalType target = null;
                 HistologicalTypeDocument.HistologicalType histologicalType = null;
                 // Returns the element itself, even when it is marked nil. A nil element is
                 // therefore non-null, and callers need isNilHistologicalType to tell an empty
@@ -389,7 +382,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public void setHistologicalType(HistologicalTypeDocument.HistologicalType histologicalType) {
             synchronized (monitor()) {
                 check_orphaned();
-                HistologicalTypeDocument.HistologicalType target = null;
                 HistologicalTypeDocument.HistologicalType histologicalType0 = null;
                 histologicalType0 = (HistologicalTypeDocument.HistologicalType) get_store().find_element_user(HISTOLOGICALTYPE$4, 0);
                 if (histologicalType0 == null) {
@@ -439,7 +431,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
             // Returns the first "other_dx" element, or null when there is none.
             synchronized (monitor()) {
                 check_orphaned();
-                OtherDxDocument.OtherDx target = null;
                 OtherDxDocument.OtherDx otherDx = null;
                 otherDx = (OtherDxDocument.OtherDx) get_store().find_element_user(OTHERDX$6, 0);
                 if (otherDx == null) return null;
@@ -455,7 +446,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public void setOtherDx(OtherDxDocument.OtherDx otherDx) {
             synchronized (monitor()) {
                 check_orphaned();
-                OtherDxDocument.OtherDx target = null;
                 OtherDxDocument.OtherDx otherDx0 = null;
                 otherDx0 = (OtherDxDocument.OtherDx) get_store().find_element_user(OTHERDX$6, 0);
                 if (otherDx0 == null) {

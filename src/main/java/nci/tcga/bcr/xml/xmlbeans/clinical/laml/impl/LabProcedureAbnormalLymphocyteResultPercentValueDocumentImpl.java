@@ -47,7 +47,6 @@ public class LabProcedureAbnormalLymphocyteResultPercentValueDocumentImpl extend
             // from or writes to a store it no longer belongs to.
             check_orphaned();
 
-            Object o = null;
 
             LabProcedureAbnormalLymphocyteResultPercentValue target = null;
             // Looks only at index 0; any further elements of the same name added through addNew
@@ -71,7 +70,6 @@ public class LabProcedureAbnormalLymphocyteResultPercentValueDocumentImpl extend
         synchronized (monitor()) {
             check_orphaned();
 
-            Object o = null;
 
             LabProcedureAbnormalLymphocyteResultPercentValue target = null;
             target = (LabProcedureAbnormalLymphocyteResultPercentValue)get_store().find_element_user(LABPROCEDUREABNORMALLYMPHOCYTERESULTPERCENTVALUE$0, 0);
@@ -93,7 +91,6 @@ public class LabProcedureAbnormalLymphocyteResultPercentValueDocumentImpl extend
         synchronized (monitor()) {
             check_orphaned();
 
-            Object o = null;
 
             LabProcedureAbnormalLymphocyteResultPercentValue target = null;
             target = (LabProcedureAbnormalLymphocyteResultPercentValue)get_store().find_element_user(LABPROCEDUREABNORMALLYMPHOCYTERESULTPERCENTVALUE$0, 0);
@@ -115,7 +112,6 @@ public class LabProcedureAbnormalLymphocyteResultPercentValueDocumentImpl extend
         synchronized (monitor()) {
             check_orphaned();
 
-            Object o = null;
 
             LabProcedureAbnormalLymphocyteResultPercentValue target = null;
             // Always appends, even when an element already exists, so calling this twice leaves
@@ -132,7 +128,6 @@ public class LabProcedureAbnormalLymphocyteResultPercentValueDocumentImpl extend
     public void setNilLabProcedureAbnormalLymphocyteResultPercentValue() {
         synchronized (monitor()) {
             check_orphaned();
-            Object o = null;
             LabProcedureAbnormalLymphocyteResultPercentValue target = null;
             target = (LabProcedureAbnormalLymphocyteResultPercentValue)get_store().find_element_user(LABPROCEDUREABNORMALLYMPHOCYTERESULTPERCENTVALUE$0, 0);
             // The element is created if missing so that nil can be recorded on it; after this call
@@ -198,7 +193,6 @@ public class LabProcedureAbnormalLymphocyteResultPercentValueDocumentImpl extend
             synchronized (monitor()) {
                 check_orphaned();
 
-                Object o = null;
 
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(CDEVER$0);
@@ -224,7 +218,6 @@ public class LabProcedureAbnormalLymphocyteResultPercentValueDocumentImpl extend
             synchronized (monitor()) {
                 check_orphaned();
 
-                Object o = null;
 
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDEVER$0);
@@ -258,7 +251,6 @@ public class LabProcedureAbnormalLymphocyteResultPercentValueDocumentImpl extend
             synchronized (monitor()) {
                 check_orphaned();
 
-                Object o = null;
 
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(CDEVER$0);
@@ -279,7 +271,6 @@ public class LabProcedureAbnormalLymphocyteResultPercentValueDocumentImpl extend
             synchronized (monitor()) {
                 check_orphaned();
 
-                Object o = null;
 
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDEVER$0);
@@ -311,7 +302,6 @@ public class LabProcedureAbnormalLymphocyteResultPercentValueDocumentImpl extend
             synchronized (monitor()) {
                 check_orphaned();
 
-                Object o = null;
 
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(PROCUREMENTSTATUS$2);
@@ -334,7 +324,6 @@ public class LabProcedureAbnormalLymphocyteResultPercentValueDocumentImpl extend
             synchronized (monitor()) {
                 check_orphaned();
 
-                Object o = null;
 
                 ProcurementStatusType target = null;
                 target = (ProcurementStatusType)get_store().find_attribute_user(PROCUREMENTSTATUS$2);
@@ -352,7 +341,6 @@ public class LabProcedureAbnormalLymphocyteResultPercentValueDocumentImpl extend
             synchronized (monitor()) {
                 check_orphaned();
 
-                Object o = null;
 
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(PROCUREMENTSTATUS$2);
@@ -373,7 +361,6 @@ public class LabProcedureAbnormalLymphocyteResultPercentValueDocumentImpl extend
             synchronized (monitor()) {
                 check_orphaned();
 
-                Object o = null;
 
                 ProcurementStatusType target = null;
                 target = (ProcurementStatusType)get_store().find_attribute_user(PROCUREMENTSTATUS$2);
@@ -392,7 +379,6 @@ public class LabProcedureAbnormalLymphocyteResultPercentValueDocumentImpl extend
             synchronized (monitor()) {
                 check_orphaned();
 
-                Object o = null;
 
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(OWNER$4);
@@ -412,7 +398,6 @@ public class LabProcedureAbnormalLymphocyteResultPercentValueDocumentImpl extend
             synchronized (monitor()) {
                 check_orphaned();
 
-                Object o = null;
 
                 OwnerType target = null;
                 target = (OwnerType)get_store().find_attribute_user(OWNER$4);
@@ -429,7 +414,6 @@ public class LabProcedureAbnormalLymphocyteResultPercentValueDocumentImpl extend
             synchronized (monitor()) {
                 check_orphaned();
 
-                Object o = null;
 
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(OWNER$4);
@@ -448,7 +432,6 @@ public class LabProcedureAbnormalLymphocyteResultPercentValueDocumentImpl extend
             synchronized (monitor()) {
                 check_orphaned();
 
-                Object o = null;
 
                 OwnerType target = null;
                 target = (OwnerType)get_store().find_attribute_user(OWNER$4);
@@ -467,7 +450,6 @@ public class LabProcedureAbnormalLymphocyteResultPercentValueDocumentImpl extend
             synchronized (monitor()) {
                 check_orphaned();
 
-                Object o = null;
 
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(PRECISION$6);
@@ -488,7 +470,6 @@ public class LabProcedureAbnormalLymphocyteResultPercentValueDocumentImpl extend
             synchronized (monitor()) {
                 check_orphaned();
 
-                Object o = null;
 
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PRECISION$6);
@@ -516,7 +497,6 @@ public class LabProcedureAbnormalLymphocyteResultPercentValueDocumentImpl extend
             synchronized (monitor()) {
                 check_orphaned();
 
-                Object o = null;
 
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(PRECISION$6);
@@ -535,7 +515,6 @@ public class LabProcedureAbnormalLymphocyteResultPercentValueDocumentImpl extend
             synchronized (monitor()) {
                 check_orphaned();
 
-                Object o = null;
 
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PRECISION$6);
@@ -565,7 +544,6 @@ public class LabProcedureAbnormalLymphocyteResultPercentValueDocumentImpl extend
             synchronized (monitor()) {
                 check_orphaned();
 
-                Object o = null;
 
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(PREFERREDNAME$8);
@@ -589,7 +567,6 @@ public class LabProcedureAbnormalLymphocyteResultPercentValueDocumentImpl extend
             synchronized (monitor()) {
                 check_orphaned();
 
-                Object o = null;
 
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PREFERREDNAME$8);
@@ -619,7 +596,6 @@ public class LabProcedureAbnormalLymphocyteResultPercentValueDocumentImpl extend
             synchronized (monitor()) {
                 check_orphaned();
 
-                Object o = null;
 
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(PREFERREDNAME$8);
@@ -638,7 +614,6 @@ public class LabProcedureAbnormalLymphocyteResultPercentValueDocumentImpl extend
             synchronized (monitor()) {
                 check_orphaned();
 
-                Object o = null;
 
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PREFERREDNAME$8);
@@ -668,7 +643,6 @@ public class LabProcedureAbnormalLymphocyteResultPercentValueDocumentImpl extend
             synchronized (monitor()) {
                 check_orphaned();
 
-                Object o = null;
 
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(DISPLAYORDER$10);
@@ -694,7 +668,6 @@ public class LabProcedureAbnormalLymphocyteResultPercentValueDocumentImpl extend
             synchronized (monitor()) {
                 check_orphaned();
 
-                Object o = null;
 
                 org.apache.xmlbeans.XmlInteger target = null;
                 target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(DISPLAYORDER$10);
@@ -724,7 +697,6 @@ public class LabProcedureAbnormalLymphocyteResultPercentValueDocumentImpl extend
             synchronized (monitor()) {
                 check_orphaned();
 
-                Object o = null;
 
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(DISPLAYORDER$10);
@@ -744,7 +716,6 @@ public class LabProcedureAbnormalLymphocyteResultPercentValueDocumentImpl extend
             synchronized (monitor()) {
                 check_orphaned();
 
-                Object o = null;
 
                 org.apache.xmlbeans.XmlInteger target = null;
                 target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(DISPLAYORDER$10);
@@ -774,7 +745,6 @@ public class LabProcedureAbnormalLymphocyteResultPercentValueDocumentImpl extend
             synchronized (monitor()) {
                 check_orphaned();
 
-                Object o = null;
 
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(RESTRICTED$12);
@@ -799,7 +769,6 @@ public class LabProcedureAbnormalLymphocyteResultPercentValueDocumentImpl extend
             synchronized (monitor()) {
                 check_orphaned();
 
-                Object o = null;
 
                 org.apache.xmlbeans.XmlBoolean target = null;
                 target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(RESTRICTED$12);
@@ -831,7 +800,6 @@ public class LabProcedureAbnormalLymphocyteResultPercentValueDocumentImpl extend
             synchronized (monitor()) {
                 check_orphaned();
 
-                Object o = null;
 
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(RESTRICTED$12);
@@ -850,7 +818,6 @@ public class LabProcedureAbnormalLymphocyteResultPercentValueDocumentImpl extend
             synchronized (monitor()) {
                 check_orphaned();
 
-                Object o = null;
 
                 org.apache.xmlbeans.XmlBoolean target = null;
                 target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(RESTRICTED$12);
@@ -882,7 +849,6 @@ public class LabProcedureAbnormalLymphocyteResultPercentValueDocumentImpl extend
             synchronized (monitor()) {
                 check_orphaned();
 
-                Object o = null;
 
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
@@ -902,7 +868,6 @@ public class LabProcedureAbnormalLymphocyteResultPercentValueDocumentImpl extend
             synchronized (monitor()) {
                 check_orphaned();
 
-                Object o = null;
 
                 org.apache.xmlbeans.XmlInteger target = null;
                 target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
@@ -930,7 +895,6 @@ public class LabProcedureAbnormalLymphocyteResultPercentValueDocumentImpl extend
             synchronized (monitor()) {
                 check_orphaned();
 
-                Object o = null;
 
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
@@ -949,7 +913,6 @@ public class LabProcedureAbnormalLymphocyteResultPercentValueDocumentImpl extend
             synchronized (monitor()) {
                 check_orphaned();
 
-                Object o = null;
 
                 org.apache.xmlbeans.XmlInteger target = null;
                 target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
@@ -979,7 +942,6 @@ public class LabProcedureAbnormalLymphocyteResultPercentValueDocumentImpl extend
             synchronized (monitor()) {
                 check_orphaned();
 
-                Object o = null;
 
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(CDE$16);
@@ -1002,7 +964,6 @@ public class LabProcedureAbnormalLymphocyteResultPercentValueDocumentImpl extend
             synchronized (monitor()) {
                 check_orphaned();
 
-                Object o = null;
 
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDE$16);
@@ -1032,7 +993,6 @@ public class LabProcedureAbnormalLymphocyteResultPercentValueDocumentImpl extend
             synchronized (monitor()) {
                 check_orphaned();
 
-                Object o = null;
 
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(CDE$16);
@@ -1051,7 +1011,6 @@ public class LabProcedureAbnormalLymphocyteResultPercentValueDocumentImpl extend
             synchronized (monitor()) {
                 check_orphaned();
 
-                Object o = null;
 
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDE$16);
@@ -1081,7 +1040,6 @@ public class LabProcedureAbnormalLymphocyteResultPercentValueDocumentImpl extend
             synchronized (monitor()) {
                 check_orphaned();
 
-                Object o = null;
 
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(XSDVER$18);
@@ -1104,7 +1062,6 @@ public class LabProcedureAbnormalLymphocyteResultPercentValueDocumentImpl extend
             synchronized (monitor()) {
                 check_orphaned();
 
-                Object o = null;
 
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(XSDVER$18);
@@ -1134,7 +1091,6 @@ public class LabProcedureAbnormalLymphocyteResultPercentValueDocumentImpl extend
             synchronized (monitor()) {
                 check_orphaned();
 
-                Object o = null;
 
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(XSDVER$18);
@@ -1153,7 +1109,6 @@ public class LabProcedureAbnormalLymphocyteResultPercentValueDocumentImpl extend
             synchronized (monitor()) {
                 check_orphaned();
 
-                Object o = null;
 
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(XSDVER$18);
@@ -1183,7 +1138,6 @@ public class LabProcedureAbnormalLymphocyteResultPercentValueDocumentImpl extend
             synchronized (monitor()) {
                 check_orphaned();
 
-                Object o = null;
 
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(TIER$20);
@@ -1206,7 +1160,6 @@ public class LabProcedureAbnormalLymphocyteResultPercentValueDocumentImpl extend
             synchronized (monitor()) {
                 check_orphaned();
 
-                Object o = null;
 
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TIER$20);
@@ -1236,7 +1189,6 @@ public class LabProcedureAbnormalLymphocyteResultPercentValueDocumentImpl extend
             synchronized (monitor()) {
                 check_orphaned();
 
-                Object o = null;
 
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(TIER$20);
@@ -1255,7 +1207,6 @@ public class LabProcedureAbnormalLymphocyteResultPercentValueDocumentImpl extend
             synchronized (monitor()) {
                 check_orphaned();
 
-                Object o = null;
 
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TIER$20);

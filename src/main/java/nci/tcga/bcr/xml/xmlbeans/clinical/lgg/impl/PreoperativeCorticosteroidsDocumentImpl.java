@@ -37,7 +37,6 @@ public class PreoperativeCorticosteroidsDocumentImpl extends org.apache.xmlbeans
             // Checked before touching the store, so a bean that has been detached from its tree
             // fails fast instead of reading stale data.
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             nci.tcga.bcr.xml.xmlbeans.clinical.lgg.PreoperativeCorticosteroidsDocument.PreoperativeCorticosteroids target2 = null;
             // Index 0 is the first child with this name; any later ones are not seen by this
             // getter.
@@ -60,7 +59,6 @@ public class PreoperativeCorticosteroidsDocumentImpl extends org.apache.xmlbeans
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             nci.tcga.bcr.xml.xmlbeans.clinical.lgg.PreoperativeCorticosteroidsDocument.PreoperativeCorticosteroids target2 = null;
             target2 = (nci.tcga.bcr.xml.xmlbeans.clinical.lgg.PreoperativeCorticosteroidsDocument.PreoperativeCorticosteroids)get_store().find_element_user(PREOPERATIVECORTICOSTEROIDS$0, 0);
             // The find comes before the add so an existing element is reused; reversing the order
@@ -83,7 +81,6 @@ public class PreoperativeCorticosteroidsDocumentImpl extends org.apache.xmlbeans
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             nci.tcga.bcr.xml.xmlbeans.clinical.lgg.PreoperativeCorticosteroidsDocument.PreoperativeCorticosteroids target2 = null;
             target2 = (nci.tcga.bcr.xml.xmlbeans.clinical.lgg.PreoperativeCorticosteroidsDocument.PreoperativeCorticosteroids)get_store().add_element_user(PREOPERATIVECORTICOSTEROIDS$0);
             return target2;

@@ -3187,7 +3187,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
                 // Checked before any store access so a detached object fails at once instead of
                 // reading or writing a store it no longer belongs to.
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 // Index 0 takes the first matching child; if the element occurs more than once,
                 // later occurrences are never seen by these accessors.
                 DeathCauseTextDocument.DeathCauseText x = (DeathCauseTextDocument.DeathCauseText) get_store()
@@ -3208,7 +3207,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public boolean isNilDeathCauseText() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 DeathCauseTextDocument.DeathCauseText x = (DeathCauseTextDocument.DeathCauseText) get_store()
                         .find_element_user(DEATHCAUSETEXT$70, 0);
                 // An absent element reports not nil, so false here does not mean the element
@@ -3240,7 +3238,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public void setDeathCauseText(DeathCauseTextDocument.DeathCauseText deathCauseText) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 // Setters reuse the first existing element and create one only when none exists,
                 // so repeated calls replace the value instead of adding children.
                 DeathCauseTextDocument.DeathCauseText x = (DeathCauseTextDocument.DeathCauseText) get_store()
@@ -3261,7 +3258,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public DeathCauseTextDocument.DeathCauseText addNewDeathCauseText() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 // Always appends, even when the element is already present, so calling this twice
                 // leaves two death_cause_text children and the getters still see only the first.
                 return (DeathCauseTextDocument.DeathCauseText) get_store().add_element_user(DEATHCAUSETEXT$70);
@@ -3275,7 +3271,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public void setNilDeathCauseText() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 // Nilling reuses the first element or creates one, so afterwards the element is
                 // present and isSetDeathCauseText returns true.
                 DeathCauseTextDocument.DeathCauseText x = (DeathCauseTextDocument.DeathCauseText) get_store()
@@ -3310,7 +3305,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
             // Same lock as the other accessors, which guards every element of this patient.
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 // Returns the live element from the store, so changes made through it alter this
                 // document directly.
                 FollowupHistoryListDocument.FollowupHistoryList x = (FollowupHistoryListDocument.FollowupHistoryList) get_store()
@@ -3342,7 +3336,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
                 FollowupHistoryListDocument.FollowupHistoryList followupHistoryList) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 // Looks up the first existing list and creates one only when it is missing, so the
                 // document keeps a single list when only this setter is used.
                 FollowupHistoryListDocument.FollowupHistoryList x = (FollowupHistoryListDocument.FollowupHistoryList) get_store()
@@ -3364,7 +3357,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public FollowupHistoryListDocument.FollowupHistoryList addNewFollowupHistoryList() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 // Appends a new list even if one exists; prefer the setter when exactly one list
                 // is wanted.
                 return (FollowupHistoryListDocument.FollowupHistoryList) get_store()
@@ -3391,7 +3383,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public DayOfLastFollowupDocument.DayOfLastFollowup getDayOfLastFollowup() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 // Returns null when absent; check isNilDayOfLastFollowup separately, because a nil
                 // element is returned as a non-null object.
                 DayOfLastFollowupDocument.DayOfLastFollowup x = (DayOfLastFollowupDocument.DayOfLastFollowup) get_store()
@@ -3410,7 +3401,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public boolean isNilDayOfLastFollowup() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 DayOfLastFollowupDocument.DayOfLastFollowup x = (DayOfLastFollowupDocument.DayOfLastFollowup) get_store()
                         .find_element_user(DAYOFLASTFOLLOWUP$74, 0);
                 // Absent means not nil here, so this returns false both for a missing element and
@@ -3441,7 +3431,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public void setDayOfLastFollowup(DayOfLastFollowupDocument.DayOfLastFollowup dayOfLastFollowup) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 // Reuses the first existing element so the setter never adds a second
                 // day_of_last_followup.
                 DayOfLastFollowupDocument.DayOfLastFollowup x = (DayOfLastFollowupDocument.DayOfLastFollowup) get_store()
@@ -3461,7 +3450,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public DayOfLastFollowupDocument.DayOfLastFollowup addNewDayOfLastFollowup() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 // Appends unconditionally and may create a duplicate that the getter never
                 // returns.
                 return (DayOfLastFollowupDocument.DayOfLastFollowup) get_store()
@@ -3476,7 +3464,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public void setNilDayOfLastFollowup() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 // Creates the element if it is missing so that nil can be recorded on it.
                 DayOfLastFollowupDocument.DayOfLastFollowup x = (DayOfLastFollowupDocument.DayOfLastFollowup) get_store()
                         .find_element_user(DAYOFLASTFOLLOWUP$74, 0);
@@ -3507,7 +3494,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public MonthOfLastFollowupDocument.MonthOfLastFollowup getMonthOfLastFollowup() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 // The first matching child or null when there is none.
                 MonthOfLastFollowupDocument.MonthOfLastFollowup x = (MonthOfLastFollowupDocument.MonthOfLastFollowup) get_store()
                         .find_element_user(MONTHOFLASTFOLLOWUP$76, 0);
@@ -3525,7 +3511,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public boolean isNilMonthOfLastFollowup() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 MonthOfLastFollowupDocument.MonthOfLastFollowup x = (MonthOfLastFollowupDocument.MonthOfLastFollowup) get_store()
                         .find_element_user(MONTHOFLASTFOLLOWUP$76, 0);
                 // Missing element reports false, the same as a present non-nil one.
@@ -3555,7 +3540,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
                 MonthOfLastFollowupDocument.MonthOfLastFollowup monthOfLastFollowup) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 // Find-or-create keeps this setter from adding a second month_of_last_followup.
                 MonthOfLastFollowupDocument.MonthOfLastFollowup x = (MonthOfLastFollowupDocument.MonthOfLastFollowup) get_store()
                         .find_element_user(MONTHOFLASTFOLLOWUP$76, 0);
@@ -3574,7 +3558,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public MonthOfLastFollowupDocument.MonthOfLastFollowup addNewMonthOfLastFollowup() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 // Always appends a new element regardless of existing ones.
                 return (MonthOfLastFollowupDocument.MonthOfLastFollowup) get_store()
                         .add_element_user(MONTHOFLASTFOLLOWUP$76);
@@ -3588,7 +3571,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public void setNilMonthOfLastFollowup() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 // Ensures an element exists before marking it nil, so the element is set
                 // afterwards.
                 MonthOfLastFollowupDocument.MonthOfLastFollowup x = (MonthOfLastFollowupDocument.MonthOfLastFollowup) get_store()
@@ -3620,7 +3602,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public YearOfLastFollowupDocument.YearOfLastFollowup getYearOfLastFollowup() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 // The first matching child or null when there is none.
                 YearOfLastFollowupDocument.YearOfLastFollowup x = (YearOfLastFollowupDocument.YearOfLastFollowup) get_store()
                         .find_element_user(YEAROFLASTFOLLOWUP$78, 0);
@@ -3638,7 +3619,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public boolean isNilYearOfLastFollowup() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 YearOfLastFollowupDocument.YearOfLastFollowup x = (YearOfLastFollowupDocument.YearOfLastFollowup) get_store()
                         .find_element_user(YEAROFLASTFOLLOWUP$78, 0);
                 // Missing element reports false, the same as a present non-nil one.
@@ -3668,7 +3648,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
                 YearOfLastFollowupDocument.YearOfLastFollowup yearOfLastFollowup) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 // Find-or-create keeps this setter from adding a second year_of_last_followup.
                 YearOfLastFollowupDocument.YearOfLastFollowup x = (YearOfLastFollowupDocument.YearOfLastFollowup) get_store()
                         .find_element_user(YEAROFLASTFOLLOWUP$78, 0);
@@ -3687,7 +3666,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public YearOfLastFollowupDocument.YearOfLastFollowup addNewYearOfLastFollowup() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 // Always appends a new element regardless of existing ones.
                 return (YearOfLastFollowupDocument.YearOfLastFollowup) get_store()
                         .add_element_user(YEAROFLASTFOLLOWUP$78);
@@ -3701,7 +3679,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public void setNilYearOfLastFollowup() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 // Ensures an element exists before marking it nil, so the element is set
                 // afterwards.
                 YearOfLastFollowupDocument.YearOfLastFollowup x = (YearOfLastFollowupDocument.YearOfLastFollowup) get_store()
@@ -3733,7 +3710,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public DaysToLastFollowupDocument.DaysToLastFollowup getDaysToLastFollowup() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 // No nil accessors are offered for this element, so null here only means the
                 // element is absent.
                 DaysToLastFollowupDocument.DaysToLastFollowup x = (DaysToLastFollowupDocument.DaysToLastFollowup) get_store()
@@ -3764,7 +3740,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
                 DaysToLastFollowupDocument.DaysToLastFollowup daysToLastFollowup) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 // Reuses the first element and adds one only if none exists.
                 DaysToLastFollowupDocument.DaysToLastFollowup x = (DaysToLastFollowupDocument.DaysToLastFollowup) get_store()
                         .find_element_user(DAYSTOLASTFOLLOWUP$80, 0);
@@ -3783,7 +3758,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public DaysToLastFollowupDocument.DaysToLastFollowup addNewDaysToLastFollowup() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 // Appends unconditionally, so a second call yields two children.
                 return (DaysToLastFollowupDocument.DaysToLastFollowup) get_store()
                         .add_element_user(DAYSTOLASTFOLLOWUP$80);
@@ -3809,7 +3783,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public PatientProgressionStatusDocument.PatientProgressionStatus getPatientProgressionStatus() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 // Returns null only when absent; a nil element comes back as a non-null object.
                 PatientProgressionStatusDocument.PatientProgressionStatus x = (PatientProgressionStatusDocument.PatientProgressionStatus) get_store()
                         .find_element_user(PATIENTPROGRESSIONSTATUS$82, 0);
@@ -3827,7 +3800,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public boolean isNilPatientProgressionStatus() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 PatientProgressionStatusDocument.PatientProgressionStatus x = (PatientProgressionStatusDocument.PatientProgressionStatus) get_store()
                         .find_element_user(PATIENTPROGRESSIONSTATUS$82, 0);
                 // Missing element reports false, so use isSetPatientProgressionStatus to detect
@@ -3858,7 +3830,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
                 PatientProgressionStatusDocument.PatientProgressionStatus patientProgressionStatus) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 // Find-or-create keeps the element single when set through here.
                 PatientProgressionStatusDocument.PatientProgressionStatus x = (PatientProgressionStatusDocument.PatientProgressionStatus) get_store()
                         .find_element_user(PATIENTPROGRESSIONSTATUS$82, 0);
@@ -3877,7 +3848,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public PatientProgressionStatusDocument.PatientProgressionStatus addNewPatientProgressionStatus() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 // Appends even when one exists.
                 return (PatientProgressionStatusDocument.PatientProgressionStatus) get_store()
                         .add_element_user(PATIENTPROGRESSIONSTATUS$82);
@@ -3891,7 +3861,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public void setNilPatientProgressionStatus() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 // Creates the element if needed before nilling it.
                 PatientProgressionStatusDocument.PatientProgressionStatus x = (PatientProgressionStatusDocument.PatientProgressionStatus) get_store()
                         .find_element_user(PATIENTPROGRESSIONSTATUS$82, 0);
@@ -3922,7 +3891,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public ProgressionDatesDocument.ProgressionDates getProgressionDates() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 // No nil or unset accessor exists for progression_dates in this class; null means
                 // absent.
                 ProgressionDatesDocument.ProgressionDates x = (ProgressionDatesDocument.ProgressionDates) get_store()
@@ -3953,7 +3921,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
                 ProgressionDatesDocument.ProgressionDates progressionDates) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 // Reuses the first element and adds one only if none exists; the argument's
                 // content is copied in.
                 ProgressionDatesDocument.ProgressionDates x = (ProgressionDatesDocument.ProgressionDates) get_store()
@@ -6012,7 +5979,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
                 // Fails fast if this object has been detached from its document, so a stale
                 // reference cannot read or change a store it no longer belongs to.
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 nci.tcga.bcr.xml.xmlbeans.clinical.shared.DaysToInitialPathologicDiagnosisDocument.DaysToInitialPathologicDiagnosis retVal = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.DaysToInitialPathologicDiagnosisDocument.DaysToInitialPathologicDiagnosis) get_store().find_element_user(DAYSTOINITIALPATHOLOGICDIAGNOSIS$130, 0);
                 if (retVal == null)
                 {
@@ -6040,7 +6006,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 nci.tcga.bcr.xml.xmlbeans.clinical.shared.DaysToInitialPathologicDiagnosisDocument.DaysToInitialPathologicDiagnosis targetSetDaysToInitialPathologicDiagnosis = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.DaysToInitialPathologicDiagnosisDocument.DaysToInitialPathologicDiagnosis) get_store().find_element_user(DAYSTOINITIALPATHOLOGICDIAGNOSIS$130, 0);
                 if (targetSetDaysToInitialPathologicDiagnosis == null)
                 {
@@ -6060,7 +6025,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 // Appends a new element every time, even when one already exists. Calling this
                 // twice leaves two days_to_initial_pathologic_diagnosis elements, and the get, set
                 // and unset methods only ever touch the first one.
@@ -6087,7 +6051,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 nci.tcga.bcr.xml.xmlbeans.clinical.shared.AgeAtInitialPathologicDiagnosisDocument.AgeAtInitialPathologicDiagnosis retVal = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.AgeAtInitialPathologicDiagnosisDocument.AgeAtInitialPathologicDiagnosis) get_store().find_element_user(AGEATINITIALPATHOLOGICDIAGNOSIS$132, 0);
                 if (retVal == null)
                 {
@@ -6112,7 +6075,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 nci.tcga.bcr.xml.xmlbeans.clinical.shared.AgeAtInitialPathologicDiagnosisDocument.AgeAtInitialPathologicDiagnosis targetSetAgeAtInitialPathologicDiagnosis = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.AgeAtInitialPathologicDiagnosisDocument.AgeAtInitialPathologicDiagnosis) get_store().find_element_user(AGEATINITIALPATHOLOGICDIAGNOSIS$132, 0);
                 if (targetSetAgeAtInitialPathologicDiagnosis == null)
                 {
@@ -6129,7 +6091,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 // Appends without checking for an existing age element. Two calls produce two
                 // elements.
                 nci.tcga.bcr.xml.xmlbeans.clinical.shared.AgeAtInitialPathologicDiagnosisDocument.AgeAtInitialPathologicDiagnosis retVal = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.AgeAtInitialPathologicDiagnosisDocument.AgeAtInitialPathologicDiagnosis) get_store().add_element_user(AGEATINITIALPATHOLOGICDIAGNOSIS$132);
@@ -6154,7 +6115,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 nci.tcga.bcr.xml.xmlbeans.clinical.shared.YearOfInitialPathologicDiagnosisDocument.YearOfInitialPathologicDiagnosis retVal = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.YearOfInitialPathologicDiagnosisDocument.YearOfInitialPathologicDiagnosis) get_store().find_element_user(YEAROFINITIALPATHOLOGICDIAGNOSIS$134, 0);
                 if (retVal == null)
                 {
@@ -6173,7 +6133,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 nci.tcga.bcr.xml.xmlbeans.clinical.shared.YearOfInitialPathologicDiagnosisDocument.YearOfInitialPathologicDiagnosis retVal = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.YearOfInitialPathologicDiagnosisDocument.YearOfInitialPathologicDiagnosis) get_store().find_element_user(YEAROFINITIALPATHOLOGICDIAGNOSIS$134, 0);
                 if (retVal == null)
                 {
@@ -6194,7 +6153,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 nci.tcga.bcr.xml.xmlbeans.clinical.shared.YearOfInitialPathologicDiagnosisDocument.YearOfInitialPathologicDiagnosis targetSetYearOfInitialPathologicDiagnosis = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.YearOfInitialPathologicDiagnosisDocument.YearOfInitialPathologicDiagnosis) get_store().find_element_user(YEAROFINITIALPATHOLOGICDIAGNOSIS$134, 0);
                 if (targetSetYearOfInitialPathologicDiagnosis == null)
                 {
@@ -6213,7 +6171,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 nci.tcga.bcr.xml.xmlbeans.clinical.shared.YearOfInitialPathologicDiagnosisDocument.YearOfInitialPathologicDiagnosis retVal = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.YearOfInitialPathologicDiagnosisDocument.YearOfInitialPathologicDiagnosis) get_store().add_element_user(YEAROFINITIALPATHOLOGICDIAGNOSIS$134);
                 return retVal;
             }
@@ -6224,7 +6181,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 nci.tcga.bcr.xml.xmlbeans.clinical.shared.YearOfInitialPathologicDiagnosisDocument.YearOfInitialPathologicDiagnosis retVal = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.YearOfInitialPathologicDiagnosisDocument.YearOfInitialPathologicDiagnosis) get_store().find_element_user(YEAROFINITIALPATHOLOGICDIAGNOSIS$134, 0);
                 // Setting nil on a missing element first creates it. After this call the element
                 // is always present and carries the nil marker, rather than being left out.
@@ -6245,7 +6201,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 nci.tcga.bcr.xml.xmlbeans.clinical.shared.EthnicityDocument.Ethnicity retVal = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.EthnicityDocument.Ethnicity) get_store().find_element_user(ETHNICITY$136, 0);
                 if (retVal == null)
                 {
@@ -6260,7 +6215,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 nci.tcga.bcr.xml.xmlbeans.clinical.shared.EthnicityDocument.Ethnicity retVal = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.EthnicityDocument.Ethnicity) get_store().find_element_user(ETHNICITY$136, 0);
                 if (retVal == null)
                 {
@@ -6279,7 +6233,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 nci.tcga.bcr.xml.xmlbeans.clinical.shared.EthnicityDocument.Ethnicity targetSetEthnicity = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.EthnicityDocument.Ethnicity) get_store().find_element_user(ETHNICITY$136, 0);
                 if (targetSetEthnicity == null)
                 {
@@ -6296,7 +6249,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 // Appends a new ethnicity element even when one is already present. The getter
                 // will still return the earlier one.
                 nci.tcga.bcr.xml.xmlbeans.clinical.shared.EthnicityDocument.Ethnicity retVal = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.EthnicityDocument.Ethnicity) get_store().add_element_user(ETHNICITY$136);
@@ -6309,7 +6261,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 nci.tcga.bcr.xml.xmlbeans.clinical.shared.EthnicityDocument.Ethnicity retVal = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.EthnicityDocument.Ethnicity) get_store().find_element_user(ETHNICITY$136, 0);
                 if (retVal == null)
                 {
@@ -6328,7 +6279,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 nci.tcga.bcr.xml.xmlbeans.clinical.shared.PersonNeoplasmCancerStatusDocument.PersonNeoplasmCancerStatus retVal = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.PersonNeoplasmCancerStatusDocument.PersonNeoplasmCancerStatus) get_store().find_element_user(PERSONNEOPLASMCANCERSTATUS$138, 0);
                 if (retVal == null)
                 {
@@ -6347,7 +6297,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 nci.tcga.bcr.xml.xmlbeans.clinical.shared.PersonNeoplasmCancerStatusDocument.PersonNeoplasmCancerStatus retVal = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.PersonNeoplasmCancerStatusDocument.PersonNeoplasmCancerStatus) get_store().find_element_user(PERSONNEOPLASMCANCERSTATUS$138, 0);
                 if (retVal == null)
                 {
@@ -6373,7 +6322,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 nci.tcga.bcr.xml.xmlbeans.clinical.shared.PersonNeoplasmCancerStatusDocument.PersonNeoplasmCancerStatus targetSetPersonNeoplasmCancerStatus = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.PersonNeoplasmCancerStatusDocument.PersonNeoplasmCancerStatus) get_store().find_element_user(PERSONNEOPLASMCANCERSTATUS$138, 0);
                 if (targetSetPersonNeoplasmCancerStatus == null)
                 {
@@ -6390,7 +6338,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 // Always appends. Use the setter instead when at most one
                 // person_neoplasm_cancer_status element should exist.
                 nci.tcga.bcr.xml.xmlbeans.clinical.shared.PersonNeoplasmCancerStatusDocument.PersonNeoplasmCancerStatus retVal = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.PersonNeoplasmCancerStatusDocument.PersonNeoplasmCancerStatus) get_store().add_element_user(PERSONNEOPLASMCANCERSTATUS$138);
@@ -6403,7 +6350,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 nci.tcga.bcr.xml.xmlbeans.clinical.shared.PersonNeoplasmCancerStatusDocument.PersonNeoplasmCancerStatus retVal = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.PersonNeoplasmCancerStatusDocument.PersonNeoplasmCancerStatus) get_store().find_element_user(PERSONNEOPLASMCANCERSTATUS$138, 0);
                 if (retVal == null)
                 {
@@ -6433,7 +6379,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 nci.tcga.bcr.xml.xmlbeans.clinical.shared.PerformanceStatusScaleTimingDocument.PerformanceStatusScaleTiming retVal = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.PerformanceStatusScaleTimingDocument.PerformanceStatusScaleTiming) get_store().find_element_user(PERFORMANCESTATUSSCALETIMING$140, 0);
                 if (retVal == null)
                 {
@@ -6461,7 +6406,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 nci.tcga.bcr.xml.xmlbeans.clinical.shared.PerformanceStatusScaleTimingDocument.PerformanceStatusScaleTiming targetSetPerformanceStatusScaleTiming = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.PerformanceStatusScaleTimingDocument.PerformanceStatusScaleTiming) get_store().find_element_user(PERFORMANCESTATUSSCALETIMING$140, 0);
                 if (targetSetPerformanceStatusScaleTiming == null)
                 {
@@ -6478,7 +6422,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 // Appends one more element each call. Get, set and unset continue to address only
                 // index 0.
                 nci.tcga.bcr.xml.xmlbeans.clinical.shared.PerformanceStatusScaleTimingDocument.PerformanceStatusScaleTiming retVal = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.PerformanceStatusScaleTimingDocument.PerformanceStatusScaleTiming) get_store().add_element_user(PERFORMANCESTATUSSCALETIMING$140);
@@ -6504,7 +6447,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 nci.tcga.bcr.xml.xmlbeans.clinical.luad.HistoryOfDiseaseDocument.HistoryOfDisease retVal = (nci.tcga.bcr.xml.xmlbeans.clinical.luad.HistoryOfDiseaseDocument.HistoryOfDisease) get_store().find_element_user(HISTORYOFDISEASE$142, 0);
                 if (retVal == null)
                 {
@@ -6523,7 +6465,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 nci.tcga.bcr.xml.xmlbeans.clinical.luad.HistoryOfDiseaseDocument.HistoryOfDisease retVal = (nci.tcga.bcr.xml.xmlbeans.clinical.luad.HistoryOfDiseaseDocument.HistoryOfDisease) get_store().find_element_user(HISTORYOFDISEASE$142, 0);
                 if (retVal == null)
                 {
@@ -6549,7 +6490,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 nci.tcga.bcr.xml.xmlbeans.clinical.luad.HistoryOfDiseaseDocument.HistoryOfDisease targetSetHistoryOfDisease = (nci.tcga.bcr.xml.xmlbeans.clinical.luad.HistoryOfDiseaseDocument.HistoryOfDisease) get_store().find_element_user(HISTORYOFDISEASE$142, 0);
                 if (targetSetHistoryOfDisease == null)
                 {
@@ -6566,7 +6506,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 // Always appends a new element, even when one is present. Later get, set and nil
                 // calls still act on the first.
                 nci.tcga.bcr.xml.xmlbeans.clinical.luad.HistoryOfDiseaseDocument.HistoryOfDisease retVal = (nci.tcga.bcr.xml.xmlbeans.clinical.luad.HistoryOfDiseaseDocument.HistoryOfDisease) get_store().add_element_user(HISTORYOFDISEASE$142);
@@ -6579,7 +6518,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 nci.tcga.bcr.xml.xmlbeans.clinical.luad.HistoryOfDiseaseDocument.HistoryOfDisease retVal = (nci.tcga.bcr.xml.xmlbeans.clinical.luad.HistoryOfDiseaseDocument.HistoryOfDisease) get_store().find_element_user(HISTORYOFDISEASE$142, 0);
                 if (retVal == null)
                 {
@@ -6610,7 +6548,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public PrimaryPathologyDocument.PrimaryPathology getPrimaryPathology() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 PrimaryPathologyDocument.PrimaryPathology pathology = (PrimaryPathologyDocument.PrimaryPathology) get_store()
                         .find_element_user(PRIMARYPATHOLOGY$144, 0);
                 if (pathology == null) {
@@ -6627,7 +6564,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public boolean isNilPrimaryPathology() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 PrimaryPathologyDocument.PrimaryPathology pathology = (PrimaryPathologyDocument.PrimaryPathology) get_store()
                         .find_element_user(PRIMARYPATHOLOGY$144, 0);
                 if (pathology == null) {
@@ -6658,7 +6594,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public void setPrimaryPathology(PrimaryPathologyDocument.PrimaryPathology pathology) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 PrimaryPathologyDocument.PrimaryPathology pathology1 = (PrimaryPathologyDocument.PrimaryPathology) get_store()
                         .find_element_user(PRIMARYPATHOLOGY$144, 0);
                 if (pathology1 == null) {
@@ -6677,7 +6612,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
             PrimaryPathologyDocument.PrimaryPathology pathology;
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 pathology = (PrimaryPathologyDocument.PrimaryPathology) get_store()
                         .add_element_user(PRIMARYPATHOLOGY$144);
             }
@@ -6691,7 +6625,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public void setNilPrimaryPathology() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 PrimaryPathologyDocument.PrimaryPathology pathology = (PrimaryPathologyDocument.PrimaryPathology) get_store()
                         .find_element_user(PRIMARYPATHOLOGY$144, 0);
                 if (pathology == null) {
@@ -6720,7 +6653,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public DayOfFormCompletionDocument.DayOfFormCompletion getDayOfFormCompletion() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 DayOfFormCompletionDocument.DayOfFormCompletion completion = (DayOfFormCompletionDocument.DayOfFormCompletion) get_store()
                         .find_element_user(DAYOFFORMCOMPLETION$146, 0);
                 if (completion == null) {
@@ -6736,7 +6668,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public boolean isNilDayOfFormCompletion() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 DayOfFormCompletionDocument.DayOfFormCompletion completion = (DayOfFormCompletionDocument.DayOfFormCompletion) get_store()
                         .find_element_user(DAYOFFORMCOMPLETION$146, 0);
                 if (completion == null) {
@@ -6762,7 +6693,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public void setDayOfFormCompletion(DayOfFormCompletionDocument.DayOfFormCompletion completion) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 DayOfFormCompletionDocument.DayOfFormCompletion completion1 = (DayOfFormCompletionDocument.DayOfFormCompletion) get_store()
                         .find_element_user(DAYOFFORMCOMPLETION$146, 0);
                 if (completion1 == null) {
@@ -6780,7 +6710,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
             DayOfFormCompletionDocument.DayOfFormCompletion completion;
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 completion = (DayOfFormCompletionDocument.DayOfFormCompletion) get_store()
                         .add_element_user(DAYOFFORMCOMPLETION$146);
             }
@@ -6793,7 +6722,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public void setNilDayOfFormCompletion() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 DayOfFormCompletionDocument.DayOfFormCompletion completion = (DayOfFormCompletionDocument.DayOfFormCompletion) get_store()
                         .find_element_user(DAYOFFORMCOMPLETION$146, 0);
                 if (completion == null) {
@@ -6821,7 +6749,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public MonthOfFormCompletionDocument.MonthOfFormCompletion getMonthOfFormCompletion() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 MonthOfFormCompletionDocument.MonthOfFormCompletion completion = (MonthOfFormCompletionDocument.MonthOfFormCompletion) get_store()
                         .find_element_user(MONTHOFFORMCOMPLETION$148, 0);
                 if (completion == null) {
@@ -6837,7 +6764,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public boolean isNilMonthOfFormCompletion() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 MonthOfFormCompletionDocument.MonthOfFormCompletion completion = (MonthOfFormCompletionDocument.MonthOfFormCompletion) get_store()
                         .find_element_user(MONTHOFFORMCOMPLETION$148, 0);
                 if (completion == null) {
@@ -6863,7 +6789,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public void setMonthOfFormCompletion(MonthOfFormCompletionDocument.MonthOfFormCompletion completion) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 MonthOfFormCompletionDocument.MonthOfFormCompletion completion1 = (MonthOfFormCompletionDocument.MonthOfFormCompletion) get_store()
                         .find_element_user(MONTHOFFORMCOMPLETION$148, 0);
                 if (completion1 == null) {
@@ -6881,7 +6806,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
             MonthOfFormCompletionDocument.MonthOfFormCompletion completion;
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 completion = (MonthOfFormCompletionDocument.MonthOfFormCompletion) get_store()
                         .add_element_user(MONTHOFFORMCOMPLETION$148);
             }
@@ -6894,7 +6818,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public void setNilMonthOfFormCompletion() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 MonthOfFormCompletionDocument.MonthOfFormCompletion completion = (MonthOfFormCompletionDocument.MonthOfFormCompletion) get_store()
                         .find_element_user(MONTHOFFORMCOMPLETION$148, 0);
                 if (completion == null) {
@@ -6918,7 +6841,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public YearOfFormCompletionDocument.YearOfFormCompletion getYearOfFormCompletion() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 YearOfFormCompletionDocument.YearOfFormCompletion completion = (YearOfFormCompletionDocument.YearOfFormCompletion) get_store()
                         .find_element_user(YEAROFFORMCOMPLETION$150, 0);
                 if (completion == null) {
@@ -6934,7 +6856,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public boolean isNilYearOfFormCompletion() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 YearOfFormCompletionDocument.YearOfFormCompletion completion = (YearOfFormCompletionDocument.YearOfFormCompletion) get_store()
                         .find_element_user(YEAROFFORMCOMPLETION$150, 0);
                 if (completion == null) {
@@ -6960,7 +6881,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public void setYearOfFormCompletion(YearOfFormCompletionDocument.YearOfFormCompletion completion) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 YearOfFormCompletionDocument.YearOfFormCompletion completion1 = (YearOfFormCompletionDocument.YearOfFormCompletion) get_store()
                         .find_element_user(YEAROFFORMCOMPLETION$150, 0);
                 if (completion1 == null) {
@@ -6978,7 +6898,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
             YearOfFormCompletionDocument.YearOfFormCompletion completion;
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 completion = (YearOfFormCompletionDocument.YearOfFormCompletion) get_store()
                         .add_element_user(YEAROFFORMCOMPLETION$150);
             }
@@ -6991,7 +6910,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public void setNilYearOfFormCompletion() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 YearOfFormCompletionDocument.YearOfFormCompletion completion = (YearOfFormCompletionDocument.YearOfFormCompletion) get_store()
                         .find_element_user(YEAROFFORMCOMPLETION$150, 0);
                 if (completion == null) {
@@ -7016,7 +6934,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public DaysToFormCompletionDocument.DaysToFormCompletion getDaysToFormCompletion() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 DaysToFormCompletionDocument.DaysToFormCompletion completion = (DaysToFormCompletionDocument.DaysToFormCompletion) get_store()
                         .find_element_user(DAYSTOFORMCOMPLETION$152, 0);
                 if (completion == null) {
@@ -7044,7 +6961,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public void setDaysToFormCompletion(DaysToFormCompletionDocument.DaysToFormCompletion completion) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 DaysToFormCompletionDocument.DaysToFormCompletion completion1 = (DaysToFormCompletionDocument.DaysToFormCompletion) get_store()
                         .find_element_user(DAYSTOFORMCOMPLETION$152, 0);
                 if (completion1 == null) {
@@ -7062,7 +6978,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
             DaysToFormCompletionDocument.DaysToFormCompletion completion;
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 completion = (DaysToFormCompletionDocument.DaysToFormCompletion) get_store()
                         .add_element_user(DAYSTOFORMCOMPLETION$152);
             }
@@ -7086,7 +7001,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public StageEventDocument.StageEvent getStageEvent() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 StageEventDocument.StageEvent event = (StageEventDocument.StageEvent) get_store()
                         .find_element_user(STAGEEVENT$154, 0);
                 if (event == null) {
@@ -7102,7 +7016,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public void setStageEvent(StageEventDocument.StageEvent event) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 StageEventDocument.StageEvent event1 = (StageEventDocument.StageEvent) get_store()
                         .find_element_user(STAGEEVENT$154, 0);
                 if (event1 == null) {
@@ -7120,7 +7033,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
             StageEventDocument.StageEvent event;
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 event = (StageEventDocument.StageEvent) get_store().add_element_user(STAGEEVENT$154);
             }
             return event;
@@ -7132,7 +7044,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public MolecularMarkersDocument.MolecularMarkers getMolecularMarkers() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 MolecularMarkersDocument.MolecularMarkers markers = (MolecularMarkersDocument.MolecularMarkers) get_store()
                         .find_element_user(MOLECULARMARKERS$156, 0);
                 if (markers == null) {
@@ -7161,7 +7072,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public void setMolecularMarkers(MolecularMarkersDocument.MolecularMarkers markers) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 MolecularMarkersDocument.MolecularMarkers markers1 = (MolecularMarkersDocument.MolecularMarkers) get_store()
                         .find_element_user(MOLECULARMARKERS$156, 0);
                 if (markers1 == null) {
@@ -7179,7 +7089,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
             MolecularMarkersDocument.MolecularMarkers markers;
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 markers = (MolecularMarkersDocument.MolecularMarkers) get_store().add_element_user(MOLECULARMARKERS$156);
             }
             return markers;
@@ -7202,7 +7111,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public KarnofskyPerformanceScoreDocument.KarnofskyPerformanceScore getKarnofskyPerformanceScore() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 KarnofskyPerformanceScoreDocument.KarnofskyPerformanceScore score = (KarnofskyPerformanceScoreDocument.KarnofskyPerformanceScore) get_store()
                         .find_element_user(KARNOFSKYPERFORMANCESCORE$158, 0);
                 if (score == null) {
@@ -7230,7 +7138,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public void setKarnofskyPerformanceScore(KarnofskyPerformanceScoreDocument.KarnofskyPerformanceScore score) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 KarnofskyPerformanceScoreDocument.KarnofskyPerformanceScore score1 = (KarnofskyPerformanceScoreDocument.KarnofskyPerformanceScore) get_store()
                         .find_element_user(KARNOFSKYPERFORMANCESCORE$158, 0);
                 if (score1 == null) {
@@ -7248,7 +7155,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
             KarnofskyPerformanceScoreDocument.KarnofskyPerformanceScore score;
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 score = (KarnofskyPerformanceScoreDocument.KarnofskyPerformanceScore) get_store()
                         .add_element_user(KARNOFSKYPERFORMANCESCORE$158);
             }
@@ -7272,7 +7178,6 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         public EasternCancerOncologyGroupDocument.EasternCancerOncologyGroup getEasternCancerOncologyGroup() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 EasternCancerOncologyGroupDocument.EasternCancerOncologyGroup group = (EasternCancerOncologyGroupDocument.EasternCancerOncologyGroup) get_store()
                         .find_element_user(EASTERNCANCERONCOLOGYGROUP$160, 0);
                 if (group == null) {

@@ -16456,7 +16456,6 @@ public static class PatientImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         public void setStoppedSmokingYear(StoppedSmokingYearDocument.StoppedSmokingYear stoppedSmokingYear) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // The setter reuses the first existing element and creates one only when none is
                 // present, so repeated calls overwrite in place rather than adding siblings.
                 StoppedSmokingYearDocument.StoppedSmokingYear current = (StoppedSmokingYearDocument.StoppedSmokingYear)get_store().find_element_user(STOPPEDSMOKINGYEAR$314, 0);
@@ -16477,7 +16476,6 @@ public static class PatientImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             StoppedSmokingYearDocument.StoppedSmokingYear stoppedSmokingYear;
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // This always appends, even when the element already exists, so calling it twice
                 // leaves two siblings and the getters and setters keep working on the first one
                 // only.
@@ -16495,7 +16493,6 @@ public static class PatientImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         public void setNilStoppedSmokingYear() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Nilling needs an element to carry the nil marker, so a missing element is
                 // created first; after this call isSet and isNil both report true.
                 StoppedSmokingYearDocument.StoppedSmokingYear stoppedSmokingYear = (StoppedSmokingYearDocument.StoppedSmokingYear)get_store().find_element_user(STOPPEDSMOKINGYEAR$314, 0);
@@ -16526,7 +16523,6 @@ public static class PatientImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         public NumberPackYearsSmokedDocument.NumberPackYearsSmoked getNumberPackYearsSmoked() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // find_element_user with index 0 returns the first matching child, or null when
                 // there is none, so callers must handle a null result.
                 NumberPackYearsSmokedDocument.NumberPackYearsSmoked numberPackYearsSmoked = (NumberPackYearsSmokedDocument.NumberPackYearsSmoked)get_store().find_element_user(NUMBERPACKYEARSSMOKED$316, 0);
@@ -16544,7 +16540,6 @@ public static class PatientImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         public boolean isNilNumberPackYearsSmoked() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // An absent element counts as not nil, so false here does not mean a value is
                 // present; use isSet to tell absent apart from present.
                 NumberPackYearsSmokedDocument.NumberPackYearsSmoked numberPackYearsSmoked = (NumberPackYearsSmokedDocument.NumberPackYearsSmoked)get_store().find_element_user(NUMBERPACKYEARSSMOKED$316, 0);
@@ -16577,7 +16572,6 @@ public static class PatientImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         public void setNumberPackYearsSmoked(NumberPackYearsSmokedDocument.NumberPackYearsSmoked numberPackYearsSmoked) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Find-then-add keeps at most the first element in play; a value set here lands on
                 // the same element that the getter returns.
                 NumberPackYearsSmokedDocument.NumberPackYearsSmoked current = (NumberPackYearsSmokedDocument.NumberPackYearsSmoked)get_store().find_element_user(NUMBERPACKYEARSSMOKED$316, 0);
@@ -16596,7 +16590,6 @@ public static class PatientImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             NumberPackYearsSmokedDocument.NumberPackYearsSmoked numberPackYearsSmoked;
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // This appends unconditionally, so the result is a separate sibling whenever the
                 // element already exists.
                 numberPackYearsSmoked = (NumberPackYearsSmokedDocument.NumberPackYearsSmoked)get_store().add_element_user(NUMBERPACKYEARSSMOKED$316);
@@ -16611,7 +16604,6 @@ public static class PatientImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         public void setNilNumberPackYearsSmoked() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // If the element is absent it is created before nil is applied, so nilling an
                 // unset field also makes it set.
                 NumberPackYearsSmokedDocument.NumberPackYearsSmoked numberPackYearsSmoked = (NumberPackYearsSmokedDocument.NumberPackYearsSmoked)get_store().find_element_user(NUMBERPACKYEARSSMOKED$316, 0);
@@ -16642,7 +16634,6 @@ public static class PatientImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         public AnatomicNeoplasmSubdivisionDocument.AnatomicNeoplasmSubdivision getAnatomicNeoplasmSubdivision() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Returns the live element in the store rather than a copy, so edits made through
                 // the result change this patient.
                 AnatomicNeoplasmSubdivisionDocument.AnatomicNeoplasmSubdivision anatomicNeoplasmSubdivision = (AnatomicNeoplasmSubdivisionDocument.AnatomicNeoplasmSubdivision)get_store().find_element_user(ANATOMICNEOPLASMSUBDIVISION$318, 0);
@@ -16660,7 +16651,6 @@ public static class PatientImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         public boolean isNilAnatomicNeoplasmSubdivision() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // An absent element yields false rather than nil; only a present element can
                 // report nil.
                 AnatomicNeoplasmSubdivisionDocument.AnatomicNeoplasmSubdivision anatomicNeoplasmSubdivision = (AnatomicNeoplasmSubdivisionDocument.AnatomicNeoplasmSubdivision)get_store().find_element_user(ANATOMICNEOPLASMSUBDIVISION$318, 0);
@@ -16691,7 +16681,6 @@ public static class PatientImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         public void setAnatomicNeoplasmSubdivision(AnatomicNeoplasmSubdivisionDocument.AnatomicNeoplasmSubdivision anatomicNeoplasmSubdivision) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // The existing first element is overwritten when there is one, otherwise a new
                 // element is appended and then filled.
                 AnatomicNeoplasmSubdivisionDocument.AnatomicNeoplasmSubdivision current = (AnatomicNeoplasmSubdivisionDocument.AnatomicNeoplasmSubdivision)get_store().find_element_user(ANATOMICNEOPLASMSUBDIVISION$318, 0);
@@ -16710,7 +16699,6 @@ public static class PatientImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             AnatomicNeoplasmSubdivisionDocument.AnatomicNeoplasmSubdivision anatomicNeoplasmSubdivision;
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // A new empty element is always appended here, never a replacement for an existing
                 // one.
                 anatomicNeoplasmSubdivision = (AnatomicNeoplasmSubdivisionDocument.AnatomicNeoplasmSubdivision)get_store().add_element_user(ANATOMICNEOPLASMSUBDIVISION$318);
@@ -16725,7 +16713,6 @@ public static class PatientImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         public void setNilAnatomicNeoplasmSubdivision() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Creating the element before setNil guarantees there is a node to mark, so this
                 // never fails for lack of an element.
                 AnatomicNeoplasmSubdivisionDocument.AnatomicNeoplasmSubdivision anatomicNeoplasmSubdivision = (AnatomicNeoplasmSubdivisionDocument.AnatomicNeoplasmSubdivision)get_store().find_element_user(ANATOMICNEOPLASMSUBDIVISION$318, 0);
@@ -16756,7 +16743,6 @@ public static class PatientImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         public AnatomicNeoplasmSubdivisionListDocument.AnatomicNeoplasmSubdivisionList getAnatomicNeoplasmSubdivisionList() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // A null result means the list element is absent; this type offers no nil check,
                 // so absence is the only empty state.
                 AnatomicNeoplasmSubdivisionListDocument.AnatomicNeoplasmSubdivisionList anatomicNeoplasmSubdivisionList = (AnatomicNeoplasmSubdivisionListDocument.AnatomicNeoplasmSubdivisionList)get_store().find_element_user(ANATOMICNEOPLASMSUBDIVISIONLIST$320, 0);
@@ -16787,7 +16773,6 @@ public static class PatientImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         public void setAnatomicNeoplasmSubdivisionList(AnatomicNeoplasmSubdivisionListDocument.AnatomicNeoplasmSubdivisionList anatomicNeoplasmSubdivisionList) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // If a list element already exists it is reused, so setting twice keeps a single
                 // element holding the latest content.
                 AnatomicNeoplasmSubdivisionListDocument.AnatomicNeoplasmSubdivisionList current = (AnatomicNeoplasmSubdivisionListDocument.AnatomicNeoplasmSubdivisionList)get_store().find_element_user(ANATOMICNEOPLASMSUBDIVISIONLIST$320, 0);
@@ -16806,7 +16791,6 @@ public static class PatientImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             AnatomicNeoplasmSubdivisionListDocument.AnatomicNeoplasmSubdivisionList anatomicNeoplasmSubdivisionList;
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Appends a fresh list element even when one already exists; the getter still
                 // returns the first.
                 anatomicNeoplasmSubdivisionList = (AnatomicNeoplasmSubdivisionListDocument.AnatomicNeoplasmSubdivisionList)get_store().add_element_user(ANATOMICNEOPLASMSUBDIVISIONLIST$320);
@@ -16833,7 +16817,6 @@ public static class PatientImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         public DiagnosisDocument.Diagnosis getDiagnosis() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Returns the first diagnosis element from the store, or null when none is
                 // present.
                 DiagnosisDocument.Diagnosis diagnosis = (DiagnosisDocument.Diagnosis)get_store().find_element_user(DIAGNOSIS$322, 0);
@@ -16851,7 +16834,6 @@ public static class PatientImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         public boolean isNilDiagnosis() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // A missing diagnosis reads as not nil; use isSet to check presence.
                 DiagnosisDocument.Diagnosis diagnosis = (DiagnosisDocument.Diagnosis)get_store().find_element_user(DIAGNOSIS$322, 0);
                 if (diagnosis == null) {
@@ -16879,7 +16861,6 @@ public static class PatientImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         public void setDiagnosis(DiagnosisDocument.Diagnosis diagnosis) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // The first existing diagnosis is reused so that the getter and the setter agree
                 // on which element they use.
                 DiagnosisDocument.Diagnosis current = (DiagnosisDocument.Diagnosis)get_store().find_element_user(DIAGNOSIS$322, 0);
@@ -16898,7 +16879,6 @@ public static class PatientImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             DiagnosisDocument.Diagnosis diagnosis;
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Always adds a new sibling, so calling it again does not replace the earlier
                 // diagnosis.
                 diagnosis = (DiagnosisDocument.Diagnosis)get_store().add_element_user(DIAGNOSIS$322);
@@ -16913,7 +16893,6 @@ public static class PatientImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         public void setNilDiagnosis() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // A diagnosis element is created if absent, so afterwards both isSet and isNil are
                 // true.
                 DiagnosisDocument.Diagnosis diagnosis = (DiagnosisDocument.Diagnosis)get_store().find_element_user(DIAGNOSIS$322, 0);
@@ -16943,7 +16922,6 @@ public static class PatientImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         public LocationInLungParenchymaDocument.LocationInLungParenchyma getLocationInLungParenchyma() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Returns the live location element, or null when it is absent.
                 LocationInLungParenchymaDocument.LocationInLungParenchyma locationInLungParenchyma = (LocationInLungParenchymaDocument.LocationInLungParenchyma)get_store().find_element_user(LOCATIONINLUNGPARENCHYMA$324, 0);
                 if (locationInLungParenchyma == null) {
@@ -16960,7 +16938,6 @@ public static class PatientImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         public boolean isNilLocationInLungParenchyma() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Absent counts as not nil here, matching the other nil checks.
                 LocationInLungParenchymaDocument.LocationInLungParenchyma locationInLungParenchyma = (LocationInLungParenchymaDocument.LocationInLungParenchyma)get_store().find_element_user(LOCATIONINLUNGPARENCHYMA$324, 0);
                 if (locationInLungParenchyma == null) {
@@ -16988,7 +16965,6 @@ public static class PatientImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         public void setLocationInLungParenchyma(LocationInLungParenchymaDocument.LocationInLungParenchyma locationInLungParenchyma) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Reuses the first location element if there is one, otherwise appends a new one
                 // to fill.
                 LocationInLungParenchymaDocument.LocationInLungParenchyma current = (LocationInLungParenchymaDocument.LocationInLungParenchyma)get_store().find_element_user(LOCATIONINLUNGPARENCHYMA$324, 0);
@@ -17007,7 +16983,6 @@ public static class PatientImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             LocationInLungParenchymaDocument.LocationInLungParenchyma locationInLungParenchyma;
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Appends unconditionally, so a second call makes a duplicate sibling.
                 locationInLungParenchyma = (LocationInLungParenchymaDocument.LocationInLungParenchyma)get_store().add_element_user(LOCATIONINLUNGPARENCHYMA$324);
             }
@@ -17021,7 +16996,6 @@ public static class PatientImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         public void setNilLocationInLungParenchyma() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // The element is created before it is marked nil, so this works on an unset field
                 // too.
                 LocationInLungParenchymaDocument.LocationInLungParenchyma locationInLungParenchyma = (LocationInLungParenchymaDocument.LocationInLungParenchyma)get_store().find_element_user(LOCATIONINLUNGPARENCHYMA$324, 0);
@@ -17051,7 +17025,6 @@ public static class PatientImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         public ResidualTumorDocument.ResidualTumor getResidualTumor() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Returns the first residual_tumor element, or null when there is none.
                 ResidualTumorDocument.ResidualTumor residualTumor = (ResidualTumorDocument.ResidualTumor)get_store().find_element_user(RESIDUALTUMOR$326, 0);
                 if (residualTumor == null) {
@@ -17068,7 +17041,6 @@ public static class PatientImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         public boolean isNilResidualTumor() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // An absent element gives false; a present element gives its nil flag.
                 ResidualTumorDocument.ResidualTumor residualTumor = (ResidualTumorDocument.ResidualTumor)get_store().find_element_user(RESIDUALTUMOR$326, 0);
                 if (residualTumor == null) {
@@ -17096,7 +17068,6 @@ public static class PatientImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         public void setResidualTumor(ResidualTumorDocument.ResidualTumor residualTumor) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Overwrites the first existing element or creates one, so one call never leaves
                 // two.
                 ResidualTumorDocument.ResidualTumor current = (ResidualTumorDocument.ResidualTumor)get_store().find_element_user(RESIDUALTUMOR$326, 0);
@@ -17115,7 +17086,6 @@ public static class PatientImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             ResidualTumorDocument.ResidualTumor residualTumor;
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Always appends; use the setter to replace an existing value instead.
                 residualTumor = (ResidualTumorDocument.ResidualTumor)get_store().add_element_user(RESIDUALTUMOR$326);
             }
@@ -17129,7 +17099,6 @@ public static class PatientImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         public void setNilResidualTumor() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // The element is created if absent so the nil marker has somewhere to live.
                 ResidualTumorDocument.ResidualTumor residualTumor = (ResidualTumorDocument.ResidualTumor)get_store().find_element_user(RESIDUALTUMOR$326, 0);
                 if (residualTumor == null) {

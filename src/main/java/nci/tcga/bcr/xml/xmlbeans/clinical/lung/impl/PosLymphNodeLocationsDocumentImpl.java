@@ -33,7 +33,6 @@ public class PosLymphNodeLocationsDocumentImpl extends org.apache.xmlbeans.impl.
             // Runs before any store access in every method here, so an object that has been
             // detached from its document is rejected before the lookup.
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             nci.tcga.bcr.xml.xmlbeans.clinical.lung.PosLymphNodeLocationsDocument.PosLymphNodeLocations target2 = null;
             // Index 0 reads only the first matching child; any later duplicates are ignored by
             // this getter.
@@ -56,7 +55,6 @@ public class PosLymphNodeLocationsDocumentImpl extends org.apache.xmlbeans.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             nci.tcga.bcr.xml.xmlbeans.clinical.lung.PosLymphNodeLocationsDocument.PosLymphNodeLocations target2 = null;
             target2 = (nci.tcga.bcr.xml.xmlbeans.clinical.lung.PosLymphNodeLocationsDocument.PosLymphNodeLocations)get_store().find_element_user(POSLYMPHNODELOCATIONS$0, 0);
             // Reuses the first existing child when there is one, so repeated calls overwrite it
@@ -81,7 +79,6 @@ public class PosLymphNodeLocationsDocumentImpl extends org.apache.xmlbeans.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             nci.tcga.bcr.xml.xmlbeans.clinical.lung.PosLymphNodeLocationsDocument.PosLymphNodeLocations target2 = null;
             // Always appends, even if one is already present, so calling this twice leaves two
             // elements; use the setter to replace.
@@ -137,7 +134,6 @@ public class PosLymphNodeLocationsDocumentImpl extends org.apache.xmlbeans.impl.
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 nci.tcga.bcr.xml.xmlbeans.clinical.shared.ocg.PosLymphNodeLocationDocument.PosLymphNodeLocation target2 = null;
                 // A missing index comes back as null from the store and is turned into
                 // IndexOutOfBoundsException; valid indexes run from 0 to size minus 1.
@@ -159,7 +155,6 @@ public class PosLymphNodeLocationsDocumentImpl extends org.apache.xmlbeans.impl.
            synchronized (monitor())
            {
               check_orphaned();
-              org.apache.xmlbeans.SimpleValue target = null;
               nci.tcga.bcr.xml.xmlbeans.clinical.shared.ocg.PosLymphNodeLocationDocument.PosLymphNodeLocation target2 = null;
               target2 = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.ocg.PosLymphNodeLocationDocument.PosLymphNodeLocation)get_store().find_element_user(POSLYMPHNODELOCATION$0, i);
               if (target2 == null)
@@ -206,7 +201,6 @@ public class PosLymphNodeLocationsDocumentImpl extends org.apache.xmlbeans.impl.
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 nci.tcga.bcr.xml.xmlbeans.clinical.shared.ocg.PosLymphNodeLocationDocument.PosLymphNodeLocation target2 = null;
                 target2 = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.ocg.PosLymphNodeLocationDocument.PosLymphNodeLocation)get_store().find_element_user(POSLYMPHNODELOCATION$0, i);
                 if (target2 == null)
@@ -227,7 +221,6 @@ public class PosLymphNodeLocationsDocumentImpl extends org.apache.xmlbeans.impl.
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 nci.tcga.bcr.xml.xmlbeans.clinical.shared.ocg.PosLymphNodeLocationDocument.PosLymphNodeLocation target2 = null;
                 target2 = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.ocg.PosLymphNodeLocationDocument.PosLymphNodeLocation)get_store().find_element_user(POSLYMPHNODELOCATION$0, i);
                 if (target2 == null)
@@ -248,7 +241,6 @@ public class PosLymphNodeLocationsDocumentImpl extends org.apache.xmlbeans.impl.
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 nci.tcga.bcr.xml.xmlbeans.clinical.shared.ocg.PosLymphNodeLocationDocument.PosLymphNodeLocation target2 = null;
                 // Shifts the element at i and those after it up by one; for example, inserting at
                 // 1 into three elements makes the old index 1 become index 2.
@@ -265,7 +257,6 @@ public class PosLymphNodeLocationsDocumentImpl extends org.apache.xmlbeans.impl.
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 nci.tcga.bcr.xml.xmlbeans.clinical.shared.ocg.PosLymphNodeLocationDocument.PosLymphNodeLocation target2 = null;
                 target2 = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.ocg.PosLymphNodeLocationDocument.PosLymphNodeLocation)get_store().add_element_user(POSLYMPHNODELOCATION$0);
                 return target2;

@@ -33,7 +33,6 @@ public class PriorSystemicTherapyTypesDocumentImpl extends org.apache.xmlbeans.i
             // Runs before any store access in every method here, so a detached object is rejected
             // before the lookup.
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             nci.tcga.bcr.xml.xmlbeans.clinical.lung.PriorSystemicTherapyTypesDocument.PriorSystemicTherapyTypes target2 = null;
             // Index 0 reads only the first matching child; any later duplicates are ignored here.
             target2 = (nci.tcga.bcr.xml.xmlbeans.clinical.lung.PriorSystemicTherapyTypesDocument.PriorSystemicTherapyTypes)get_store().find_element_user(PRIORSYSTEMICTHERAPYTYPES$0, 0);
@@ -54,7 +53,6 @@ public class PriorSystemicTherapyTypesDocumentImpl extends org.apache.xmlbeans.i
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             nci.tcga.bcr.xml.xmlbeans.clinical.lung.PriorSystemicTherapyTypesDocument.PriorSystemicTherapyTypes target2 = null;
             target2 = (nci.tcga.bcr.xml.xmlbeans.clinical.lung.PriorSystemicTherapyTypesDocument.PriorSystemicTherapyTypes)get_store().find_element_user(PRIORSYSTEMICTHERAPYTYPES$0, 0);
             // Reuses the first existing child when present, so repeated calls overwrite it instead
@@ -79,7 +77,6 @@ public class PriorSystemicTherapyTypesDocumentImpl extends org.apache.xmlbeans.i
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             nci.tcga.bcr.xml.xmlbeans.clinical.lung.PriorSystemicTherapyTypesDocument.PriorSystemicTherapyTypes target2 = null;
             // Always appends regardless of an existing element, so two calls give two elements;
             // use the setter to replace.
@@ -134,7 +131,6 @@ public class PriorSystemicTherapyTypesDocumentImpl extends org.apache.xmlbeans.i
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 nci.tcga.bcr.xml.xmlbeans.clinical.shared.PriorSystemicTherapyTypeDocument.PriorSystemicTherapyType target2 = null;
                 // A null from the store means no element at i and becomes
                 // IndexOutOfBoundsException; valid range is 0 to size minus 1.
@@ -156,7 +152,6 @@ public class PriorSystemicTherapyTypesDocumentImpl extends org.apache.xmlbeans.i
            synchronized (monitor())
            {
               check_orphaned();
-              org.apache.xmlbeans.SimpleValue target = null;
               nci.tcga.bcr.xml.xmlbeans.clinical.shared.PriorSystemicTherapyTypeDocument.PriorSystemicTherapyType target2 = null;
               target2 = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.PriorSystemicTherapyTypeDocument.PriorSystemicTherapyType)get_store().find_element_user(PRIORSYSTEMICTHERAPYTYPE$0, i);
               if (target2 == null)
@@ -203,7 +198,6 @@ public class PriorSystemicTherapyTypesDocumentImpl extends org.apache.xmlbeans.i
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 nci.tcga.bcr.xml.xmlbeans.clinical.shared.PriorSystemicTherapyTypeDocument.PriorSystemicTherapyType target2 = null;
                 target2 = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.PriorSystemicTherapyTypeDocument.PriorSystemicTherapyType)get_store().find_element_user(PRIORSYSTEMICTHERAPYTYPE$0, i);
                 if (target2 == null)
@@ -224,7 +218,6 @@ public class PriorSystemicTherapyTypesDocumentImpl extends org.apache.xmlbeans.i
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 nci.tcga.bcr.xml.xmlbeans.clinical.shared.PriorSystemicTherapyTypeDocument.PriorSystemicTherapyType target2 = null;
                 target2 = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.PriorSystemicTherapyTypeDocument.PriorSystemicTherapyType)get_store().find_element_user(PRIORSYSTEMICTHERAPYTYPE$0, i);
                 if (target2 == null)
@@ -245,7 +238,6 @@ public class PriorSystemicTherapyTypesDocumentImpl extends org.apache.xmlbeans.i
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 nci.tcga.bcr.xml.xmlbeans.clinical.shared.PriorSystemicTherapyTypeDocument.PriorSystemicTherapyType target2 = null;
                 // Elements at i and after move up one; for example, inserting at 0 into two
                 // elements makes the old first element index 1.
@@ -262,7 +254,6 @@ public class PriorSystemicTherapyTypesDocumentImpl extends org.apache.xmlbeans.i
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 nci.tcga.bcr.xml.xmlbeans.clinical.shared.PriorSystemicTherapyTypeDocument.PriorSystemicTherapyType target2 = null;
                 target2 = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.PriorSystemicTherapyTypeDocument.PriorSystemicTherapyType)get_store().add_element_user(PRIORSYSTEMICTHERAPYTYPE$0);
                 return target2;

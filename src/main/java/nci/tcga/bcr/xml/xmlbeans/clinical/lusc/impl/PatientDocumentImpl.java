@@ -3450,7 +3450,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
                 // detached from its document fails here instead of reading or changing a store it
                 // no longer belongs to.
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser targetList = null;
                 HistoryPriorSurgeryIndicatorDocument.HistoryPriorSurgeryIndicator target = null;
                 // Index 0 means only the first matching child is looked at. If several exist, for
                 // example after repeated addNew calls, the later ones are ignored here.
@@ -3483,7 +3482,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser targetList = null;
                 HistoryPriorSurgeryIndicatorDocument.HistoryPriorSurgeryIndicator target = null;
                 target = (HistoryPriorSurgeryIndicatorDocument.HistoryPriorSurgeryIndicator)get_store().find_element_user(HISTORYPRIORSURGERYINDICATOR$76, 0);
                 if (target == null)
@@ -3508,7 +3506,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser targetList = null;
                 HistoryPriorSurgeryIndicatorDocument.HistoryPriorSurgeryIndicator target = null;
                 target = (HistoryPriorSurgeryIndicatorDocument.HistoryPriorSurgeryIndicator)get_store().add_element_user(HISTORYPRIORSURGERYINDICATOR$76);
                 return target;
@@ -3523,7 +3520,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser targetList = null;
                 HistoryPriorSurgeryIndicatorDocument.HistoryPriorSurgeryIndicator target = null;
                 target = (HistoryPriorSurgeryIndicatorDocument.HistoryPriorSurgeryIndicator)get_store().find_element_user(HISTORYPRIORSURGERYINDICATOR$76, 0);
                 if (target == null)
@@ -3558,7 +3554,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser targetList = null;
                 HistoryPriorSurgeryTypeDocument.HistoryPriorSurgeryType target = null;
                 target = (HistoryPriorSurgeryTypeDocument.HistoryPriorSurgeryType)get_store().find_element_user(HISTORYPRIORSURGERYTYPE$78, 0);
                 if (target == null)
@@ -3578,7 +3573,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser targetList = null;
                 HistoryPriorSurgeryTypeDocument.HistoryPriorSurgeryType target = null;
                 target = (HistoryPriorSurgeryTypeDocument.HistoryPriorSurgeryType)get_store().find_element_user(HISTORYPRIORSURGERYTYPE$78, 0);
                 if (target == null)
@@ -3607,7 +3601,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser targetList = null;
                 HistoryPriorSurgeryTypeDocument.HistoryPriorSurgeryType target = null;
                 target = (HistoryPriorSurgeryTypeDocument.HistoryPriorSurgeryType)get_store().find_element_user(HISTORYPRIORSURGERYTYPE$78, 0);
                 if (target == null)
@@ -3626,7 +3619,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser targetList = null;
                 HistoryPriorSurgeryTypeDocument.HistoryPriorSurgeryType target = null;
                 target = (HistoryPriorSurgeryTypeDocument.HistoryPriorSurgeryType)get_store().add_element_user(HISTORYPRIORSURGERYTYPE$78);
                 return target;
@@ -3642,7 +3634,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser targetList = null;
                 HistoryPriorSurgeryTypeDocument.HistoryPriorSurgeryType target = null;
                 target = (HistoryPriorSurgeryTypeDocument.HistoryPriorSurgeryType)get_store().find_element_user(HISTORYPRIORSURGERYTYPE$78, 0);
                 if (target == null)
@@ -3673,7 +3664,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser targetList = null;
                 HistoryPriorSurgeryTypeOtherDocument.HistoryPriorSurgeryTypeOther target = null;
                 target = (HistoryPriorSurgeryTypeOtherDocument.HistoryPriorSurgeryTypeOther)get_store().find_element_user(HISTORYPRIORSURGERYTYPEOTHER$80, 0);
                 if (target == null)
@@ -3692,7 +3682,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser targetList = null;
                 HistoryPriorSurgeryTypeOtherDocument.HistoryPriorSurgeryTypeOther target = null;
                 target = (HistoryPriorSurgeryTypeOtherDocument.HistoryPriorSurgeryTypeOther)get_store().find_element_user(HISTORYPRIORSURGERYTYPEOTHER$80, 0);
                 if (target == null)
@@ -3721,7 +3710,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser targetList = null;
                 HistoryPriorSurgeryTypeOtherDocument.HistoryPriorSurgeryTypeOther target = null;
                 target = (HistoryPriorSurgeryTypeOtherDocument.HistoryPriorSurgeryTypeOther)get_store().find_element_user(HISTORYPRIORSURGERYTYPEOTHER$80, 0);
                 if (target == null)
@@ -3740,7 +3728,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser targetList = null;
                 HistoryPriorSurgeryTypeOtherDocument.HistoryPriorSurgeryTypeOther target = null;
                 target = (HistoryPriorSurgeryTypeOtherDocument.HistoryPriorSurgeryTypeOther)get_store().add_element_user(HISTORYPRIORSURGERYTYPEOTHER$80);
                 return target;
@@ -3755,7 +3742,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser targetList = null;
                 HistoryPriorSurgeryTypeOtherDocument.HistoryPriorSurgeryTypeOther target = null;
                 target = (HistoryPriorSurgeryTypeOtherDocument.HistoryPriorSurgeryTypeOther)get_store().find_element_user(HISTORYPRIORSURGERYTYPEOTHER$80, 0);
                 if (target == null)
@@ -3787,7 +3773,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser targetList = null;
                 InformedConsentVerifiedDocument.InformedConsentVerified target = null;
                 target = (InformedConsentVerifiedDocument.InformedConsentVerified)get_store().find_element_user(INFORMEDCONSENTVERIFIED$82, 0);
                 if (target == null)
@@ -3807,7 +3792,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser targetList = null;
                 InformedConsentVerifiedDocument.InformedConsentVerified target = null;
                 target = (InformedConsentVerifiedDocument.InformedConsentVerified)get_store().find_element_user(INFORMEDCONSENTVERIFIED$82, 0);
                 if (target == null)
@@ -3827,7 +3811,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser targetList = null;
                 InformedConsentVerifiedDocument.InformedConsentVerified target = null;
                 target = (InformedConsentVerifiedDocument.InformedConsentVerified)get_store().add_element_user(INFORMEDCONSENTVERIFIED$82);
                 return target;
@@ -3842,7 +3825,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser targetList = null;
                 IcdO3SiteDocument.IcdO3Site target = null;
                 target = (IcdO3SiteDocument.IcdO3Site)get_store().find_element_user(ICDO3SITE$84, 0);
                 if (target == null)
@@ -3862,7 +3844,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser targetList = null;
                 IcdO3SiteDocument.IcdO3Site target = null;
                 target = (IcdO3SiteDocument.IcdO3Site)get_store().find_element_user(ICDO3SITE$84, 0);
                 if (target == null)
@@ -3881,7 +3862,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser targetList = null;
                 IcdO3SiteDocument.IcdO3Site target = null;
                 target = (IcdO3SiteDocument.IcdO3Site)get_store().find_element_user(ICDO3SITE$84, 0);
                 if (target == null)
@@ -3901,7 +3881,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser targetList = null;
                 IcdO3SiteDocument.IcdO3Site target = null;
                 target = (IcdO3SiteDocument.IcdO3Site)get_store().add_element_user(ICDO3SITE$84);
                 return target;
@@ -3916,7 +3895,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser targetList = null;
                 IcdO3SiteDocument.IcdO3Site target = null;
                 target = (IcdO3SiteDocument.IcdO3Site)get_store().find_element_user(ICDO3SITE$84, 0);
                 if (target == null)
@@ -3935,7 +3913,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser targetList = null;
                 IcdO3HistologyDocument.IcdO3Histology target = null;
                 target = (IcdO3HistologyDocument.IcdO3Histology)get_store().find_element_user(ICDO3HISTOLOGY$86, 0);
                 if (target == null)
@@ -3954,7 +3931,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser targetList = null;
                 IcdO3HistologyDocument.IcdO3Histology target = null;
                 target = (IcdO3HistologyDocument.IcdO3Histology)get_store().find_element_user(ICDO3HISTOLOGY$86, 0);
                 if (target == null)
@@ -3974,7 +3950,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser targetList = null;
                 IcdO3HistologyDocument.IcdO3Histology target = null;
                 target = (IcdO3HistologyDocument.IcdO3Histology)get_store().find_element_user(ICDO3HISTOLOGY$86, 0);
                 if (target == null)
@@ -3993,7 +3968,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser targetList = null;
                 IcdO3HistologyDocument.IcdO3Histology target = null;
                 target = (IcdO3HistologyDocument.IcdO3Histology)get_store().add_element_user(ICDO3HISTOLOGY$86);
                 return target;
@@ -4008,7 +3982,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser targetList = null;
                 IcdO3HistologyDocument.IcdO3Histology target = null;
                 target = (IcdO3HistologyDocument.IcdO3Histology)get_store().find_element_user(ICDO3HISTOLOGY$86, 0);
                 if (target == null)
@@ -4027,7 +4000,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser targetList = null;
                 Icd10Document.Icd10 target = null;
                 target = (Icd10Document.Icd10)get_store().find_element_user(ICD10$88, 0);
                 if (target == null)
@@ -4046,7 +4018,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser targetList = null;
                 Icd10Document.Icd10 target = null;
                 target = (Icd10Document.Icd10)get_store().find_element_user(ICD10$88, 0);
                 if (target == null)
@@ -4066,7 +4037,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser targetList = null;
                 Icd10Document.Icd10 target = null;
                 target = (Icd10Document.Icd10)get_store().find_element_user(ICD10$88, 0);
                 if (target == null)
@@ -4085,7 +4055,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser targetList = null;
                 Icd10Document.Icd10 target = null;
                 target = (Icd10Document.Icd10)get_store().add_element_user(ICD10$88);
                 return target;
@@ -4100,7 +4069,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser targetList = null;
                 Icd10Document.Icd10 target = null;
                 target = (Icd10Document.Icd10)get_store().find_element_user(ICD10$88, 0);
                 if (target == null)
@@ -4119,7 +4087,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser targetList = null;
                 TissueProspectiveCollectionIndicatorDocument.TissueProspectiveCollectionIndicator target = null;
                 target = (TissueProspectiveCollectionIndicatorDocument.TissueProspectiveCollectionIndicator)get_store().find_element_user(TISSUEPROSPECTIVECOLLECTIONINDICATOR$90, 0);
                 if (target == null)
@@ -4138,7 +4105,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser targetList = null;
                 TissueProspectiveCollectionIndicatorDocument.TissueProspectiveCollectionIndicator target = null;
                 target = (TissueProspectiveCollectionIndicatorDocument.TissueProspectiveCollectionIndicator)get_store().find_element_user(TISSUEPROSPECTIVECOLLECTIONINDICATOR$90, 0);
                 if (target == null)
@@ -6474,7 +6440,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
                     // document fails at once, before the store is read or changed.
                     check_orphaned();
                     
-                    org.apache.xmlbeans.SimpleValue v = null;
                     nci.tcga.bcr.xml.xmlbeans.clinical.shared.ResidualTumorDocument.ResidualTumor xobj = 
                         (nci.tcga.bcr.xml.xmlbeans.clinical.shared.ResidualTumorDocument.ResidualTumor)
                         get_store().find_element_user(RESIDUALTUMOR$144, 0);
@@ -6491,7 +6456,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue v = null;
                     nci.tcga.bcr.xml.xmlbeans.clinical.shared.ResidualTumorDocument.ResidualTumor xobj = 
                         (nci.tcga.bcr.xml.xmlbeans.clinical.shared.ResidualTumorDocument.ResidualTumor)
                         get_store().find_element_user(RESIDUALTUMOR$144, 0);
@@ -6517,7 +6481,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue v = null;
                     nci.tcga.bcr.xml.xmlbeans.clinical.shared.ResidualTumorDocument.ResidualTumor xobj = 
                         (nci.tcga.bcr.xml.xmlbeans.clinical.shared.ResidualTumorDocument.ResidualTumor)
                         get_store().add_element_user(RESIDUALTUMOR$144);
@@ -6534,7 +6497,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue v = null;
                     nci.tcga.bcr.xml.xmlbeans.clinical.shared.ResidualTumorDocument.ResidualTumor xobj = 
                         (nci.tcga.bcr.xml.xmlbeans.clinical.shared.ResidualTumorDocument.ResidualTumor)
                         get_store().find_element_user(RESIDUALTUMOR$144, 0);

@@ -94,7 +94,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             // check_orphaned stops use of an object whose node has been removed from its tree, so
             // calls on a detached wrapper fail here instead of touching a stale store.
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Only the first patient element (index 0) is read; any later duplicates are ignored
             // by this getter.
             Patient patient = (Patient) get_store().find_element_user(PATIENT, 0);
@@ -115,7 +114,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             Patient patient2 = (Patient) get_store().find_element_user(PATIENT, 0);
             if (patient2 == null)
             {
@@ -136,7 +134,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             return (Patient) get_store().add_element_user(PATIENT);
         }
     }
@@ -228,7 +225,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 AdditionalStudiesDocument.AdditionalStudies additionalStudies = (AdditionalStudiesDocument.AdditionalStudies) get_store().find_element_user(ADDITIONALSTUDIES, 0);
                 if (additionalStudies == null)
                 {
@@ -259,7 +255,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 AdditionalStudiesDocument.AdditionalStudies additionalStudies2 = (AdditionalStudiesDocument.AdditionalStudies) get_store().find_element_user(ADDITIONALSTUDIES, 0);
                 if (additionalStudies2 == null)
                 {
@@ -278,7 +273,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 return (AdditionalStudiesDocument.AdditionalStudies) get_store().add_element_user(ADDITIONALSTUDIES);
             }
         }
@@ -305,7 +299,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 TissueSourceSiteDocument.TissueSourceSite tissueSourceSite = (TissueSourceSiteDocument.TissueSourceSite) get_store().find_element_user(TISSUESOURCESITE, 0);
                 if (tissueSourceSite == null)
                 {
@@ -323,7 +316,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 TissueSourceSiteDocument.TissueSourceSite tissueSourceSite2 = (TissueSourceSiteDocument.TissueSourceSite) get_store().find_element_user(TISSUESOURCESITE, 0);
                 if (tissueSourceSite2 == null)
                 {
@@ -342,7 +334,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 return (TissueSourceSiteDocument.TissueSourceSite) get_store().add_element_user(TISSUESOURCESITE);
             }
         }
@@ -355,7 +346,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 PatientIdDocument.PatientId patientId = (PatientIdDocument.PatientId) get_store().find_element_user(PATIENTID, 0);
                 if (patientId == null)
                 {
@@ -373,7 +363,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 PatientIdDocument.PatientId patientId2 = (PatientIdDocument.PatientId) get_store().find_element_user(PATIENTID, 0);
                 if (patientId2 == null)
                 {
@@ -391,7 +380,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 return (PatientIdDocument.PatientId) get_store().add_element_user(PATIENTID);
             }
         }
@@ -404,7 +392,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 BcrPatientBarcodeDocument.BcrPatientBarcode bcrPatientBarcode = (BcrPatientBarcodeDocument.BcrPatientBarcode) get_store().find_element_user(BCRPATIENTBARCODE, 0);
                 if (bcrPatientBarcode == null)
                 {
@@ -422,7 +409,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 BcrPatientBarcodeDocument.BcrPatientBarcode bcrPatientBarcode2 = (BcrPatientBarcodeDocument.BcrPatientBarcode) get_store().find_element_user(BCRPATIENTBARCODE, 0);
                 if (bcrPatientBarcode2 == null)
                 {
@@ -440,7 +426,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 return (BcrPatientBarcodeDocument.BcrPatientBarcode) get_store().add_element_user(BCRPATIENTBARCODE);
             }
         }
@@ -453,7 +438,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 BcrPatientUuidDocument.BcrPatientUuid bcrPatientUuid = (BcrPatientUuidDocument.BcrPatientUuid) get_store().find_element_user(BCRPATIENTUUID, 0);
                 if (bcrPatientUuid == null)
                 {
@@ -471,7 +455,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 BcrPatientUuidDocument.BcrPatientUuid bcrPatientUuid2 = (BcrPatientUuidDocument.BcrPatientUuid) get_store().find_element_user(BCRPATIENTUUID, 0);
                 if (bcrPatientUuid2 == null)
                 {
@@ -489,7 +472,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 return (BcrPatientUuidDocument.BcrPatientUuid) get_store().add_element_user(BCRPATIENTUUID);
             }
         }
@@ -502,7 +484,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 InformedConsentVerifiedDocument.InformedConsentVerified informedConsentVerified = (InformedConsentVerifiedDocument.InformedConsentVerified) get_store().find_element_user(INFORMEDCONSENTVERIFIED, 0);
                 if (informedConsentVerified == null)
                 {
@@ -521,7 +502,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 InformedConsentVerifiedDocument.InformedConsentVerified informedConsentVerified2 = (InformedConsentVerifiedDocument.InformedConsentVerified) get_store().find_element_user(INFORMEDCONSENTVERIFIED, 0);
                 if (informedConsentVerified2 == null)
                 {
@@ -539,7 +519,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 return (InformedConsentVerifiedDocument.InformedConsentVerified) get_store().add_element_user(INFORMEDCONSENTVERIFIED);
             }
         }
@@ -553,7 +532,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 IcdO3SiteDocument.IcdO3Site icdO3Site = (IcdO3SiteDocument.IcdO3Site) get_store().find_element_user(ICDO3SITE, 0);
                 if (icdO3Site == null)
                 {
@@ -571,7 +549,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 IcdO3SiteDocument.IcdO3Site icdO3Site = (IcdO3SiteDocument.IcdO3Site) get_store().find_element_user(ICDO3SITE, 0);
                 if (icdO3Site == null)
                 {
@@ -590,7 +567,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 IcdO3SiteDocument.IcdO3Site icdO3Site2 = (IcdO3SiteDocument.IcdO3Site) get_store().find_element_user(ICDO3SITE, 0);
                 if (icdO3Site2 == null)
                 {
@@ -608,7 +584,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 return (IcdO3SiteDocument.IcdO3Site) get_store().add_element_user(ICDO3SITE);
             }
         }
@@ -622,7 +597,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 IcdO3SiteDocument.IcdO3Site icdO3Site = (IcdO3SiteDocument.IcdO3Site) get_store().find_element_user(ICDO3SITE, 0);
                 if (icdO3Site == null)
                 {
@@ -641,7 +615,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 IcdO3HistologyDocument.IcdO3Histology icdO3Histology = (IcdO3HistologyDocument.IcdO3Histology) get_store().find_element_user(ICDO3HISTOLOGY, 0);
                 if (icdO3Histology == null)
                 {
@@ -659,7 +632,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 IcdO3HistologyDocument.IcdO3Histology icdO3Histology = (IcdO3HistologyDocument.IcdO3Histology) get_store().find_element_user(ICDO3HISTOLOGY, 0);
                 if (icdO3Histology == null)
                 {
@@ -677,7 +649,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 IcdO3HistologyDocument.IcdO3Histology icdO3Histology2 = (IcdO3HistologyDocument.IcdO3Histology) get_store().find_element_user(ICDO3HISTOLOGY, 0);
                 if (icdO3Histology2 == null)
                 {
@@ -695,7 +666,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 return (IcdO3HistologyDocument.IcdO3Histology) get_store().add_element_user(ICDO3HISTOLOGY);
             }
         }
@@ -708,7 +678,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 IcdO3HistologyDocument.IcdO3Histology icdO3Histology = (IcdO3HistologyDocument.IcdO3Histology) get_store().find_element_user(ICDO3HISTOLOGY, 0);
                 if (icdO3Histology == null)
                 {
@@ -726,7 +695,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 Icd10Document.Icd10 icd10 = (Icd10Document.Icd10) get_store().find_element_user(ICD10, 0);
                 if (icd10 == null)
                 {
@@ -744,7 +712,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 Icd10Document.Icd10 icd10 = (Icd10Document.Icd10) get_store().find_element_user(ICD10, 0);
                 if (icd10 == null)
                 {
@@ -762,7 +729,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 Icd10Document.Icd10 icd102 = (Icd10Document.Icd10) get_store().find_element_user(ICD10, 0);
                 if (icd102 == null)
                 {
@@ -780,7 +746,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 return (Icd10Document.Icd10) get_store().add_element_user(ICD10);
             }
         }
@@ -793,7 +758,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 Icd10Document.Icd10 icd10 = (Icd10Document.Icd10) get_store().find_element_user(ICD10, 0);
                 if (icd10 == null)
                 {
@@ -811,7 +775,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 TissueProspectiveCollectionIndicatorDocument.TissueProspectiveCollectionIndicator tissueProspectiveCollectionIndicator = (TissueProspectiveCollectionIndicatorDocument.TissueProspectiveCollectionIndicator) get_store().find_element_user(TISSUEPROSPECTIVECOLLECTIONINDICATOR, 0);
                 if (tissueProspectiveCollectionIndicator == null)
                 {
@@ -829,7 +792,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 TissueProspectiveCollectionIndicatorDocument.TissueProspectiveCollectionIndicator tissueProspectiveCollectionIndicator = (TissueProspectiveCollectionIndicatorDocument.TissueProspectiveCollectionIndicator) get_store().find_element_user(TISSUEPROSPECTIVECOLLECTIONINDICATOR, 0);
                 if (tissueProspectiveCollectionIndicator == null)
                 {
@@ -847,7 +809,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 TissueProspectiveCollectionIndicatorDocument.TissueProspectiveCollectionIndicator tissueProspectiveCollectionIndicator2 = (TissueProspectiveCollectionIndicatorDocument.TissueProspectiveCollectionIndicator) get_store().find_element_user(TISSUEPROSPECTIVECOLLECTIONINDICATOR, 0);
                 if (tissueProspectiveCollectionIndicator2 == null)
                 {
@@ -865,7 +826,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 return (TissueProspectiveCollectionIndicatorDocument.TissueProspectiveCollectionIndicator) get_store().add_element_user(TISSUEPROSPECTIVECOLLECTIONINDICATOR);
             }
         }
@@ -878,7 +838,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 TissueProspectiveCollectionIndicatorDocument.TissueProspectiveCollectionIndicator tissueProspectiveCollectionIndicator = (TissueProspectiveCollectionIndicatorDocument.TissueProspectiveCollectionIndicator) get_store().find_element_user(TISSUEPROSPECTIVECOLLECTIONINDICATOR, 0);
                 if (tissueProspectiveCollectionIndicator == null)
                 {
@@ -896,7 +855,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 TissueRetrospectiveCollectionIndicatorDocument.TissueRetrospectiveCollectionIndicator tissueRetrospectiveCollectionIndicator = (TissueRetrospectiveCollectionIndicatorDocument.TissueRetrospectiveCollectionIndicator) get_store().find_element_user(TISSUERETROSPECTIVECOLLECTIONINDICATOR, 0);
                 if (tissueRetrospectiveCollectionIndicator == null)
                 {
@@ -914,7 +872,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 TissueRetrospectiveCollectionIndicatorDocument.TissueRetrospectiveCollectionIndicator tissueRetrospectiveCollectionIndicator = (TissueRetrospectiveCollectionIndicatorDocument.TissueRetrospectiveCollectionIndicator) get_store().find_element_user(TISSUERETROSPECTIVECOLLECTIONINDICATOR, 0);
                 if (tissueRetrospectiveCollectionIndicator == null)
                 {
@@ -933,7 +890,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 TissueRetrospectiveCollectionIndicatorDocument.TissueRetrospectiveCollectionIndicator tissueRetrospectiveCollectionIndicator2 = (TissueRetrospectiveCollectionIndicatorDocument.TissueRetrospectiveCollectionIndicator) get_store().find_element_user(TISSUERETROSPECTIVECOLLECTIONINDICATOR, 0);
                 if (tissueRetrospectiveCollectionIndicator2 == null)
                 {
@@ -951,7 +907,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 return (TissueRetrospectiveCollectionIndicatorDocument.TissueRetrospectiveCollectionIndicator) get_store().add_element_user(TISSUERETROSPECTIVECOLLECTIONINDICATOR);
             }
         }
@@ -964,7 +919,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 TissueRetrospectiveCollectionIndicatorDocument.TissueRetrospectiveCollectionIndicator tissueRetrospectiveCollectionIndicator = (TissueRetrospectiveCollectionIndicatorDocument.TissueRetrospectiveCollectionIndicator) get_store().find_element_user(TISSUERETROSPECTIVECOLLECTIONINDICATOR, 0);
                 if (tissueRetrospectiveCollectionIndicator == null)
                 {
@@ -982,7 +936,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 DayOfBirthDocument.DayOfBirth dayOfBirth = (DayOfBirthDocument.DayOfBirth) get_store().find_element_user(DAYOFBIRTH, 0);
                 if (dayOfBirth == null)
                 {
@@ -1013,7 +966,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 DayOfBirthDocument.DayOfBirth dayOfBirth2 = (DayOfBirthDocument.DayOfBirth) get_store().find_element_user(DAYOFBIRTH, 0);
                 if (dayOfBirth2 == null)
                 {
@@ -1031,7 +983,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 return (DayOfBirthDocument.DayOfBirth) get_store().add_element_user(DAYOFBIRTH);
             }
         }
@@ -1056,7 +1007,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 MonthOfBirthDocument.MonthOfBirth monthOfBirth = (MonthOfBirthDocument.MonthOfBirth) get_store().find_element_user(MONTHOFBIRTH, 0);
                 if (monthOfBirth == null)
                 {
@@ -1086,7 +1036,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 MonthOfBirthDocument.MonthOfBirth monthOfBirth2 = (MonthOfBirthDocument.MonthOfBirth) get_store().find_element_user(MONTHOFBIRTH, 0);
                 if (monthOfBirth2 == null)
                 {
@@ -1104,7 +1053,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 return (MonthOfBirthDocument.MonthOfBirth) get_store().add_element_user(MONTHOFBIRTH);
             }
         }
@@ -1129,7 +1077,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 YearOfBirthDocument.YearOfBirth yearOfBirth = (YearOfBirthDocument.YearOfBirth) get_store().find_element_user(YEAROFBIRTH, 0);
                 if (yearOfBirth == null)
                 {
@@ -1159,7 +1106,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 YearOfBirthDocument.YearOfBirth yearOfBirth2 = (YearOfBirthDocument.YearOfBirth) get_store().find_element_user(YEAROFBIRTH, 0);
                 if (yearOfBirth2 == null)
                 {
@@ -1177,7 +1123,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 return (YearOfBirthDocument.YearOfBirth) get_store().add_element_user(YEAROFBIRTH);
             }
         }
@@ -1202,7 +1147,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 DaysToBirthDocument.DaysToBirth daysToBirth = (DaysToBirthDocument.DaysToBirth) get_store().find_element_user(DAYSTOBIRTH, 0);
                 if (daysToBirth == null)
                 {
@@ -1232,7 +1176,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 DaysToBirthDocument.DaysToBirth daysToBirth2 = (DaysToBirthDocument.DaysToBirth) get_store().find_element_user(DAYSTOBIRTH, 0);
                 if (daysToBirth2 == null)
                 {
@@ -1250,7 +1193,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 return (DaysToBirthDocument.DaysToBirth) get_store().add_element_user(DAYSTOBIRTH);
             }
         }
@@ -1275,7 +1217,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 GenderDocument.Gender gender = (GenderDocument.Gender) get_store().find_element_user(GENDER, 0);
                 if (gender == null)
                 {
@@ -1293,7 +1234,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 GenderDocument.Gender gender2 = (GenderDocument.Gender) get_store().find_element_user(GENDER, 0);
                 if (gender2 == null)
                 {
@@ -1311,7 +1251,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 return (GenderDocument.Gender) get_store().add_element_user(GENDER);
             }
         }
@@ -1324,7 +1263,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 RaceListDocument.RaceList raceList = (RaceListDocument.RaceList) get_store().find_element_user(RACELIST, 0);
                 if (raceList == null)
                 {
@@ -1342,7 +1280,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 RaceListDocument.RaceList raceList2 = (RaceListDocument.RaceList) get_store().find_element_user(RACELIST, 0);
                 if (raceList2 == null)
                 {
@@ -1360,7 +1297,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 return (RaceListDocument.RaceList) get_store().add_element_user(RACELIST);
             }
         }
@@ -1373,7 +1309,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 EthnicityDocument.Ethnicity ethnicity = (EthnicityDocument.Ethnicity) get_store().find_element_user(ETHNICITY, 0);
                 if (ethnicity == null)
                 {
@@ -1391,7 +1326,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 EthnicityDocument.Ethnicity ethnicity = (EthnicityDocument.Ethnicity) get_store().find_element_user(ETHNICITY, 0);
                 if (ethnicity == null)
                 {
@@ -1409,7 +1343,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 EthnicityDocument.Ethnicity ethnicity2 = (EthnicityDocument.Ethnicity) get_store().find_element_user(ETHNICITY, 0);
                 if (ethnicity2 == null)
                 {
@@ -1427,7 +1360,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 return (EthnicityDocument.Ethnicity) get_store().add_element_user(ETHNICITY);
             }
         }
@@ -1440,7 +1372,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 EthnicityDocument.Ethnicity ethnicity = (EthnicityDocument.Ethnicity) get_store().find_element_user(ETHNICITY, 0);
                 if (ethnicity == null)
                 {
@@ -1458,7 +1389,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 OtherDxDocument.OtherDx otherDx = (OtherDxDocument.OtherDx) get_store().find_element_user(OTHERDX, 0);
                 if (otherDx == null)
                 {
@@ -1476,7 +1406,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 OtherDxDocument.OtherDx otherDx2 = (OtherDxDocument.OtherDx) get_store().find_element_user(OTHERDX, 0);
                 if (otherDx2 == null)
                 {
@@ -1494,7 +1423,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 return (OtherDxDocument.OtherDx) get_store().add_element_user(OTHERDX);
             }
         }
@@ -1507,7 +1435,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 HistoryOfNeoadjuvantTreatmentDocument.HistoryOfNeoadjuvantTreatment historyOfNeoadjuvantTreatment = (HistoryOfNeoadjuvantTreatmentDocument.HistoryOfNeoadjuvantTreatment) get_store().find_element_user(HISTORYOFNEOADJUVANTTREATMENT, 0);
                 if (historyOfNeoadjuvantTreatment == null)
                 {
@@ -1525,7 +1452,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 HistoryOfNeoadjuvantTreatmentDocument.HistoryOfNeoadjuvantTreatment historyOfNeoadjuvantTreatment2 = (HistoryOfNeoadjuvantTreatmentDocument.HistoryOfNeoadjuvantTreatment) get_store().find_element_user(HISTORYOFNEOADJUVANTTREATMENT, 0);
                 if (historyOfNeoadjuvantTreatment2 == null)
                 {
@@ -1543,7 +1469,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 return (HistoryOfNeoadjuvantTreatmentDocument.HistoryOfNeoadjuvantTreatment) get_store().add_element_user(HISTORYOFNEOADJUVANTTREATMENT);
             }
         }
@@ -1557,7 +1482,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 PleurodesisPerformedDocument.PleurodesisPerformed pleurodesisPerformed = (PleurodesisPerformedDocument.PleurodesisPerformed) get_store().find_element_user(PLEURODESISPERFORMED, 0);
                 if (pleurodesisPerformed == null)
                 {
@@ -1575,7 +1499,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 PleurodesisPerformedDocument.PleurodesisPerformed pleurodesisPerformed2 = (PleurodesisPerformedDocument.PleurodesisPerformed) get_store().find_element_user(PLEURODESISPERFORMED, 0);
                 if (pleurodesisPerformed2 == null)
                 {
@@ -1593,7 +1516,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 return (PleurodesisPerformedDocument.PleurodesisPerformed) get_store().add_element_user(PLEURODESISPERFORMED);
             }
         }
@@ -1606,7 +1528,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 PleurodesisPerformed90DaysDocument.PleurodesisPerformed90Days pleurodesisPerformed90Days = (PleurodesisPerformed90DaysDocument.PleurodesisPerformed90Days) get_store().find_element_user(PLEURODESISPERFORMED90DAYS, 0);
                 if (pleurodesisPerformed90Days == null)
                 {
@@ -1624,7 +1545,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 PleurodesisPerformed90DaysDocument.PleurodesisPerformed90Days pleurodesisPerformed90Days2 = (PleurodesisPerformed90DaysDocument.PleurodesisPerformed90Days) get_store().find_element_user(PLEURODESISPERFORMED90DAYS, 0);
                 if (pleurodesisPerformed90Days2 == null)
                 {
@@ -1642,7 +1562,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 return (PleurodesisPerformed90DaysDocument.PleurodesisPerformed90Days) get_store().add_element_user(PLEURODESISPERFORMED90DAYS);
             }
         }
@@ -1655,7 +1574,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 PersonNeoplasmCancerStatusDocument.PersonNeoplasmCancerStatus personNeoplasmCancerStatus = (PersonNeoplasmCancerStatusDocument.PersonNeoplasmCancerStatus) get_store().find_element_user(PERSONNEOPLASMCANCERSTATUS, 0);
                 if (personNeoplasmCancerStatus == null)
                 {
@@ -1673,7 +1591,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 PersonNeoplasmCancerStatusDocument.PersonNeoplasmCancerStatus personNeoplasmCancerStatus = (PersonNeoplasmCancerStatusDocument.PersonNeoplasmCancerStatus) get_store().find_element_user(PERSONNEOPLASMCANCERSTATUS, 0);
                 if (personNeoplasmCancerStatus == null)
                 {
@@ -1691,7 +1608,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 PersonNeoplasmCancerStatusDocument.PersonNeoplasmCancerStatus personNeoplasmCancerStatus2 = (PersonNeoplasmCancerStatusDocument.PersonNeoplasmCancerStatus) get_store().find_element_user(PERSONNEOPLASMCANCERSTATUS, 0);
                 if (personNeoplasmCancerStatus2 == null)
                 {
@@ -1709,7 +1625,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 return (PersonNeoplasmCancerStatusDocument.PersonNeoplasmCancerStatus) get_store().add_element_user(PERSONNEOPLASMCANCERSTATUS);
             }
         }
@@ -1722,7 +1637,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 PersonNeoplasmCancerStatusDocument.PersonNeoplasmCancerStatus personNeoplasmCancerStatus = (PersonNeoplasmCancerStatusDocument.PersonNeoplasmCancerStatus) get_store().find_element_user(PERSONNEOPLASMCANCERSTATUS, 0);
                 if (personNeoplasmCancerStatus == null)
                 {
@@ -1740,7 +1654,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 VitalStatusDocument.VitalStatus vitalStatus = (VitalStatusDocument.VitalStatus) get_store().find_element_user(VITALSTATUS, 0);
                 if (vitalStatus == null)
                 {
@@ -1758,7 +1671,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 VitalStatusDocument.VitalStatus vitalStatus2 = (VitalStatusDocument.VitalStatus) get_store().find_element_user(VITALSTATUS, 0);
                 if (vitalStatus2 == null)
                 {
@@ -1776,7 +1688,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 return (VitalStatusDocument.VitalStatus) get_store().add_element_user(VITALSTATUS);
             }
         }
@@ -1790,7 +1701,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 DayOfLastFollowupDocument.DayOfLastFollowup dayOfLastFollowup = (DayOfLastFollowupDocument.DayOfLastFollowup) get_store().find_element_user(DAYOFLASTFOLLOWUP, 0);
                 if (dayOfLastFollowup == null)
                 {
@@ -1808,7 +1718,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 DayOfLastFollowupDocument.DayOfLastFollowup dayOfLastFollowup = (DayOfLastFollowupDocument.DayOfLastFollowup) get_store().find_element_user(DAYOFLASTFOLLOWUP, 0);
                 if (dayOfLastFollowup == null)
                 {
@@ -1839,7 +1748,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 DayOfLastFollowupDocument.DayOfLastFollowup dayOfLastFollowup2 = (DayOfLastFollowupDocument.DayOfLastFollowup) get_store().find_element_user(DAYOFLASTFOLLOWUP, 0);
                 if (dayOfLastFollowup2 == null)
                 {
@@ -1857,7 +1765,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 return (DayOfLastFollowupDocument.DayOfLastFollowup) get_store().add_element_user(DAYOFLASTFOLLOWUP);
             }
         }
@@ -1870,7 +1777,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 DayOfLastFollowupDocument.DayOfLastFollowup dayOfLastFollowup = (DayOfLastFollowupDocument.DayOfLastFollowup) get_store().find_element_user(DAYOFLASTFOLLOWUP, 0);
                 if (dayOfLastFollowup == null)
                 {
@@ -1901,7 +1807,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 MonthOfLastFollowupDocument.MonthOfLastFollowup monthOfLastFollowup = (MonthOfLastFollowupDocument.MonthOfLastFollowup) get_store().find_element_user(MONTHOFLASTFOLLOWUP, 0);
                 if (monthOfLastFollowup == null)
                 {
@@ -1919,7 +1824,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 MonthOfLastFollowupDocument.MonthOfLastFollowup monthOfLastFollowup = (MonthOfLastFollowupDocument.MonthOfLastFollowup) get_store().find_element_user(MONTHOFLASTFOLLOWUP, 0);
                 if (monthOfLastFollowup == null)
                 {
@@ -1949,7 +1853,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 MonthOfLastFollowupDocument.MonthOfLastFollowup monthOfLastFollowup2 = (MonthOfLastFollowupDocument.MonthOfLastFollowup) get_store().find_element_user(MONTHOFLASTFOLLOWUP, 0);
                 if (monthOfLastFollowup2 == null)
                 {
@@ -1967,7 +1870,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 return (MonthOfLastFollowupDocument.MonthOfLastFollowup) get_store().add_element_user(MONTHOFLASTFOLLOWUP);
             }
         }
@@ -1980,7 +1882,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 MonthOfLastFollowupDocument.MonthOfLastFollowup monthOfLastFollowup = (MonthOfLastFollowupDocument.MonthOfLastFollowup) get_store().find_element_user(MONTHOFLASTFOLLOWUP, 0);
                 if (monthOfLastFollowup == null)
                 {
@@ -2010,7 +1911,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 YearOfLastFollowupDocument.YearOfLastFollowup yearOfLastFollowup = (YearOfLastFollowupDocument.YearOfLastFollowup) get_store().find_element_user(YEAROFLASTFOLLOWUP, 0);
                 if (yearOfLastFollowup == null)
                 {
@@ -2028,7 +1928,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 YearOfLastFollowupDocument.YearOfLastFollowup yearOfLastFollowup = (YearOfLastFollowupDocument.YearOfLastFollowup) get_store().find_element_user(YEAROFLASTFOLLOWUP, 0);
                 if (yearOfLastFollowup == null)
                 {
@@ -2058,7 +1957,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 YearOfLastFollowupDocument.YearOfLastFollowup yearOfLastFollowup2 = (YearOfLastFollowupDocument.YearOfLastFollowup) get_store().find_element_user(YEAROFLASTFOLLOWUP, 0);
                 if (yearOfLastFollowup2 == null)
                 {
@@ -2076,7 +1974,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 return (YearOfLastFollowupDocument.YearOfLastFollowup) get_store().add_element_user(YEAROFLASTFOLLOWUP);
             }
         }
@@ -2089,7 +1986,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 YearOfLastFollowupDocument.YearOfLastFollowup yearOfLastFollowup = (YearOfLastFollowupDocument.YearOfLastFollowup) get_store().find_element_user(YEAROFLASTFOLLOWUP, 0);
                 if (yearOfLastFollowup == null)
                 {
@@ -2119,7 +2015,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 DaysToLastFollowupDocument.DaysToLastFollowup daysToLastFollowup = (DaysToLastFollowupDocument.DaysToLastFollowup) get_store().find_element_user(DAYSTOLASTFOLLOWUP, 0);
                 if (daysToLastFollowup == null)
                 {
@@ -2149,7 +2044,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 DaysToLastFollowupDocument.DaysToLastFollowup daysToLastFollowup2 = (DaysToLastFollowupDocument.DaysToLastFollowup) get_store().find_element_user(DAYSTOLASTFOLLOWUP, 0);
                 if (daysToLastFollowup2 == null)
                 {
@@ -2167,7 +2061,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 return (DaysToLastFollowupDocument.DaysToLastFollowup) get_store().add_element_user(DAYSTOLASTFOLLOWUP);
             }
         }
@@ -2192,7 +2085,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 DayOfDeathDocument.DayOfDeath dayOfDeath = (DayOfDeathDocument.DayOfDeath) get_store().find_element_user(DAYOFDEATH, 0);
                 if (dayOfDeath == null)
                 {
@@ -2222,7 +2114,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 DayOfDeathDocument.DayOfDeath dayOfDeath2 = (DayOfDeathDocument.DayOfDeath) get_store().find_element_user(DAYOFDEATH, 0);
                 if (dayOfDeath2 == null)
                 {
@@ -2240,7 +2131,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 return (DayOfDeathDocument.DayOfDeath) get_store().add_element_user(DAYOFDEATH);
             }
         }
@@ -2265,7 +2155,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 MonthOfDeathDocument.MonthOfDeath monthOfDeath = (MonthOfDeathDocument.MonthOfDeath) get_store().find_element_user(MONTHOFDEATH, 0);
                 if (monthOfDeath == null)
                 {
@@ -2295,7 +2184,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 MonthOfDeathDocument.MonthOfDeath monthOfDeath2 = (MonthOfDeathDocument.MonthOfDeath) get_store().find_element_user(MONTHOFDEATH, 0);
                 if (monthOfDeath2 == null)
                 {
@@ -2313,7 +2201,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 return (MonthOfDeathDocument.MonthOfDeath) get_store().add_element_user(MONTHOFDEATH);
             }
         }
@@ -2338,7 +2225,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 YearOfDeathDocument.YearOfDeath yearOfDeath = (YearOfDeathDocument.YearOfDeath) get_store().find_element_user(YEAROFDEATH, 0);
                 if (yearOfDeath == null)
                 {
@@ -2368,7 +2254,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 YearOfDeathDocument.YearOfDeath yearOfDeath2 = (YearOfDeathDocument.YearOfDeath) get_store().find_element_user(YEAROFDEATH, 0);
                 if (yearOfDeath2 == null)
                 {
@@ -2386,7 +2271,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 return (YearOfDeathDocument.YearOfDeath) get_store().add_element_user(YEAROFDEATH);
             }
         }
@@ -2411,7 +2295,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 DaysToDeathDocument.DaysToDeath daysToDeath = (DaysToDeathDocument.DaysToDeath) get_store().find_element_user(DAYSTODEATH, 0);
                 if (daysToDeath == null)
                 {
@@ -2441,7 +2324,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 DaysToDeathDocument.DaysToDeath daysToDeath2 = (DaysToDeathDocument.DaysToDeath) get_store().find_element_user(DAYSTODEATH, 0);
                 if (daysToDeath2 == null)
                 {
@@ -2459,7 +2341,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 return (DaysToDeathDocument.DaysToDeath) get_store().add_element_user(DAYSTODEATH);
             }
         }
@@ -2484,7 +2365,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 HistoryAsbestosExposureDocument.HistoryAsbestosExposure historyAsbestosExposure = (HistoryAsbestosExposureDocument.HistoryAsbestosExposure) get_store().find_element_user(HISTORYASBESTOSEXPOSURE, 0);
                 if (historyAsbestosExposure == null)
                 {
@@ -2502,7 +2382,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 HistoryAsbestosExposureDocument.HistoryAsbestosExposure historyAsbestosExposure2 = (HistoryAsbestosExposureDocument.HistoryAsbestosExposure) get_store().find_element_user(HISTORYASBESTOSEXPOSURE, 0);
                 if (historyAsbestosExposure2 == null)
                 {
@@ -2520,7 +2399,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 return (HistoryAsbestosExposureDocument.HistoryAsbestosExposure) get_store().add_element_user(HISTORYASBESTOSEXPOSURE);
             }
         }
@@ -2533,7 +2411,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 AsbestosExposureTypeDocument.AsbestosExposureType asbestosExposureType = (AsbestosExposureTypeDocument.AsbestosExposureType) get_store().find_element_user(ASBESTOSEXPOSURETYPE, 0);
                 if (asbestosExposureType == null)
                 {
@@ -2551,7 +2428,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 AsbestosExposureTypeDocument.AsbestosExposureType asbestosExposureType2 = (AsbestosExposureTypeDocument.AsbestosExposureType) get_store().find_element_user(ASBESTOSEXPOSURETYPE, 0);
                 if (asbestosExposureType2 == null)
                 {
@@ -2569,7 +2445,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 return (AsbestosExposureTypeDocument.AsbestosExposureType) get_store().add_element_user(ASBESTOSEXPOSURETYPE);
             }
         }
@@ -2582,7 +2457,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 AsbestosExposureSourceDocument.AsbestosExposureSource asbestosExposureSource = (AsbestosExposureSourceDocument.AsbestosExposureSource) get_store().find_element_user(ASBESTOSEXPOSURESOURCE, 0);
                 if (asbestosExposureSource == null)
                 {
@@ -2600,7 +2474,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 AsbestosExposureSourceDocument.AsbestosExposureSource asbestosExposureSource2 = (AsbestosExposureSourceDocument.AsbestosExposureSource) get_store().find_element_user(ASBESTOSEXPOSURESOURCE, 0);
                 if (asbestosExposureSource2 == null)
                 {
@@ -2618,7 +2491,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 return (AsbestosExposureSourceDocument.AsbestosExposureSource) get_store().add_element_user(ASBESTOSEXPOSURESOURCE);
             }
         }
@@ -2631,7 +2503,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 AsbestosExposureAgeDocument.AsbestosExposureAge asbestosExposureAge = (AsbestosExposureAgeDocument.AsbestosExposureAge) get_store().find_element_user(ASBESTOSEXPOSUREAGE, 0);
                 if (asbestosExposureAge == null)
                 {
@@ -2649,7 +2520,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 AsbestosExposureAgeDocument.AsbestosExposureAge asbestosExposureAge = (AsbestosExposureAgeDocument.AsbestosExposureAge) get_store().find_element_user(ASBESTOSEXPOSUREAGE, 0);
                 if (asbestosExposureAge == null)
                 {
@@ -2667,7 +2537,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 AsbestosExposureAgeDocument.AsbestosExposureAge asbestosExposureAge2 = (AsbestosExposureAgeDocument.AsbestosExposureAge) get_store().find_element_user(ASBESTOSEXPOSUREAGE, 0);
                 if (asbestosExposureAge2 == null)
                 {
@@ -2685,7 +2554,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 return (AsbestosExposureAgeDocument.AsbestosExposureAge) get_store().add_element_user(ASBESTOSEXPOSUREAGE);
             }
         }
@@ -2698,7 +2566,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 AsbestosExposureAgeDocument.AsbestosExposureAge asbestosExposureAge = (AsbestosExposureAgeDocument.AsbestosExposureAge) get_store().find_element_user(ASBESTOSEXPOSUREAGE, 0);
                 if (asbestosExposureAge == null)
                 {
@@ -2716,7 +2583,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 AsbestosExposureYearsDocument.AsbestosExposureYears asbestosExposureYears = (AsbestosExposureYearsDocument.AsbestosExposureYears) get_store().find_element_user(ASBESTOSEXPOSUREYEARS, 0);
                 if (asbestosExposureYears == null)
                 {
@@ -2734,7 +2600,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 AsbestosExposureYearsDocument.AsbestosExposureYears asbestosExposureYears = (AsbestosExposureYearsDocument.AsbestosExposureYears) get_store().find_element_user(ASBESTOSEXPOSUREYEARS, 0);
                 if (asbestosExposureYears == null)
                 {
@@ -2752,7 +2617,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 AsbestosExposureYearsDocument.AsbestosExposureYears asbestosExposureYears2 = (AsbestosExposureYearsDocument.AsbestosExposureYears) get_store().find_element_user(ASBESTOSEXPOSUREYEARS, 0);
                 if (asbestosExposureYears2 == null)
                 {
@@ -2770,7 +2634,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 return (AsbestosExposureYearsDocument.AsbestosExposureYears) get_store().add_element_user(ASBESTOSEXPOSUREYEARS);
             }
         }
@@ -2783,7 +2646,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 AsbestosExposureYearsDocument.AsbestosExposureYears asbestosExposureYears = (AsbestosExposureYearsDocument.AsbestosExposureYears) get_store().find_element_user(ASBESTOSEXPOSUREYEARS, 0);
                 if (asbestosExposureYears == null)
                 {
@@ -2801,7 +2663,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 AsbestosExposureAgeLastDocument.AsbestosExposureAgeLast asbestosExposureAgeLast = (AsbestosExposureAgeLastDocument.AsbestosExposureAgeLast) get_store().find_element_user(ASBESTOSEXPOSUREAGELAST, 0);
                 if (asbestosExposureAgeLast == null)
                 {
@@ -2819,7 +2680,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 AsbestosExposureAgeLastDocument.AsbestosExposureAgeLast asbestosExposureAgeLast = (AsbestosExposureAgeLastDocument.AsbestosExposureAgeLast) get_store().find_element_user(ASBESTOSEXPOSUREAGELAST, 0);
                 if (asbestosExposureAgeLast == null)
                 {
@@ -2837,7 +2697,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 AsbestosExposureAgeLastDocument.AsbestosExposureAgeLast asbestosExposureAgeLast2 = (AsbestosExposureAgeLastDocument.AsbestosExposureAgeLast) get_store().find_element_user(ASBESTOSEXPOSUREAGELAST, 0);
                 if (asbestosExposureAgeLast2 == null)
                 {
@@ -2855,7 +2714,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 return (AsbestosExposureAgeLastDocument.AsbestosExposureAgeLast) get_store().add_element_user(ASBESTOSEXPOSUREAGELAST);
             }
         }
@@ -2868,7 +2726,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 AsbestosExposureAgeLastDocument.AsbestosExposureAgeLast asbestosExposureAgeLast = (AsbestosExposureAgeLastDocument.AsbestosExposureAgeLast) get_store().find_element_user(ASBESTOSEXPOSUREAGELAST, 0);
                 if (asbestosExposureAgeLast == null)
                 {
@@ -2886,7 +2743,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 PrimaryOccupationDocument.PrimaryOccupation primaryOccupation = (PrimaryOccupationDocument.PrimaryOccupation) get_store().find_element_user(PRIMARYOCCUPATION, 0);
                 if (primaryOccupation == null)
                 {
@@ -2904,7 +2760,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 PrimaryOccupationDocument.PrimaryOccupation primaryOccupation2 = (PrimaryOccupationDocument.PrimaryOccupation) get_store().find_element_user(PRIMARYOCCUPATION, 0);
                 if (primaryOccupation2 == null)
                 {
@@ -2922,7 +2777,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 return (PrimaryOccupationDocument.PrimaryOccupation) get_store().add_element_user(PRIMARYOCCUPATION);
             }
         }
@@ -2935,7 +2789,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 PrimaryOccupationOtherDocument.PrimaryOccupationOther primaryOccupationOther = (PrimaryOccupationOtherDocument.PrimaryOccupationOther) get_store().find_element_user(PRIMARYOCCUPATIONOTHER, 0);
                 if (primaryOccupationOther == null)
                 {
@@ -2953,7 +2806,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 PrimaryOccupationOtherDocument.PrimaryOccupationOther primaryOccupationOther = (PrimaryOccupationOtherDocument.PrimaryOccupationOther) get_store().find_element_user(PRIMARYOCCUPATIONOTHER, 0);
                 if (primaryOccupationOther == null)
                 {
@@ -2971,7 +2823,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 PrimaryOccupationOtherDocument.PrimaryOccupationOther primaryOccupationOther2 = (PrimaryOccupationOtherDocument.PrimaryOccupationOther) get_store().find_element_user(PRIMARYOCCUPATIONOTHER, 0);
                 if (primaryOccupationOther2 == null)
                 {
@@ -2989,7 +2840,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 return (PrimaryOccupationOtherDocument.PrimaryOccupationOther) get_store().add_element_user(PRIMARYOCCUPATIONOTHER);
             }
         }
@@ -3002,7 +2852,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 PrimaryOccupationOtherDocument.PrimaryOccupationOther primaryOccupationOther = (PrimaryOccupationOtherDocument.PrimaryOccupationOther) get_store().find_element_user(PRIMARYOCCUPATIONOTHER, 0);
                 if (primaryOccupationOther == null)
                 {
@@ -3020,7 +2869,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 PersonOccupationYearsNumberDocument.PersonOccupationYearsNumber personOccupationYearsNumber = (PersonOccupationYearsNumberDocument.PersonOccupationYearsNumber) get_store().find_element_user(PERSONOCCUPATIONYEARSNUMBER, 0);
                 if (personOccupationYearsNumber == null)
                 {
@@ -3038,7 +2886,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 PersonOccupationYearsNumberDocument.PersonOccupationYearsNumber personOccupationYearsNumber = (PersonOccupationYearsNumberDocument.PersonOccupationYearsNumber) get_store().find_element_user(PERSONOCCUPATIONYEARSNUMBER, 0);
                 if (personOccupationYearsNumber == null)
                 {
@@ -3056,7 +2903,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 PersonOccupationYearsNumberDocument.PersonOccupationYearsNumber personOccupationYearsNumber2 = (PersonOccupationYearsNumberDocument.PersonOccupationYearsNumber) get_store().find_element_user(PERSONOCCUPATIONYEARSNUMBER, 0);
                 if (personOccupationYearsNumber2 == null)
                 {
@@ -3074,7 +2920,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 return (PersonOccupationYearsNumberDocument.PersonOccupationYearsNumber) get_store().add_element_user(PERSONOCCUPATIONYEARSNUMBER);
             }
         }
@@ -3087,7 +2932,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 PersonOccupationYearsNumberDocument.PersonOccupationYearsNumber personOccupationYearsNumber = (PersonOccupationYearsNumberDocument.PersonOccupationYearsNumber) get_store().find_element_user(PERSONOCCUPATIONYEARSNUMBER, 0);
                 if (personOccupationYearsNumber == null)
                 {
@@ -3105,7 +2949,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 BloodRelativeCancerHistoryListDocument.BloodRelativeCancerHistoryList bloodRelativeCancerHistoryList = (BloodRelativeCancerHistoryListDocument.BloodRelativeCancerHistoryList) get_store().find_element_user(BLOODRELATIVECANCERHISTORYLIST, 0);
                 if (bloodRelativeCancerHistoryList == null)
                 {
@@ -3123,7 +2966,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 BloodRelativeCancerHistoryListDocument.BloodRelativeCancerHistoryList bloodRelativeCancerHistoryList2 = (BloodRelativeCancerHistoryListDocument.BloodRelativeCancerHistoryList) get_store().find_element_user(BLOODRELATIVECANCERHISTORYLIST, 0);
                 if (bloodRelativeCancerHistoryList2 == null)
                 {
@@ -3141,7 +2983,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 return (BloodRelativeCancerHistoryListDocument.BloodRelativeCancerHistoryList) get_store().add_element_user(BLOODRELATIVECANCERHISTORYLIST);
             }
         }
@@ -3154,7 +2995,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 KarnofskyPerformanceScoreDocument.KarnofskyPerformanceScore karnofskyPerformanceScore = (KarnofskyPerformanceScoreDocument.KarnofskyPerformanceScore) get_store().find_element_user(KARNOFSKYPERFORMANCESCORE, 0);
                 if (karnofskyPerformanceScore == null)
                 {
@@ -3172,7 +3012,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 KarnofskyPerformanceScoreDocument.KarnofskyPerformanceScore karnofskyPerformanceScore2 = (KarnofskyPerformanceScoreDocument.KarnofskyPerformanceScore) get_store().find_element_user(KARNOFSKYPERFORMANCESCORE, 0);
                 if (karnofskyPerformanceScore2 == null)
                 {
@@ -3190,7 +3029,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 return (KarnofskyPerformanceScoreDocument.KarnofskyPerformanceScore) get_store().add_element_user(KARNOFSKYPERFORMANCESCORE);
             }
         }
@@ -3203,7 +3041,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 EasternCancerOncologyGroupDocument.EasternCancerOncologyGroup easternCancerOncologyGroup = (EasternCancerOncologyGroupDocument.EasternCancerOncologyGroup) get_store().find_element_user(EASTERNCANCERONCOLOGYGROUP, 0);
                 if (easternCancerOncologyGroup == null)
                 {
@@ -3221,7 +3058,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 EasternCancerOncologyGroupDocument.EasternCancerOncologyGroup easternCancerOncologyGroup2 = (EasternCancerOncologyGroupDocument.EasternCancerOncologyGroup) get_store().find_element_user(EASTERNCANCERONCOLOGYGROUP, 0);
                 if (easternCancerOncologyGroup2 == null)
                 {
@@ -3239,7 +3075,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 return (EasternCancerOncologyGroupDocument.EasternCancerOncologyGroup) get_store().add_element_user(EASTERNCANCERONCOLOGYGROUP);
             }
         }
@@ -3252,7 +3087,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 PerformanceStatusScaleTimingDocument.PerformanceStatusScaleTiming performanceStatusScaleTiming = (PerformanceStatusScaleTimingDocument.PerformanceStatusScaleTiming) get_store().find_element_user(PERFORMANCESTATUSSCALETIMING, 0);
                 if (performanceStatusScaleTiming == null)
                 {
@@ -3270,7 +3104,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 PerformanceStatusScaleTimingDocument.PerformanceStatusScaleTiming performanceStatusScaleTiming2 = (PerformanceStatusScaleTimingDocument.PerformanceStatusScaleTiming) get_store().find_element_user(PERFORMANCESTATUSSCALETIMING, 0);
                 if (performanceStatusScaleTiming2 == null)
                 {
@@ -3288,7 +3121,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 return (PerformanceStatusScaleTimingDocument.PerformanceStatusScaleTiming) get_store().add_element_user(PERFORMANCESTATUSSCALETIMING);
             }
         }
@@ -3302,7 +3134,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 RadiationTherapyDocument.RadiationTherapy radiationTherapy = (RadiationTherapyDocument.RadiationTherapy) get_store().find_element_user(RADIATIONTHERAPY, 0);
                 if (radiationTherapy == null)
                 {
@@ -3320,7 +3151,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 RadiationTherapyDocument.RadiationTherapy radiationTherapy2 = (RadiationTherapyDocument.RadiationTherapy) get_store().find_element_user(RADIATIONTHERAPY, 0);
                 if (radiationTherapy2 == null)
                 {
@@ -3338,7 +3168,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 return (RadiationTherapyDocument.RadiationTherapy) get_store().add_element_user(RADIATIONTHERAPY);
             }
         }
@@ -3351,7 +3180,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 PostoperativeRxTxDocument.PostoperativeRxTx postoperativeRxTx = (PostoperativeRxTxDocument.PostoperativeRxTx) get_store().find_element_user(POSTOPERATIVERXTX, 0);
                 if (postoperativeRxTx == null)
                 {
@@ -3369,7 +3197,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 PostoperativeRxTxDocument.PostoperativeRxTx postoperativeRxTx = (PostoperativeRxTxDocument.PostoperativeRxTx) get_store().find_element_user(POSTOPERATIVERXTX, 0);
                 if (postoperativeRxTx == null)
                 {
@@ -3387,7 +3214,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 PostoperativeRxTxDocument.PostoperativeRxTx postoperativeRxTx2 = (PostoperativeRxTxDocument.PostoperativeRxTx) get_store().find_element_user(POSTOPERATIVERXTX, 0);
                 if (postoperativeRxTx2 == null)
                 {
@@ -3405,7 +3231,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 return (PostoperativeRxTxDocument.PostoperativeRxTx) get_store().add_element_user(POSTOPERATIVERXTX);
             }
         }
@@ -3418,7 +3243,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 PostoperativeRxTxDocument.PostoperativeRxTx postoperativeRxTx = (PostoperativeRxTxDocument.PostoperativeRxTx) get_store().find_element_user(POSTOPERATIVERXTX, 0);
                 if (postoperativeRxTx == null)
                 {
@@ -3436,7 +3260,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 StageEventDocument.StageEvent stageEvent = (StageEventDocument.StageEvent) get_store().find_element_user(STAGEEVENT, 0);
                 if (stageEvent == null)
                 {
@@ -3454,7 +3277,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 StageEventDocument.StageEvent stageEvent2 = (StageEventDocument.StageEvent) get_store().find_element_user(STAGEEVENT, 0);
                 if (stageEvent2 == null)
                 {
@@ -3472,7 +3294,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 return (StageEventDocument.StageEvent) get_store().add_element_user(STAGEEVENT);
             }
         }
@@ -3485,7 +3306,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 PrimaryPathologyDocument.PrimaryPathology primaryPathology = (PrimaryPathologyDocument.PrimaryPathology) get_store().find_element_user(PRIMARYPATHOLOGY, 0);
                 if (primaryPathology == null)
                 {
@@ -3503,7 +3323,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 PrimaryPathologyDocument.PrimaryPathology primaryPathology = (PrimaryPathologyDocument.PrimaryPathology) get_store().find_element_user(PRIMARYPATHOLOGY, 0);
                 if (primaryPathology == null)
                 {
@@ -3522,7 +3341,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 PrimaryPathologyDocument.PrimaryPathology primaryPathology2 = (PrimaryPathologyDocument.PrimaryPathology) get_store().find_element_user(PRIMARYPATHOLOGY, 0);
                 if (primaryPathology2 == null)
                 {
@@ -3540,7 +3358,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 return (PrimaryPathologyDocument.PrimaryPathology) get_store().add_element_user(PRIMARYPATHOLOGY);
             }
         }
@@ -3553,7 +3370,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 PrimaryPathologyDocument.PrimaryPathology primaryPathology = (PrimaryPathologyDocument.PrimaryPathology) get_store().find_element_user(PRIMARYPATHOLOGY, 0);
                 if (primaryPathology == null)
                 {
@@ -3571,7 +3387,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 NewTumorEventsDocument.NewTumorEvents newTumorEvents = (NewTumorEventsDocument.NewTumorEvents) get_store().find_element_user(NEWTUMOREVENTS, 0);
                 if (newTumorEvents == null)
                 {
@@ -3589,7 +3404,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 NewTumorEventsDocument.NewTumorEvents newTumorEvents2 = (NewTumorEventsDocument.NewTumorEvents) get_store().find_element_user(NEWTUMOREVENTS, 0);
                 if (newTumorEvents2 == null)
                 {
@@ -3607,7 +3421,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 return (NewTumorEventsDocument.NewTumorEvents) get_store().add_element_user(NEWTUMOREVENTS);
             }
         }
@@ -3620,7 +3433,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 DayOfFormCompletionDocument.DayOfFormCompletion dayOfFormCompletion = (DayOfFormCompletionDocument.DayOfFormCompletion) get_store().find_element_user(DAYOFFORMCOMPLETION, 0);
                 if (dayOfFormCompletion == null)
                 {
@@ -3638,7 +3450,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 DayOfFormCompletionDocument.DayOfFormCompletion dayOfFormCompletion = (DayOfFormCompletionDocument.DayOfFormCompletion) get_store().find_element_user(DAYOFFORMCOMPLETION, 0);
                 if (dayOfFormCompletion == null)
                 {
@@ -3668,7 +3479,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 DayOfFormCompletionDocument.DayOfFormCompletion dayOfFormCompletion2 = (DayOfFormCompletionDocument.DayOfFormCompletion) get_store().find_element_user(DAYOFFORMCOMPLETION, 0);
                 if (dayOfFormCompletion2 == null)
                 {
@@ -3686,7 +3496,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 return (DayOfFormCompletionDocument.DayOfFormCompletion) get_store().add_element_user(DAYOFFORMCOMPLETION);
             }
         }
@@ -3699,7 +3508,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 DayOfFormCompletionDocument.DayOfFormCompletion dayOfFormCompletion = (DayOfFormCompletionDocument.DayOfFormCompletion) get_store().find_element_user(DAYOFFORMCOMPLETION, 0);
                 if (dayOfFormCompletion == null)
                 {
@@ -3729,7 +3537,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 MonthOfFormCompletionDocument.MonthOfFormCompletion monthOfFormCompletion = (MonthOfFormCompletionDocument.MonthOfFormCompletion) get_store().find_element_user(MONTHOFFORMCOMPLETION, 0);
                 if (monthOfFormCompletion == null)
                 {
@@ -3747,7 +3554,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 MonthOfFormCompletionDocument.MonthOfFormCompletion monthOfFormCompletion = (MonthOfFormCompletionDocument.MonthOfFormCompletion) get_store().find_element_user(MONTHOFFORMCOMPLETION, 0);
                 if (monthOfFormCompletion == null)
                 {
@@ -3777,7 +3583,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 MonthOfFormCompletionDocument.MonthOfFormCompletion monthOfFormCompletion2 = (MonthOfFormCompletionDocument.MonthOfFormCompletion) get_store().find_element_user(MONTHOFFORMCOMPLETION, 0);
                 if (monthOfFormCompletion2 == null)
                 {
@@ -3795,7 +3600,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 return (MonthOfFormCompletionDocument.MonthOfFormCompletion) get_store().add_element_user(MONTHOFFORMCOMPLETION);
             }
         }
@@ -3808,7 +3612,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 MonthOfFormCompletionDocument.MonthOfFormCompletion monthOfFormCompletion = (MonthOfFormCompletionDocument.MonthOfFormCompletion) get_store().find_element_user(MONTHOFFORMCOMPLETION, 0);
                 if (monthOfFormCompletion == null)
                 {
@@ -3838,7 +3641,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 YearOfFormCompletionDocument.YearOfFormCompletion yearOfFormCompletion = (YearOfFormCompletionDocument.YearOfFormCompletion) get_store().find_element_user(YEAROFFORMCOMPLETION, 0);
                 if (yearOfFormCompletion == null)
                 {
@@ -3856,7 +3658,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 YearOfFormCompletionDocument.YearOfFormCompletion yearOfFormCompletion = (YearOfFormCompletionDocument.YearOfFormCompletion) get_store().find_element_user(YEAROFFORMCOMPLETION, 0);
                 if (yearOfFormCompletion == null)
                 {
@@ -3886,7 +3687,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 YearOfFormCompletionDocument.YearOfFormCompletion yearOfFormCompletion2 = (YearOfFormCompletionDocument.YearOfFormCompletion) get_store().find_element_user(YEAROFFORMCOMPLETION, 0);
                 if (yearOfFormCompletion2 == null)
                 {
@@ -3904,7 +3704,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 return (YearOfFormCompletionDocument.YearOfFormCompletion) get_store().add_element_user(YEAROFFORMCOMPLETION);
             }
         }
@@ -3917,7 +3716,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 YearOfFormCompletionDocument.YearOfFormCompletion yearOfFormCompletion = (YearOfFormCompletionDocument.YearOfFormCompletion) get_store().find_element_user(YEAROFFORMCOMPLETION, 0);
                 if (yearOfFormCompletion == null)
                 {
@@ -3947,7 +3745,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 DaysToFormCompletionDocument.DaysToFormCompletion daysToFormCompletion = (DaysToFormCompletionDocument.DaysToFormCompletion) get_store().find_element_user(DAYSTOFORMCOMPLETION, 0);
                 if (daysToFormCompletion == null)
                 {
@@ -3977,7 +3774,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 DaysToFormCompletionDocument.DaysToFormCompletion daysToFormCompletion2 = (DaysToFormCompletionDocument.DaysToFormCompletion) get_store().find_element_user(DAYSTOFORMCOMPLETION, 0);
                 if (daysToFormCompletion2 == null)
                 {
@@ -3995,7 +3791,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 return (DaysToFormCompletionDocument.DaysToFormCompletion) get_store().add_element_user(DAYSTOFORMCOMPLETION);
             }
         }
@@ -4020,7 +3815,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 FollowUpsDocument.FollowUps followUps = (FollowUpsDocument.FollowUps) get_store().find_element_user(FOLLOWUPS, 0);
                 if (followUps == null)
                 {
@@ -4038,7 +3832,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 FollowUpsDocument.FollowUps followUps2 = (FollowUpsDocument.FollowUps) get_store().find_element_user(FOLLOWUPS, 0);
                 if (followUps2 == null)
                 {
@@ -4056,7 +3849,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 return (FollowUpsDocument.FollowUps) get_store().add_element_user(FOLLOWUPS);
             }
         }
@@ -4069,7 +3861,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 DrugsDocument.Drugs drugs = (DrugsDocument.Drugs) get_store().find_element_user(DRUGS, 0);
                 if (drugs == null)
                 {
@@ -4087,7 +3878,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 DrugsDocument.Drugs drugs2 = (DrugsDocument.Drugs) get_store().find_element_user(DRUGS, 0);
                 if (drugs2 == null)
                 {
@@ -4105,7 +3895,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 return (DrugsDocument.Drugs) get_store().add_element_user(DRUGS);
             }
         }
@@ -4118,7 +3907,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 RadiationsDocument.Radiations radiations = (RadiationsDocument.Radiations) get_store().find_element_user(RADIATIONS, 0);
                 if (radiations == null)
                 {
@@ -4136,7 +3924,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 RadiationsDocument.Radiations radiations2 = (RadiationsDocument.Radiations) get_store().find_element_user(RADIATIONS, 0);
                 if (radiations2 == null)
                 {
@@ -4154,7 +3941,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 return (RadiationsDocument.Radiations) get_store().add_element_user(RADIATIONS);
             }
         }

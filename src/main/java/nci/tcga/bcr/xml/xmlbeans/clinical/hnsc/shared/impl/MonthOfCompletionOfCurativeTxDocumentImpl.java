@@ -116,7 +116,6 @@ public class MonthOfCompletionOfCurativeTxDocumentImpl extends XmlComplexContent
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             MonthOfCompletionOfCurativeTxDocument.MonthOfCompletionOfCurativeTx targetObject = null;
             // Unlike the setter this always appends, so calling it when an element already exists
             // leaves two elements, and the getters keep returning the first one.

@@ -39,8 +39,6 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
             // This runs before any store access so that an object detached from its document fails
             // here instead of reading or writing a stale store.
             check_orphaned();
-            @SuppressWarnings("unused")
-            org.apache.xmlbeans.SimpleValue valueAccessor = null;
             // Only index 0 is looked at. Any later karnofsky_performance_score elements are
             // ignored by this getter.
             target = (KarnofskyPerformanceScore)get_store().find_element_user(KARNOFSKYPERFORMANCESCORE$0, 0);
@@ -62,8 +60,6 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
     public void setKarnofskyPerformanceScore(KarnofskyPerformanceScore karnofskyPerformanceScore) {
         synchronized (monitor()) {
             check_orphaned();
-            @SuppressWarnings("unused")
-            org.apache.xmlbeans.SimpleValue valueAccessor = null;
             KarnofskyPerformanceScore target = null;
             target = (KarnofskyPerformanceScore)get_store().find_element_user(KARNOFSKYPERFORMANCESCORE$0, 0);
 
@@ -88,8 +84,6 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
 
         synchronized (monitor()) {
             check_orphaned();
-            @SuppressWarnings("unused")
-            org.apache.xmlbeans.SimpleValue valueAccessor = null;
             // This always appends a new element, even if one already exists. After two calls the
             // document holds two, and the getter and setter act only on the first.
             target = (KarnofskyPerformanceScore)get_store().add_element_user(KARNOFSKYPERFORMANCESCORE$0);
@@ -155,8 +149,6 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
         public java.lang.String getCde() {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-                org.apache.xmlbeans.SimpleValue valueAccessor = null;
                 org.apache.xmlbeans.SimpleValue target = null;
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDE$0);
 
@@ -183,8 +175,6 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
         public org.apache.xmlbeans.XmlString xgetCde() {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-                org.apache.xmlbeans.SimpleValue valueAccessor = null;
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDE$0);
 
@@ -222,8 +212,6 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
         public void setCde(java.lang.String cde) {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-                org.apache.xmlbeans.SimpleValue valueAccessor = null;
                 org.apache.xmlbeans.SimpleValue target = null;
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDE$0);
 
@@ -246,8 +234,6 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
         public void xsetCde(org.apache.xmlbeans.XmlString cde) {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-                org.apache.xmlbeans.SimpleValue valueAccessor = null;
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDE$0);
 
@@ -283,8 +269,6 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
         public java.lang.String getCdeVer() {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-                org.apache.xmlbeans.SimpleValue valueAccessor = null;
                 org.apache.xmlbeans.SimpleValue target = null;
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDEVER$2);
 
@@ -309,8 +293,6 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
         public org.apache.xmlbeans.XmlString xgetCdeVer() {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-                org.apache.xmlbeans.SimpleValue valueAccessor = null;
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDEVER$2);
 
@@ -344,8 +326,6 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
         public void setCdeVer(java.lang.String cdeVer) {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-                org.apache.xmlbeans.SimpleValue valueAccessor = null;
                 org.apache.xmlbeans.SimpleValue target = null;
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDEVER$2);
 
@@ -366,8 +346,6 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
         public void xsetCdeVer(org.apache.xmlbeans.XmlString cdeVer) {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-                org.apache.xmlbeans.SimpleValue valueAccessor = null;
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDEVER$2);
 
@@ -399,8 +377,6 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
         public ProcurementStatusType.Enum getProcurementStatus() {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-                org.apache.xmlbeans.SimpleValue valueAccessor = null;
                 org.apache.xmlbeans.SimpleValue target = null;
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROCUREMENTSTATUS$4);
 
@@ -423,8 +399,6 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
         public ProcurementStatusType xgetProcurementStatus() {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-                org.apache.xmlbeans.SimpleValue valueAccessor = null;
                 ProcurementStatusType target = null;
                 // No default fallback is applied, so this returns null whenever the attribute is
                 // absent from the store.
@@ -443,8 +417,6 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
         public void setProcurementStatus(ProcurementStatusType.Enum procurementStatus) {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-                org.apache.xmlbeans.SimpleValue valueAccessor = null;
                 org.apache.xmlbeans.SimpleValue target = null;
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROCUREMENTSTATUS$4);
 
@@ -469,8 +441,6 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
         public void xsetProcurementStatus(ProcurementStatusType procurementStatus) {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-                org.apache.xmlbeans.SimpleValue valueAccessor = null;
                 ProcurementStatusType target = null;
                 target = (ProcurementStatusType)get_store().find_attribute_user(PROCUREMENTSTATUS$4);
 
@@ -493,8 +463,6 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
         public OwnerType.Enum getOwner() {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-                org.apache.xmlbeans.SimpleValue valueAccessor = null;
                 org.apache.xmlbeans.SimpleValue target = null;
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OWNER$6);
 
@@ -517,8 +485,6 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
         public OwnerType xgetOwner() {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-                org.apache.xmlbeans.SimpleValue valueAccessor = null;
                 OwnerType target = null;
                 target = (OwnerType)get_store().find_attribute_user(OWNER$6);
 
@@ -535,8 +501,6 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
         public void setOwner(OwnerType.Enum owner) {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-                org.apache.xmlbeans.SimpleValue valueAccessor = null;
                 org.apache.xmlbeans.SimpleValue target = null;
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OWNER$6);
 
@@ -557,8 +521,6 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
         public void xsetOwner(OwnerType owner) {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-                org.apache.xmlbeans.SimpleValue valueAccessor = null;
                 OwnerType target = null;
                 target = (OwnerType)get_store().find_attribute_user(OWNER$6);
 
@@ -579,8 +541,6 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
         public java.lang.String getPrecision() {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-                org.apache.xmlbeans.SimpleValue valueAccessor = null;
                 org.apache.xmlbeans.SimpleValue target = null;
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PRECISION$8);
 
@@ -603,8 +563,6 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
         public org.apache.xmlbeans.XmlString xgetPrecision() {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-                org.apache.xmlbeans.SimpleValue valueAccessor = null;
                 org.apache.xmlbeans.XmlString target = null;
                 // No default is consulted, so the result is null exactly when isSetPrecision is
                 // false.
@@ -636,8 +594,6 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
         public void setPrecision(java.lang.String precision) {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-                org.apache.xmlbeans.SimpleValue valueAccessor = null;
                 org.apache.xmlbeans.SimpleValue target = null;
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PRECISION$8);
 
@@ -658,8 +614,6 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
         public void xsetPrecision(org.apache.xmlbeans.XmlString precision) {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-                org.apache.xmlbeans.SimpleValue valueAccessor = null;
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PRECISION$8);
 
@@ -691,8 +645,6 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
         public java.lang.String getXsdVer() {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-                org.apache.xmlbeans.SimpleValue valueAccessor = null;
                 org.apache.xmlbeans.SimpleValue target = null;
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(XSDVER$10);
 
@@ -717,8 +669,6 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
         public org.apache.xmlbeans.XmlString xgetXsdVer() {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-                org.apache.xmlbeans.SimpleValue valueAccessor = null;
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(XSDVER$10);
 
@@ -752,8 +702,6 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
         public void setXsdVer(java.lang.String xsdVer) {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-                org.apache.xmlbeans.SimpleValue valueAccessor = null;
                 org.apache.xmlbeans.SimpleValue target = null;
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(XSDVER$10);
 
@@ -774,8 +722,6 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
         public void xsetXsdVer(org.apache.xmlbeans.XmlString xsdVer) {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-                org.apache.xmlbeans.SimpleValue valueAccessor = null;
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(XSDVER$10);
 
@@ -807,8 +753,6 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
         public java.lang.String getUnits() {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-                org.apache.xmlbeans.SimpleValue valueAccessor = null;
                 org.apache.xmlbeans.SimpleValue target = null;
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UNITS$12);
 
@@ -833,8 +777,6 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
         public org.apache.xmlbeans.XmlString xgetUnits() {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-                org.apache.xmlbeans.SimpleValue valueAccessor = null;
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(UNITS$12);
 
@@ -868,8 +810,6 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
         public void setUnits(java.lang.String units) {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-                org.apache.xmlbeans.SimpleValue valueAccessor = null;
                 org.apache.xmlbeans.SimpleValue target = null;
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UNITS$12);
 
@@ -890,8 +830,6 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
         public void xsetUnits(org.apache.xmlbeans.XmlString units) {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-                org.apache.xmlbeans.SimpleValue valueAccessor = null;
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(UNITS$12);
 
@@ -923,8 +861,6 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
         public java.lang.String getTier() {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-                org.apache.xmlbeans.SimpleValue valueAccessor = null;
                 org.apache.xmlbeans.SimpleValue target = null;
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TIER$14);
 
@@ -949,8 +885,6 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
         public org.apache.xmlbeans.XmlString xgetTier() {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-                org.apache.xmlbeans.SimpleValue valueAccessor = null;
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TIER$14);
 
@@ -984,8 +918,6 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
         public void setTier(java.lang.String tier) {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-                org.apache.xmlbeans.SimpleValue valueAccessor = null;
                 org.apache.xmlbeans.SimpleValue target = null;
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TIER$14);
 
@@ -1006,8 +938,6 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
         public void xsetTier(org.apache.xmlbeans.XmlString tier) {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-                org.apache.xmlbeans.SimpleValue valueAccessor = null;
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TIER$14);
 
@@ -1039,8 +969,6 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
         public boolean getFloored() {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-                org.apache.xmlbeans.SimpleValue valueAccessor = null;
                 org.apache.xmlbeans.SimpleValue target = null;
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FLOORED$16);
 
@@ -1069,8 +997,6 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
         public org.apache.xmlbeans.XmlBoolean xgetFloored() {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-                org.apache.xmlbeans.SimpleValue valueAccessor = null;
                 org.apache.xmlbeans.XmlBoolean target = null;
                 target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(FLOORED$16);
 
@@ -1106,8 +1032,6 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
         public void setFloored(boolean floored) {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-                org.apache.xmlbeans.SimpleValue valueAccessor = null;
                 org.apache.xmlbeans.SimpleValue target = null;
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FLOORED$16);
 
@@ -1130,8 +1054,6 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
         public void xsetFloored(org.apache.xmlbeans.XmlBoolean floored) {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-                org.apache.xmlbeans.SimpleValue valueAccessor = null;
                 org.apache.xmlbeans.XmlBoolean target = null;
                 target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(FLOORED$16);
 
@@ -1165,8 +1087,6 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
         public java.lang.String getPreferredName() {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-                org.apache.xmlbeans.SimpleValue valueAccessor = null;
                 org.apache.xmlbeans.SimpleValue target = null;
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PREFERREDNAME$18);
 
@@ -1191,8 +1111,6 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
         public org.apache.xmlbeans.XmlString xgetPreferredName() {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-                org.apache.xmlbeans.SimpleValue valueAccessor = null;
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PREFERREDNAME$18);
 
@@ -1226,8 +1144,6 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
         public void setPreferredName(java.lang.String preferredName) {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-                org.apache.xmlbeans.SimpleValue valueAccessor = null;
                 org.apache.xmlbeans.SimpleValue target = null;
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PREFERREDNAME$18);
 
@@ -1248,8 +1164,6 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
         public void xsetPreferredName(org.apache.xmlbeans.XmlString preferredName) {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-                org.apache.xmlbeans.SimpleValue valueAccessor = null;
                 org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PREFERREDNAME$18);
 
@@ -1281,8 +1195,6 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
         public java.math.BigInteger getDisplayOrder() {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-                org.apache.xmlbeans.SimpleValue valueAccessor = null;
                 org.apache.xmlbeans.SimpleValue target = null;
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DISPLAYORDER$20);
 
@@ -1309,8 +1221,6 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
         public org.apache.xmlbeans.XmlInteger xgetDisplayOrder() {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-                org.apache.xmlbeans.SimpleValue valueAccessor = null;
                 org.apache.xmlbeans.XmlInteger target = null;
                 target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(DISPLAYORDER$20);
 
@@ -1344,8 +1254,6 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
         public void setDisplayOrder(java.math.BigInteger displayOrder) {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-                org.apache.xmlbeans.SimpleValue valueAccessor = null;
                 org.apache.xmlbeans.SimpleValue target = null;
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DISPLAYORDER$20);
 
@@ -1368,8 +1276,6 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
         public void xsetDisplayOrder(org.apache.xmlbeans.XmlInteger displayOrder) {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-                org.apache.xmlbeans.SimpleValue valueAccessor = null;
                 org.apache.xmlbeans.XmlInteger target = null;
                 target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(DISPLAYORDER$20);
 
@@ -1401,8 +1307,6 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
         public boolean getRestricted() {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-                org.apache.xmlbeans.SimpleValue valueAccessor = null;
                 org.apache.xmlbeans.SimpleValue target = null;
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(RESTRICTED$22);
 
@@ -1429,8 +1333,6 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
         public org.apache.xmlbeans.XmlBoolean xgetRestricted() {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-                org.apache.xmlbeans.SimpleValue valueAccessor = null;
                 org.apache.xmlbeans.XmlBoolean target = null;
                 target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(RESTRICTED$22);
 
@@ -1464,8 +1366,6 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
         public void setRestricted(boolean restricted) {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-                org.apache.xmlbeans.SimpleValue valueAccessor = null;
                 org.apache.xmlbeans.SimpleValue target = null;
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(RESTRICTED$22);
 
@@ -1488,8 +1388,6 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
         public void xsetRestricted(org.apache.xmlbeans.XmlBoolean restricted) {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-                org.apache.xmlbeans.SimpleValue valueAccessor = null;
                 org.apache.xmlbeans.XmlBoolean target = null;
                 target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(RESTRICTED$22);
 
@@ -1523,8 +1421,6 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
         public java.math.BigInteger getSourceSystemIdentifier() {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-                org.apache.xmlbeans.SimpleValue valueAccessor = null;
                 org.apache.xmlbeans.SimpleValue target = null;
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$24);
 
@@ -1547,8 +1443,6 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
         public org.apache.xmlbeans.XmlInteger xgetSourceSystemIdentifier() {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-                org.apache.xmlbeans.SimpleValue valueAccessor = null;
                 org.apache.xmlbeans.XmlInteger target = null;
                 // No default is consulted, so the result is null exactly when
                 // isSetSourceSystemIdentifier is false.
@@ -1580,8 +1474,6 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
         public void setSourceSystemIdentifier(java.math.BigInteger sourceSystemIdentifier) {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-                org.apache.xmlbeans.SimpleValue valueAccessor = null;
                 org.apache.xmlbeans.SimpleValue target = null;
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$24);
 
@@ -1603,8 +1495,6 @@ public class KarnofskyPerformanceScoreDocumentImpl extends XmlComplexContentImpl
         public void xsetSourceSystemIdentifier(org.apache.xmlbeans.XmlInteger sourceSystemIdentifier) {
             synchronized (monitor()) {
                 check_orphaned();
-                @SuppressWarnings("unused")
-                org.apache.xmlbeans.SimpleValue valueAccessor = null;
                 org.apache.xmlbeans.XmlInteger target = null;
                 target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$24);
 

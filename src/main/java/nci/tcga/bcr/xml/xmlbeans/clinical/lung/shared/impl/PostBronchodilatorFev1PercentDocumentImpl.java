@@ -22,7 +22,6 @@ public class PostBronchodilatorFev1PercentDocumentImpl extends org.apache.xmlbea
 	public nci.tcga.bcr.xml.xmlbeans.clinical.lung.shared.PostBronchodilatorFev1PercentDocument.PostBronchodilatorFev1Percent getPostBronchodilatorFev1Percent() {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.SimpleValue target = null;
 			// Only the first matching child (index 0) is read; any later duplicates appended by
 			// addNewPostBronchodilatorFev1Percent are never seen here.
 			nci.tcga.bcr.xml.xmlbeans.clinical.lung.shared.PostBronchodilatorFev1PercentDocument.PostBronchodilatorFev1Percent targ = (nci.tcga.bcr.xml.xmlbeans.clinical.lung.shared.PostBronchodilatorFev1PercentDocument.PostBronchodilatorFev1Percent) get_store()
@@ -41,7 +40,6 @@ public class PostBronchodilatorFev1PercentDocumentImpl extends org.apache.xmlbea
 	public boolean isNilPostBronchodilatorFev1Percent() {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.SimpleValue target = null;
 			nci.tcga.bcr.xml.xmlbeans.clinical.lung.shared.PostBronchodilatorFev1PercentDocument.PostBronchodilatorFev1Percent targ = (nci.tcga.bcr.xml.xmlbeans.clinical.lung.shared.PostBronchodilatorFev1PercentDocument.PostBronchodilatorFev1Percent) get_store()
 					.find_element_user(POSTBRONCHODILATORFEV1PERCENT$0, 0);
 			if (targ == null) {
@@ -60,7 +58,6 @@ public class PostBronchodilatorFev1PercentDocumentImpl extends org.apache.xmlbea
 		// together, so callers sharing this monitor cannot both create the element.
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.SimpleValue target = null;
 			nci.tcga.bcr.xml.xmlbeans.clinical.lung.shared.PostBronchodilatorFev1PercentDocument.PostBronchodilatorFev1Percent targ = (nci.tcga.bcr.xml.xmlbeans.clinical.lung.shared.PostBronchodilatorFev1PercentDocument.PostBronchodilatorFev1Percent) get_store()
 					.find_element_user(POSTBRONCHODILATORFEV1PERCENT$0, 0);
 			// Set reuses the first existing element and creates one only when none exists, so
@@ -95,7 +92,6 @@ public class PostBronchodilatorFev1PercentDocumentImpl extends org.apache.xmlbea
 	public void setNilPostBronchodilatorFev1Percent() {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.SimpleValue target = null;
 			nci.tcga.bcr.xml.xmlbeans.clinical.lung.shared.PostBronchodilatorFev1PercentDocument.PostBronchodilatorFev1Percent targ = (nci.tcga.bcr.xml.xmlbeans.clinical.lung.shared.PostBronchodilatorFev1PercentDocument.PostBronchodilatorFev1Percent) get_store()
 					.find_element_user(POSTBRONCHODILATORFEV1PERCENT$0, 0);
 			// Nil-ing an absent element creates it first, so after this call

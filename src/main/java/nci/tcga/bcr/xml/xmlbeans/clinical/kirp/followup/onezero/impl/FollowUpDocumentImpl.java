@@ -76,7 +76,6 @@ public class FollowUpDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
             // This must run before any store access. It fails fast if this object has been
             // detached from its document, rather than reading a store that no longer backs it.
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             FollowUpDocument.FollowUp target__xb1 = null;
             // Only the first follow_up element (index 0) is consulted. A null result means the
             // element is absent, and callers must handle that null.
@@ -94,7 +93,6 @@ public class FollowUpDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             FollowUpDocument.FollowUp target__xb2 = null;
             // The existing element is reused when present, so repeated calls overwrite one element
             // instead of appending duplicates.
@@ -116,7 +114,6 @@ public class FollowUpDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue add__xb3 = null;
             // This always appends, even when a follow_up already exists. Use setFollowUp to
             // replace the first one instead of adding another.
             return (FollowUpDocument.FollowUp)get_store().add_element_user(FOLLOWUP$0);
@@ -155,8 +152,6 @@ public class FollowUpDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
             synchronized (monitor())
             {
                 check_orphaned();
-                // This local is never read. The typed element below carries the value.
-                org.apache.xmlbeans.SimpleValue target = null;
                 BcrFollowupBarcodeDocument.BcrFollowupBarcode target__xb4 = null;
                 target__xb4 = (BcrFollowupBarcodeDocument.BcrFollowupBarcode)get_store().find_element_user(BCRFOLLOWUPBARCODE$0, 0);
                 if (target__xb4 == null)
@@ -172,7 +167,6 @@ public class FollowUpDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 BcrFollowupBarcodeDocument.BcrFollowupBarcode target__xb5 = null;
                 // Looking up index 0 before adding keeps at most one barcode element written
                 // through this setter.
@@ -190,7 +184,6 @@ public class FollowUpDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue add__xb6 = null;
                 // This appends a new barcode element whether or not one already exists.
                 return (BcrFollowupBarcodeDocument.BcrFollowupBarcode)get_store().add_element_user(BCRFOLLOWUPBARCODE$0);
             }
@@ -201,7 +194,6 @@ public class FollowUpDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 BcrFollowupUuidDocument.BcrFollowupUuid target__xb7 = null;
                 // First bcr_followup_uuid only. Null means the element is absent.
                 target__xb7 = (BcrFollowupUuidDocument.BcrFollowupUuid)get_store().find_element_user(BCRFOLLOWUPUUID$2, 0);
@@ -218,7 +210,6 @@ public class FollowUpDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 BcrFollowupUuidDocument.BcrFollowupUuid target__xb8 = null;
                 // Reuse the existing uuid element if one exists, otherwise create exactly one.
                 target__xb8 = (BcrFollowupUuidDocument.BcrFollowupUuid)get_store().find_element_user(BCRFOLLOWUPUUID$2, 0);
@@ -235,7 +226,6 @@ public class FollowUpDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue add__xb9 = null;
                 return (BcrFollowupUuidDocument.BcrFollowupUuid)get_store().add_element_user(BCRFOLLOWUPUUID$2);
             }
         }
@@ -245,7 +235,6 @@ public class FollowUpDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 LostFollowUpDocument.LostFollowUp target__xb10 = null;
                 // Null here is the normal result for an optional element that is not present.
                 target__xb10 = (LostFollowUpDocument.LostFollowUp)get_store().find_element_user(LOSTFOLLOWUP$4, 0);
@@ -276,7 +265,6 @@ public class FollowUpDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 LostFollowUpDocument.LostFollowUp target__xb11 = null;
                 // Setting an optional element creates it when missing, which makes
                 // isSetLostFollowUp true from then on.
@@ -294,7 +282,6 @@ public class FollowUpDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue add__xb12 = null;
                 return (LostFollowUpDocument.LostFollowUp)get_store().add_element_user(LOSTFOLLOWUP$4);
             }
         }
@@ -314,7 +301,6 @@ public class FollowUpDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 RadiationTherapyDocument.RadiationTherapy target__xb13 = null;
                 target__xb13 = (RadiationTherapyDocument.RadiationTherapy)get_store().find_element_user(RADIATIONTHERAPY$6, 0);
                 if (target__xb13 == null)
@@ -343,7 +329,6 @@ public class FollowUpDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 RadiationTherapyDocument.RadiationTherapy target__xb14 = null;
                 // As with the other setters, the first occurrence is overwritten and never
                 // duplicated.
@@ -361,7 +346,6 @@ public class FollowUpDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue add__xb15 = null;
                 return (RadiationTherapyDocument.RadiationTherapy)get_store().add_element_user(RADIATIONTHERAPY$6);
             }
         }
@@ -381,7 +365,6 @@ public class FollowUpDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 FollowupTreatmentSuccessDocument.FollowupTreatmentSuccess target__xb16 = null;
                 // Returns null when absent. A present-but-nil element is returned as an object,
                 // not as null.
@@ -403,7 +386,6 @@ public class FollowUpDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 FollowupTreatmentSuccessDocument.FollowupTreatmentSuccess target__xb17 = null;
                 target__xb17 = (FollowupTreatmentSuccessDocument.FollowupTreatmentSuccess)get_store().find_element_user(FOLLOWUPTREATMENTSUCCESS$8, 0);
                 if (target__xb17 == null)
@@ -432,7 +414,6 @@ public class FollowUpDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 FollowupTreatmentSuccessDocument.FollowupTreatmentSuccess target__xb18 = null;
                 target__xb18 = (FollowupTreatmentSuccessDocument.FollowupTreatmentSuccess)get_store().find_element_user(FOLLOWUPTREATMENTSUCCESS$8, 0);
                 if (target__xb18 == null)
@@ -450,7 +431,6 @@ public class FollowUpDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue add__xb19 = null;
                 // This appends another followup_treatment_success element without checking for an
                 // existing one.
                 return (FollowupTreatmentSuccessDocument.FollowupTreatmentSuccess)get_store().add_element_user(FOLLOWUPTREATMENTSUCCESS$8);

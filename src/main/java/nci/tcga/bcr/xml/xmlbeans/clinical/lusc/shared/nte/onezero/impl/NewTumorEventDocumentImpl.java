@@ -53,7 +53,6 @@ public class NewTumorEventDocumentImpl extends XmlComplexContentImpl implements 
             // Touching the store of an object that has been detached from its document is refused
             // here, before any read or write.
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             NewTumorEvent target11 = null;
             // Only the first "new_tumor_event" child is read; any later ones added through
             // addNewNewTumorEvent stay invisible to this getter.
@@ -75,7 +74,6 @@ public class NewTumorEventDocumentImpl extends XmlComplexContentImpl implements 
         // see no element and both append one.
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             NewTumorEvent target11 = null;
             // An existing first element is reused so repeated calls overwrite in place instead of
             // piling up siblings.
@@ -148,7 +146,6 @@ public class NewTumorEventDocumentImpl extends XmlComplexContentImpl implements 
             // Same lock, orphan check and first-match lookup pattern as the outer document class.
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 DayOfNewTumorEventAfterInitialTreatmentDocument.DayOfNewTumorEventAfterInitialTreatment target11 = null;
                 target11 = (DayOfNewTumorEventAfterInitialTreatmentDocument.DayOfNewTumorEventAfterInitialTreatment)get_store().find_element_user(DAYOFNEWTUMOREVENTAFTERINITIALTREATMENT, 0);
                 if (target11 == null) {
@@ -167,7 +164,6 @@ public class NewTumorEventDocumentImpl extends XmlComplexContentImpl implements 
             // Reads under the lock so the answer reflects one consistent view of the store.
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 DayOfNewTumorEventAfterInitialTreatmentDocument.DayOfNewTumorEventAfterInitialTreatment target11 = null;
                 target11 = (DayOfNewTumorEventAfterInitialTreatmentDocument.DayOfNewTumorEventAfterInitialTreatment)get_store().find_element_user(DAYOFNEWTUMOREVENTAFTERINITIALTREATMENT, 0);
                 if (target11 == null) {
@@ -197,7 +193,6 @@ public class NewTumorEventDocumentImpl extends XmlComplexContentImpl implements 
         public void setDayOfNewTumorEventAfterInitialTreatment(DayOfNewTumorEventAfterInitialTreatmentDocument.DayOfNewTumorEventAfterInitialTreatment dayofnewtumoreventafterinitialtreatment) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 DayOfNewTumorEventAfterInitialTreatmentDocument.DayOfNewTumorEventAfterInitialTreatment target11 = null;
                 // Only the first instance is updated; with duplicates present, later ones keep
                 // their old values.
@@ -233,7 +228,6 @@ public class NewTumorEventDocumentImpl extends XmlComplexContentImpl implements 
             // second element between them.
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 DayOfNewTumorEventAfterInitialTreatmentDocument.DayOfNewTumorEventAfterInitialTreatment target11 = null;
                 target11 = (DayOfNewTumorEventAfterInitialTreatmentDocument.DayOfNewTumorEventAfterInitialTreatment)get_store().find_element_user(DAYOFNEWTUMOREVENTAFTERINITIALTREATMENT, 0);
                 if (target11 == null) {
@@ -266,7 +260,6 @@ public class NewTumorEventDocumentImpl extends XmlComplexContentImpl implements 
             // Same pattern as the day accessor; null means the month element is absent.
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 MonthOfNewTumorEventAfterInitialTreatmentDocument.MonthOfNewTumorEventAfterInitialTreatment target11 = null;
                 target11 = (MonthOfNewTumorEventAfterInitialTreatmentDocument.MonthOfNewTumorEventAfterInitialTreatment)get_store().find_element_user(MONTHOFNEWTUMOREVENTAFTERINITIALTREATMENT, 0);
                 if (target11 == null) {
@@ -283,7 +276,6 @@ public class NewTumorEventDocumentImpl extends XmlComplexContentImpl implements 
             // Returns false both when absent and when present with a value.
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 MonthOfNewTumorEventAfterInitialTreatmentDocument.MonthOfNewTumorEventAfterInitialTreatment target11 = null;
                 target11 = (MonthOfNewTumorEventAfterInitialTreatmentDocument.MonthOfNewTumorEventAfterInitialTreatment)get_store().find_element_user(MONTHOFNEWTUMOREVENTAFTERINITIALTREATMENT, 0);
                 if (target11 == null) {
@@ -311,7 +303,6 @@ public class NewTumorEventDocumentImpl extends XmlComplexContentImpl implements 
         public void setMonthOfNewTumorEventAfterInitialTreatment(MonthOfNewTumorEventAfterInitialTreatmentDocument.MonthOfNewTumorEventAfterInitialTreatment monthofnewtumoreventafterinitialtreatment) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 MonthOfNewTumorEventAfterInitialTreatmentDocument.MonthOfNewTumorEventAfterInitialTreatment target11 = null;
                 // Reuses the first existing element so repeated sets do not add siblings.
                 target11 = (MonthOfNewTumorEventAfterInitialTreatmentDocument.MonthOfNewTumorEventAfterInitialTreatment)get_store().find_element_user(MONTHOFNEWTUMOREVENTAFTERINITIALTREATMENT, 0);
@@ -343,7 +334,6 @@ public class NewTumorEventDocumentImpl extends XmlComplexContentImpl implements 
             // Creates the element when needed, so setting nil also makes it present.
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 MonthOfNewTumorEventAfterInitialTreatmentDocument.MonthOfNewTumorEventAfterInitialTreatment target11 = null;
                 target11 = (MonthOfNewTumorEventAfterInitialTreatmentDocument.MonthOfNewTumorEventAfterInitialTreatment)get_store().find_element_user(MONTHOFNEWTUMOREVENTAFTERINITIALTREATMENT, 0);
                 if (target11 == null) {
@@ -371,7 +361,6 @@ public class NewTumorEventDocumentImpl extends XmlComplexContentImpl implements 
             // Same pattern as the day accessor; null means the year element is absent.
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 YearOfNewTumorEventAfterInitialTreatmentDocument.YearOfNewTumorEventAfterInitialTreatment target11 = null;
                 target11 = (YearOfNewTumorEventAfterInitialTreatmentDocument.YearOfNewTumorEventAfterInitialTreatment)get_store().find_element_user(YEAROFNEWTUMOREVENTAFTERINITIALTREATMENT, 0);
                 if (target11 == null) {
@@ -388,7 +377,6 @@ public class NewTumorEventDocumentImpl extends XmlComplexContentImpl implements 
             // Absent year is reported as not nil.
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 YearOfNewTumorEventAfterInitialTreatmentDocument.YearOfNewTumorEventAfterInitialTreatment target11 = null;
                 target11 = (YearOfNewTumorEventAfterInitialTreatmentDocument.YearOfNewTumorEventAfterInitialTreatment)get_store().find_element_user(YEAROFNEWTUMOREVENTAFTERINITIALTREATMENT, 0);
                 if (target11 == null) {
@@ -415,7 +403,6 @@ public class NewTumorEventDocumentImpl extends XmlComplexContentImpl implements 
         public void setYearOfNewTumorEventAfterInitialTreatment(YearOfNewTumorEventAfterInitialTreatmentDocument.YearOfNewTumorEventAfterInitialTreatment yearofnewtumoreventafterinitialtreatment) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 YearOfNewTumorEventAfterInitialTreatmentDocument.YearOfNewTumorEventAfterInitialTreatment target11 = null;
                 // Only the first year element is updated.
                 target11 = (YearOfNewTumorEventAfterInitialTreatmentDocument.YearOfNewTumorEventAfterInitialTreatment)get_store().find_element_user(YEAROFNEWTUMOREVENTAFTERINITIALTREATMENT, 0);
@@ -447,7 +434,6 @@ public class NewTumorEventDocumentImpl extends XmlComplexContentImpl implements 
             // Adds the element first when absent, then marks it nil.
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 YearOfNewTumorEventAfterInitialTreatmentDocument.YearOfNewTumorEventAfterInitialTreatment target11 = null;
                 target11 = (YearOfNewTumorEventAfterInitialTreatmentDocument.YearOfNewTumorEventAfterInitialTreatment)get_store().find_element_user(YEAROFNEWTUMOREVENTAFTERINITIALTREATMENT, 0);
                 if (target11 == null) {
@@ -476,7 +462,6 @@ public class NewTumorEventDocumentImpl extends XmlComplexContentImpl implements 
             // value or absent.
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 DaysToNewTumorEventAfterInitialTreatmentDocument.DaysToNewTumorEventAfterInitialTreatment target11 = null;
                 target11 = (DaysToNewTumorEventAfterInitialTreatmentDocument.DaysToNewTumorEventAfterInitialTreatment)get_store().find_element_user(DAYSTONEWTUMOREVENTAFTERINITIALTREATMENT, 0);
                 if (target11 == null) {
@@ -503,7 +488,6 @@ public class NewTumorEventDocumentImpl extends XmlComplexContentImpl implements 
         public void setDaysToNewTumorEventAfterInitialTreatment(DaysToNewTumorEventAfterInitialTreatmentDocument.DaysToNewTumorEventAfterInitialTreatment daystonewtumoreventafterinitialtreatment) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 DaysToNewTumorEventAfterInitialTreatmentDocument.DaysToNewTumorEventAfterInitialTreatment target11 = null;
                 // Reuses the first days_to element if present.
                 target11 = (DaysToNewTumorEventAfterInitialTreatmentDocument.DaysToNewTumorEventAfterInitialTreatment)get_store().find_element_user(DAYSTONEWTUMOREVENTAFTERINITIALTREATMENT, 0);
@@ -547,7 +531,6 @@ public class NewTumorEventDocumentImpl extends XmlComplexContentImpl implements 
             // once added it cannot be removed through this class.
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 NewNeoplasmEventTypesDocument.NewNeoplasmEventTypes target11 = null;
                 target11 = (NewNeoplasmEventTypesDocument.NewNeoplasmEventTypes)get_store().find_element_user(NEWNEOPLASMEVENTTYPES, 0);
                 if (target11 == null) {
@@ -563,7 +546,6 @@ public class NewTumorEventDocumentImpl extends XmlComplexContentImpl implements 
         public void setNewNeoplasmEventTypes(NewNeoplasmEventTypesDocument.NewNeoplasmEventTypes newneoplasmeventtypes) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 NewNeoplasmEventTypesDocument.NewNeoplasmEventTypes target11 = null;
                 // Reuses the first existing element so set does not duplicate it.
                 target11 = (NewNeoplasmEventTypesDocument.NewNeoplasmEventTypes)get_store().find_element_user(NEWNEOPLASMEVENTTYPES, 0);
@@ -595,7 +577,6 @@ public class NewTumorEventDocumentImpl extends XmlComplexContentImpl implements 
             // Null means absent; a nil element is still returned as an object.
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 NewNeoplasmEventOccurrenceAnatomicSiteDocument.NewNeoplasmEventOccurrenceAnatomicSite target11 = null;
                 target11 = (NewNeoplasmEventOccurrenceAnatomicSiteDocument.NewNeoplasmEventOccurrenceAnatomicSite)get_store().find_element_user(NEWNEOPLASMEVENTOCCURRENCEANATOMICSITE, 0);
                 if (target11 == null) {
@@ -612,7 +593,6 @@ public class NewTumorEventDocumentImpl extends XmlComplexContentImpl implements 
             // Absent is reported as not nil.
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 NewNeoplasmEventOccurrenceAnatomicSiteDocument.NewNeoplasmEventOccurrenceAnatomicSite target11 = null;
                 target11 = (NewNeoplasmEventOccurrenceAnatomicSiteDocument.NewNeoplasmEventOccurrenceAnatomicSite)get_store().find_element_user(NEWNEOPLASMEVENTOCCURRENCEANATOMICSITE, 0);
                 if (target11 == null) {
@@ -639,7 +619,6 @@ public class NewTumorEventDocumentImpl extends XmlComplexContentImpl implements 
         public void setNewNeoplasmEventOccurrenceAnatomicSite(NewNeoplasmEventOccurrenceAnatomicSiteDocument.NewNeoplasmEventOccurrenceAnatomicSite newneoplasmeventoccurrenceanatomicsite) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 NewNeoplasmEventOccurrenceAnatomicSiteDocument.NewNeoplasmEventOccurrenceAnatomicSite target11 = null;
                 // Only the first instance is updated.
                 target11 = (NewNeoplasmEventOccurrenceAnatomicSiteDocument.NewNeoplasmEventOccurrenceAnatomicSite)get_store().find_element_user(NEWNEOPLASMEVENTOCCURRENCEANATOMICSITE, 0);
@@ -671,7 +650,6 @@ public class NewTumorEventDocumentImpl extends XmlComplexContentImpl implements 
             // Creates the element when absent, so afterwards it is both set and nil.
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 NewNeoplasmEventOccurrenceAnatomicSiteDocument.NewNeoplasmEventOccurrenceAnatomicSite target11 = null;
                 target11 = (NewNeoplasmEventOccurrenceAnatomicSiteDocument.NewNeoplasmEventOccurrenceAnatomicSite)get_store().find_element_user(NEWNEOPLASMEVENTOCCURRENCEANATOMICSITE, 0);
                 if (target11 == null) {
@@ -699,7 +677,6 @@ public class NewTumorEventDocumentImpl extends XmlComplexContentImpl implements 
             // Null means the anatomic site text element is absent.
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 NewNeoplasmOccurrenceAnatomicSiteTextDocument.NewNeoplasmOccurrenceAnatomicSiteText target11 = null;
                 target11 = (NewNeoplasmOccurrenceAnatomicSiteTextDocument.NewNeoplasmOccurrenceAnatomicSiteText)get_store().find_element_user(NEWNEOPLASMOCCURRENCEANATOMICSITETEXT, 0);
                 if (target11 == null) {
@@ -716,7 +693,6 @@ public class NewTumorEventDocumentImpl extends XmlComplexContentImpl implements 
             // Absent is reported as not nil.
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 NewNeoplasmOccurrenceAnatomicSiteTextDocument.NewNeoplasmOccurrenceAnatomicSiteText target11 = null;
                 target11 = (NewNeoplasmOccurrenceAnatomicSiteTextDocument.NewNeoplasmOccurrenceAnatomicSiteText)get_store().find_element_user(NEWNEOPLASMOCCURRENCEANATOMICSITETEXT, 0);
                 if (target11 == null) {
@@ -743,7 +719,6 @@ public class NewTumorEventDocumentImpl extends XmlComplexContentImpl implements 
         public void setNewNeoplasmOccurrenceAnatomicSiteText(NewNeoplasmOccurrenceAnatomicSiteTextDocument.NewNeoplasmOccurrenceAnatomicSiteText newneoplasmoccurrenceanatomicsitetext) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 NewNeoplasmOccurrenceAnatomicSiteTextDocument.NewNeoplasmOccurrenceAnatomicSiteText target11 = null;
                 // Only the first instance is updated.
                 target11 = (NewNeoplasmOccurrenceAnatomicSiteTextDocument.NewNeoplasmOccurrenceAnatomicSiteText)get_store().find_element_user(NEWNEOPLASMOCCURRENCEANATOMICSITETEXT, 0);
@@ -775,7 +750,6 @@ public class NewTumorEventDocumentImpl extends XmlComplexContentImpl implements 
             // Creates the element when absent before marking it nil.
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 NewNeoplasmOccurrenceAnatomicSiteTextDocument.NewNeoplasmOccurrenceAnatomicSiteText target11 = null;
                 target11 = (NewNeoplasmOccurrenceAnatomicSiteTextDocument.NewNeoplasmOccurrenceAnatomicSiteText)get_store().find_element_user(NEWNEOPLASMOCCURRENCEANATOMICSITETEXT, 0);
                 if (target11 == null) {
@@ -804,7 +778,6 @@ public class NewTumorEventDocumentImpl extends XmlComplexContentImpl implements 
             // is the only sign it is absent.
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 ProgressionDeterminedByListDocument.ProgressionDeterminedByList target11 = null;
                 target11 = (ProgressionDeterminedByListDocument.ProgressionDeterminedByList)get_store().find_element_user(PROGRESSIONDETERMINEDBYLIST, 0);
                 if (target11 == null) {
@@ -820,7 +793,6 @@ public class NewTumorEventDocumentImpl extends XmlComplexContentImpl implements 
         public void setProgressionDeterminedByList(ProgressionDeterminedByListDocument.ProgressionDeterminedByList progressiondeterminedbylist) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 ProgressionDeterminedByListDocument.ProgressionDeterminedByList target11 = null;
                 // Reuses the first element if present.
                 target11 = (ProgressionDeterminedByListDocument.ProgressionDeterminedByList)get_store().find_element_user(PROGRESSIONDETERMINEDBYLIST, 0);
@@ -852,7 +824,6 @@ public class NewTumorEventDocumentImpl extends XmlComplexContentImpl implements 
             // Null means absent; this element has no nil accessors.
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 LocoregionalProcedureDocument.LocoregionalProcedure target11 = null;
                 target11 = (LocoregionalProcedureDocument.LocoregionalProcedure)get_store().find_element_user(LOCOREGIONALPROCEDURE, 0);
                 if (target11 == null) {
@@ -879,7 +850,6 @@ public class NewTumorEventDocumentImpl extends XmlComplexContentImpl implements 
         public void setLocoregionalProcedure(LocoregionalProcedureDocument.LocoregionalProcedure locoregionalprocedure) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 LocoregionalProcedureDocument.LocoregionalProcedure target11 = null;
                 // Only the first instance is updated.
                 target11 = (LocoregionalProcedureDocument.LocoregionalProcedure)get_store().find_element_user(LOCOREGIONALPROCEDURE, 0);
@@ -922,7 +892,6 @@ public class NewTumorEventDocumentImpl extends XmlComplexContentImpl implements 
             // Null means absent; this element has no nil accessors.
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 MetastaticProcedureDocument.MetastaticProcedure target11 = null;
                 target11 = (MetastaticProcedureDocument.MetastaticProcedure)get_store().find_element_user(METASTATICPROCEDURE, 0);
                 if (target11 == null) {
@@ -949,7 +918,6 @@ public class NewTumorEventDocumentImpl extends XmlComplexContentImpl implements 
         public void setMetastaticProcedure(MetastaticProcedureDocument.MetastaticProcedure metastaticprocedure) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 MetastaticProcedureDocument.MetastaticProcedure target11 = null;
                 // Only the first instance is updated.
                 target11 = (MetastaticProcedureDocument.MetastaticProcedure)get_store().find_element_user(METASTATICPROCEDURE, 0);
@@ -992,7 +960,6 @@ public class NewTumorEventDocumentImpl extends XmlComplexContentImpl implements 
             // Null means absent; a nil element is still returned as an object.
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 NewTumorEventAdditionalSurgeryProcedureDocument.NewTumorEventAdditionalSurgeryProcedure target11 = null;
                 target11 = (NewTumorEventAdditionalSurgeryProcedureDocument.NewTumorEventAdditionalSurgeryProcedure)get_store().find_element_user(NEWTUMOREVENTADDITIONALSURGERYPROCEDURE, 0);
                 if (target11 == null) {
@@ -1009,7 +976,6 @@ public class NewTumorEventDocumentImpl extends XmlComplexContentImpl implements 
             // Absent is reported as not nil.
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 NewTumorEventAdditionalSurgeryProcedureDocument.NewTumorEventAdditionalSurgeryProcedure target11 = null;
                 target11 = (NewTumorEventAdditionalSurgeryProcedureDocument.NewTumorEventAdditionalSurgeryProcedure)get_store().find_element_user(NEWTUMOREVENTADDITIONALSURGERYPROCEDURE, 0);
                 if (target11 == null) {
@@ -1036,7 +1002,6 @@ public class NewTumorEventDocumentImpl extends XmlComplexContentImpl implements 
         public void setNewTumorEventAdditionalSurgeryProcedure(NewTumorEventAdditionalSurgeryProcedureDocument.NewTumorEventAdditionalSurgeryProcedure newtumoreventadditionalsurgeryprocedure) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 NewTumorEventAdditionalSurgeryProcedureDocument.NewTumorEventAdditionalSurgeryProcedure target11 = null;
                 // Only the first instance is updated.
                 target11 = (NewTumorEventAdditionalSurgeryProcedureDocument.NewTumorEventAdditionalSurgeryProcedure)get_store().find_element_user(NEWTUMOREVENTADDITIONALSURGERYPROCEDURE, 0);
@@ -1068,7 +1033,6 @@ public class NewTumorEventDocumentImpl extends XmlComplexContentImpl implements 
             // Creates the element when absent before marking it nil.
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 NewTumorEventAdditionalSurgeryProcedureDocument.NewTumorEventAdditionalSurgeryProcedure target11 = null;
                 target11 = (NewTumorEventAdditionalSurgeryProcedureDocument.NewTumorEventAdditionalSurgeryProcedure)get_store().find_element_user(NEWTUMOREVENTADDITIONALSURGERYPROCEDURE, 0);
                 if (target11 == null) {
@@ -1097,7 +1061,6 @@ public class NewTumorEventDocumentImpl extends XmlComplexContentImpl implements 
             // cleared to nil but not removed through this class.
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 AdditionalRadiationTherapyDocument.AdditionalRadiationTherapy target11 = null;
                 target11 = (AdditionalRadiationTherapyDocument.AdditionalRadiationTherapy)get_store().find_element_user(ADDITIONALRADIATIONTHERAPY, 0);
                 if (target11 == null) {
@@ -1114,7 +1077,6 @@ public class NewTumorEventDocumentImpl extends XmlComplexContentImpl implements 
             // Absent is reported as not nil, and there is no isSet to tell the two apart.
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 AdditionalRadiationTherapyDocument.AdditionalRadiationTherapy target11 = null;
                 target11 = (AdditionalRadiationTherapyDocument.AdditionalRadiationTherapy)get_store().find_element_user(ADDITIONALRADIATIONTHERAPY, 0);
                 if (target11 == null) {
@@ -1130,7 +1092,6 @@ public class NewTumorEventDocumentImpl extends XmlComplexContentImpl implements 
         public void setAdditionalRadiationTherapy(AdditionalRadiationTherapyDocument.AdditionalRadiationTherapy additionalradiationtherapy) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 AdditionalRadiationTherapyDocument.AdditionalRadiationTherapy target11 = null;
                 // Reuses the first element if present.
                 target11 = (AdditionalRadiationTherapyDocument.AdditionalRadiationTherapy)get_store().find_element_user(ADDITIONALRADIATIONTHERAPY, 0);
@@ -1162,7 +1123,6 @@ public class NewTumorEventDocumentImpl extends XmlComplexContentImpl implements 
             // Creates the element when absent, so marking nil always leaves it present.
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 AdditionalRadiationTherapyDocument.AdditionalRadiationTherapy target11 = null;
                 target11 = (AdditionalRadiationTherapyDocument.AdditionalRadiationTherapy)get_store().find_element_user(ADDITIONALRADIATIONTHERAPY, 0);
                 if (target11 == null) {
@@ -1179,7 +1139,6 @@ public class NewTumorEventDocumentImpl extends XmlComplexContentImpl implements 
             // Same shape as radiation therapy: nil accessors but no isSet or unset.
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 AdditionalPharmaceuticalTherapyDocument.AdditionalPharmaceuticalTherapy target11 = null;
                 target11 = (AdditionalPharmaceuticalTherapyDocument.AdditionalPharmaceuticalTherapy)get_store().find_element_user(ADDITIONALPHARMACEUTICALTHERAPY, 0);
                 if (target11 == null) {
@@ -1196,7 +1155,6 @@ public class NewTumorEventDocumentImpl extends XmlComplexContentImpl implements 
             // Absent is reported as not nil.
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 AdditionalPharmaceuticalTherapyDocument.AdditionalPharmaceuticalTherapy target11 = null;
                 target11 = (AdditionalPharmaceuticalTherapyDocument.AdditionalPharmaceuticalTherapy)get_store().find_element_user(ADDITIONALPHARMACEUTICALTHERAPY, 0);
                 if (target11 == null) {
@@ -1212,7 +1170,6 @@ public class NewTumorEventDocumentImpl extends XmlComplexContentImpl implements 
         public void setAdditionalPharmaceuticalTherapy(AdditionalPharmaceuticalTherapyDocument.AdditionalPharmaceuticalTherapy additionalpharmaceuticaltherapy) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 AdditionalPharmaceuticalTherapyDocument.AdditionalPharmaceuticalTherapy target11 = null;
                 // Reuses the first element if present.
                 target11 = (AdditionalPharmaceuticalTherapyDocument.AdditionalPharmaceuticalTherapy)get_store().find_element_user(ADDITIONALPHARMACEUTICALTHERAPY, 0);
@@ -1244,7 +1201,6 @@ public class NewTumorEventDocumentImpl extends XmlComplexContentImpl implements 
             // Creates the element when absent, so marking nil always leaves it present.
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 AdditionalPharmaceuticalTherapyDocument.AdditionalPharmaceuticalTherapy target11 = null;
                 target11 = (AdditionalPharmaceuticalTherapyDocument.AdditionalPharmaceuticalTherapy)get_store().find_element_user(ADDITIONALPHARMACEUTICALTHERAPY, 0);
                 if (target11 == null) {
