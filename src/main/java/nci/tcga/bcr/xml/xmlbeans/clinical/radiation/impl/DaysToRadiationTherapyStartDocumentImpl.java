@@ -34,7 +34,6 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
     synchronized (monitor())
     {
       check_orphaned();
-      org.apache.xmlbeans.SimpleValue x = null;
       DaysToRadiationTherapyStartDocument.DaysToRadiationTherapyStart target = null;
       // Index 0 picks the first occurrence; any later siblings with the same name are ignored
       // here.
@@ -56,7 +55,6 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
     synchronized (monitor())
     {
       check_orphaned();
-      org.apache.xmlbeans.SimpleValue x = null;
       DaysToRadiationTherapyStartDocument.DaysToRadiationTherapyStart target = null;
       target = (DaysToRadiationTherapyStartDocument.DaysToRadiationTherapyStart)get_store().find_element_user(DAYSTORADIATIONTHERAPYSTART$0, 0);
       // Looking up before adding is what keeps this a replace; calling add_element_user directly
@@ -81,7 +79,6 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
     synchronized (monitor())
     {
       check_orphaned();
-      org.apache.xmlbeans.SimpleValue x = null;
       DaysToRadiationTherapyStartDocument.DaysToRadiationTherapyStart target = null;
       target = (DaysToRadiationTherapyStartDocument.DaysToRadiationTherapyStart)get_store().add_element_user(DAYSTORADIATIONTHERAPYSTART$0);
       return target;
@@ -147,7 +144,6 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
       synchronized (monitor())
       {
         check_orphaned();
-        org.apache.xmlbeans.SimpleValue x = null;
         org.apache.xmlbeans.SimpleValue target = null;
         target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDE$0);
         // Falling back to the default makes an absent attribute look like it is set to the default
@@ -173,7 +169,6 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
       synchronized (monitor())
       {
         check_orphaned();
-        org.apache.xmlbeans.SimpleValue x = null;
         org.apache.xmlbeans.XmlString target = null;
         target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDE$0);
         if (target == null)
@@ -206,7 +201,6 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
       synchronized (monitor())
       {
         check_orphaned();
-        org.apache.xmlbeans.SimpleValue x = null;
         org.apache.xmlbeans.SimpleValue target = null;
         target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDE$0);
         if (target == null)
@@ -226,7 +220,6 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
       synchronized (monitor())
       {
         check_orphaned();
-        org.apache.xmlbeans.SimpleValue x = null;
         org.apache.xmlbeans.XmlString target = null;
         target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDE$0);
         if (target == null)
@@ -259,7 +252,6 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
       synchronized (monitor())
       {
         check_orphaned();
-        org.apache.xmlbeans.SimpleValue x = null;
         org.apache.xmlbeans.SimpleValue target = null;
         target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDEVER$2);
         if (target == null)
@@ -282,7 +274,6 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
       synchronized (monitor())
       {
         check_orphaned();
-        org.apache.xmlbeans.SimpleValue x = null;
         org.apache.xmlbeans.XmlString target = null;
         target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDEVER$2);
         if (target == null)
@@ -307,7 +298,6 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
       synchronized (monitor())
       {
         check_orphaned();
-        org.apache.xmlbeans.SimpleValue x = null;
         org.apache.xmlbeans.SimpleValue target = null;
         target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDEVER$2);
         if (target == null)
@@ -323,7 +313,6 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
       synchronized (monitor())
       {
         check_orphaned();
-        org.apache.xmlbeans.SimpleValue x = null;
         org.apache.xmlbeans.XmlString target = null;
         target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDEVER$2);
         if (target == null)
@@ -352,7 +341,6 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
       synchronized (monitor())
       {
         check_orphaned();
-        org.apache.xmlbeans.SimpleValue x = null;
         org.apache.xmlbeans.SimpleValue target = null;
         target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROCUREMENTSTATUS$4);
         if (target == null)
@@ -373,7 +361,6 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
       synchronized (monitor())
       {
         check_orphaned();
-        org.apache.xmlbeans.SimpleValue x = null;
         nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType target = null;
         target = (nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType)get_store().find_attribute_user(PROCUREMENTSTATUS$4);
         return target;
@@ -389,7 +376,6 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
       synchronized (monitor())
       {
         check_orphaned();
-        org.apache.xmlbeans.SimpleValue x = null;
         org.apache.xmlbeans.SimpleValue target = null;
         target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROCUREMENTSTATUS$4);
         if (target == null)
@@ -405,7 +391,6 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
       synchronized (monitor())
       {
         check_orphaned();
-        org.apache.xmlbeans.SimpleValue x = null;
         nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType target = null;
         target = (nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType)get_store().find_attribute_user(PROCUREMENTSTATUS$4);
         if (target == null)
@@ -425,7 +410,6 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
       synchronized (monitor())
       {
         check_orphaned();
-        org.apache.xmlbeans.SimpleValue x = null;
         org.apache.xmlbeans.SimpleValue target = null;
         target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OWNER$6);
         if (target == null)
@@ -441,7 +425,6 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
       synchronized (monitor())
       {
         check_orphaned();
-        org.apache.xmlbeans.SimpleValue x = null;
         nci.tcga.bcr.xml.xmlbeans.utility.OwnerType target = null;
         target = (nci.tcga.bcr.xml.xmlbeans.utility.OwnerType)get_store().find_attribute_user(OWNER$6);
         return target;
@@ -456,7 +439,6 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
       synchronized (monitor())
       {
         check_orphaned();
-        org.apache.xmlbeans.SimpleValue x = null;
         org.apache.xmlbeans.SimpleValue target = null;
         target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OWNER$6);
         if (target == null)
@@ -472,7 +454,6 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
       synchronized (monitor())
       {
         check_orphaned();
-        org.apache.xmlbeans.SimpleValue x = null;
         nci.tcga.bcr.xml.xmlbeans.utility.OwnerType target = null;
         target = (nci.tcga.bcr.xml.xmlbeans.utility.OwnerType)get_store().find_attribute_user(OWNER$6);
         if (target == null)
@@ -491,7 +472,6 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
       synchronized (monitor())
       {
         check_orphaned();
-        org.apache.xmlbeans.SimpleValue x = null;
         org.apache.xmlbeans.SimpleValue target = null;
         target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PRECISION$8);
         if (target == null)
@@ -510,7 +490,6 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
       synchronized (monitor())
       {
         check_orphaned();
-        org.apache.xmlbeans.SimpleValue x = null;
         org.apache.xmlbeans.XmlString target = null;
         target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PRECISION$8);
         return target;
@@ -531,7 +510,6 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
       synchronized (monitor())
       {
         check_orphaned();
-        org.apache.xmlbeans.SimpleValue x = null;
         org.apache.xmlbeans.SimpleValue target = null;
         target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PRECISION$8);
         if (target == null)
@@ -547,7 +525,6 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
       synchronized (monitor())
       {
         check_orphaned();
-        org.apache.xmlbeans.SimpleValue x = null;
         org.apache.xmlbeans.XmlString target = null;
         target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PRECISION$8);
         if (target == null)
@@ -576,7 +553,6 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
       synchronized (monitor())
       {
         check_orphaned();
-        org.apache.xmlbeans.SimpleValue x = null;
         org.apache.xmlbeans.SimpleValue target = null;
         target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(XSDVER$10);
         if (target == null)
@@ -596,7 +572,6 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
       synchronized (monitor())
       {
         check_orphaned();
-        org.apache.xmlbeans.SimpleValue x = null;
         org.apache.xmlbeans.XmlString target = null;
         target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(XSDVER$10);
         if (target == null)
@@ -624,7 +599,6 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
       synchronized (monitor())
       {
         check_orphaned();
-        org.apache.xmlbeans.SimpleValue x = null;
         org.apache.xmlbeans.SimpleValue target = null;
         target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(XSDVER$10);
         if (target == null)
@@ -640,7 +614,6 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
       synchronized (monitor())
       {
         check_orphaned();
-        org.apache.xmlbeans.SimpleValue x = null;
         org.apache.xmlbeans.XmlString target = null;
         target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(XSDVER$10);
         if (target == null)
@@ -668,7 +641,6 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
       synchronized (monitor())
       {
         check_orphaned();
-        org.apache.xmlbeans.SimpleValue x = null;
         org.apache.xmlbeans.SimpleValue target = null;
         target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UNITS$12);
         if (target == null)
@@ -688,7 +660,6 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
       synchronized (monitor())
       {
         check_orphaned();
-        org.apache.xmlbeans.SimpleValue x = null;
         org.apache.xmlbeans.XmlString target = null;
         target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(UNITS$12);
         if (target == null)
@@ -713,7 +684,6 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
       synchronized (monitor())
       {
         check_orphaned();
-        org.apache.xmlbeans.SimpleValue x = null;
         org.apache.xmlbeans.SimpleValue target = null;
         target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UNITS$12);
         if (target == null)
@@ -729,7 +699,6 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
       synchronized (monitor())
       {
         check_orphaned();
-        org.apache.xmlbeans.SimpleValue x = null;
         org.apache.xmlbeans.XmlString target = null;
         target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(UNITS$12);
         if (target == null)
@@ -757,7 +726,6 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
       synchronized (monitor())
       {
         check_orphaned();
-        org.apache.xmlbeans.SimpleValue x = null;
         org.apache.xmlbeans.SimpleValue target = null;
         target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TIER$14);
         if (target == null)
@@ -777,7 +745,6 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
       synchronized (monitor())
       {
         check_orphaned();
-        org.apache.xmlbeans.SimpleValue x = null;
         org.apache.xmlbeans.XmlString target = null;
         target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TIER$14);
         if (target == null)
@@ -802,7 +769,6 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
       synchronized (monitor())
       {
         check_orphaned();
-        org.apache.xmlbeans.SimpleValue x = null;
         org.apache.xmlbeans.SimpleValue target = null;
         target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TIER$14);
         if (target == null)
@@ -818,7 +784,6 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
       synchronized (monitor())
       {
         check_orphaned();
-        org.apache.xmlbeans.SimpleValue x = null;
         org.apache.xmlbeans.XmlString target = null;
         target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TIER$14);
         if (target == null)
@@ -847,7 +812,6 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
       synchronized (monitor())
       {
         check_orphaned();
-        org.apache.xmlbeans.SimpleValue x = null;
         org.apache.xmlbeans.SimpleValue target = null;
         target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FLOORED$16);
         if (target == null)
@@ -872,7 +836,6 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
       synchronized (monitor())
       {
         check_orphaned();
-        org.apache.xmlbeans.SimpleValue x = null;
         org.apache.xmlbeans.XmlBoolean target = null;
         target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(FLOORED$16);
         if (target == null)
@@ -901,7 +864,6 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
       synchronized (monitor())
       {
         check_orphaned();
-        org.apache.xmlbeans.SimpleValue x = null;
         org.apache.xmlbeans.SimpleValue target = null;
         target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FLOORED$16);
         if (target == null)
@@ -917,7 +879,6 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
       synchronized (monitor())
       {
         check_orphaned();
-        org.apache.xmlbeans.SimpleValue x = null;
         org.apache.xmlbeans.XmlBoolean target = null;
         target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(FLOORED$16);
         if (target == null)
@@ -945,7 +906,6 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
       synchronized (monitor())
       {
         check_orphaned();
-        org.apache.xmlbeans.SimpleValue x = null;
         org.apache.xmlbeans.SimpleValue target = null;
         target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PREFERREDNAME$18);
         if (target == null)
@@ -965,7 +925,6 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
       synchronized (monitor())
       {
         check_orphaned();
-        org.apache.xmlbeans.SimpleValue x = null;
         org.apache.xmlbeans.XmlString target = null;
         target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PREFERREDNAME$18);
         if (target == null)
@@ -990,7 +949,6 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
       synchronized (monitor())
       {
         check_orphaned();
-        org.apache.xmlbeans.SimpleValue x = null;
         org.apache.xmlbeans.SimpleValue target = null;
         target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PREFERREDNAME$18);
         if (target == null)
@@ -1006,7 +964,6 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
       synchronized (monitor())
       {
         check_orphaned();
-        org.apache.xmlbeans.SimpleValue x = null;
         org.apache.xmlbeans.XmlString target = null;
         target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PREFERREDNAME$18);
         if (target == null)
@@ -1035,7 +992,6 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
       synchronized (monitor())
       {
         check_orphaned();
-        org.apache.xmlbeans.SimpleValue x = null;
         org.apache.xmlbeans.SimpleValue target = null;
         target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DISPLAYORDER$20);
         if (target == null)
@@ -1057,7 +1013,6 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
       synchronized (monitor())
       {
         check_orphaned();
-        org.apache.xmlbeans.SimpleValue x = null;
         org.apache.xmlbeans.XmlInteger target = null;
         target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(DISPLAYORDER$20);
         if (target == null)
@@ -1085,7 +1040,6 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
       synchronized (monitor())
       {
         check_orphaned();
-        org.apache.xmlbeans.SimpleValue x = null;
         org.apache.xmlbeans.SimpleValue target = null;
         target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DISPLAYORDER$20);
         if (target == null)
@@ -1101,7 +1055,6 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
       synchronized (monitor())
       {
         check_orphaned();
-        org.apache.xmlbeans.SimpleValue x = null;
         org.apache.xmlbeans.XmlInteger target = null;
         target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(DISPLAYORDER$20);
         if (target == null)
@@ -1130,7 +1083,6 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
       synchronized (monitor())
       {
         check_orphaned();
-        org.apache.xmlbeans.SimpleValue x = null;
         org.apache.xmlbeans.SimpleValue target = null;
         target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(RESTRICTED$22);
         if (target == null)
@@ -1150,7 +1102,6 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
       synchronized (monitor())
       {
         check_orphaned();
-        org.apache.xmlbeans.SimpleValue x = null;
         org.apache.xmlbeans.XmlBoolean target = null;
         target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(RESTRICTED$22);
         if (target == null)
@@ -1179,7 +1130,6 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
       synchronized (monitor())
       {
         check_orphaned();
-        org.apache.xmlbeans.SimpleValue x = null;
         org.apache.xmlbeans.SimpleValue target = null;
         target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(RESTRICTED$22);
         if (target == null)
@@ -1195,7 +1145,6 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
       synchronized (monitor())
       {
         check_orphaned();
-        org.apache.xmlbeans.SimpleValue x = null;
         org.apache.xmlbeans.XmlBoolean target = null;
         target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(RESTRICTED$22);
         if (target == null)
@@ -1223,7 +1172,6 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
       synchronized (monitor())
       {
         check_orphaned();
-        org.apache.xmlbeans.SimpleValue x = null;
         org.apache.xmlbeans.SimpleValue target = null;
         target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$24);
         if (target == null)
@@ -1242,7 +1190,6 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
       synchronized (monitor())
       {
         check_orphaned();
-        org.apache.xmlbeans.SimpleValue x = null;
         org.apache.xmlbeans.XmlInteger target = null;
         target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$24);
         return target;
@@ -1266,7 +1213,6 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
       synchronized (monitor())
       {
         check_orphaned();
-        org.apache.xmlbeans.SimpleValue x = null;
         org.apache.xmlbeans.SimpleValue target = null;
         target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$24);
         if (target == null)
@@ -1282,7 +1228,6 @@ public class DaysToRadiationTherapyStartDocumentImpl extends  XmlComplexContentI
       synchronized (monitor())
       {
         check_orphaned();
-        org.apache.xmlbeans.SimpleValue x = null;
         org.apache.xmlbeans.XmlInteger target = null;
         target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$24);
         if (target == null)

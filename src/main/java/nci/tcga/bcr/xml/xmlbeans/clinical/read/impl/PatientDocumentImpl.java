@@ -7273,7 +7273,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
 				// This check runs before any store access, so a detached object fails here rather
 				// than reading or writing a store it no longer belongs to.
 				this.check_orphaned();
-				Object target = null;
 				KarnofskyPerformanceScoreDocument.KarnofskyPerformanceScore thisKarnofskyPerformanceScore = (KarnofskyPerformanceScoreDocument.KarnofskyPerformanceScore) PatientImpl.this.get_store().find_element_user(PatientImpl.this.KARNOFSKYPERFORMANCESCORE$158, 0);
 				if (thisKarnofskyPerformanceScore == null)
 				{
@@ -7323,7 +7322,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
 			synchronized(PatientImpl.this.monitor())
 			{
 				this.check_orphaned();
-				Object target = null;
 				EasternCancerOncologyGroupDocument.EasternCancerOncologyGroup thisEasternCancerOncologyGroup = (EasternCancerOncologyGroupDocument.EasternCancerOncologyGroup) PatientImpl.this.get_store().find_element_user(PatientImpl.this.EASTERNCANCERONCOLOGYGROUP$160, 0);
 				if (thisEasternCancerOncologyGroup == null)
 				{
@@ -7357,7 +7355,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
 			synchronized(PatientImpl.this.monitor())
 			{
 				this.check_orphaned();
-				Object target = null;
 				EasternCancerOncologyGroupDocument.EasternCancerOncologyGroup thisEasternCancerOncologyGroup = (EasternCancerOncologyGroupDocument.EasternCancerOncologyGroup) PatientImpl.this.get_store().find_element_user(PatientImpl.this.EASTERNCANCERONCOLOGYGROUP$160, 0);
 				if (thisEasternCancerOncologyGroup == null)
 				{
@@ -7404,7 +7401,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
 			synchronized(PatientImpl.this.monitor())
 			{
 				this.check_orphaned();
-				Object target = null;
 				RadiationTherapyDocument.RadiationTherapy thisRadiationTherapy = (RadiationTherapyDocument.RadiationTherapy) PatientImpl.this.get_store().find_element_user(PatientImpl.this.RADIATIONTHERAPY$162, 0);
 				if (thisRadiationTherapy == null)
 				{
@@ -7437,7 +7433,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
 			synchronized(PatientImpl.this.monitor())
 			{
 				this.check_orphaned();
-				Object target = null;
 				RadiationTherapyDocument.RadiationTherapy thisRadiationTherapy = (RadiationTherapyDocument.RadiationTherapy) PatientImpl.this.get_store().find_element_user(PatientImpl.this.RADIATIONTHERAPY$162, 0);
 				if (thisRadiationTherapy == null)
 				{
@@ -7485,7 +7480,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
 			synchronized(PatientImpl.this.monitor())
 			{
 				this.check_orphaned();
-				Object target = null;
 				PostoperativeRxTxDocument.PostoperativeRxTx thisPostoperativeRxTx = (PostoperativeRxTxDocument.PostoperativeRxTx) PatientImpl.this.get_store().find_element_user(PatientImpl.this.POSTOPERATIVERXTX$164, 0);
 				if (thisPostoperativeRxTx == null)
 				{
@@ -7505,7 +7499,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
 			synchronized(PatientImpl.this.monitor())
 			{
 				this.check_orphaned();
-				Object target = null;
 				PostoperativeRxTxDocument.PostoperativeRxTx thisPostoperativeRxTx = (PostoperativeRxTxDocument.PostoperativeRxTx) PatientImpl.this.get_store().find_element_user(PatientImpl.this.POSTOPERATIVERXTX$164, 0);
 				if (thisPostoperativeRxTx == null)
 				{
@@ -7537,7 +7530,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
 			synchronized(PatientImpl.this.monitor())
 			{
 				this.check_orphaned();
-				Object target = null;
 				PostoperativeRxTxDocument.PostoperativeRxTx thisPostoperativeRxTx = (PostoperativeRxTxDocument.PostoperativeRxTx) PatientImpl.this.get_store().find_element_user(PatientImpl.this.POSTOPERATIVERXTX$164, 0);
 				if (thisPostoperativeRxTx == null)
 				{
@@ -7572,7 +7564,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
 			synchronized(PatientImpl.this.monitor())
 			{
 				this.check_orphaned();
-				Object target = null;
 				PostoperativeRxTxDocument.PostoperativeRxTx thisPostoperativeRxTx = (PostoperativeRxTxDocument.PostoperativeRxTx) PatientImpl.this.get_store().find_element_user(PatientImpl.this.POSTOPERATIVERXTX$164, 0);
 				if (thisPostoperativeRxTx == null)
 				{
@@ -7604,7 +7595,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
 			synchronized(PatientImpl.this.monitor())
 			{
 				this.check_orphaned();
-				Object target = null;
 				PrimaryTherapyOutcomeSuccessDocument.PrimaryTherapyOutcomeSuccess thisPrimaryTherapyOutcomeSuccess = (PrimaryTherapyOutcomeSuccessDocument.PrimaryTherapyOutcomeSuccess) PatientImpl.this.get_store().find_element_user(PatientImpl.this.PRIMARYTHERAPYOUTCOMESUCCESS$166, 0);
 				if (thisPrimaryTherapyOutcomeSuccess == null)
 				{
@@ -7624,7 +7614,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
 			synchronized(PatientImpl.this.monitor())
 			{
 				this.check_orphaned();
-				Object target = null;
 				PrimaryTherapyOutcomeSuccessDocument.PrimaryTherapyOutcomeSuccess thisPrimaryTherapyOutcomeSuccess = (PrimaryTherapyOutcomeSuccessDocument.PrimaryTherapyOutcomeSuccess) PatientImpl.this.get_store().find_element_user(PatientImpl.this.PRIMARYTHERAPYOUTCOMESUCCESS$166, 0);
 				if (thisPrimaryTherapyOutcomeSuccess == null)
 				{
@@ -7656,7 +7645,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
 			synchronized(PatientImpl.this.monitor())
 			{
 				this.check_orphaned();
-				Object target = null;
 				PrimaryTherapyOutcomeSuccessDocument.PrimaryTherapyOutcomeSuccess thisPrimaryTherapyOutcomeSuccess = (PrimaryTherapyOutcomeSuccessDocument.PrimaryTherapyOutcomeSuccess) PatientImpl.this.get_store().find_element_user(PatientImpl.this.PRIMARYTHERAPYOUTCOMESUCCESS$166, 0);
 				if (thisPrimaryTherapyOutcomeSuccess == null)
 				{
@@ -7691,7 +7679,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
 			synchronized(PatientImpl.this.monitor())
 			{
 				this.check_orphaned();
-				Object target = null;
 				PrimaryTherapyOutcomeSuccessDocument.PrimaryTherapyOutcomeSuccess thisPrimaryTherapyOutcomeSuccess = (PrimaryTherapyOutcomeSuccessDocument.PrimaryTherapyOutcomeSuccess) PatientImpl.this.get_store().find_element_user(PatientImpl.this.PRIMARYTHERAPYOUTCOMESUCCESS$166, 0);
 				if (thisPrimaryTherapyOutcomeSuccess == null)
 				{
@@ -7723,7 +7710,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
 			synchronized(PatientImpl.this.monitor())
 			{
 				this.check_orphaned();
-				Object target = null;
 				NewTumorEventsDocument.NewTumorEvents thisNewTumorEvents = (NewTumorEventsDocument.NewTumorEvents) PatientImpl.this.get_store().find_element_user(PatientImpl.this.NEWTUMOREVENTS$168, 0);
 				if (thisNewTumorEvents == null)
 				{
@@ -7755,7 +7741,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
 			synchronized(PatientImpl.this.monitor())
 			{
 				this.check_orphaned();
-				Object target = null;
 				NewTumorEventsDocument.NewTumorEvents thisNewTumorEvents = (NewTumorEventsDocument.NewTumorEvents) PatientImpl.this.get_store().find_element_user(PatientImpl.this.NEWTUMOREVENTS$168, 0);
 				if (thisNewTumorEvents == null)
 				{
@@ -7803,7 +7788,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
 			synchronized(PatientImpl.this.monitor())
 			{
 				this.check_orphaned();
-				Object target = null;
 				DrugsDocument.Drugs thisDrugs = (DrugsDocument.Drugs) PatientImpl.this.get_store().find_element_user(PatientImpl.this.DRUGS$170, 0);
 				if (thisDrugs == null)
 				{
@@ -7822,7 +7806,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
 			synchronized(PatientImpl.this.monitor())
 			{
 				this.check_orphaned();
-				Object target = null;
 				DrugsDocument.Drugs thisDrugs = (DrugsDocument.Drugs) PatientImpl.this.get_store().find_element_user(PatientImpl.this.DRUGS$170, 0);
 				if (thisDrugs == null)
 				{
@@ -7857,7 +7840,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
 			synchronized(PatientImpl.this.monitor())
 			{
 				this.check_orphaned();
-				Object target = null;
 				RadiationsDocument.Radiations thisRadiations = (RadiationsDocument.Radiations) PatientImpl.this.get_store().find_element_user(PatientImpl.this.RADIATIONS$172, 0);
 				if (thisRadiations == null)
 				{
@@ -7876,7 +7858,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
 			synchronized(PatientImpl.this.monitor())
 			{
 				this.check_orphaned();
-				Object target = null;
 				RadiationsDocument.Radiations thisRadiations = (RadiationsDocument.Radiations) PatientImpl.this.get_store().find_element_user(PatientImpl.this.RADIATIONS$172, 0);
 				if (thisRadiations == null)
 				{
@@ -7911,7 +7892,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
 			synchronized(PatientImpl.this.monitor())
 			{
 				this.check_orphaned();
-				Object target = null;
 				FollowUpsDocument.FollowUps thisFollowUps = (FollowUpsDocument.FollowUps) PatientImpl.this.get_store().find_element_user(PatientImpl.this.FOLLOWUPS$174, 0);
 				if (thisFollowUps == null)
 				{
@@ -7930,7 +7910,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
 			synchronized(PatientImpl.this.monitor())
 			{
 				this.check_orphaned();
-				Object target = null;
 				FollowUpsDocument.FollowUps thisFollowUps = (FollowUpsDocument.FollowUps) PatientImpl.this.get_store().find_element_user(PatientImpl.this.FOLLOWUPS$174, 0);
 				if (thisFollowUps == null)
 				{

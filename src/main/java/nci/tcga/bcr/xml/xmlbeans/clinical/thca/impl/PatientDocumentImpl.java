@@ -4756,7 +4756,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements nci.tc
         public void setNilMetastaticNeoplasmConfirmedDiagnosisMethodText() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Only the first occurrence (index 0) is nilled. If there are several, the later
                 // ones keep their content.
                 MetastaticNeoplasmConfirmedDiagnosisMethodTextDocument.MetastaticNeoplasmConfirmedDiagnosisMethodText targetMethod = (MetastaticNeoplasmConfirmedDiagnosisMethodTextDocument.MetastaticNeoplasmConfirmedDiagnosisMethodText) get_store().find_element_user(METASTATICNEOPLASMCONFIRMEDDIAGNOSISMETHODTEXT$108, 0);
@@ -4778,7 +4777,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements nci.tc
         public nci.tcga.bcr.xml.xmlbeans.clinical.shared.MetastaticSiteDocument.MetastaticSite getMetastaticSite() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // The getter only reads. A missing element gives null and nothing is added to the
                 // document.
                 nci.tcga.bcr.xml.xmlbeans.clinical.shared.MetastaticSiteDocument.MetastaticSite targetSite = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.MetastaticSiteDocument.MetastaticSite) get_store().find_element_user(METASTATICSITE$110, 0);
@@ -4795,7 +4793,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements nci.tc
         public boolean isNilMetastaticSite() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // A missing element is reported as not nil. Callers have to tell absent apart from
                 // nil with the getter.
                 nci.tcga.bcr.xml.xmlbeans.clinical.shared.MetastaticSiteDocument.MetastaticSite targetSite = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.MetastaticSiteDocument.MetastaticSite) get_store().find_element_user(METASTATICSITE$110, 0);
@@ -4812,7 +4809,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements nci.tc
         public void setMetastaticSite(nci.tcga.bcr.xml.xmlbeans.clinical.shared.MetastaticSiteDocument.MetastaticSite metastaticSite) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Setting replaces the first occurrence in place. It only appends when none
                 // exists, so repeated calls never add duplicates.
                 nci.tcga.bcr.xml.xmlbeans.clinical.shared.MetastaticSiteDocument.MetastaticSite targetSite = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.MetastaticSiteDocument.MetastaticSite) get_store().find_element_user(METASTATICSITE$110, 0);
@@ -4831,7 +4827,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements nci.tc
         public nci.tcga.bcr.xml.xmlbeans.clinical.shared.MetastaticSiteDocument.MetastaticSite addNewMetastaticSite() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 nci.tcga.bcr.xml.xmlbeans.clinical.shared.MetastaticSiteDocument.MetastaticSite targetSite = null;
                 // Unlike the setter, this always appends, even when the element already exists.
                 // Two calls give two metastatic_site elements, and the getters and setters keep
@@ -4847,7 +4842,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements nci.tc
         public void setNilMetastaticSite() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Same pattern as the other nil setters: nil the first occurrence, creating it if
                 // absent.
                 nci.tcga.bcr.xml.xmlbeans.clinical.shared.MetastaticSiteDocument.MetastaticSite targetSite = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.MetastaticSiteDocument.MetastaticSite) get_store().find_element_user(METASTATICSITE$110, 0);
@@ -4864,7 +4858,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements nci.tc
         public nci.tcga.bcr.xml.xmlbeans.clinical.shared.OtherMetastaticSiteDocument.OtherMetastaticSite getOtherMetastaticSite() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Missing element gives null; the getter never creates one.
                 nci.tcga.bcr.xml.xmlbeans.clinical.shared.OtherMetastaticSiteDocument.OtherMetastaticSite targetSite = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.OtherMetastaticSiteDocument.OtherMetastaticSite) get_store().find_element_user(OTHERMETASTATICSITE$112, 0);
                 if (targetSite == null) {
@@ -4880,7 +4873,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements nci.tc
         public boolean isNilOtherMetastaticSite() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Absent counts as not nil, as with metastatic_site.
                 nci.tcga.bcr.xml.xmlbeans.clinical.shared.OtherMetastaticSiteDocument.OtherMetastaticSite targetSite = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.OtherMetastaticSiteDocument.OtherMetastaticSite) get_store().find_element_user(OTHERMETASTATICSITE$112, 0);
                 if (targetSite == null) {
@@ -4896,7 +4888,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements nci.tc
         public void setOtherMetastaticSite(nci.tcga.bcr.xml.xmlbeans.clinical.shared.OtherMetastaticSiteDocument.OtherMetastaticSite otherMetastaticSite) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Replaces the first occurrence, or appends one if none exists.
                 nci.tcga.bcr.xml.xmlbeans.clinical.shared.OtherMetastaticSiteDocument.OtherMetastaticSite targetSite = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.OtherMetastaticSiteDocument.OtherMetastaticSite) get_store().find_element_user(OTHERMETASTATICSITE$112, 0);
                 if (targetSite == null) {
@@ -4912,7 +4903,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements nci.tc
         public nci.tcga.bcr.xml.xmlbeans.clinical.shared.OtherMetastaticSiteDocument.OtherMetastaticSite addNewOtherMetastaticSite() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 nci.tcga.bcr.xml.xmlbeans.clinical.shared.OtherMetastaticSiteDocument.OtherMetastaticSite targetSite = null;
                 // Always appends a new occurrence; the indexed accessors stay tied to index 0.
                 targetSite = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.OtherMetastaticSiteDocument.OtherMetastaticSite) get_store().add_element_user(OTHERMETASTATICSITE$112);
@@ -4926,7 +4916,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements nci.tc
         public void setNilOtherMetastaticSite() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // The element is created if missing so that it can be marked nil.
                 nci.tcga.bcr.xml.xmlbeans.clinical.shared.OtherMetastaticSiteDocument.OtherMetastaticSite targetSite = (nci.tcga.bcr.xml.xmlbeans.clinical.shared.OtherMetastaticSiteDocument.OtherMetastaticSite) get_store().find_element_user(OTHERMETASTATICSITE$112, 0);
                 if (targetSite == null) {
@@ -4942,7 +4931,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements nci.tc
         public GenotypeAnalysisPerformedIndicatorDocument.GenotypeAnalysisPerformedIndicator getGenotypeAnalysisPerformedIndicator() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Read-only lookup of the first occurrence; null when absent.
                 GenotypeAnalysisPerformedIndicatorDocument.GenotypeAnalysisPerformedIndicator targetGenotype = (GenotypeAnalysisPerformedIndicatorDocument.GenotypeAnalysisPerformedIndicator) get_store().find_element_user(GENOTYPEANALYSISPERFORMEDINDICATOR$114, 0);
                 if (targetGenotype == null) {
@@ -4958,7 +4946,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements nci.tc
         public boolean isNilGenotypeAnalysisPerformedIndicator() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // false both when the element is absent and when it is present with content.
                 GenotypeAnalysisPerformedIndicatorDocument.GenotypeAnalysisPerformedIndicator targetGenotype = (GenotypeAnalysisPerformedIndicatorDocument.GenotypeAnalysisPerformedIndicator) get_store().find_element_user(GENOTYPEANALYSISPERFORMEDINDICATOR$114, 0);
                 if (targetGenotype == null) {
@@ -4974,7 +4961,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements nci.tc
         public void setGenotypeAnalysisPerformedIndicator(GenotypeAnalysisPerformedIndicatorDocument.GenotypeAnalysisPerformedIndicator genotypeAnalysisPerformedIndicator) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Find-or-create first, then copy the value in, so the element count stays at one
                 // or more.
                 GenotypeAnalysisPerformedIndicatorDocument.GenotypeAnalysisPerformedIndicator targetGenotype = (GenotypeAnalysisPerformedIndicatorDocument.GenotypeAnalysisPerformedIndicator) get_store().find_element_user(GENOTYPEANALYSISPERFORMEDINDICATOR$114, 0);
@@ -4991,7 +4977,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements nci.tc
         public GenotypeAnalysisPerformedIndicatorDocument.GenotypeAnalysisPerformedIndicator addNewGenotypeAnalysisPerformedIndicator() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 GenotypeAnalysisPerformedIndicatorDocument.GenotypeAnalysisPerformedIndicator targetGenotype = null;
                 // Appends whatever already exists; later lookups still see only the first element.
                 targetGenotype = (GenotypeAnalysisPerformedIndicatorDocument.GenotypeAnalysisPerformedIndicator) get_store().add_element_user(GENOTYPEANALYSISPERFORMEDINDICATOR$114);
@@ -5005,7 +4990,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements nci.tc
         public void setNilGenotypeAnalysisPerformedIndicator() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Nilling creates the element when absent, so the document afterwards always
                 // contains it.
                 GenotypeAnalysisPerformedIndicatorDocument.GenotypeAnalysisPerformedIndicator targetGenotype = (GenotypeAnalysisPerformedIndicatorDocument.GenotypeAnalysisPerformedIndicator) get_store().find_element_user(GENOTYPEANALYSISPERFORMEDINDICATOR$114, 0);
@@ -5022,7 +5006,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements nci.tc
         public GenotypingResultsGeneMutationNotReportedReasonsDocument.GenotypingResultsGeneMutationNotReportedReasons getGenotypingResultsGeneMutationNotReportedReasons() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Null when absent; nothing is created.
                 GenotypingResultsGeneMutationNotReportedReasonsDocument.GenotypingResultsGeneMutationNotReportedReasons targetReasons = (GenotypingResultsGeneMutationNotReportedReasonsDocument.GenotypingResultsGeneMutationNotReportedReasons) get_store().find_element_user(GENOTYPINGRESULTSGENEMUTATIONNOTREPORTEDREASONS$116, 0);
                 if (targetReasons == null) {
@@ -5038,7 +5021,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements nci.tc
         public void setGenotypingResultsGeneMutationNotReportedReasons(GenotypingResultsGeneMutationNotReportedReasonsDocument.GenotypingResultsGeneMutationNotReportedReasons genotypingResultsGeneMutationNotReportedReasons) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Reuses the first occurrence if present, otherwise appends one before copying the
                 // value.
                 GenotypingResultsGeneMutationNotReportedReasonsDocument.GenotypingResultsGeneMutationNotReportedReasons targetReasons = (GenotypingResultsGeneMutationNotReportedReasonsDocument.GenotypingResultsGeneMutationNotReportedReasons) get_store().find_element_user(GENOTYPINGRESULTSGENEMUTATIONNOTREPORTEDREASONS$116, 0);
@@ -5055,7 +5037,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements nci.tc
         public GenotypingResultsGeneMutationNotReportedReasonsDocument.GenotypingResultsGeneMutationNotReportedReasons addNewGenotypingResultsGeneMutationNotReportedReasons() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 GenotypingResultsGeneMutationNotReportedReasonsDocument.GenotypingResultsGeneMutationNotReportedReasons targetReasons = null;
                 // Always appends; with earlier calls this adds more occurrences.
                 targetReasons = (GenotypingResultsGeneMutationNotReportedReasonsDocument.GenotypingResultsGeneMutationNotReportedReasons) get_store().add_element_user(GENOTYPINGRESULTSGENEMUTATIONNOTREPORTEDREASONS$116);
@@ -5069,7 +5050,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements nci.tc
         public BrafGeneGenotypingOutcomeLabResultsTextDocument.BrafGeneGenotypingOutcomeLabResultsText getBrafGeneGenotypingOutcomeLabResultsText() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Null when absent; the lookup has no side effect on the store.
                 BrafGeneGenotypingOutcomeLabResultsTextDocument.BrafGeneGenotypingOutcomeLabResultsText targetText = (BrafGeneGenotypingOutcomeLabResultsTextDocument.BrafGeneGenotypingOutcomeLabResultsText) get_store().find_element_user(BRAFGENEGENOTYPINGOUTCOMELABRESULTSTEXT$118, 0);
                 if (targetText == null) {
@@ -5085,7 +5065,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements nci.tc
         public boolean isNilBrafGeneGenotypingOutcomeLabResultsText() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Absent gives false, the same result as present and not nil.
                 BrafGeneGenotypingOutcomeLabResultsTextDocument.BrafGeneGenotypingOutcomeLabResultsText targetText = (BrafGeneGenotypingOutcomeLabResultsTextDocument.BrafGeneGenotypingOutcomeLabResultsText) get_store().find_element_user(BRAFGENEGENOTYPINGOUTCOMELABRESULTSTEXT$118, 0);
                 if (targetText == null) {
@@ -5101,7 +5080,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements nci.tc
         public void setBrafGeneGenotypingOutcomeLabResultsText(BrafGeneGenotypingOutcomeLabResultsTextDocument.BrafGeneGenotypingOutcomeLabResultsText brafGeneGenotypingOutcomeLabResultsText) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // The first occurrence is overwritten, so the count never grows past what it
                 // already was, or one.
                 BrafGeneGenotypingOutcomeLabResultsTextDocument.BrafGeneGenotypingOutcomeLabResultsText targetText = (BrafGeneGenotypingOutcomeLabResultsTextDocument.BrafGeneGenotypingOutcomeLabResultsText) get_store().find_element_user(BRAFGENEGENOTYPINGOUTCOMELABRESULTSTEXT$118, 0);
@@ -5118,7 +5096,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements nci.tc
         public BrafGeneGenotypingOutcomeLabResultsTextDocument.BrafGeneGenotypingOutcomeLabResultsText addNewBrafGeneGenotypingOutcomeLabResultsText() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 BrafGeneGenotypingOutcomeLabResultsTextDocument.BrafGeneGenotypingOutcomeLabResultsText targetText = null;
                 // Always appends a new empty element at the end of the existing ones.
                 targetText = (BrafGeneGenotypingOutcomeLabResultsTextDocument.BrafGeneGenotypingOutcomeLabResultsText) get_store().add_element_user(BRAFGENEGENOTYPINGOUTCOMELABRESULTSTEXT$118);
@@ -5132,7 +5109,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements nci.tc
         public void setNilBrafGeneGenotypingOutcomeLabResultsText() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // The first occurrence is found or created, then nilled.
                 BrafGeneGenotypingOutcomeLabResultsTextDocument.BrafGeneGenotypingOutcomeLabResultsText targetText = (BrafGeneGenotypingOutcomeLabResultsTextDocument.BrafGeneGenotypingOutcomeLabResultsText) get_store().find_element_user(BRAFGENEGENOTYPINGOUTCOMELABRESULTSTEXT$118, 0);
                 if (targetText == null) {
@@ -5148,7 +5124,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements nci.tc
         public RasFamilyGeneGenotypingOutcomeLabResultsTextDocument.RasFamilyGeneGenotypingOutcomeLabResultsText getRasFamilyGeneGenotypingOutcomeLabResultsText() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Null when absent; the getter never changes the document.
                 RasFamilyGeneGenotypingOutcomeLabResultsTextDocument.RasFamilyGeneGenotypingOutcomeLabResultsText targetText = (RasFamilyGeneGenotypingOutcomeLabResultsTextDocument.RasFamilyGeneGenotypingOutcomeLabResultsText) get_store().find_element_user(RASFAMILYGENEGENOTYPINGOUTCOMELABRESULTSTEXT$120, 0);
                 if (targetText == null) {
@@ -5164,7 +5139,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements nci.tc
         public boolean isNilRasFamilyGeneGenotypingOutcomeLabResultsText() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // false covers both absent and non-nil; combine with the getter to tell them
                 // apart.
                 RasFamilyGeneGenotypingOutcomeLabResultsTextDocument.RasFamilyGeneGenotypingOutcomeLabResultsText targetText = (RasFamilyGeneGenotypingOutcomeLabResultsTextDocument.RasFamilyGeneGenotypingOutcomeLabResultsText) get_store().find_element_user(RASFAMILYGENEGENOTYPINGOUTCOMELABRESULTSTEXT$120, 0);
@@ -5181,7 +5155,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements nci.tc
         public void setRasFamilyGeneGenotypingOutcomeLabResultsText(RasFamilyGeneGenotypingOutcomeLabResultsTextDocument.RasFamilyGeneGenotypingOutcomeLabResultsText rasFamilyGeneGenotypingOutcomeLabResultsText) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Find-or-create at index 0 and then copy, matching the other setters.
                 RasFamilyGeneGenotypingOutcomeLabResultsTextDocument.RasFamilyGeneGenotypingOutcomeLabResultsText targetText = (RasFamilyGeneGenotypingOutcomeLabResultsTextDocument.RasFamilyGeneGenotypingOutcomeLabResultsText) get_store().find_element_user(RASFAMILYGENEGENOTYPINGOUTCOMELABRESULTSTEXT$120, 0);
                 if (targetText == null) {
@@ -5197,7 +5170,6 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements nci.tc
         public RasFamilyGeneGenotypingOutcomeLabResultsTextDocument.RasFamilyGeneGenotypingOutcomeLabResultsText addNewRasFamilyGeneGenotypingOutcomeLabResultsText() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 RasFamilyGeneGenotypingOutcomeLabResultsTextDocument.RasFamilyGeneGenotypingOutcomeLabResultsText targetText = null;
                 // Unconditional append; the indexed accessors ignore every occurrence after the
                 // first.

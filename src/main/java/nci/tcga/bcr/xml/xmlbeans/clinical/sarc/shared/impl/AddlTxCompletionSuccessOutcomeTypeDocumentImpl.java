@@ -32,7 +32,6 @@ public class AddlTxCompletionSuccessOutcomeTypeDocumentImpl extends XmlComplexCo
             // The orphan check comes before any store access, so a detached object fails here
             // instead of reading stale data.
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Only index 0 is read. If addNew has appended more than one element, the later ones
             // are never returned by this getter.
             nci.tcga.bcr.xml.xmlbeans.clinical.sarc.shared.AddlTxCompletionSuccessOutcomeTypeDocument.AddlTxCompletionSuccessOutcomeType retVal = 
@@ -55,7 +54,6 @@ public class AddlTxCompletionSuccessOutcomeTypeDocumentImpl extends XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Looks up the same first element as the getter, so nil state and value always refer
             // to one node.
             nci.tcga.bcr.xml.xmlbeans.clinical.sarc.shared.AddlTxCompletionSuccessOutcomeTypeDocument.AddlTxCompletionSuccessOutcomeType retVal = 
@@ -78,7 +76,6 @@ public class AddlTxCompletionSuccessOutcomeTypeDocumentImpl extends XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Find-then-add keeps at most one element from this path. Repeated calls overwrite the
             // first element instead of appending.
             nci.tcga.bcr.xml.xmlbeans.clinical.sarc.shared.AddlTxCompletionSuccessOutcomeTypeDocument.AddlTxCompletionSuccessOutcomeType retVal = 
@@ -119,7 +116,6 @@ public class AddlTxCompletionSuccessOutcomeTypeDocumentImpl extends XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Like set, this reuses the first element when present so nil is not added as a second
             // element.
             nci.tcga.bcr.xml.xmlbeans.clinical.sarc.shared.AddlTxCompletionSuccessOutcomeTypeDocument.AddlTxCompletionSuccessOutcomeType retVal = 

@@ -40,7 +40,6 @@ public class MpnstNf1GeneticTestingDocumentImpl extends XmlComplexContentImpl im
         // attached. A detached object fails before any read or write reaches the store.
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
             MpnstNf1GeneticTestingDocument.MpnstNf1GeneticTesting xgetResult = (MpnstNf1GeneticTestingDocument.MpnstNf1GeneticTesting) get_store()
                     .find_element_user(MPNSTNF1GENETICTESTING_QNAME, 0);
             if (xgetResult == null) {
@@ -57,7 +56,6 @@ public class MpnstNf1GeneticTestingDocumentImpl extends XmlComplexContentImpl im
     public boolean isNilMpnstNf1GeneticTesting() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
             MpnstNf1GeneticTestingDocument.MpnstNf1GeneticTesting xgetResult = (MpnstNf1GeneticTestingDocument.MpnstNf1GeneticTesting) get_store()
                     .find_element_user(MPNSTNF1GENETICTESTING_QNAME, 0);
             // An absent element counts as not nil. Only an element that exists and carries
@@ -76,7 +74,6 @@ public class MpnstNf1GeneticTestingDocumentImpl extends XmlComplexContentImpl im
     public void setMpnstNf1GeneticTesting(MpnstNf1GeneticTestingDocument.MpnstNf1GeneticTesting mpnstNf1GeneticTesting) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
             MpnstNf1GeneticTestingDocument.MpnstNf1GeneticTesting xgetResult = (MpnstNf1GeneticTestingDocument.MpnstNf1GeneticTesting) get_store()
                     .find_element_user(MPNSTNF1GENETICTESTING_QNAME, 0);
             if (xgetResult == null) {
@@ -96,7 +93,6 @@ public class MpnstNf1GeneticTestingDocumentImpl extends XmlComplexContentImpl im
     public MpnstNf1GeneticTestingDocument.MpnstNf1GeneticTesting addNewMpnstNf1GeneticTesting() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
             MpnstNf1GeneticTestingDocument.MpnstNf1GeneticTesting xgetResult = (MpnstNf1GeneticTestingDocument.MpnstNf1GeneticTesting) get_store()
                     .add_element_user(MPNSTNF1GENETICTESTING_QNAME);
             return xgetResult;
@@ -110,7 +106,6 @@ public class MpnstNf1GeneticTestingDocumentImpl extends XmlComplexContentImpl im
     public void setNilMpnstNf1GeneticTesting() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
             MpnstNf1GeneticTestingDocument.MpnstNf1GeneticTesting xgetResult = (MpnstNf1GeneticTestingDocument.MpnstNf1GeneticTesting) get_store()
                     .find_element_user(MPNSTNF1GENETICTESTING_QNAME, 0);
             // Nil-ing a document with no element first creates one. Afterwards the element exists

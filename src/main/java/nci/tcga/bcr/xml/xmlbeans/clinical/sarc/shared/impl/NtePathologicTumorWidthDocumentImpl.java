@@ -181,7 +181,6 @@ public class NtePathologicTumorWidthDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.Object obj = null;
                 org.apache.xmlbeans.SimpleValue target = null;
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDEVER$0);
                 if (target == null)
@@ -296,7 +295,6 @@ public class NtePathologicTumorWidthDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.Object obj = null;
                 org.apache.xmlbeans.SimpleValue target = null;
                 // Unlike cde_ver, no schema default is consulted for procurement_status, so an
                 // absent attribute always reads as null here.
@@ -376,7 +374,6 @@ public class NtePathologicTumorWidthDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.Object obj = null;
                 org.apache.xmlbeans.SimpleValue target = null;
                 // No schema default is consulted for owner, so an absent attribute reads as null.
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OWNER$4);
@@ -451,7 +448,6 @@ public class NtePathologicTumorWidthDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.Object obj = null;
                 org.apache.xmlbeans.SimpleValue target = null;
                 // No default lookup for precision, so absence always yields null rather than a
                 // schema value.
@@ -550,7 +546,6 @@ public class NtePathologicTumorWidthDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.Object obj = null;
                 org.apache.xmlbeans.SimpleValue target = null;
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PREFERREDNAME$8);
                 if (target == null)
@@ -655,7 +650,6 @@ public class NtePathologicTumorWidthDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.Object obj = null;
                 org.apache.xmlbeans.SimpleValue target = null;
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DISPLAYORDER$10);
                 if (target == null)
@@ -761,7 +755,6 @@ public class NtePathologicTumorWidthDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.Object obj = null;
                 org.apache.xmlbeans.SimpleValue target = null;
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(RESTRICTED$12);
                 if (target == null)
@@ -873,7 +866,6 @@ public class NtePathologicTumorWidthDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.Object obj = null;
                 org.apache.xmlbeans.SimpleValue target = null;
                 // No default lookup for source_system_identifier, so absence yields null.
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
@@ -971,7 +963,6 @@ public class NtePathologicTumorWidthDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.Object obj = null;
                 org.apache.xmlbeans.SimpleValue target = null;
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDE$16);
                 if (target == null)
@@ -1075,7 +1066,6 @@ public class NtePathologicTumorWidthDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.Object obj = null;
                 org.apache.xmlbeans.SimpleValue target = null;
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(XSDVER$18);
                 if (target == null)
@@ -1179,7 +1169,6 @@ public class NtePathologicTumorWidthDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.Object obj = null;
                 org.apache.xmlbeans.SimpleValue target = null;
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TIER$20);
                 if (target == null)

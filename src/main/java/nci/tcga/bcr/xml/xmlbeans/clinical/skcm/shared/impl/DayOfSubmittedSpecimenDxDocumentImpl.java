@@ -42,7 +42,6 @@ public class DayOfSubmittedSpecimenDxDocumentImpl extends XmlComplexContentImpl 
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
 			DayOfSubmittedSpecimenDx retVal = (DayOfSubmittedSpecimenDx) get_store().find_element_user(DAYOFSUBMITTEDSPECIMENDX$0, 0);
 			if (retVal == null)
 			{
@@ -61,7 +60,6 @@ public class DayOfSubmittedSpecimenDxDocumentImpl extends XmlComplexContentImpl 
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
 			DayOfSubmittedSpecimenDx retVal = (DayOfSubmittedSpecimenDx) get_store().find_element_user(DAYOFSUBMITTEDSPECIMENDX$0, 0);
 			if (retVal == null)
 			{
@@ -81,7 +79,6 @@ public class DayOfSubmittedSpecimenDxDocumentImpl extends XmlComplexContentImpl 
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
 			DayOfSubmittedSpecimenDx target1 = (DayOfSubmittedSpecimenDx) get_store().find_element_user(DAYOFSUBMITTEDSPECIMENDX$0, 0);
 			if (target1 == null)
 			{
@@ -101,7 +98,6 @@ public class DayOfSubmittedSpecimenDxDocumentImpl extends XmlComplexContentImpl 
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
 			DayOfSubmittedSpecimenDx target1 = null;
 			target1 = (DayOfSubmittedSpecimenDx) get_store().add_element_user(DAYOFSUBMITTEDSPECIMENDX$0);
 			return target1;
@@ -117,7 +113,6 @@ public class DayOfSubmittedSpecimenDxDocumentImpl extends XmlComplexContentImpl 
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
 			DayOfSubmittedSpecimenDx target1 = (DayOfSubmittedSpecimenDx) get_store().find_element_user(DAYOFSUBMITTEDSPECIMENDX$0, 0);
 			if (target1 == null)
 			{
@@ -175,7 +170,6 @@ public class DayOfSubmittedSpecimenDxDocumentImpl extends XmlComplexContentImpl 
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object target = null;
 				SimpleValue target1 = (SimpleValue) get_store().find_attribute_user(CDEVER$0);
 				if (target1 == null)
 				{
@@ -198,7 +192,6 @@ public class DayOfSubmittedSpecimenDxDocumentImpl extends XmlComplexContentImpl 
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object target = null;
 				XmlString target1 = (XmlString) get_store().find_attribute_user(CDEVER$0);
 				if (target1 == null)
 				{
@@ -230,7 +223,6 @@ public class DayOfSubmittedSpecimenDxDocumentImpl extends XmlComplexContentImpl 
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object target = null;
 				SimpleValue target1 = (SimpleValue) get_store().find_attribute_user(CDEVER$0);
 				if (target1 == null)
 				{
@@ -245,7 +237,6 @@ public class DayOfSubmittedSpecimenDxDocumentImpl extends XmlComplexContentImpl 
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object target = null;
 				XmlString target1 = (XmlString) get_store().find_attribute_user(CDEVER$0);
 				if (target1 == null)
 				{
@@ -278,7 +269,6 @@ public class DayOfSubmittedSpecimenDxDocumentImpl extends XmlComplexContentImpl 
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object target = null;
 				SimpleValue target1 = (SimpleValue) get_store().find_attribute_user(PROCUREMENTSTATUS$2);
 				if (target1 == null)
 				{
@@ -296,7 +286,6 @@ public class DayOfSubmittedSpecimenDxDocumentImpl extends XmlComplexContentImpl 
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object target = null;
 				ProcurementStatusType target1 = null;
 				target1 = (ProcurementStatusType) get_store().find_attribute_user(PROCUREMENTSTATUS$2);
 				return target1;
@@ -313,7 +302,6 @@ public class DayOfSubmittedSpecimenDxDocumentImpl extends XmlComplexContentImpl 
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object target = null;
 				SimpleValue target1 = (SimpleValue) get_store().find_attribute_user(PROCUREMENTSTATUS$2);
 				if (target1 == null)
 				{
@@ -328,7 +316,6 @@ public class DayOfSubmittedSpecimenDxDocumentImpl extends XmlComplexContentImpl 
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object target = null;
 				ProcurementStatusType target1 = null;
 				target1 = (ProcurementStatusType) get_store().find_attribute_user(PROCUREMENTSTATUS$2);
 				if (target1 == null)
@@ -348,7 +335,6 @@ public class DayOfSubmittedSpecimenDxDocumentImpl extends XmlComplexContentImpl 
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object target = null;
 				SimpleValue target1 = (SimpleValue) get_store().find_attribute_user(OWNER$4);
 				if (target1 == null)
 				{
@@ -363,7 +349,6 @@ public class DayOfSubmittedSpecimenDxDocumentImpl extends XmlComplexContentImpl 
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object target = null;
 				OwnerType target1 = null;
 				target1 = (OwnerType) get_store().find_attribute_user(OWNER$4);
 				return target1;
@@ -378,7 +363,6 @@ public class DayOfSubmittedSpecimenDxDocumentImpl extends XmlComplexContentImpl 
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object target = null;
 				SimpleValue target1 = (SimpleValue) get_store().find_attribute_user(OWNER$4);
 				if (target1 == null)
 				{
@@ -393,7 +377,6 @@ public class DayOfSubmittedSpecimenDxDocumentImpl extends XmlComplexContentImpl 
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object target = null;
 				OwnerType target1 = null;
 				target1 = (OwnerType) get_store().find_attribute_user(OWNER$4);
 				if (target1 == null)
@@ -413,7 +396,6 @@ public class DayOfSubmittedSpecimenDxDocumentImpl extends XmlComplexContentImpl 
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object target = null;
 				SimpleValue target1 = (SimpleValue) get_store().find_attribute_user(PRECISION$6);
 				if (target1 == null)
 				{
@@ -428,7 +410,6 @@ public class DayOfSubmittedSpecimenDxDocumentImpl extends XmlComplexContentImpl 
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object target = null;
 				XmlString target1 = null;
 				target1 = (XmlString) get_store().find_attribute_user(PRECISION$6);
 				return target1;
@@ -449,7 +430,6 @@ public class DayOfSubmittedSpecimenDxDocumentImpl extends XmlComplexContentImpl 
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object target = null;
 				SimpleValue target1 = (SimpleValue) get_store().find_attribute_user(PRECISION$6);
 				if (target1 == null)
 				{
@@ -464,7 +444,6 @@ public class DayOfSubmittedSpecimenDxDocumentImpl extends XmlComplexContentImpl 
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object target = null;
 				XmlString target1 = null;
 				target1 = (XmlString) get_store().find_attribute_user(PRECISION$6);
 				if (target1 == null)
@@ -493,7 +472,6 @@ public class DayOfSubmittedSpecimenDxDocumentImpl extends XmlComplexContentImpl 
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object target = null;
 				SimpleValue target1 = (SimpleValue) get_store().find_attribute_user(PREFERREDNAME$8);
 				if (target1 == null)
 				{
@@ -512,7 +490,6 @@ public class DayOfSubmittedSpecimenDxDocumentImpl extends XmlComplexContentImpl 
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object target = null;
 				XmlString target1 = (XmlString) get_store().find_attribute_user(PREFERREDNAME$8);
 				if (target1 == null)
 				{
@@ -536,7 +513,6 @@ public class DayOfSubmittedSpecimenDxDocumentImpl extends XmlComplexContentImpl 
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object target = null;
 				SimpleValue target1 = (SimpleValue) get_store().find_attribute_user(PREFERREDNAME$8);
 				if (target1 == null)
 				{
@@ -551,7 +527,6 @@ public class DayOfSubmittedSpecimenDxDocumentImpl extends XmlComplexContentImpl 
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object target = null;
 				XmlString target1 = (XmlString) get_store().find_attribute_user(PREFERREDNAME$8);
 				if (target1 == null)
 				{
@@ -579,7 +554,6 @@ public class DayOfSubmittedSpecimenDxDocumentImpl extends XmlComplexContentImpl 
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object target = null;
 				SimpleValue target1 = (SimpleValue) get_store().find_attribute_user(DISPLAYORDER$10);
 				if (target1 == null)
 				{
@@ -598,7 +572,6 @@ public class DayOfSubmittedSpecimenDxDocumentImpl extends XmlComplexContentImpl 
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object target = null;
 				XmlInteger target1 = (XmlInteger) get_store().find_attribute_user(DISPLAYORDER$10);
 				if (target1 == null)
 				{
@@ -622,7 +595,6 @@ public class DayOfSubmittedSpecimenDxDocumentImpl extends XmlComplexContentImpl 
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object target = null;
 				SimpleValue target1 = (SimpleValue) get_store().find_attribute_user(DISPLAYORDER$10);
 				if (target1 == null)
 				{
@@ -637,7 +609,6 @@ public class DayOfSubmittedSpecimenDxDocumentImpl extends XmlComplexContentImpl 
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object target = null;
 				XmlInteger target1 = (XmlInteger) get_store().find_attribute_user(DISPLAYORDER$10);
 				if (target1 == null)
 				{
@@ -666,7 +637,6 @@ public class DayOfSubmittedSpecimenDxDocumentImpl extends XmlComplexContentImpl 
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object target = null;
 				SimpleValue target1 = (SimpleValue) get_store().find_attribute_user(RESTRICTED$12);
 				if (target1 == null)
 				{
@@ -689,7 +659,6 @@ public class DayOfSubmittedSpecimenDxDocumentImpl extends XmlComplexContentImpl 
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object target = null;
 				XmlBoolean target1 = (XmlBoolean) get_store().find_attribute_user(RESTRICTED$12);
 				if (target1 == null)
 				{
@@ -717,7 +686,6 @@ public class DayOfSubmittedSpecimenDxDocumentImpl extends XmlComplexContentImpl 
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object target = null;
 				SimpleValue target1 = (SimpleValue) get_store().find_attribute_user(RESTRICTED$12);
 				if (target1 == null)
 				{
@@ -732,7 +700,6 @@ public class DayOfSubmittedSpecimenDxDocumentImpl extends XmlComplexContentImpl 
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object target = null;
 				XmlBoolean target1 = (XmlBoolean) get_store().find_attribute_user(RESTRICTED$12);
 				if (target1 == null)
 				{
@@ -760,7 +727,6 @@ public class DayOfSubmittedSpecimenDxDocumentImpl extends XmlComplexContentImpl 
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object target = null;
 				SimpleValue target1 = (SimpleValue) get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
 				if (target1 == null)
 				{
@@ -775,7 +741,6 @@ public class DayOfSubmittedSpecimenDxDocumentImpl extends XmlComplexContentImpl 
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object target = null;
 				XmlInteger target1 = null;
 				target1 = (XmlInteger) get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
 				return target1;
@@ -796,7 +761,6 @@ public class DayOfSubmittedSpecimenDxDocumentImpl extends XmlComplexContentImpl 
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object target = null;
 				SimpleValue target1 = (SimpleValue) get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
 				if (target1 == null)
 				{
@@ -811,7 +775,6 @@ public class DayOfSubmittedSpecimenDxDocumentImpl extends XmlComplexContentImpl 
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object target = null;
 				XmlInteger target1 = (XmlInteger) get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
 				if (target1 == null)
 				{
@@ -835,7 +798,6 @@ public class DayOfSubmittedSpecimenDxDocumentImpl extends XmlComplexContentImpl 
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object target = null;
 				SimpleValue target1 = (SimpleValue) get_store().find_attribute_user(CDE$16);
 				if (target1 == null)
 				{
@@ -854,7 +816,6 @@ public class DayOfSubmittedSpecimenDxDocumentImpl extends XmlComplexContentImpl 
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object target = null;
 				XmlString target1 = (XmlString) get_store().find_attribute_user(CDE$16);
 				if (target1 == null)
 				{
@@ -878,7 +839,6 @@ public class DayOfSubmittedSpecimenDxDocumentImpl extends XmlComplexContentImpl 
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object target = null;
 				SimpleValue target1 = (SimpleValue) get_store().find_attribute_user(CDE$16);
 				if (target1 == null)
 				{
@@ -893,7 +853,6 @@ public class DayOfSubmittedSpecimenDxDocumentImpl extends XmlComplexContentImpl 
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object target = null;
 				XmlString target1 = (XmlString) get_store().find_attribute_user(CDE$16);
 				if (target1 == null)
 				{
@@ -921,7 +880,6 @@ public class DayOfSubmittedSpecimenDxDocumentImpl extends XmlComplexContentImpl 
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object target = null;
 				SimpleValue target1 = (SimpleValue) get_store().find_attribute_user(XSDVER$18);
 				if (target1 == null)
 				{
@@ -940,7 +898,6 @@ public class DayOfSubmittedSpecimenDxDocumentImpl extends XmlComplexContentImpl 
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object target = null;
 				XmlString target1 = (XmlString) get_store().find_attribute_user(XSDVER$18);
 				if (target1 == null)
 				{
@@ -964,7 +921,6 @@ public class DayOfSubmittedSpecimenDxDocumentImpl extends XmlComplexContentImpl 
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object target = null;
 				SimpleValue target1 = (SimpleValue) get_store().find_attribute_user(XSDVER$18);
 				if (target1 == null)
 				{
@@ -979,7 +935,6 @@ public class DayOfSubmittedSpecimenDxDocumentImpl extends XmlComplexContentImpl 
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object target = null;
 				XmlString target1 = (XmlString) get_store().find_attribute_user(XSDVER$18);
 				if (target1 == null)
 				{
@@ -1006,7 +961,6 @@ public class DayOfSubmittedSpecimenDxDocumentImpl extends XmlComplexContentImpl 
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object target = null;
 				SimpleValue target1 = (SimpleValue) get_store().find_attribute_user(TIER$20);
 				if (target1 == null)
 				{
@@ -1025,7 +979,6 @@ public class DayOfSubmittedSpecimenDxDocumentImpl extends XmlComplexContentImpl 
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object target = null;
 				XmlString target1 = (XmlString) get_store().find_attribute_user(TIER$20);
 				if (target1 == null)
 				{
@@ -1049,7 +1002,6 @@ public class DayOfSubmittedSpecimenDxDocumentImpl extends XmlComplexContentImpl 
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object target = null;
 				SimpleValue target1 = (SimpleValue) get_store().find_attribute_user(TIER$20);
 				if (target1 == null)
 				{
@@ -1064,7 +1016,6 @@ public class DayOfSubmittedSpecimenDxDocumentImpl extends XmlComplexContentImpl 
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object target = null;
 				XmlString target1 = (XmlString) get_store().find_attribute_user(TIER$20);
 				if (target1 == null)
 				{

@@ -34,7 +34,6 @@ public class NewTumorDxPriorSubmittedSpecimenDxDocumentImpl extends XmlComplexCo
             // Access fails here when this object has been detached from its document, before the
             // store is read.
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             nci.tcga.bcr.xml.xmlbeans.clinical.skcm.shared.NewTumorDxPriorSubmittedSpecimenDxDocument.NewTumorDxPriorSubmittedSpecimenDx target2 = null;
             target2 = (nci.tcga.bcr.xml.xmlbeans.clinical.skcm.shared.NewTumorDxPriorSubmittedSpecimenDxDocument.NewTumorDxPriorSubmittedSpecimenDx)this.get_store().find_element_user(NEWTUMORDXPRIORSUBMITTEDSPECIMENDX$0, 0);
             // Null means there is no element at index 0; only the first occurrence is ever
@@ -55,7 +54,6 @@ public class NewTumorDxPriorSubmittedSpecimenDxDocumentImpl extends XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             nci.tcga.bcr.xml.xmlbeans.clinical.skcm.shared.NewTumorDxPriorSubmittedSpecimenDxDocument.NewTumorDxPriorSubmittedSpecimenDx target2 = null;
             target2 = (nci.tcga.bcr.xml.xmlbeans.clinical.skcm.shared.NewTumorDxPriorSubmittedSpecimenDxDocument.NewTumorDxPriorSubmittedSpecimenDx)this.get_store().find_element_user(NEWTUMORDXPRIORSUBMITTEDSPECIMENDX$0, 0);
             // A missing element is reported as not nil, so false covers both "absent" and "present
@@ -114,7 +112,6 @@ public class NewTumorDxPriorSubmittedSpecimenDxDocumentImpl extends XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             nci.tcga.bcr.xml.xmlbeans.clinical.skcm.shared.NewTumorDxPriorSubmittedSpecimenDxDocument.NewTumorDxPriorSubmittedSpecimenDx target2 = null;
             target2 = (nci.tcga.bcr.xml.xmlbeans.clinical.skcm.shared.NewTumorDxPriorSubmittedSpecimenDxDocument.NewTumorDxPriorSubmittedSpecimenDx)this.get_store().find_element_user(NEWTUMORDXPRIORSUBMITTEDSPECIMENDX$0, 0);
             // setNil creates the element when it is missing, so calling it always leaves a present

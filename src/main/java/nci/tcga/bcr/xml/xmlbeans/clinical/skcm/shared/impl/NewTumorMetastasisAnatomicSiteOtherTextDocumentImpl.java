@@ -51,7 +51,6 @@ public class NewTumorMetastasisAnatomicSiteOtherTextDocumentImpl extends XmlComp
         {
             // Fails fast if this object has been detached from its tree, before any store access.
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
             // Looks up the first matching child only (index 0); when none is present the getter
             // returns null rather than creating one.
             NewTumorMetastasisAnatomicSiteOtherText target_xml = (NewTumorMetastasisAnatomicSiteOtherText)get_store().find_element_user(NEWTUMORMETASTASISANATOMICSITEOTHERTEXT$0, 0);
@@ -73,7 +72,6 @@ public class NewTumorMetastasisAnatomicSiteOtherTextDocumentImpl extends XmlComp
             check_orphaned();
             // A missing element counts as not nil, so false means either absent or present with a
             // value.
-            org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
             NewTumorMetastasisAnatomicSiteOtherText target_xml = (NewTumorMetastasisAnatomicSiteOtherText)get_store().find_element_user(NEWTUMORMETASTASISANATOMICSITEOTHERTEXT$0, 0);
             if (target_xml == null)
             {
@@ -91,7 +89,6 @@ public class NewTumorMetastasisAnatomicSiteOtherTextDocumentImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
             // Reuses the existing element when there is one, so setting twice replaces the value
             // instead of adding a second element.
             NewTumorMetastasisAnatomicSiteOtherText target_xml = (NewTumorMetastasisAnatomicSiteOtherText)get_store().find_element_user(NEWTUMORMETASTASISANATOMICSITEOTHERTEXT$0, 0);
@@ -113,7 +110,6 @@ public class NewTumorMetastasisAnatomicSiteOtherTextDocumentImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
             // Always appends, even when an element already exists, so calling this on a filled
             // document gives a second root-level element while the getters keep reading the first.
             NewTumorMetastasisAnatomicSiteOtherText target_xml = (NewTumorMetastasisAnatomicSiteOtherText)get_store().add_element_user(NEWTUMORMETASTASISANATOMICSITEOTHERTEXT$0);
@@ -129,7 +125,6 @@ public class NewTumorMetastasisAnatomicSiteOtherTextDocumentImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
             // Creates the element if absent so that the nil marker has somewhere to go; calling
             // this on an empty document therefore adds the element.
             NewTumorMetastasisAnatomicSiteOtherText target_xml = (NewTumorMetastasisAnatomicSiteOtherText)get_store().find_element_user(NEWTUMORMETASTASISANATOMICSITEOTHERTEXT$0, 0);
@@ -197,7 +192,6 @@ public class NewTumorMetastasisAnatomicSiteOtherTextDocumentImpl extends XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
                 // When the attribute is absent, falls back to the schema default; null is returned
                 // only when there is neither a stored value nor a default.
                 org.apache.xmlbeans.SimpleValue target_xml = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDEVER$0);
@@ -221,7 +215,6 @@ public class NewTumorMetastasisAnatomicSiteOtherTextDocumentImpl extends XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
                 // Unlike isSetCdeVer, this can return a non-null default object even when the
                 // attribute is not present in the document.
                 org.apache.xmlbeans.XmlString target_xml = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDEVER$0);
@@ -255,7 +248,6 @@ public class NewTumorMetastasisAnatomicSiteOtherTextDocumentImpl extends XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
                 // Adds the attribute only when absent, keeping a single instance of it on the
                 // element.
                 org.apache.xmlbeans.SimpleValue target_xml = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDEVER$0);
@@ -275,7 +267,6 @@ public class NewTumorMetastasisAnatomicSiteOtherTextDocumentImpl extends XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
                 org.apache.xmlbeans.XmlString target_xml = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDEVER$0);
                 if (target_xml == null)
                 {
@@ -307,7 +298,6 @@ public class NewTumorMetastasisAnatomicSiteOtherTextDocumentImpl extends XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
                 // No default fallback here: an absent procurement_status yields null.
                 org.apache.xmlbeans.SimpleValue target_xml = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROCUREMENTSTATUS$2);
                 if (target_xml == null)
@@ -327,7 +317,6 @@ public class NewTumorMetastasisAnatomicSiteOtherTextDocumentImpl extends XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
                 // Returns null when absent; there is no default lookup and no creation on read.
                 ProcurementStatusType target_xml = (ProcurementStatusType)get_store().find_attribute_user(PROCUREMENTSTATUS$2);
                 return target_xml;
@@ -342,7 +331,6 @@ public class NewTumorMetastasisAnatomicSiteOtherTextDocumentImpl extends XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
                 org.apache.xmlbeans.SimpleValue target_xml = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROCUREMENTSTATUS$2);
                 if (target_xml == null)
                 {
@@ -362,7 +350,6 @@ public class NewTumorMetastasisAnatomicSiteOtherTextDocumentImpl extends XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
                 ProcurementStatusType target_xml = (ProcurementStatusType)get_store().find_attribute_user(PROCUREMENTSTATUS$2);
                 if (target_xml == null)
                 {
@@ -380,7 +367,6 @@ public class NewTumorMetastasisAnatomicSiteOtherTextDocumentImpl extends XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
                 // No default fallback here: an absent owner yields null.
                 org.apache.xmlbeans.SimpleValue target_xml = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OWNER$4);
                 if (target_xml == null)
@@ -400,7 +386,6 @@ public class NewTumorMetastasisAnatomicSiteOtherTextDocumentImpl extends XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
                 // Returns null when absent; there is no default lookup and no creation on read.
                 OwnerType target_xml = (OwnerType)get_store().find_attribute_user(OWNER$4);
                 return target_xml;
@@ -415,7 +400,6 @@ public class NewTumorMetastasisAnatomicSiteOtherTextDocumentImpl extends XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
                 org.apache.xmlbeans.SimpleValue target_xml = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OWNER$4);
                 if (target_xml == null)
                 {
@@ -433,7 +417,6 @@ public class NewTumorMetastasisAnatomicSiteOtherTextDocumentImpl extends XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
                 OwnerType target_xml = (OwnerType)get_store().find_attribute_user(OWNER$4);
                 if (target_xml == null)
                 {
@@ -451,7 +434,6 @@ public class NewTumorMetastasisAnatomicSiteOtherTextDocumentImpl extends XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
                 // precision has no default lookup, so an absent attribute always reads as null.
                 org.apache.xmlbeans.SimpleValue target_xml = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PRECISION$6);
                 if (target_xml == null)
@@ -470,7 +452,6 @@ public class NewTumorMetastasisAnatomicSiteOtherTextDocumentImpl extends XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
                 // Returns null when absent, unlike the cde_ver and tier readers, which fall back
                 // to a default.
                 org.apache.xmlbeans.XmlString target_xml = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PRECISION$6);
@@ -498,7 +479,6 @@ public class NewTumorMetastasisAnatomicSiteOtherTextDocumentImpl extends XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
                 org.apache.xmlbeans.SimpleValue target_xml = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PRECISION$6);
                 if (target_xml == null)
                 {
@@ -516,7 +496,6 @@ public class NewTumorMetastasisAnatomicSiteOtherTextDocumentImpl extends XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
                 org.apache.xmlbeans.XmlString target_xml = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PRECISION$6);
                 if (target_xml == null)
                 {
@@ -546,7 +525,6 @@ public class NewTumorMetastasisAnatomicSiteOtherTextDocumentImpl extends XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
                 // Stored value first, then the schema default, then null.
                 org.apache.xmlbeans.SimpleValue target_xml = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PREFERREDNAME$8);
                 if (target_xml == null)
@@ -569,7 +547,6 @@ public class NewTumorMetastasisAnatomicSiteOtherTextDocumentImpl extends XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
                 org.apache.xmlbeans.XmlString target_xml = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PREFERREDNAME$8);
                 if (target_xml == null)
                 {
@@ -599,7 +576,6 @@ public class NewTumorMetastasisAnatomicSiteOtherTextDocumentImpl extends XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
                 org.apache.xmlbeans.SimpleValue target_xml = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PREFERREDNAME$8);
                 if (target_xml == null)
                 {
@@ -617,7 +593,6 @@ public class NewTumorMetastasisAnatomicSiteOtherTextDocumentImpl extends XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
                 org.apache.xmlbeans.XmlString target_xml = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PREFERREDNAME$8);
                 if (target_xml == null)
                 {
@@ -647,7 +622,6 @@ public class NewTumorMetastasisAnatomicSiteOtherTextDocumentImpl extends XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
                 // Stored value first, then the schema default, then null.
                 org.apache.xmlbeans.SimpleValue target_xml = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DISPLAYORDER$10);
                 if (target_xml == null)
@@ -671,7 +645,6 @@ public class NewTumorMetastasisAnatomicSiteOtherTextDocumentImpl extends XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
                 org.apache.xmlbeans.XmlInteger target_xml = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(DISPLAYORDER$10);
                 if (target_xml == null)
                 {
@@ -701,7 +674,6 @@ public class NewTumorMetastasisAnatomicSiteOtherTextDocumentImpl extends XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
                 org.apache.xmlbeans.SimpleValue target_xml = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DISPLAYORDER$10);
                 if (target_xml == null)
                 {
@@ -719,7 +691,6 @@ public class NewTumorMetastasisAnatomicSiteOtherTextDocumentImpl extends XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
                 org.apache.xmlbeans.XmlInteger target_xml = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(DISPLAYORDER$10);
                 if (target_xml == null)
                 {
@@ -749,7 +720,6 @@ public class NewTumorMetastasisAnatomicSiteOtherTextDocumentImpl extends XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
                 // Stored value first, then the schema default.
                 org.apache.xmlbeans.SimpleValue target_xml = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(RESTRICTED$12);
                 if (target_xml == null)
@@ -774,7 +744,6 @@ public class NewTumorMetastasisAnatomicSiteOtherTextDocumentImpl extends XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
                 org.apache.xmlbeans.XmlBoolean target_xml = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(RESTRICTED$12);
                 if (target_xml == null)
                 {
@@ -804,7 +773,6 @@ public class NewTumorMetastasisAnatomicSiteOtherTextDocumentImpl extends XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
                 org.apache.xmlbeans.SimpleValue target_xml = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(RESTRICTED$12);
                 if (target_xml == null)
                 {
@@ -823,7 +791,6 @@ public class NewTumorMetastasisAnatomicSiteOtherTextDocumentImpl extends XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
                 org.apache.xmlbeans.XmlBoolean target_xml = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(RESTRICTED$12);
                 if (target_xml == null)
                 {
@@ -853,7 +820,6 @@ public class NewTumorMetastasisAnatomicSiteOtherTextDocumentImpl extends XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
                 // No default fallback here: an absent source_system_identifier yields null.
                 org.apache.xmlbeans.SimpleValue target_xml = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
                 if (target_xml == null)
@@ -872,7 +838,6 @@ public class NewTumorMetastasisAnatomicSiteOtherTextDocumentImpl extends XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
                 // Returns null when absent; there is no default lookup.
                 org.apache.xmlbeans.XmlInteger target_xml = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
                 return target_xml;
@@ -899,7 +864,6 @@ public class NewTumorMetastasisAnatomicSiteOtherTextDocumentImpl extends XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
                 org.apache.xmlbeans.SimpleValue target_xml = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
                 if (target_xml == null)
                 {
@@ -917,7 +881,6 @@ public class NewTumorMetastasisAnatomicSiteOtherTextDocumentImpl extends XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
                 org.apache.xmlbeans.XmlInteger target_xml = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
                 if (target_xml == null)
                 {
@@ -947,7 +910,6 @@ public class NewTumorMetastasisAnatomicSiteOtherTextDocumentImpl extends XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
                 // Stored value first, then the schema default, then null.
                 org.apache.xmlbeans.SimpleValue target_xml = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDE$16);
                 if (target_xml == null)
@@ -970,7 +932,6 @@ public class NewTumorMetastasisAnatomicSiteOtherTextDocumentImpl extends XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
                 org.apache.xmlbeans.XmlString target_xml = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDE$16);
                 if (target_xml == null)
                 {
@@ -1000,7 +961,6 @@ public class NewTumorMetastasisAnatomicSiteOtherTextDocumentImpl extends XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
                 org.apache.xmlbeans.SimpleValue target_xml = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CDE$16);
                 if (target_xml == null)
                 {
@@ -1018,7 +978,6 @@ public class NewTumorMetastasisAnatomicSiteOtherTextDocumentImpl extends XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
                 org.apache.xmlbeans.XmlString target_xml = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CDE$16);
                 if (target_xml == null)
                 {
@@ -1048,7 +1007,6 @@ public class NewTumorMetastasisAnatomicSiteOtherTextDocumentImpl extends XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
                 // Stored value first, then the schema default, then null.
                 org.apache.xmlbeans.SimpleValue target_xml = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(XSDVER$18);
                 if (target_xml == null)
@@ -1071,7 +1029,6 @@ public class NewTumorMetastasisAnatomicSiteOtherTextDocumentImpl extends XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
                 org.apache.xmlbeans.XmlString target_xml = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(XSDVER$18);
                 if (target_xml == null)
                 {
@@ -1101,7 +1058,6 @@ public class NewTumorMetastasisAnatomicSiteOtherTextDocumentImpl extends XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
                 org.apache.xmlbeans.SimpleValue target_xml = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(XSDVER$18);
                 if (target_xml == null)
                 {
@@ -1119,7 +1075,6 @@ public class NewTumorMetastasisAnatomicSiteOtherTextDocumentImpl extends XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
                 org.apache.xmlbeans.XmlString target_xml = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(XSDVER$18);
                 if (target_xml == null)
                 {
@@ -1149,7 +1104,6 @@ public class NewTumorMetastasisAnatomicSiteOtherTextDocumentImpl extends XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
                 // Stored value first, then the schema default, then null.
                 org.apache.xmlbeans.SimpleValue target_xml = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TIER$20);
                 if (target_xml == null)
@@ -1172,7 +1126,6 @@ public class NewTumorMetastasisAnatomicSiteOtherTextDocumentImpl extends XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
                 org.apache.xmlbeans.XmlString target_xml = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TIER$20);
                 if (target_xml == null)
                 {
@@ -1203,7 +1156,6 @@ public class NewTumorMetastasisAnatomicSiteOtherTextDocumentImpl extends XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
                 org.apache.xmlbeans.SimpleValue target_xml = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TIER$20);
                 if (target_xml == null)
                 {
@@ -1221,7 +1173,6 @@ public class NewTumorMetastasisAnatomicSiteOtherTextDocumentImpl extends XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
                 org.apache.xmlbeans.XmlString target_xml = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TIER$20);
                 if (target_xml == null)
                 {

@@ -129,7 +129,6 @@ public class MonthOfPreOrchiSerumTestDocumentImpl extends XmlComplexContentImpl 
         public java.lang.String getCdeVer() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object obj = null;
                 SimpleValue target = null;
                 // The stored attribute takes precedence. The schema default below is consulted
                 // only when the attribute is absent from the instance.
@@ -154,7 +153,6 @@ public class MonthOfPreOrchiSerumTestDocumentImpl extends XmlComplexContentImpl 
         public XmlString xgetCdeVer() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object obj = null;
                 XmlString target = null;
                 target = (XmlString) get_store().find_attribute_user(CDEVER);
                 if (target == null) {
@@ -184,7 +182,6 @@ public class MonthOfPreOrchiSerumTestDocumentImpl extends XmlComplexContentImpl 
         public void setCdeVer(java.lang.String cdeVer) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object obj = null;
                 SimpleValue target = null;
                 // Reusing the existing attribute keeps exactly one cde_ver on the element. An
                 // attribute can occur only once per element in XML.
@@ -202,7 +199,6 @@ public class MonthOfPreOrchiSerumTestDocumentImpl extends XmlComplexContentImpl 
         public void xsetCdeVer(XmlString cdeVer) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object obj = null;
                 XmlString target = null;
                 target = (XmlString) get_store().find_attribute_user(CDEVER);
                 if (target == null) {
@@ -232,7 +228,6 @@ public class MonthOfPreOrchiSerumTestDocumentImpl extends XmlComplexContentImpl 
         public ProcurementStatusType.Enum getProcurementStatus() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object obj = null;
                 SimpleValue target = null;
                 // Unlike the defaulted attributes, procurement_status has no default lookup, so an
                 // absent attribute always yields null.
@@ -252,7 +247,6 @@ public class MonthOfPreOrchiSerumTestDocumentImpl extends XmlComplexContentImpl 
         public ProcurementStatusType xgetProcurementStatus() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object obj = null;
                 ProcurementStatusType target = null;
                 // This returns the live attribute node or null. There is no default fallback and
                 // no isSet/unset pair for this attribute.
@@ -267,7 +261,6 @@ public class MonthOfPreOrchiSerumTestDocumentImpl extends XmlComplexContentImpl 
         public void setProcurementStatus(ProcurementStatusType.Enum procurementStatus) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object obj = null;
                 SimpleValue target = null;
                 target = (SimpleValue) get_store().find_attribute_user(PROCUREMENTSTATUS);
                 if (target == null) {
@@ -285,7 +278,6 @@ public class MonthOfPreOrchiSerumTestDocumentImpl extends XmlComplexContentImpl 
         public void xsetProcurementStatus(ProcurementStatusType procurementStatus) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object obj = null;
                 ProcurementStatusType target = null;
                 target = (ProcurementStatusType) get_store().find_attribute_user(PROCUREMENTSTATUS);
                 if (target == null) {
@@ -301,7 +293,6 @@ public class MonthOfPreOrchiSerumTestDocumentImpl extends XmlComplexContentImpl 
         public OwnerType.Enum getOwner() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object obj = null;
                 SimpleValue target = null;
                 // owner follows the same rule as procurement_status: no schema default is
                 // consulted, and null means absent.
@@ -319,7 +310,6 @@ public class MonthOfPreOrchiSerumTestDocumentImpl extends XmlComplexContentImpl 
         public OwnerType xgetOwner() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object obj = null;
                 OwnerType target = null;
                 // Changes made through the returned node are reflected directly in the document.
                 target = (OwnerType) get_store().find_attribute_user(OWNER);
@@ -333,7 +323,6 @@ public class MonthOfPreOrchiSerumTestDocumentImpl extends XmlComplexContentImpl 
         public void setOwner(OwnerType.Enum owner) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object obj = null;
                 SimpleValue target = null;
                 target = (SimpleValue) get_store().find_attribute_user(OWNER);
                 if (target == null) {
@@ -349,7 +338,6 @@ public class MonthOfPreOrchiSerumTestDocumentImpl extends XmlComplexContentImpl 
         public void xsetOwner(OwnerType owner) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object obj = null;
                 OwnerType target = null;
                 target = (OwnerType) get_store().find_attribute_user(OWNER);
                 if (target == null) {
@@ -365,7 +353,6 @@ public class MonthOfPreOrchiSerumTestDocumentImpl extends XmlComplexContentImpl 
         public java.lang.String getPrecision() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object obj = null;
                 SimpleValue target = null;
                 // precision has no default lookup. Null means the attribute is not in the
                 // instance.
@@ -383,7 +370,6 @@ public class MonthOfPreOrchiSerumTestDocumentImpl extends XmlComplexContentImpl 
         public XmlString xgetPrecision() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object obj = null;
                 XmlString target = null;
                 // When the attribute is absent, this returns null rather than a default node.
                 target = (XmlString) get_store().find_attribute_user(PRECISION);
@@ -407,7 +393,6 @@ public class MonthOfPreOrchiSerumTestDocumentImpl extends XmlComplexContentImpl 
         public void setPrecision(java.lang.String precision) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object obj = null;
                 SimpleValue target = null;
                 target = (SimpleValue) get_store().find_attribute_user(PRECISION);
                 if (target == null) {
@@ -423,7 +408,6 @@ public class MonthOfPreOrchiSerumTestDocumentImpl extends XmlComplexContentImpl 
         public void xsetPrecision(XmlString precision) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object obj = null;
                 XmlString target = null;
                 target = (XmlString) get_store().find_attribute_user(PRECISION);
                 if (target == null) {
@@ -451,7 +435,6 @@ public class MonthOfPreOrchiSerumTestDocumentImpl extends XmlComplexContentImpl 
         public java.lang.String getPreferredName() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object obj = null;
                 SimpleValue target = null;
                 // preferred_name falls back to its schema default when absent, like cde_ver.
                 target = (SimpleValue) get_store().find_attribute_user(PREFERREDNAME);
@@ -471,7 +454,6 @@ public class MonthOfPreOrchiSerumTestDocumentImpl extends XmlComplexContentImpl 
         public XmlString xgetPreferredName() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object obj = null;
                 XmlString target = null;
                 target = (XmlString) get_store().find_attribute_user(PREFERREDNAME);
                 if (target == null) {
@@ -499,7 +481,6 @@ public class MonthOfPreOrchiSerumTestDocumentImpl extends XmlComplexContentImpl 
         public void setPreferredName(java.lang.String preferredName) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object obj = null;
                 SimpleValue target = null;
                 target = (SimpleValue) get_store().find_attribute_user(PREFERREDNAME);
                 if (target == null) {
@@ -515,7 +496,6 @@ public class MonthOfPreOrchiSerumTestDocumentImpl extends XmlComplexContentImpl 
         public void xsetPreferredName(XmlString preferredName) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object obj = null;
                 XmlString target = null;
                 target = (XmlString) get_store().find_attribute_user(PREFERREDNAME);
                 if (target == null) {
@@ -541,7 +521,6 @@ public class MonthOfPreOrchiSerumTestDocumentImpl extends XmlComplexContentImpl 
         public java.math.BigInteger getDisplayOrder() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object obj = null;
                 SimpleValue target = null;
                 // display_order is an xs:integer read as a BigInteger, so arbitrarily large values
                 // are returned without overflow.
@@ -566,7 +545,6 @@ public class MonthOfPreOrchiSerumTestDocumentImpl extends XmlComplexContentImpl 
         public XmlInteger xgetDisplayOrder() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object obj = null;
                 XmlInteger target = null;
                 target = (XmlInteger) get_store().find_attribute_user(DISPLAYORDER);
                 if (target == null) {
@@ -592,7 +570,6 @@ public class MonthOfPreOrchiSerumTestDocumentImpl extends XmlComplexContentImpl 
         public void setDisplayOrder(java.math.BigInteger displayOrder) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object obj = null;
                 SimpleValue target = null;
                 target = (SimpleValue) get_store().find_attribute_user(DISPLAYORDER);
                 if (target == null) {
@@ -610,7 +587,6 @@ public class MonthOfPreOrchiSerumTestDocumentImpl extends XmlComplexContentImpl 
         public void xsetDisplayOrder(XmlInteger displayOrder) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object obj = null;
                 XmlInteger target = null;
                 target = (XmlInteger) get_store().find_attribute_user(DISPLAYORDER);
                 if (target == null) {
@@ -636,7 +612,6 @@ public class MonthOfPreOrchiSerumTestDocumentImpl extends XmlComplexContentImpl 
         public boolean getRestricted() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object obj = null;
                 SimpleValue target = null;
                 // restricted is the only attribute whose plain getter returns a primitive, so
                 // absence cannot be reported as null.
@@ -660,7 +635,6 @@ public class MonthOfPreOrchiSerumTestDocumentImpl extends XmlComplexContentImpl 
         public XmlBoolean xgetRestricted() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object obj = null;
                 XmlBoolean target = null;
                 target = (XmlBoolean) get_store().find_attribute_user(RESTRICTED);
                 if (target == null) {
@@ -690,7 +664,6 @@ public class MonthOfPreOrchiSerumTestDocumentImpl extends XmlComplexContentImpl 
         public void setRestricted(boolean restricted) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object obj = null;
                 SimpleValue target = null;
                 target = (SimpleValue) get_store().find_attribute_user(RESTRICTED);
                 if (target == null) {
@@ -708,7 +681,6 @@ public class MonthOfPreOrchiSerumTestDocumentImpl extends XmlComplexContentImpl 
         public void xsetRestricted(XmlBoolean restricted) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object obj = null;
                 XmlBoolean target = null;
                 target = (XmlBoolean) get_store().find_attribute_user(RESTRICTED);
                 if (target == null) {
@@ -736,7 +708,6 @@ public class MonthOfPreOrchiSerumTestDocumentImpl extends XmlComplexContentImpl 
         public java.math.BigInteger getSourceSystemIdentifier() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object obj = null;
                 SimpleValue target = null;
                 // source_system_identifier has no default lookup. Null means absent.
                 target = (SimpleValue) get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER);
@@ -754,7 +725,6 @@ public class MonthOfPreOrchiSerumTestDocumentImpl extends XmlComplexContentImpl 
         public XmlInteger xgetSourceSystemIdentifier() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object obj = null;
                 XmlInteger target = null;
                 target = (XmlInteger) get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER);
                 return target;
@@ -777,7 +747,6 @@ public class MonthOfPreOrchiSerumTestDocumentImpl extends XmlComplexContentImpl 
         public void setSourceSystemIdentifier(java.math.BigInteger sourceSystemIdentifier) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object obj = null;
                 SimpleValue target = null;
                 target = (SimpleValue) get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER);
                 if (target == null) {
@@ -794,7 +763,6 @@ public class MonthOfPreOrchiSerumTestDocumentImpl extends XmlComplexContentImpl 
         public void xsetSourceSystemIdentifier(XmlInteger sourceSystemIdentifier) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object obj = null;
                 XmlInteger target = null;
                 target = (XmlInteger) get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER);
                 if (target == null) {
@@ -820,7 +788,6 @@ public class MonthOfPreOrchiSerumTestDocumentImpl extends XmlComplexContentImpl 
         public java.lang.String getCde() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object obj = null;
                 SimpleValue target = null;
                 // cde falls back to its schema default when absent, so a non-null result does not
                 // prove that the attribute is in the document.
@@ -841,7 +808,6 @@ public class MonthOfPreOrchiSerumTestDocumentImpl extends XmlComplexContentImpl 
         public XmlString xgetCde() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object obj = null;
                 XmlString target = null;
                 target = (XmlString) get_store().find_attribute_user(CDE);
                 if (target == null) {
@@ -868,7 +834,6 @@ public class MonthOfPreOrchiSerumTestDocumentImpl extends XmlComplexContentImpl 
         public void setCde(java.lang.String cde) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object obj = null;
                 SimpleValue target = null;
                 target = (SimpleValue) get_store().find_attribute_user(CDE);
                 if (target == null) {
@@ -884,7 +849,6 @@ public class MonthOfPreOrchiSerumTestDocumentImpl extends XmlComplexContentImpl 
         public void xsetCde(XmlString cde) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object obj = null;
                 XmlString target = null;
                 target = (XmlString) get_store().find_attribute_user(CDE);
                 if (target == null) {
@@ -910,7 +874,6 @@ public class MonthOfPreOrchiSerumTestDocumentImpl extends XmlComplexContentImpl 
         public java.lang.String getXsdVer() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object obj = null;
                 SimpleValue target = null;
                 // xsd_ver also falls back to a schema default when it is not stored.
                 target = (SimpleValue) get_store().find_attribute_user(XSDVER);
@@ -930,7 +893,6 @@ public class MonthOfPreOrchiSerumTestDocumentImpl extends XmlComplexContentImpl 
         public XmlString xgetXsdVer() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object obj = null;
                 XmlString target = null;
                 target = (XmlString) get_store().find_attribute_user(XSDVER);
                 if (target == null) {
@@ -957,7 +919,6 @@ public class MonthOfPreOrchiSerumTestDocumentImpl extends XmlComplexContentImpl 
         public void setXsdVer(java.lang.String xsdVer) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object obj = null;
                 SimpleValue target = null;
                 target = (SimpleValue) get_store().find_attribute_user(XSDVER);
                 if (target == null) {
@@ -973,7 +934,6 @@ public class MonthOfPreOrchiSerumTestDocumentImpl extends XmlComplexContentImpl 
         public void xsetXsdVer(XmlString xsdVer) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object obj = null;
                 XmlString target = null;
                 target = (XmlString) get_store().find_attribute_user(XSDVER);
                 if (target == null) {
@@ -999,7 +959,6 @@ public class MonthOfPreOrchiSerumTestDocumentImpl extends XmlComplexContentImpl 
         public java.lang.String getTier() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object obj = null;
                 SimpleValue target = null;
                 // tier follows the same default-fallback rule as the other string attributes with
                 // defaults.
@@ -1020,7 +979,6 @@ public class MonthOfPreOrchiSerumTestDocumentImpl extends XmlComplexContentImpl 
         public XmlString xgetTier() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object obj = null;
                 XmlString target = null;
                 target = (XmlString) get_store().find_attribute_user(TIER);
                 if (target == null) {
@@ -1047,7 +1005,6 @@ public class MonthOfPreOrchiSerumTestDocumentImpl extends XmlComplexContentImpl 
         public void setTier(java.lang.String tier) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object obj = null;
                 SimpleValue target = null;
                 target = (SimpleValue) get_store().find_attribute_user(TIER);
                 if (target == null) {
@@ -1063,7 +1020,6 @@ public class MonthOfPreOrchiSerumTestDocumentImpl extends XmlComplexContentImpl 
         public void xsetTier(XmlString tier) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object obj = null;
                 XmlString target = null;
                 target = (XmlString) get_store().find_attribute_user(TIER);
                 if (target == null) {

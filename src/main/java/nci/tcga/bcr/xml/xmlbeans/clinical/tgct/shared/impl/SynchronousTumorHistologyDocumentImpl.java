@@ -48,7 +48,6 @@ public class SynchronousTumorHistologyDocumentImpl extends XmlComplexContentImpl
             // Fails fast if this object has been detached from its document, instead of working on
             // a stale store.
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Only the first matching child (index 0) is looked at; any later duplicates are
             // ignored.
             SynchronousTumorHistology x = (SynchronousTumorHistology)get_store().find_element_user(SYNCHRONOUSTUMORHISTOLOGY$0, 0);
@@ -72,7 +71,6 @@ public class SynchronousTumorHistologyDocumentImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Reuses the first existing element so repeated calls overwrite it rather than
             // appending duplicates.
             SynchronousTumorHistology dynTarget = (SynchronousTumorHistology)get_store().find_element_user(SYNCHRONOUSTUMORHISTOLOGY$0, 0);
@@ -97,7 +95,6 @@ public class SynchronousTumorHistologyDocumentImpl extends XmlComplexContentImpl
             // Unlike the setter, this never looks for an existing element: calling it twice leaves
             // two "synchronous_tumor_histology" children.
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             SynchronousTumorHistology x = (SynchronousTumorHistology)get_store().add_element_user(SYNCHRONOUSTUMORHISTOLOGY$0);
             return x;
         }
@@ -136,7 +133,6 @@ public class SynchronousTumorHistologyDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 // Returns the first "synchronous_tumor_histology_type" child, or null if absent.
                 SynchronousTumorHistologyTypeDocument.SynchronousTumorHistologyType x = (SynchronousTumorHistologyTypeDocument.SynchronousTumorHistologyType)get_store().find_element_user(SYNCHRONOUSTUMORHISTOLOGYTYPE$0, 0);
                 if (x == null)
@@ -156,7 +152,6 @@ public class SynchronousTumorHistologyDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 // Find-then-add keeps at most one element created by this setter; an existing one
                 // is overwritten in place.
                 SynchronousTumorHistologyTypeDocument.SynchronousTumorHistologyType dynTarget = (SynchronousTumorHistologyTypeDocument.SynchronousTumorHistologyType)get_store().find_element_user(SYNCHRONOUSTUMORHISTOLOGYTYPE$0, 0);
@@ -178,7 +173,6 @@ public class SynchronousTumorHistologyDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 // Always appends, even if a type element already exists.
                 SynchronousTumorHistologyTypeDocument.SynchronousTumorHistologyType x = (SynchronousTumorHistologyTypeDocument.SynchronousTumorHistologyType)get_store().add_element_user(SYNCHRONOUSTUMORHISTOLOGYTYPE$0);
                 return x;
@@ -194,7 +188,6 @@ public class SynchronousTumorHistologyDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 // Returns the first "synchronous_tumor_histology_pct" child, or null if absent.
                 SynchronousTumorHistologyPctDocument.SynchronousTumorHistologyPct x = (SynchronousTumorHistologyPctDocument.SynchronousTumorHistologyPct)get_store().find_element_user(SYNCHRONOUSTUMORHISTOLOGYPCT$2, 0);
                 if (x == null)
@@ -214,7 +207,6 @@ public class SynchronousTumorHistologyDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 // Same find-or-add pattern as the type setter, under the same lock.
                 SynchronousTumorHistologyPctDocument.SynchronousTumorHistologyPct dynTarget = (SynchronousTumorHistologyPctDocument.SynchronousTumorHistologyPct)get_store().find_element_user(SYNCHRONOUSTUMORHISTOLOGYPCT$2, 0);
                 if (dynTarget == null)
@@ -234,7 +226,6 @@ public class SynchronousTumorHistologyDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 // Always appends, even if a pct element already exists.
                 SynchronousTumorHistologyPctDocument.SynchronousTumorHistologyPct x = (SynchronousTumorHistologyPctDocument.SynchronousTumorHistologyPct)get_store().add_element_user(SYNCHRONOUSTUMORHISTOLOGYPCT$2);
                 return x;

@@ -38,7 +38,6 @@ public class SynchronousTumorHistologyListDocumentImpl extends XmlComplexContent
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Only the first matching child is returned; null when there is none.
             SynchronousTumorHistologyList x = (SynchronousTumorHistologyList)get_store().find_element_user(SYNCHRONOUSTUMORHISTOLOGYLIST$0, 0);
             if (x == null)
@@ -58,7 +57,6 @@ public class SynchronousTumorHistologyListDocumentImpl extends XmlComplexContent
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Reuses the first existing list element so repeated calls overwrite it instead of
             // adding another.
             SynchronousTumorHistologyList dynTarget = (SynchronousTumorHistologyList)get_store().find_element_user(SYNCHRONOUSTUMORHISTOLOGYLIST$0, 0);
@@ -81,7 +79,6 @@ public class SynchronousTumorHistologyListDocumentImpl extends XmlComplexContent
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Always appends a fresh list element, even if one already exists.
             SynchronousTumorHistologyList x = (SynchronousTumorHistologyList)get_store().add_element_user(SYNCHRONOUSTUMORHISTOLOGYLIST$0);
             return x;
@@ -137,7 +134,6 @@ public class SynchronousTumorHistologyListDocumentImpl extends XmlComplexContent
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 // Index counts only "synchronous_tumor_histology" siblings, starting at 0.
                 SynchronousTumorHistologyDocument.SynchronousTumorHistology x = (SynchronousTumorHistologyDocument.SynchronousTumorHistology)get_store().find_element_user(SYNCHRONOUSTUMORHISTOLOGY$0, i);
                 // An index at or past the current count finds nothing and is reported as out of
@@ -188,7 +184,6 @@ public class SynchronousTumorHistologyListDocumentImpl extends XmlComplexContent
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 // Only an existing position can be set; this never appends, so use the insert or
                 // add methods to grow the list.
                 SynchronousTumorHistologyDocument.SynchronousTumorHistology x = (SynchronousTumorHistologyDocument.SynchronousTumorHistology)get_store().find_element_user(SYNCHRONOUSTUMORHISTOLOGY$0, i);
@@ -210,7 +205,6 @@ public class SynchronousTumorHistologyListDocumentImpl extends XmlComplexContent
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 // Shifts the element previously at i and those after it one position later.
                 SynchronousTumorHistologyDocument.SynchronousTumorHistology x = (SynchronousTumorHistologyDocument.SynchronousTumorHistology)get_store().insert_element_user(SYNCHRONOUSTUMORHISTOLOGY$0, i);
                 return x;
@@ -226,7 +220,6 @@ public class SynchronousTumorHistologyListDocumentImpl extends XmlComplexContent
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 // Appends after the current last "synchronous_tumor_histology" element.
                 SynchronousTumorHistologyDocument.SynchronousTumorHistology x = (SynchronousTumorHistologyDocument.SynchronousTumorHistology)get_store().add_element_user(SYNCHRONOUSTUMORHISTOLOGY$0);
                 return x;

@@ -36,7 +36,6 @@ public class ExtrascleralExtensionDocumentImpl extends XmlComplexContentImpl imp
             // This must run before get_store(). XMLBeans throws here if this object has been
             // detached from its document, instead of acting on a store it no longer belongs to.
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             nci.tcga.bcr.xml.xmlbeans.clinical.uvm.shared.ExtrascleralExtensionDocument.ExtrascleralExtension target2 = null;
             // Index 0 takes the first extrascleral_extension child. The result is null when the
             // document has no such element yet.
@@ -59,7 +58,6 @@ public class ExtrascleralExtensionDocumentImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             nci.tcga.bcr.xml.xmlbeans.clinical.uvm.shared.ExtrascleralExtensionDocument.ExtrascleralExtension target2 = null;
             // The existing element is looked up first so that repeated calls overwrite it instead
             // of appending another one. The document keeps a single extrascleral_extension

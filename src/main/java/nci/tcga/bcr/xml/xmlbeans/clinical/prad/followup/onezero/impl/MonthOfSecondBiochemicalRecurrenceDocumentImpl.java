@@ -42,7 +42,6 @@ public class MonthOfSecondBiochemicalRecurrenceDocumentImpl extends XmlComplexCo
             // This fails fast when the object has been detached from its document, before the
             // store is touched.
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Index 0 means only the first matching element is read. If the store holds several,
             // the later ones are ignored here.
             MonthOfSecondBiochemicalRecurrenceDocument.MonthOfSecondBiochemicalRecurrence x = (MonthOfSecondBiochemicalRecurrenceDocument.MonthOfSecondBiochemicalRecurrence)get_store().find_element_user(MONTHOFSECONDBIOCHEMICALRECURRENCE$0, 0);
@@ -64,7 +63,6 @@ public class MonthOfSecondBiochemicalRecurrenceDocumentImpl extends XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             MonthOfSecondBiochemicalRecurrenceDocument.MonthOfSecondBiochemicalRecurrence x = (MonthOfSecondBiochemicalRecurrenceDocument.MonthOfSecondBiochemicalRecurrence)get_store().find_element_user(MONTHOFSECONDBIOCHEMICALRECURRENCE$0, 0);
             // A missing element reports not-nil. So false means either "present with a value" or
             // "absent"; the getter tells these two apart.
@@ -85,7 +83,6 @@ public class MonthOfSecondBiochemicalRecurrenceDocumentImpl extends XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             MonthOfSecondBiochemicalRecurrenceDocument.MonthOfSecondBiochemicalRecurrence x = (MonthOfSecondBiochemicalRecurrenceDocument.MonthOfSecondBiochemicalRecurrence)get_store().find_element_user(MONTHOFSECONDBIOCHEMICALRECURRENCE$0, 0);
             // This finds or adds the element, so repeated sets overwrite one element instead of
             // piling up duplicates.
@@ -107,7 +104,6 @@ public class MonthOfSecondBiochemicalRecurrenceDocumentImpl extends XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // This always appends, even when an element already exists. The getter and setter read
             // only index 0, so any element appended after the first cannot be reached through
             // them.
@@ -124,7 +120,6 @@ public class MonthOfSecondBiochemicalRecurrenceDocumentImpl extends XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             MonthOfSecondBiochemicalRecurrenceDocument.MonthOfSecondBiochemicalRecurrence x = (MonthOfSecondBiochemicalRecurrenceDocument.MonthOfSecondBiochemicalRecurrence)get_store().find_element_user(MONTHOFSECONDBIOCHEMICALRECURRENCE$0, 0);
             if (x == null)
             {

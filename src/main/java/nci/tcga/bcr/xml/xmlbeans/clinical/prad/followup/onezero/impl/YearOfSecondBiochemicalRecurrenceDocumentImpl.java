@@ -32,7 +32,6 @@ public class YearOfSecondBiochemicalRecurrenceDocumentImpl extends    org.apache
         // its store.
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             YearOfSecondBiochemicalRecurrenceDocument.YearOfSecondBiochemicalRecurrence t  =
                 (YearOfSecondBiochemicalRecurrenceDocument.YearOfSecondBiochemicalRecurrence)get_store().find_element_user(YEAROFSECONDBIOCHEMICALRECURRENCE$0, 0);
             if (t == null) {
@@ -51,7 +50,6 @@ public class YearOfSecondBiochemicalRecurrenceDocumentImpl extends    org.apache
     {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             YearOfSecondBiochemicalRecurrenceDocument.YearOfSecondBiochemicalRecurrence t  =
                 (YearOfSecondBiochemicalRecurrenceDocument.YearOfSecondBiochemicalRecurrence)get_store().find_element_user(YEAROFSECONDBIOCHEMICALRECURRENCE$0, 0);
             // An absent element and a nil element are different states. Absence reports false
@@ -72,7 +70,6 @@ public class YearOfSecondBiochemicalRecurrenceDocumentImpl extends    org.apache
     {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             YearOfSecondBiochemicalRecurrenceDocument.YearOfSecondBiochemicalRecurrence t  =
                 (YearOfSecondBiochemicalRecurrenceDocument.YearOfSecondBiochemicalRecurrence)get_store().find_element_user(YEAROFSECONDBIOCHEMICALRECURRENCE$0, 0);
             // The setter finds the element or adds it, so repeated sets overwrite a single element
