@@ -43,11 +43,10 @@ public class ProtocolDocumentImpl extends XmlComplexContentImpl implements Proto
       // Every accessor checks first that this object is still attached to its store, before it
       // reads or writes through get_store().
       check_orphaned();
-      ProtocolDocument.Protocol xbeansTmp = null;
       ProtocolDocument.Protocol target = null;
       // Returns null when the document has no protocol element, so callers must check for null
       // before use.
-      target = (xbeansTmp = (ProtocolDocument.Protocol) get_store().find_element_user(PROTOCOL$0, 0));
+      target = (ProtocolDocument.Protocol) get_store().find_element_user(PROTOCOL$0, 0);
       if (target == null)
       {
         return null;
@@ -62,11 +61,10 @@ public class ProtocolDocumentImpl extends XmlComplexContentImpl implements Proto
     synchronized (monitor())
     {
       check_orphaned();
-      ProtocolDocument.Protocol xbeansTmp = null;
       ProtocolDocument.Protocol target = null;
       // An absent element and a nil element are different states: absence returns false here, and
       // only an element that is present and marked nil returns true.
-      target = (xbeansTmp = (ProtocolDocument.Protocol) get_store().find_element_user(PROTOCOL$0, 0));
+      target = (ProtocolDocument.Protocol) get_store().find_element_user(PROTOCOL$0, 0);
       if (target == null)
       {
         return false;
@@ -81,14 +79,13 @@ public class ProtocolDocumentImpl extends XmlComplexContentImpl implements Proto
     synchronized (monitor())
     {
       check_orphaned();
-      ProtocolDocument.Protocol xbeansTmp = null;
       ProtocolDocument.Protocol target = null;
       // Only the first protocol element (index 0) is looked up; if none exists one is appended, so
       // repeated calls replace the value in place rather than adding siblings.
-      target = (xbeansTmp = (ProtocolDocument.Protocol) get_store().find_element_user(PROTOCOL$0, 0));
+      target = (ProtocolDocument.Protocol) get_store().find_element_user(PROTOCOL$0, 0);
       if (target == null)
       {
-        target = (xbeansTmp = (ProtocolDocument.Protocol) get_store().add_element_user(PROTOCOL$0));
+        target = (ProtocolDocument.Protocol) get_store().add_element_user(PROTOCOL$0);
       }
       // The value of the argument is written into the element held by this document, so later
       // changes to the argument do not reach this document through this reference.
@@ -116,14 +113,13 @@ public class ProtocolDocumentImpl extends XmlComplexContentImpl implements Proto
     synchronized (monitor())
     {
       check_orphaned();
-      ProtocolDocument.Protocol xbeansTmp = null;
       ProtocolDocument.Protocol target = null;
       // Nil is set on the first existing element, or on a freshly appended one when none exists,
       // so after this call the element is always present.
-      target = (xbeansTmp = (ProtocolDocument.Protocol) get_store().find_element_user(PROTOCOL$0, 0));
+      target = (ProtocolDocument.Protocol) get_store().find_element_user(PROTOCOL$0, 0);
       if (target == null)
       {
-        target = (xbeansTmp = (ProtocolDocument.Protocol) get_store().add_element_user(PROTOCOL$0));
+        target = (ProtocolDocument.Protocol) get_store().add_element_user(PROTOCOL$0);
       }
       target.setNil();
     }
@@ -161,11 +157,10 @@ public class ProtocolDocumentImpl extends XmlComplexContentImpl implements Proto
       synchronized (monitor())
       {
         check_orphaned();
-        ExperimentalProtocolTypeDocument.ExperimentalProtocolType xbeansTmp = null;
         ExperimentalProtocolTypeDocument.ExperimentalProtocolType target = null;
         // Returns null when experimental_protocol_type is absent, which callers cannot tell apart
         // from a never-set field.
-        target = (xbeansTmp = (ExperimentalProtocolTypeDocument.ExperimentalProtocolType) get_store().find_element_user(EXPERIMENTALPROTOCOLTYPE$0, 0));
+        target = (ExperimentalProtocolTypeDocument.ExperimentalProtocolType) get_store().find_element_user(EXPERIMENTALPROTOCOLTYPE$0, 0);
         if (target == null)
         {
           return null;
@@ -180,9 +175,8 @@ public class ProtocolDocumentImpl extends XmlComplexContentImpl implements Proto
       synchronized (monitor())
       {
         check_orphaned();
-        ExperimentalProtocolTypeDocument.ExperimentalProtocolType xbeansTmp = null;
         ExperimentalProtocolTypeDocument.ExperimentalProtocolType target = null;
-        target = (xbeansTmp = (ExperimentalProtocolTypeDocument.ExperimentalProtocolType) get_store().find_element_user(EXPERIMENTALPROTOCOLTYPE$0, 0));
+        target = (ExperimentalProtocolTypeDocument.ExperimentalProtocolType) get_store().find_element_user(EXPERIMENTALPROTOCOLTYPE$0, 0);
         if (target == null)
         {
           return false;
@@ -197,14 +191,13 @@ public class ProtocolDocumentImpl extends XmlComplexContentImpl implements Proto
       synchronized (monitor())
       {
         check_orphaned();
-        ExperimentalProtocolTypeDocument.ExperimentalProtocolType xbeansTmp = null;
         ExperimentalProtocolTypeDocument.ExperimentalProtocolType target = null;
-        target = (xbeansTmp = (ExperimentalProtocolTypeDocument.ExperimentalProtocolType) get_store().find_element_user(EXPERIMENTALPROTOCOLTYPE$0, 0));
+        target = (ExperimentalProtocolTypeDocument.ExperimentalProtocolType) get_store().find_element_user(EXPERIMENTALPROTOCOLTYPE$0, 0);
         if (target == null)
         {
           // Appends the child only when missing; without the find above, each set would add a
           // duplicate experimental_protocol_type element.
-          target = (xbeansTmp = (ExperimentalProtocolTypeDocument.ExperimentalProtocolType) get_store().add_element_user(EXPERIMENTALPROTOCOLTYPE$0));
+          target = (ExperimentalProtocolTypeDocument.ExperimentalProtocolType) get_store().add_element_user(EXPERIMENTALPROTOCOLTYPE$0);
         }
         target.set(experimentalProtocolType);
       }
@@ -229,12 +222,11 @@ public class ProtocolDocumentImpl extends XmlComplexContentImpl implements Proto
       synchronized (monitor())
       {
         check_orphaned();
-        ExperimentalProtocolTypeDocument.ExperimentalProtocolType xbeansTmp = null;
         ExperimentalProtocolTypeDocument.ExperimentalProtocolType target = null;
-        target = (xbeansTmp = (ExperimentalProtocolTypeDocument.ExperimentalProtocolType) get_store().find_element_user(EXPERIMENTALPROTOCOLTYPE$0, 0));
+        target = (ExperimentalProtocolTypeDocument.ExperimentalProtocolType) get_store().find_element_user(EXPERIMENTALPROTOCOLTYPE$0, 0);
         if (target == null)
         {
-          target = (xbeansTmp = (ExperimentalProtocolTypeDocument.ExperimentalProtocolType) get_store().add_element_user(EXPERIMENTALPROTOCOLTYPE$0));
+          target = (ExperimentalProtocolTypeDocument.ExperimentalProtocolType) get_store().add_element_user(EXPERIMENTALPROTOCOLTYPE$0);
         }
         target.setNil();
       }
@@ -246,9 +238,8 @@ public class ProtocolDocumentImpl extends XmlComplexContentImpl implements Proto
       synchronized (monitor())
       {
         check_orphaned();
-        ProtocolNameDocument.ProtocolName xbeansTmp = null;
         ProtocolNameDocument.ProtocolName target = null;
-        target = (xbeansTmp = (ProtocolNameDocument.ProtocolName) get_store().find_element_user(PROTOCOLNAME$2, 0));
+        target = (ProtocolNameDocument.ProtocolName) get_store().find_element_user(PROTOCOLNAME$2, 0);
         if (target == null)
         {
           return null;
@@ -263,9 +254,8 @@ public class ProtocolDocumentImpl extends XmlComplexContentImpl implements Proto
       synchronized (monitor())
       {
         check_orphaned();
-        ProtocolNameDocument.ProtocolName xbeansTmp = null;
         ProtocolNameDocument.ProtocolName target = null;
-        target = (xbeansTmp = (ProtocolNameDocument.ProtocolName) get_store().find_element_user(PROTOCOLNAME$2, 0));
+        target = (ProtocolNameDocument.ProtocolName) get_store().find_element_user(PROTOCOLNAME$2, 0);
         if (target == null)
         {
           return false;
@@ -280,14 +270,13 @@ public class ProtocolDocumentImpl extends XmlComplexContentImpl implements Proto
       synchronized (monitor())
       {
         check_orphaned();
-        ProtocolNameDocument.ProtocolName xbeansTmp = null;
         ProtocolNameDocument.ProtocolName target = null;
-        target = (xbeansTmp = (ProtocolNameDocument.ProtocolName) get_store().find_element_user(PROTOCOLNAME$2, 0));
+        target = (ProtocolNameDocument.ProtocolName) get_store().find_element_user(PROTOCOLNAME$2, 0);
         if (target == null)
         {
           // Same find-or-append rule as the other setters: the first protocol_name is reused and
           // one is created only when none exists.
-          target = (xbeansTmp = (ProtocolNameDocument.ProtocolName) get_store().add_element_user(PROTOCOLNAME$2));
+          target = (ProtocolNameDocument.ProtocolName) get_store().add_element_user(PROTOCOLNAME$2);
         }
         target.set(protocolName);
       }
@@ -312,12 +301,11 @@ public class ProtocolDocumentImpl extends XmlComplexContentImpl implements Proto
       synchronized (monitor())
       {
         check_orphaned();
-        ProtocolNameDocument.ProtocolName xbeansTmp = null;
         ProtocolNameDocument.ProtocolName target = null;
-        target = (xbeansTmp = (ProtocolNameDocument.ProtocolName) get_store().find_element_user(PROTOCOLNAME$2, 0));
+        target = (ProtocolNameDocument.ProtocolName) get_store().find_element_user(PROTOCOLNAME$2, 0);
         if (target == null)
         {
-          target = (xbeansTmp = (ProtocolNameDocument.ProtocolName) get_store().add_element_user(PROTOCOLNAME$2));
+          target = (ProtocolNameDocument.ProtocolName) get_store().add_element_user(PROTOCOLNAME$2);
         }
         target.setNil();
       }
@@ -329,9 +317,8 @@ public class ProtocolDocumentImpl extends XmlComplexContentImpl implements Proto
       synchronized (monitor())
       {
         check_orphaned();
-        ProtocolFileNameDocument.ProtocolFileName xbeansTmp = null;
         ProtocolFileNameDocument.ProtocolFileName target = null;
-        target = (xbeansTmp = (ProtocolFileNameDocument.ProtocolFileName) get_store().find_element_user(PROTOCOLFILENAME$4, 0));
+        target = (ProtocolFileNameDocument.ProtocolFileName) get_store().find_element_user(PROTOCOLFILENAME$4, 0);
         if (target == null)
         {
           return null;
@@ -346,10 +333,9 @@ public class ProtocolDocumentImpl extends XmlComplexContentImpl implements Proto
       synchronized (monitor())
       {
         check_orphaned();
-        ProtocolFileNameDocument.ProtocolFileName xbeansTmp = null;
         ProtocolFileNameDocument.ProtocolFileName target = null;
         // False both when protocol_file_name is missing and when it is present but not nil.
-        target = (xbeansTmp = (ProtocolFileNameDocument.ProtocolFileName) get_store().find_element_user(PROTOCOLFILENAME$4, 0));
+        target = (ProtocolFileNameDocument.ProtocolFileName) get_store().find_element_user(PROTOCOLFILENAME$4, 0);
         if (target == null)
         {
           return false;
@@ -364,14 +350,13 @@ public class ProtocolDocumentImpl extends XmlComplexContentImpl implements Proto
       synchronized (monitor())
       {
         check_orphaned();
-        ProtocolFileNameDocument.ProtocolFileName xbeansTmp = null;
         ProtocolFileNameDocument.ProtocolFileName target = null;
-        target = (xbeansTmp = (ProtocolFileNameDocument.ProtocolFileName) get_store().find_element_user(PROTOCOLFILENAME$4, 0));
+        target = (ProtocolFileNameDocument.ProtocolFileName) get_store().find_element_user(PROTOCOLFILENAME$4, 0);
         if (target == null)
         {
           // Creates protocol_file_name only when it is missing, so the setter never produces a
           // second copy.
-          target = (xbeansTmp = (ProtocolFileNameDocument.ProtocolFileName) get_store().add_element_user(PROTOCOLFILENAME$4));
+          target = (ProtocolFileNameDocument.ProtocolFileName) get_store().add_element_user(PROTOCOLFILENAME$4);
         }
         target.set(protocolFileName);
       }
@@ -396,12 +381,11 @@ public class ProtocolDocumentImpl extends XmlComplexContentImpl implements Proto
       synchronized (monitor())
       {
         check_orphaned();
-        ProtocolFileNameDocument.ProtocolFileName xbeansTmp = null;
         ProtocolFileNameDocument.ProtocolFileName target = null;
-        target = (xbeansTmp = (ProtocolFileNameDocument.ProtocolFileName) get_store().find_element_user(PROTOCOLFILENAME$4, 0));
+        target = (ProtocolFileNameDocument.ProtocolFileName) get_store().find_element_user(PROTOCOLFILENAME$4, 0);
         if (target == null)
         {
-          target = (xbeansTmp = (ProtocolFileNameDocument.ProtocolFileName) get_store().add_element_user(PROTOCOLFILENAME$4));
+          target = (ProtocolFileNameDocument.ProtocolFileName) get_store().add_element_user(PROTOCOLFILENAME$4);
         }
         target.setNil();
       }

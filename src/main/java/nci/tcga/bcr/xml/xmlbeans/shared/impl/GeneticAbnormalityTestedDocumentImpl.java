@@ -39,13 +39,13 @@ public class GeneticAbnormalityTestedDocumentImpl extends XmlComplexContentImpl 
             check_orphaned();
             // Only the first matching child, at index 0, is read. Any later duplicates are ignored
             // here.
-            GeneticAbnormalityTested disguisedReturnValue = (GeneticAbnormalityTested)get_store().find_element_user(GENETICABNORMALITYTESTED$0, 0);
+            GeneticAbnormalityTested target = (GeneticAbnormalityTested)get_store().find_element_user(GENETICABNORMALITYTESTED$0, 0);
             // If no element is present, this returns null rather than creating one. Callers that
             // need an element to write into should use the setter or
             // addNewGeneticAbnormalityTested.
-            if (disguisedReturnValue == null)
+            if (target == null)
                 return null;
-            return disguisedReturnValue;
+            return target;
         }
     }
 
@@ -58,14 +58,14 @@ public class GeneticAbnormalityTestedDocumentImpl extends XmlComplexContentImpl 
         synchronized(monitor())
         {
             check_orphaned();
-            GeneticAbnormalityTested disguisedTarget = (GeneticAbnormalityTested)get_store().find_element_user(GENETICABNORMALITYTESTED$0, 0);
-            if (disguisedTarget == null)
+            GeneticAbnormalityTested target = (GeneticAbnormalityTested)get_store().find_element_user(GENETICABNORMALITYTESTED$0, 0);
+            if (target == null)
             {
-                disguisedTarget = (GeneticAbnormalityTested)get_store().add_element_user(GENETICABNORMALITYTESTED$0);
+                target = (GeneticAbnormalityTested)get_store().add_element_user(GENETICABNORMALITYTESTED$0);
             }
             // Copies the given value's contents into the stored element. The argument itself is
             // not attached to the document.
-            disguisedTarget.set(geneticAbnormalityTested);
+            target.set(geneticAbnormalityTested);
         }
     }
 
@@ -78,8 +78,8 @@ public class GeneticAbnormalityTestedDocumentImpl extends XmlComplexContentImpl 
         synchronized(monitor())
         {
             check_orphaned();
-            GeneticAbnormalityTested disguisedTarget = (GeneticAbnormalityTested)get_store().add_element_user(GENETICABNORMALITYTESTED$0);
-            return disguisedTarget;
+            GeneticAbnormalityTested target = (GeneticAbnormalityTested)get_store().add_element_user(GENETICABNORMALITYTESTED$0);
+            return target;
         }
     }
     /**

@@ -106,9 +106,7 @@ public class PatientDocumentImpl
             // Index 0 means only the first patient child is seen; any later duplicates are ignored
             // by this getter.
             target = (PatientDocument.Patient)get_store().find_element_user(PATIENT$0, 0);
-            // The null check and second cast do nothing beyond the first cast; an absent element
-            // still yields null.
-            return ((target == null) ? null : (PatientDocument.Patient)target);
+            return target;
         }
     }
 
@@ -296,7 +294,7 @@ public class PatientDocumentImpl
                 AdditionalStudies target = null;
                 // Returns null when the element is absent; callers must check before use.
                 target = (AdditionalStudies)get_store().find_element_user(ADDITIONALSTUDIES$0, 0);
-                return ((target == null) ? null : (AdditionalStudies)target);
+                return target;
             }
         }
 
@@ -349,7 +347,7 @@ public class PatientDocumentImpl
                 check_orphaned();
                 TissueSourceSite target = null;
                 target = (TissueSourceSite)get_store().find_element_user(TISSUESOURCESITE$2, 0);
-                return ((target == null) ? null : (TissueSourceSite)target);
+                return target;
             }
         }
 
@@ -398,7 +396,7 @@ public class PatientDocumentImpl
                 check_orphaned();
                 PatientId target = null;
                 target = (PatientId)get_store().find_element_user(PATIENTID$4, 0);
-                return ((target == null) ? null : (PatientId)target);
+                return target;
             }
         }
 
@@ -447,7 +445,7 @@ public class PatientDocumentImpl
                 check_orphaned();
                 BcrPatientBarcode target = null;
                 target = (BcrPatientBarcode)get_store().find_element_user(BCRPATIENTBARCODE$6, 0);
-                return ((target == null) ? null : (BcrPatientBarcode)target);
+                return target;
             }
         }
 
@@ -496,7 +494,7 @@ public class PatientDocumentImpl
                 check_orphaned();
                 BcrPatientUuid target = null;
                 target = (BcrPatientUuid)get_store().find_element_user(BCRPATIENTUUID$8, 0);
-                return ((target == null) ? null : (BcrPatientUuid)target);
+                return target;
             }
         }
 
@@ -545,7 +543,7 @@ public class PatientDocumentImpl
                 check_orphaned();
                 InformedConsentVerified target = null;
                 target = (InformedConsentVerified)get_store().find_element_user(INFORMEDCONSENTVERIFIED$10, 0);
-                return ((target == null) ? null : (InformedConsentVerified)target);
+                return target;
             }
         }
 
@@ -594,7 +592,7 @@ public class PatientDocumentImpl
                 check_orphaned();
                 IcdO3Site target = null;
                 target = (IcdO3Site)get_store().find_element_user(ICDO3SITE$12, 0);
-                return ((target == null) ? null : (IcdO3Site)target);
+                return target;
             }
         }
 
@@ -684,7 +682,7 @@ public class PatientDocumentImpl
                 check_orphaned();
                 IcdO3Histology target = null;
                 target = (IcdO3Histology)get_store().find_element_user(ICDO3HISTOLOGY$14, 0);
-                return ((target == null) ? null : (IcdO3Histology)target);
+                return target;
             }
         }
 
@@ -766,7 +764,7 @@ public class PatientDocumentImpl
                 check_orphaned();
                 Icd10 target = null;
                 target = (Icd10)get_store().find_element_user(ICD10$16, 0);
-                return ((target == null) ? null : (Icd10)target);
+                return target;
             }
         }
 
@@ -848,7 +846,7 @@ public class PatientDocumentImpl
                 check_orphaned();
                 DayOfBirth target = null;
                 target = (DayOfBirth)get_store().find_element_user(DAYOFBIRTH$18, 0);
-                return ((target == null) ? null : (DayOfBirth)target);
+                return target;
             }
         }
 
@@ -926,7 +924,7 @@ public class PatientDocumentImpl
                 check_orphaned();
                 MonthOfBirth target = null;
                 target = (MonthOfBirth)get_store().find_element_user(MONTHOFBIRTH$20, 0);
-                return ((target == null) ? null : (MonthOfBirth)target);
+                return target;
             }
         }
 
@@ -1000,7 +998,7 @@ public class PatientDocumentImpl
                 check_orphaned();
                 YearOfBirth target = null;
                 target = (YearOfBirth)get_store().find_element_user(YEAROFBIRTH$22, 0);
-                return ((target == null) ? null : (YearOfBirth)target);
+                return target;
             }
         }
 
@@ -1074,7 +1072,7 @@ public class PatientDocumentImpl
                 check_orphaned();
                 DaysToBirth target = null;
                 target = (DaysToBirth)get_store().find_element_user(DAYSTOBIRTH$24, 0);
-                return ((target == null) ? null : (DaysToBirth)target);
+                return target;
             }
         }
 
@@ -1148,7 +1146,7 @@ public class PatientDocumentImpl
                 check_orphaned();
                 Gender target = null;
                 target = (Gender)get_store().find_element_user(GENDER$26, 0);
-                return ((target == null) ? null : (Gender)target);
+                return target;
             }
         }
 
@@ -1197,7 +1195,7 @@ public class PatientDocumentImpl
                 check_orphaned();
                 RaceList target = null;
                 target = (RaceList)get_store().find_element_user(RACELIST$28, 0);
-                return ((target == null) ? null : (RaceList)target);
+                return target;
             }
         }
 
@@ -1246,7 +1244,7 @@ public class PatientDocumentImpl
                 check_orphaned();
                 Ethnicity target = null;
                 target = (Ethnicity)get_store().find_element_user(ETHNICITY$30, 0);
-                return ((target == null) ? null : (Ethnicity)target);
+                return target;
             }
         }
 
@@ -1329,7 +1327,7 @@ public class PatientDocumentImpl
                 check_orphaned();
                 OtherDx target = null;
                 target = (OtherDx)get_store().find_element_user(OTHERDX$32, 0);
-                return ((target == null) ? null : (OtherDx)target);
+                return target;
             }
         }
 
@@ -1378,7 +1376,7 @@ public class PatientDocumentImpl
                 check_orphaned();
                 HistoryOfRadiationPrimarySite target = null;
                 target = (HistoryOfRadiationPrimarySite)get_store().find_element_user(HISTORYOFRADIATIONPRIMARYSITE$34, 0);
-                return ((target == null) ? null : (HistoryOfRadiationPrimarySite)target);
+                return target;
             }
         }
 
@@ -1461,7 +1459,7 @@ public class PatientDocumentImpl
                 check_orphaned();
                 HistoryOfRadiationMetastaticSite target = null;
                 target = (HistoryOfRadiationMetastaticSite)get_store().find_element_user(HISTORYOFRADIATIONMETASTATICSITE$36, 0);
-                return ((target == null) ? null : (HistoryOfRadiationMetastaticSite)target);
+                return target;
             }
         }
 
@@ -1544,7 +1542,7 @@ public class PatientDocumentImpl
                 check_orphaned();
                 HistoryPriorSurgeryIndicator target = null;
                 target = (HistoryPriorSurgeryIndicator)get_store().find_element_user(HISTORYPRIORSURGERYINDICATOR$38, 0);
-                return ((target == null) ? null : (HistoryPriorSurgeryIndicator)target);
+                return target;
             }
         }
 
@@ -1627,7 +1625,7 @@ public class PatientDocumentImpl
                 check_orphaned();
                 HistoryPriorSurgeryType target = null;
                 target = (HistoryPriorSurgeryType)get_store().find_element_user(HISTORYPRIORSURGERYTYPE$40, 0);
-                return ((target == null) ? null : (HistoryPriorSurgeryType)target);
+                return target;
             }
         }
 
@@ -1710,7 +1708,7 @@ public class PatientDocumentImpl
                 check_orphaned();
                 HistoryPriorSurgeryTypeOther target = null;
                 target = (HistoryPriorSurgeryTypeOther)get_store().find_element_user(HISTORYPRIORSURGERYTYPEOTHER$42, 0);
-                return ((target == null) ? null : (HistoryPriorSurgeryTypeOther)target);
+                return target;
             }
         }
 
@@ -1793,7 +1791,7 @@ public class PatientDocumentImpl
                 check_orphaned();
                 VitalStatus target = null;
                 target = (VitalStatus)get_store().find_element_user(VITALSTATUS$44, 0);
-                return ((target == null) ? null : (VitalStatus)target);
+                return target;
             }
         }
 
@@ -1842,7 +1840,7 @@ public class PatientDocumentImpl
                 check_orphaned();
                 DayOfLastFollowup target = null;
                 target = (DayOfLastFollowup)get_store().find_element_user(DAYOFLASTFOLLOWUP$46, 0);
-                return ((target == null) ? null : (DayOfLastFollowup)target);
+                return target;
             }
         }
 
@@ -1956,7 +1954,7 @@ public class PatientDocumentImpl
                 check_orphaned();
                 MonthOfLastFollowup target = null;
                 target = (MonthOfLastFollowup)get_store().find_element_user(MONTHOFLASTFOLLOWUP$48, 0);
-                return ((target == null) ? null : (MonthOfLastFollowup)target);
+                return target;
             }
         }
 
@@ -2064,7 +2062,7 @@ public class PatientDocumentImpl
                 check_orphaned();
                 YearOfLastFollowup target = null;
                 target = (YearOfLastFollowup)get_store().find_element_user(YEAROFLASTFOLLOWUP$50, 0);
-                return ((target == null) ? null : (YearOfLastFollowup)target);
+                return target;
             }
         }
 
@@ -2170,7 +2168,7 @@ public class PatientDocumentImpl
                 check_orphaned();
                 DaysToLastFollowup target = null;
                 target = (DaysToLastFollowup)get_store().find_element_user(DAYSTOLASTFOLLOWUP$52, 0);
-                return ((target == null) ? null : (DaysToLastFollowup)target);
+                return target;
             }
         }
 
@@ -2243,7 +2241,7 @@ public class PatientDocumentImpl
                 check_orphaned();
                 DayOfDeath target = null;
                 target = (DayOfDeath)get_store().find_element_user(DAYOFDEATH$54, 0);
-                return ((target == null) ? null : (DayOfDeath)target);
+                return target;
             }
         }
 
@@ -2317,7 +2315,7 @@ public class PatientDocumentImpl
                 check_orphaned();
                 MonthOfDeath target = null;
                 target = (MonthOfDeath)get_store().find_element_user(MONTHOFDEATH$56, 0);
-                return ((target == null) ? null : (MonthOfDeath)target);
+                return target;
             }
         }
 
@@ -2391,7 +2389,7 @@ public class PatientDocumentImpl
                 check_orphaned();
                 YearOfDeath target = null;
                 target = (YearOfDeath)get_store().find_element_user(YEAROFDEATH$58, 0);
-                return ((target == null) ? null : (YearOfDeath)target);
+                return target;
             }
         }
 
@@ -2465,7 +2463,7 @@ public class PatientDocumentImpl
                 check_orphaned();
                 DaysToDeath target = null;
                 target = (DaysToDeath)get_store().find_element_user(DAYSTODEATH$60, 0);
-                return ((target == null) ? null : (DaysToDeath)target);
+                return target;
             }
         }
 
@@ -2539,7 +2537,7 @@ public class PatientDocumentImpl
                 check_orphaned();
                 PatientProgressionStatus target = null;
                 target = (PatientProgressionStatus)get_store().find_element_user(PATIENTPROGRESSIONSTATUS$62, 0);
-                return ((target == null) ? null : (PatientProgressionStatus)target);
+                return target;
             }
         }
 
@@ -2620,7 +2618,7 @@ public class PatientDocumentImpl
                 check_orphaned();
                 ProgressionDates target = null;
                 target = (ProgressionDates)get_store().find_element_user(PROGRESSIONDATES$64, 0);
-                return ((target == null) ? null : (ProgressionDates)target);
+                return target;
             }
         }
 
@@ -2669,7 +2667,7 @@ public class PatientDocumentImpl
                 check_orphaned();
                 HistologicalType target = null;
                 target = (HistologicalType)get_store().find_element_user(HISTOLOGICALTYPE$66, 0);
-                return ((target == null) ? null : (HistologicalType)target);
+                return target;
             }
         }
 
@@ -2752,7 +2750,7 @@ public class PatientDocumentImpl
                 check_orphaned();
                 HistologicalTypeOther target = null;
                 target = (HistologicalTypeOther)get_store().find_element_user(HISTOLOGICALTYPEOTHER$68, 0);
-                return ((target == null) ? null : (HistologicalTypeOther)target);
+                return target;
             }
         }
 
@@ -2834,7 +2832,7 @@ public class PatientDocumentImpl
                 check_orphaned();
                 TumorTissueSite target = null;
                 target = (TumorTissueSite)get_store().find_element_user(TUMORTISSUESITE$70, 0);
-                return ((target == null) ? null : (TumorTissueSite)target);
+                return target;
             }
         }
 
@@ -2883,7 +2881,7 @@ public class PatientDocumentImpl
                 check_orphaned();
                 TumorTissueSiteOther target = null;
                 target = (TumorTissueSiteOther)get_store().find_element_user(TUMORTISSUESITEOTHER$72, 0);
-                return ((target == null) ? null : (TumorTissueSiteOther)target);
+                return target;
             }
         }
 
@@ -2965,7 +2963,7 @@ public class PatientDocumentImpl
                 check_orphaned();
                 DayOfInitialPathologicDiagnosis target = null;
                 target = (DayOfInitialPathologicDiagnosis)get_store().find_element_user(DAYOFINITIALPATHOLOGICDIAGNOSIS$74, 0);
-                return ((target == null) ? null : (DayOfInitialPathologicDiagnosis)target);
+                return target;
             }
         }
 
@@ -3077,7 +3075,7 @@ public class PatientDocumentImpl
                 check_orphaned();
                 MonthOfInitialPathologicDiagnosis target = null;
                 target = (MonthOfInitialPathologicDiagnosis)get_store().find_element_user(MONTHOFINITIALPATHOLOGICDIAGNOSIS$76, 0);
-                return ((target == null) ? null : (MonthOfInitialPathologicDiagnosis)target);
+                return target;
             }
         }
 
@@ -3185,7 +3183,7 @@ public class PatientDocumentImpl
                 check_orphaned();
                 DaysToInitialPathologicDiagnosis target = null;
                 target = (DaysToInitialPathologicDiagnosis)get_store().find_element_user(DAYSTOINITIALPATHOLOGICDIAGNOSIS$78, 0);
-                return ((target == null) ? null : (DaysToInitialPathologicDiagnosis)target);
+                return target;
             }
         }
 
@@ -3259,7 +3257,7 @@ public class PatientDocumentImpl
                 check_orphaned();
                 AgeAtInitialPathologicDiagnosis target = null;
                 target = (AgeAtInitialPathologicDiagnosis)get_store().find_element_user(AGEATINITIALPATHOLOGICDIAGNOSIS$80, 0);
-                return ((target == null) ? null : (AgeAtInitialPathologicDiagnosis)target);
+                return target;
             }
         }
 
@@ -3333,7 +3331,7 @@ public class PatientDocumentImpl
                 check_orphaned();
                 YearOfInitialPathologicDiagnosis target = null;
                 target = (YearOfInitialPathologicDiagnosis)get_store().find_element_user(YEAROFINITIALPATHOLOGICDIAGNOSIS$82, 0);
-                return ((target == null) ? null : (YearOfInitialPathologicDiagnosis)target);
+                return target;
             }
         }
 
@@ -3420,7 +3418,7 @@ public class PatientDocumentImpl
                 check_orphaned();
                 StageEvent target = null;
                 target = (StageEvent)get_store().find_element_user(STAGEEVENT$84, 0);
-                return ((target == null) ? null : (StageEvent)target);
+                return target;
             }
         }
 
@@ -3469,7 +3467,7 @@ public class PatientDocumentImpl
                 check_orphaned();
                 MolecularMarkers target = null;
                 target = (MolecularMarkers)get_store().find_element_user(MOLECULARMARKERS$86, 0);
-                return ((target == null) ? null : (MolecularMarkers)target);
+                return target;
             }
         }
 
@@ -3517,7 +3515,7 @@ public class PatientDocumentImpl
                 check_orphaned();
                 NewTumorEvents target = null;
                 target = (NewTumorEvents)get_store().find_element_user(NEWTUMOREVENTS$88, 0);
-                return ((target == null) ? null : (NewTumorEvents)target);
+                return target;
             }
         }
 
@@ -3567,7 +3565,7 @@ public class PatientDocumentImpl
                 check_orphaned();
                 DayOfFormCompletion target = null;
                 target = (DayOfFormCompletion)get_store().find_element_user(DAYOFFORMCOMPLETION$90, 0);
-                return ((target == null) ? null : (DayOfFormCompletion)target);
+                return target;
             }
         }
 
@@ -3678,7 +3676,7 @@ public class PatientDocumentImpl
                 check_orphaned();
                 MonthOfFormCompletion target = null;
                 target = (MonthOfFormCompletion)get_store().find_element_user(MONTHOFFORMCOMPLETION$92, 0);
-                return ((target == null) ? null : (MonthOfFormCompletion)target);
+                return target;
             }
         }
 
@@ -3786,7 +3784,7 @@ public class PatientDocumentImpl
                 check_orphaned();
                 YearOfFormCompletion target = null;
                 target = (YearOfFormCompletion)get_store().find_element_user(YEAROFFORMCOMPLETION$94, 0);
-                return ((target == null) ? null : (YearOfFormCompletion)target);
+                return target;
             }
         }
 
@@ -3894,7 +3892,7 @@ public class PatientDocumentImpl
                 check_orphaned();
                 DaysToFormCompletion target = null;
                 target = (DaysToFormCompletion)get_store().find_element_user(DAYSTOFORMCOMPLETION$96, 0);
-                return ((target == null) ? null : (DaysToFormCompletion)target);
+                return target;
             }
         }
 
@@ -3968,7 +3966,7 @@ public class PatientDocumentImpl
                 check_orphaned();
                 Response target = null;
                 target = (Response)get_store().find_element_user(RESPONSE$98, 0);
-                return ((target == null) ? null : (Response)target);
+                return target;
             }
         }
 
@@ -4017,7 +4015,7 @@ public class PatientDocumentImpl
                 check_orphaned();
                 Drugs target = null;
                 target = (Drugs)get_store().find_element_user(DRUGS$100, 0);
-                return ((target == null) ? null : (Drugs)target);
+                return target;
             }
         }
 
@@ -4066,7 +4064,7 @@ public class PatientDocumentImpl
                 check_orphaned();
                 Radiations target = null;
                 target = (Radiations)get_store().find_element_user(RADIATIONS$102, 0);
-                return ((target == null) ? null : (Radiations)target);
+                return target;
             }
         }
 
@@ -4115,7 +4113,7 @@ public class PatientDocumentImpl
                 check_orphaned();
                 Unstructured target = null;
                 target = (Unstructured)get_store().find_element_user(UNSTRUCTURED$104, 0);
-                return ((target == null) ? null : (Unstructured)target);
+                return target;
             }
         }
 

@@ -3099,18 +3099,18 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
                 // is read or changed.
                 check_orphaned();
 
-                Object DayOfAdditionalSurgeryMetastaticProcedure$74;
+                Object target;
 
                 // A null result means the element is absent, not that it is nil. Nil is only seen
                 // through isNil on a found element.
-                DayOfAdditionalSurgeryMetastaticProcedure$74 = get_store().find_element_user(DAYOFADDITIONALSURGERYMETASTATICPROCEDURE$64, 0);
+                target = get_store().find_element_user(DAYOFADDITIONALSURGERYMETASTATICPROCEDURE$64, 0);
 
-                if (DayOfAdditionalSurgeryMetastaticProcedure$74 == null) {
+                if (target == null) {
                     return null;
                 }
                 // The returned object is the live element in the store. Changes made through it
                 // alter this document, and it becomes orphaned if the element is later unset.
-                return (DayOfAdditionalSurgeryMetastaticProcedureDocument.DayOfAdditionalSurgeryMetastaticProcedure) DayOfAdditionalSurgeryMetastaticProcedure$74;
+                return (DayOfAdditionalSurgeryMetastaticProcedureDocument.DayOfAdditionalSurgeryMetastaticProcedure) target;
             }
         }
 
@@ -3119,16 +3119,16 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
             synchronized (monitor()) {
                 check_orphaned();
 
-                Object DayOfAdditionalSurgeryMetastaticProcedure$76;
+                Object target;
 
-                DayOfAdditionalSurgeryMetastaticProcedure$76 = get_store().find_element_user(DAYOFADDITIONALSURGERYMETASTATICPROCEDURE$64, 0);
+                target = get_store().find_element_user(DAYOFADDITIONALSURGERYMETASTATICPROCEDURE$64, 0);
 
                 // An absent element reports false, not nil. Callers that must tell "missing" from
                 // "explicitly nil" also need isSetDayOfAdditionalSurgeryMetastaticProcedure.
-                if (DayOfAdditionalSurgeryMetastaticProcedure$76 == null) {
+                if (target == null) {
                     return false;
                 }
-                return ((DayOfAdditionalSurgeryMetastaticProcedureDocument.DayOfAdditionalSurgeryMetastaticProcedure) DayOfAdditionalSurgeryMetastaticProcedure$76)
+                return ((DayOfAdditionalSurgeryMetastaticProcedureDocument.DayOfAdditionalSurgeryMetastaticProcedure) target)
                         .isNil();
             }
         }
@@ -3150,18 +3150,18 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
             synchronized (monitor()) {
                 check_orphaned();
 
-                Object DayOfAdditionalSurgeryMetastaticProcedure$78;
+                Object target;
 
-                DayOfAdditionalSurgeryMetastaticProcedure$78 = get_store().find_element_user(DAYOFADDITIONALSURGERYMETASTATICPROCEDURE$64, 0);
+                target = get_store().find_element_user(DAYOFADDITIONALSURGERYMETASTATICPROCEDURE$64, 0);
 
                 // Reuse the first existing element so repeated sets replace its content instead of
                 // adding siblings. Only when none exists is a new one appended.
-                if (DayOfAdditionalSurgeryMetastaticProcedure$78 == null) {
-                    DayOfAdditionalSurgeryMetastaticProcedure$78 = get_store()
+                if (target == null) {
+                    target = get_store()
                             .add_element_user(DAYOFADDITIONALSURGERYMETASTATICPROCEDURE$64);
                 }
 
-                ((DayOfAdditionalSurgeryMetastaticProcedureDocument.DayOfAdditionalSurgeryMetastaticProcedure) DayOfAdditionalSurgeryMetastaticProcedure$78)
+                ((DayOfAdditionalSurgeryMetastaticProcedureDocument.DayOfAdditionalSurgeryMetastaticProcedure) target)
                         .set(dayOfAdditionalSurgeryMetastaticProcedure);
             }
         }
@@ -3183,18 +3183,18 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
             synchronized (monitor()) {
                 check_orphaned();
 
-                Object DayOfAdditionalSurgeryMetastaticProcedure$80;
+                Object target;
 
-                DayOfAdditionalSurgeryMetastaticProcedure$80 = get_store().find_element_user(DAYOFADDITIONALSURGERYMETASTATICPROCEDURE$64, 0);
+                target = get_store().find_element_user(DAYOFADDITIONALSURGERYMETASTATICPROCEDURE$64, 0);
 
                 // setNil creates the element first if it is missing, so afterwards isSet is true
                 // and isNil is true.
-                if (DayOfAdditionalSurgeryMetastaticProcedure$80 == null) {
-                    DayOfAdditionalSurgeryMetastaticProcedure$80 = (DayOfAdditionalSurgeryMetastaticProcedureDocument.DayOfAdditionalSurgeryMetastaticProcedure) get_store()
+                if (target == null) {
+                    target = (DayOfAdditionalSurgeryMetastaticProcedureDocument.DayOfAdditionalSurgeryMetastaticProcedure) get_store()
                             .add_element_user(DAYOFADDITIONALSURGERYMETASTATICPROCEDURE$64);
                 }
 
-                ((DayOfAdditionalSurgeryMetastaticProcedureDocument.DayOfAdditionalSurgeryMetastaticProcedure) DayOfAdditionalSurgeryMetastaticProcedure$80)
+                ((DayOfAdditionalSurgeryMetastaticProcedureDocument.DayOfAdditionalSurgeryMetastaticProcedure) target)
                         .setNil();
             }
         }
@@ -3213,16 +3213,16 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
             synchronized (monitor()) {
                 check_orphaned();
 
-                Object MonthOfAdditionalSurgeryMetastaticProcedure$82;
+                Object target;
 
                 // A null result means the element is absent, not that it is nil.
-                MonthOfAdditionalSurgeryMetastaticProcedure$82 = get_store().find_element_user(MONTHOFADDITIONALSURGERYMETASTATICPROCEDURE$66, 0);
+                target = get_store().find_element_user(MONTHOFADDITIONALSURGERYMETASTATICPROCEDURE$66, 0);
 
-                if (MonthOfAdditionalSurgeryMetastaticProcedure$82 == null) {
+                if (target == null) {
                     return null;
                 }
                 // Returns the live element in the store, not a detached copy.
-                return (MonthOfAdditionalSurgeryMetastaticProcedureDocument.MonthOfAdditionalSurgeryMetastaticProcedure) MonthOfAdditionalSurgeryMetastaticProcedure$82;
+                return (MonthOfAdditionalSurgeryMetastaticProcedureDocument.MonthOfAdditionalSurgeryMetastaticProcedure) target;
             }
         }
 
@@ -3231,16 +3231,16 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
             synchronized (monitor()) {
                 check_orphaned();
 
-                Object MonthOfAdditionalSurgeryMetastaticProcedure$84;
+                Object target;
 
-                MonthOfAdditionalSurgeryMetastaticProcedure$84 = get_store().find_element_user(MONTHOFADDITIONALSURGERYMETASTATICPROCEDURE$66, 0);
+                target = get_store().find_element_user(MONTHOFADDITIONALSURGERYMETASTATICPROCEDURE$66, 0);
 
                 // An absent element reports false, not nil. Pair this with
                 // isSetMonthOfAdditionalSurgeryMetastaticProcedure to tell missing from nil.
-                if (MonthOfAdditionalSurgeryMetastaticProcedure$84 == null) {
+                if (target == null) {
                     return false;
                 }
-                return ((MonthOfAdditionalSurgeryMetastaticProcedureDocument.MonthOfAdditionalSurgeryMetastaticProcedure) MonthOfAdditionalSurgeryMetastaticProcedure$84)
+                return ((MonthOfAdditionalSurgeryMetastaticProcedureDocument.MonthOfAdditionalSurgeryMetastaticProcedure) target)
                         .isNil();
             }
         }
@@ -3261,18 +3261,18 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
             synchronized (monitor()) {
                 check_orphaned();
 
-                Object MonthOfAdditionalSurgeryMetastaticProcedure$86;
+                Object target;
 
-                MonthOfAdditionalSurgeryMetastaticProcedure$86 = get_store().find_element_user(MONTHOFADDITIONALSURGERYMETASTATICPROCEDURE$66, 0);
+                target = get_store().find_element_user(MONTHOFADDITIONALSURGERYMETASTATICPROCEDURE$66, 0);
 
                 // Reuse the first existing element so repeated sets replace its content instead of
                 // adding siblings.
-                if (MonthOfAdditionalSurgeryMetastaticProcedure$86 == null) {
-                    MonthOfAdditionalSurgeryMetastaticProcedure$86 = get_store()
+                if (target == null) {
+                    target = get_store()
                             .add_element_user(MONTHOFADDITIONALSURGERYMETASTATICPROCEDURE$66);
                 }
 
-                ((MonthOfAdditionalSurgeryMetastaticProcedureDocument.MonthOfAdditionalSurgeryMetastaticProcedure) MonthOfAdditionalSurgeryMetastaticProcedure$86)
+                ((MonthOfAdditionalSurgeryMetastaticProcedureDocument.MonthOfAdditionalSurgeryMetastaticProcedure) target)
                         .set(monthOfAdditionalSurgeryMetastaticProcedure);
             }
         }
@@ -3295,18 +3295,18 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
             synchronized (monitor()) {
                 check_orphaned();
 
-                Object MonthOfAdditionalSurgeryMetastaticProcedure$88;
+                Object target;
 
-                MonthOfAdditionalSurgeryMetastaticProcedure$88 = get_store().find_element_user(MONTHOFADDITIONALSURGERYMETASTATICPROCEDURE$66, 0);
+                target = get_store().find_element_user(MONTHOFADDITIONALSURGERYMETASTATICPROCEDURE$66, 0);
 
                 // Creates the element if missing, so after setNil both isSet and isNil return
                 // true.
-                if (MonthOfAdditionalSurgeryMetastaticProcedure$88 == null) {
-                    MonthOfAdditionalSurgeryMetastaticProcedure$88 = (MonthOfAdditionalSurgeryMetastaticProcedureDocument.MonthOfAdditionalSurgeryMetastaticProcedure) get_store()
+                if (target == null) {
+                    target = (MonthOfAdditionalSurgeryMetastaticProcedureDocument.MonthOfAdditionalSurgeryMetastaticProcedure) get_store()
                             .add_element_user(MONTHOFADDITIONALSURGERYMETASTATICPROCEDURE$66);
                 }
 
-                ((MonthOfAdditionalSurgeryMetastaticProcedureDocument.MonthOfAdditionalSurgeryMetastaticProcedure) MonthOfAdditionalSurgeryMetastaticProcedure$88)
+                ((MonthOfAdditionalSurgeryMetastaticProcedureDocument.MonthOfAdditionalSurgeryMetastaticProcedure) target)
                         .setNil();
             }
         }
@@ -3325,16 +3325,16 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
             synchronized (monitor()) {
                 check_orphaned();
 
-                Object YearOfAdditionalSurgeryMetastaticProcedure$90;
+                Object target;
 
                 // A null result means the element is absent, not that it is nil.
-                YearOfAdditionalSurgeryMetastaticProcedure$90 = get_store().find_element_user(YEAROFADDITIONALSURGERYMETASTATICPROCEDURE$68, 0);
+                target = get_store().find_element_user(YEAROFADDITIONALSURGERYMETASTATICPROCEDURE$68, 0);
 
-                if (YearOfAdditionalSurgeryMetastaticProcedure$90 == null) {
+                if (target == null) {
                     return null;
                 }
                 // Returns the live element in the store, not a detached copy.
-                return (YearOfAdditionalSurgeryMetastaticProcedureDocument.YearOfAdditionalSurgeryMetastaticProcedure) YearOfAdditionalSurgeryMetastaticProcedure$90;
+                return (YearOfAdditionalSurgeryMetastaticProcedureDocument.YearOfAdditionalSurgeryMetastaticProcedure) target;
             }
         }
 
@@ -3343,16 +3343,16 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
             synchronized (monitor()) {
                 check_orphaned();
 
-                Object YearOfAdditionalSurgeryMetastaticProcedure$92;
+                Object target;
 
-                YearOfAdditionalSurgeryMetastaticProcedure$92 = get_store().find_element_user(YEAROFADDITIONALSURGERYMETASTATICPROCEDURE$68, 0);
+                target = get_store().find_element_user(YEAROFADDITIONALSURGERYMETASTATICPROCEDURE$68, 0);
 
                 // An absent element reports false, not nil. Pair this with
                 // isSetYearOfAdditionalSurgeryMetastaticProcedure to tell missing from nil.
-                if (YearOfAdditionalSurgeryMetastaticProcedure$92 == null) {
+                if (target == null) {
                     return false;
                 }
-                return ((YearOfAdditionalSurgeryMetastaticProcedureDocument.YearOfAdditionalSurgeryMetastaticProcedure) YearOfAdditionalSurgeryMetastaticProcedure$92)
+                return ((YearOfAdditionalSurgeryMetastaticProcedureDocument.YearOfAdditionalSurgeryMetastaticProcedure) target)
                         .isNil();
             }
         }
@@ -3373,18 +3373,18 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
             synchronized (monitor()) {
                 check_orphaned();
 
-                Object YearOfAdditionalSurgeryMetastaticProcedure$94;
+                Object target;
 
-                YearOfAdditionalSurgeryMetastaticProcedure$94 = get_store().find_element_user(YEAROFADDITIONALSURGERYMETASTATICPROCEDURE$68, 0);
+                target = get_store().find_element_user(YEAROFADDITIONALSURGERYMETASTATICPROCEDURE$68, 0);
 
                 // Reuse the first existing element so repeated sets replace its content instead of
                 // adding siblings.
-                if (YearOfAdditionalSurgeryMetastaticProcedure$94 == null) {
-                    YearOfAdditionalSurgeryMetastaticProcedure$94 = get_store()
+                if (target == null) {
+                    target = get_store()
                             .add_element_user(YEAROFADDITIONALSURGERYMETASTATICPROCEDURE$68);
                 }
 
-                ((YearOfAdditionalSurgeryMetastaticProcedureDocument.YearOfAdditionalSurgeryMetastaticProcedure) YearOfAdditionalSurgeryMetastaticProcedure$94)
+                ((YearOfAdditionalSurgeryMetastaticProcedureDocument.YearOfAdditionalSurgeryMetastaticProcedure) target)
                         .set(yearOfAdditionalSurgeryMetastaticProcedure);
             }
         }
@@ -3407,18 +3407,18 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
             synchronized (monitor()) {
                 check_orphaned();
 
-                Object YearOfAdditionalSurgeryMetastaticProcedure$96;
+                Object target;
 
-                YearOfAdditionalSurgeryMetastaticProcedure$96 = get_store().find_element_user(YEAROFADDITIONALSURGERYMETASTATICPROCEDURE$68, 0);
+                target = get_store().find_element_user(YEAROFADDITIONALSURGERYMETASTATICPROCEDURE$68, 0);
 
                 // Creates the element if missing, so after setNil both isSet and isNil return
                 // true.
-                if (YearOfAdditionalSurgeryMetastaticProcedure$96 == null) {
-                    YearOfAdditionalSurgeryMetastaticProcedure$96 = (YearOfAdditionalSurgeryMetastaticProcedureDocument.YearOfAdditionalSurgeryMetastaticProcedure) get_store()
+                if (target == null) {
+                    target = (YearOfAdditionalSurgeryMetastaticProcedureDocument.YearOfAdditionalSurgeryMetastaticProcedure) get_store()
                             .add_element_user(YEAROFADDITIONALSURGERYMETASTATICPROCEDURE$68);
                 }
 
-                ((YearOfAdditionalSurgeryMetastaticProcedureDocument.YearOfAdditionalSurgeryMetastaticProcedure) YearOfAdditionalSurgeryMetastaticProcedure$96)
+                ((YearOfAdditionalSurgeryMetastaticProcedureDocument.YearOfAdditionalSurgeryMetastaticProcedure) target)
                         .setNil();
             }
         }
@@ -3437,16 +3437,16 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
             synchronized (monitor()) {
                 check_orphaned();
 
-                Object DaysToAdditionalSurgeryMetastaticProcedure$98;
+                Object target;
 
                 // A null result means the element is absent.
-                DaysToAdditionalSurgeryMetastaticProcedure$98 = get_store().find_element_user(DAYSTOADDITIONALSURGERYMETASTATICPROCEDURE$70, 0);
+                target = get_store().find_element_user(DAYSTOADDITIONALSURGERYMETASTATICPROCEDURE$70, 0);
 
-                if (DaysToAdditionalSurgeryMetastaticProcedure$98 == null) {
+                if (target == null) {
                     return null;
                 }
                 // Returns the live element in the store, not a detached copy.
-                return (DaysToAdditionalSurgeryMetastaticProcedureDocument.DaysToAdditionalSurgeryMetastaticProcedure) DaysToAdditionalSurgeryMetastaticProcedure$98;
+                return (DaysToAdditionalSurgeryMetastaticProcedureDocument.DaysToAdditionalSurgeryMetastaticProcedure) target;
             }
         }
 
@@ -3467,18 +3467,18 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
             synchronized (monitor()) {
                 check_orphaned();
 
-                Object DaysToAdditionalSurgeryMetastaticProcedure$102;
+                Object target;
 
-                DaysToAdditionalSurgeryMetastaticProcedure$102 = get_store().find_element_user(DAYSTOADDITIONALSURGERYMETASTATICPROCEDURE$70, 0);
+                target = get_store().find_element_user(DAYSTOADDITIONALSURGERYMETASTATICPROCEDURE$70, 0);
 
                 // Reuse the first existing element so repeated sets replace its content instead of
                 // adding siblings.
-                if (DaysToAdditionalSurgeryMetastaticProcedure$102 == null) {
-                    DaysToAdditionalSurgeryMetastaticProcedure$102 = get_store()
+                if (target == null) {
+                    target = get_store()
                             .add_element_user(DAYSTOADDITIONALSURGERYMETASTATICPROCEDURE$70);
                 }
 
-                ((DaysToAdditionalSurgeryMetastaticProcedureDocument.DaysToAdditionalSurgeryMetastaticProcedure) DaysToAdditionalSurgeryMetastaticProcedure$102)
+                ((DaysToAdditionalSurgeryMetastaticProcedureDocument.DaysToAdditionalSurgeryMetastaticProcedure) target)
                         .set(daysToAdditionalSurgeryMetastaticProcedure);
             }
         }
@@ -3509,17 +3509,17 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
             synchronized (monitor()) {
                 check_orphaned();
 
-                Object RecurrenceSecondSurgeryNeoplasmSurgicalProcedureName$104;
+                Object target;
 
                 // A null result means the element is absent, not that it is nil.
-                RecurrenceSecondSurgeryNeoplasmSurgicalProcedureName$104 = get_store()
+                target = get_store()
                         .find_element_user(RECURRENCESECONDSURGERYNEOPLASMSURGICALPROCEDURENAME$72, 0);
 
-                if (RecurrenceSecondSurgeryNeoplasmSurgicalProcedureName$104 == null) {
+                if (target == null) {
                     return null;
                 }
                 // Returns the live element in the store, not a detached copy.
-                return (RecurrenceSecondSurgeryNeoplasmSurgicalProcedureNameDocument.RecurrenceSecondSurgeryNeoplasmSurgicalProcedureName) RecurrenceSecondSurgeryNeoplasmSurgicalProcedureName$104;
+                return (RecurrenceSecondSurgeryNeoplasmSurgicalProcedureNameDocument.RecurrenceSecondSurgeryNeoplasmSurgicalProcedureName) target;
             }
         }
 
@@ -3528,17 +3528,17 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
             synchronized (monitor()) {
                 check_orphaned();
 
-                Object RecurrenceSecondSurgeryNeoplasmSurgicalProcedureName$106;
+                Object target;
 
-                RecurrenceSecondSurgeryNeoplasmSurgicalProcedureName$106 = get_store()
+                target = get_store()
                         .find_element_user(RECURRENCESECONDSURGERYNEOPLASMSURGICALPROCEDURENAME$72, 0);
 
                 // An absent element reports false, not nil. A caller cannot tell missing from nil
                 // through this method alone.
-                if (RecurrenceSecondSurgeryNeoplasmSurgicalProcedureName$106 == null) {
+                if (target == null) {
                     return false;
                 }
-                return ((RecurrenceSecondSurgeryNeoplasmSurgicalProcedureNameDocument.RecurrenceSecondSurgeryNeoplasmSurgicalProcedureName) RecurrenceSecondSurgeryNeoplasmSurgicalProcedureName$106)
+                return ((RecurrenceSecondSurgeryNeoplasmSurgicalProcedureNameDocument.RecurrenceSecondSurgeryNeoplasmSurgicalProcedureName) target)
                         .isNil();
             }
         }
