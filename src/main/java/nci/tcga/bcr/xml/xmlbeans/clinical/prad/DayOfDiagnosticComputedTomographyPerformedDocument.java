@@ -38,7 +38,7 @@ public interface DayOfDiagnosticComputedTomographyPerformedDocument extends XmlO
      * system name no longer matches the compiled schema, resolution fails and every factory below
      * breaks.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( DayOfDiagnosticComputedTomographyPerformedDocument$1.documentClass == null ? ( DayOfDiagnosticComputedTomographyPerformedDocument$1.documentClass = DayOfDiagnosticComputedTomographyPerformedDocument$1.classForName( "nci.tcga.bcr.xml.xmlbeans.clinical.prad.DayOfDiagnosticComputedTomographyPerformedDocument" ) ) : DayOfDiagnosticComputedTomographyPerformedDocument$1.documentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB14897283F950CBF72A7ADCD6B164D84" ).resolveHandle( "dayofdiagnosticcomputedtomographyperformed9018doctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( DayOfDiagnosticComputedTomographyPerformedDocumentClasses.documentClass == null ? ( DayOfDiagnosticComputedTomographyPerformedDocumentClasses.documentClass = DayOfDiagnosticComputedTomographyPerformedDocumentClasses.classForName( "nci.tcga.bcr.xml.xmlbeans.clinical.prad.DayOfDiagnosticComputedTomographyPerformedDocument" ) ) : DayOfDiagnosticComputedTomographyPerformedDocumentClasses.documentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB14897283F950CBF72A7ADCD6B164D84" ).resolveHandle( "dayofdiagnosticcomputedtomographyperformed9018doctype" );
     
     /**
      * Returns the wrapped element. Use isNil rather than a null check to tell an explicit xsi:nil
@@ -205,7 +205,7 @@ public interface DayOfDiagnosticComputedTomographyPerformedDocument extends XmlO
          * Resolved through the same type system as the document type, but with the element class's
          * loader and its own handle string.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( DayOfDiagnosticComputedTomographyPerformedDocument$1.elementClass == null ? ( DayOfDiagnosticComputedTomographyPerformedDocument$1.elementClass = DayOfDiagnosticComputedTomographyPerformedDocument$1.classForName( "nci.tcga.bcr.xml.xmlbeans.clinical.prad.DayOfDiagnosticComputedTomographyPerformedDocument$DayOfDiagnosticComputedTomographyPerformed" ) ) : DayOfDiagnosticComputedTomographyPerformedDocument$1.elementClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB14897283F950CBF72A7ADCD6B164D84" ).resolveHandle( "dayofdiagnosticcomputedtomographyperformed13ecelemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( DayOfDiagnosticComputedTomographyPerformedDocumentClasses.elementClass == null ? ( DayOfDiagnosticComputedTomographyPerformedDocumentClasses.elementClass = DayOfDiagnosticComputedTomographyPerformedDocumentClasses.classForName( "nci.tcga.bcr.xml.xmlbeans.clinical.prad.DayOfDiagnosticComputedTomographyPerformedDocument$DayOfDiagnosticComputedTomographyPerformed" ) ) : DayOfDiagnosticComputedTomographyPerformedDocumentClasses.elementClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB14897283F950CBF72A7ADCD6B164D84" ).resolveHandle( "dayofdiagnosticcomputedtomographyperformed13ecelemtype" );
         
         /**
          * Simple content of the element as an untyped object, following the GenericDay base value

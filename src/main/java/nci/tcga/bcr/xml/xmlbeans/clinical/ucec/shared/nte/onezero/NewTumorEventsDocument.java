@@ -26,7 +26,7 @@ public interface NewTumorEventsDocument extends XmlObject {
      * and its class loader locates the compiled schema type system. A failure here makes the whole
      * interface unusable.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NewTumorEventsDocument$1.newTumorEventsDocumentClass == null ? (NewTumorEventsDocument$1.newTumorEventsDocumentClass = NewTumorEventsDocument$1.class$("nci.tcga.bcr.xml.xmlbeans.clinical.ucec.shared.nte.onezero.NewTumorEventsDocument")) : NewTumorEventsDocument$1.newTumorEventsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB14897283F950CBF72A7ADCD6B164D84").resolveHandle("newtumorevents36dbdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NewTumorEventsDocumentClasses.newTumorEventsDocumentClass == null ? (NewTumorEventsDocumentClasses.newTumorEventsDocumentClass = NewTumorEventsDocumentClasses.class$("nci.tcga.bcr.xml.xmlbeans.clinical.ucec.shared.nte.onezero.NewTumorEventsDocument")) : NewTumorEventsDocumentClasses.newTumorEventsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB14897283F950CBF72A7ADCD6B164D84").resolveHandle("newtumorevents36dbdoctype");
 
     NewTumorEvents addNewNewTumorEvents();
 
@@ -134,7 +134,7 @@ public interface NewTumorEventsDocument extends XmlObject {
          * Same lazy lookup as the document type, keyed to the nested interface's own cached class.
          * It resolves the element type inside the same type system.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NewTumorEventsDocument$1.newTumorEventsDocumentNewTumorEventsClass == null ? (NewTumorEventsDocument$1.newTumorEventsDocumentNewTumorEventsClass = NewTumorEventsDocument$1.class$("nci.tcga.bcr.xml.xmlbeans.clinical.ucec.shared.nte.onezero.NewTumorEventsDocument$NewTumorEvents")) : NewTumorEventsDocument$1.newTumorEventsDocumentNewTumorEventsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB14897283F950CBF72A7ADCD6B164D84").resolveHandle("newtumorevents8e1felemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NewTumorEventsDocumentClasses.newTumorEventsDocumentNewTumorEventsClass == null ? (NewTumorEventsDocumentClasses.newTumorEventsDocumentNewTumorEventsClass = NewTumorEventsDocumentClasses.class$("nci.tcga.bcr.xml.xmlbeans.clinical.ucec.shared.nte.onezero.NewTumorEventsDocument$NewTumorEvents")) : NewTumorEventsDocumentClasses.newTumorEventsDocumentNewTumorEventsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB14897283F950CBF72A7ADCD6B164D84").resolveHandle("newtumorevents8e1felemtype");
 
         NewTumorEvent addNewNewTumorEvent();
 

@@ -1,7 +1,7 @@
 package nci.tcga.bcr.xml.xmlbeans.clinical.prad;
 
 // Lazily resolved classes whose class loaders locate the compiled schema type system.
-class DayOfDiagnosticComputedTomographyPerformedDocument$1
+class DayOfDiagnosticComputedTomographyPerformedDocumentClasses
 {
     static Class documentClass;
 

@@ -3,7 +3,7 @@ package nci.tcga.bcr.xml.xmlbeans.clinical.prad.followup.onezero;
 /**
  * Holds a static helper that turns a class name into a Class object.
  */
-class MonthOfFirstBiochemicalRecurrenceDocument$1
+class MonthOfFirstBiochemicalRecurrenceDocumentClasses
 {
     
     /**

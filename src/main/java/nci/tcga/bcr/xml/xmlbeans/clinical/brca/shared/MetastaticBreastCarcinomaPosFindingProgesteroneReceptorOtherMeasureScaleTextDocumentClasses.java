@@ -3,5 +3,5 @@ package nci.tcga.bcr.xml.xmlbeans.clinical.brca.shared;
 /**
  * Empty class with no members; nothing in this package refers to it.
  */
-class MetastaticBreastCarcinomaPosFindingProgesteroneReceptorOtherMeasureScaleTextDocument$1 {
+class MetastaticBreastCarcinomaPosFindingProgesteroneReceptorOtherMeasureScaleTextDocumentClasses {
 }

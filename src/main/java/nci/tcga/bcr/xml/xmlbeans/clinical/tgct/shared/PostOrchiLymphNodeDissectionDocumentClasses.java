@@ -3,6 +3,6 @@ package nci.tcga.bcr.xml.xmlbeans.clinical.tgct.shared;
 /**
  * Has no members; nothing shown here uses it.
  */
-class PostOrchiLymphNodeDissectionDocument$1 {
+class PostOrchiLymphNodeDissectionDocumentClasses {
 
 }

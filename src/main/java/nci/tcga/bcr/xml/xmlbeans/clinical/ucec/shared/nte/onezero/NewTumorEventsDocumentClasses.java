@@ -1,11 +1,11 @@
 package nci.tcga.bcr.xml.xmlbeans.clinical.ucec.shared.nte.onezero;
 
 // Caches the Class objects whose class loaders resolve the schema types.
-class NewTumorEventsDocument$1 {
+class NewTumorEventsDocumentClasses {
     static Class newTumorEventsDocumentClass;
     static Class newTumorEventsDocumentNewTumorEventsClass;
 
-    NewTumorEventsDocument$1() {
+    NewTumorEventsDocumentClasses() {
     }
 
     /**
