@@ -5376,9 +5376,8 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
                 // Throws if this object has been detached from its document, so no accessor ever
                 // reads or writes an orphaned store.
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore vs = get_store();
                 PerineuralInvasionPresentDocument.PerineuralInvasionPresent x = null;
-                org.apache.xmlbeans.impl.values.TypeStore target = vs;
+                org.apache.xmlbeans.impl.values.TypeStore target = get_store();
 
                 // Index 0 selects only the first matching child. If the document holds more than
                 // one, the later ones are never seen by these accessors.
@@ -5400,9 +5399,8 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public boolean isNilPerineuralInvasionPresent() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore vs = get_store();
                 PerineuralInvasionPresentDocument.PerineuralInvasionPresent x = null;
-                org.apache.xmlbeans.impl.values.TypeStore target = vs;
+                org.apache.xmlbeans.impl.values.TypeStore target = get_store();
 
                 x = (PerineuralInvasionPresentDocument.PerineuralInvasionPresent) target.find_element_user(PERINEURALINVASIONPRESENT$120, 0);
                 if (x == null) {
@@ -5421,9 +5419,8 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public void setPerineuralInvasionPresent(PerineuralInvasionPresentDocument.PerineuralInvasionPresent perineuralInvasionPresent) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore vs = get_store();
                 PerineuralInvasionPresentDocument.PerineuralInvasionPresent x = null;
-                org.apache.xmlbeans.impl.values.TypeStore target = vs;
+                org.apache.xmlbeans.impl.values.TypeStore target = get_store();
 
                 x = (PerineuralInvasionPresentDocument.PerineuralInvasionPresent) target.find_element_user(PERINEURALINVASIONPRESENT$120, 0);
                 if (x == null) {
@@ -5444,9 +5441,8 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public PerineuralInvasionPresentDocument.PerineuralInvasionPresent addNewPerineuralInvasionPresent() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore vs = get_store();
                 PerineuralInvasionPresentDocument.PerineuralInvasionPresent x = null;
-                org.apache.xmlbeans.impl.values.TypeStore target = vs;
+                org.apache.xmlbeans.impl.values.TypeStore target = get_store();
 
                 x = (PerineuralInvasionPresentDocument.PerineuralInvasionPresent) target.add_element_user(PERINEURALINVASIONPRESENT$120);
                 return x;
@@ -5461,9 +5457,8 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public void setNilPerineuralInvasionPresent() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore vs = get_store();
                 PerineuralInvasionPresentDocument.PerineuralInvasionPresent x = null;
-                org.apache.xmlbeans.impl.values.TypeStore target = vs;
+                org.apache.xmlbeans.impl.values.TypeStore target = get_store();
 
                 x = (PerineuralInvasionPresentDocument.PerineuralInvasionPresent) target.find_element_user(PERINEURALINVASIONPRESENT$120, 0);
                 if (x == null) {
@@ -5481,9 +5476,8 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public MicrosatelliteInstabilityDocument.MicrosatelliteInstability getMicrosatelliteInstability() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore vs = get_store();
                 MicrosatelliteInstabilityDocument.MicrosatelliteInstability x = null;
-                org.apache.xmlbeans.impl.values.TypeStore target = vs;
+                org.apache.xmlbeans.impl.values.TypeStore target = get_store();
 
                 x = (MicrosatelliteInstabilityDocument.MicrosatelliteInstability) target.find_element_user(MICROSATELLITEINSTABILITY$122, 0);
                 if (x == null) {
@@ -5501,9 +5495,8 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public boolean isNilMicrosatelliteInstability() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore vs = get_store();
                 MicrosatelliteInstabilityDocument.MicrosatelliteInstability x = null;
-                org.apache.xmlbeans.impl.values.TypeStore target = vs;
+                org.apache.xmlbeans.impl.values.TypeStore target = get_store();
 
                 x = (MicrosatelliteInstabilityDocument.MicrosatelliteInstability) target.find_element_user(MICROSATELLITEINSTABILITY$122, 0);
                 if (x == null) {
@@ -5520,9 +5513,8 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public void setMicrosatelliteInstability(MicrosatelliteInstabilityDocument.MicrosatelliteInstability microsatelliteInstability) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore vs = get_store();
                 MicrosatelliteInstabilityDocument.MicrosatelliteInstability x = null;
-                org.apache.xmlbeans.impl.values.TypeStore target = vs;
+                org.apache.xmlbeans.impl.values.TypeStore target = get_store();
 
                 x = (MicrosatelliteInstabilityDocument.MicrosatelliteInstability) target.find_element_user(MICROSATELLITEINSTABILITY$122, 0);
                 if (x == null) {
@@ -5539,9 +5531,8 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public MicrosatelliteInstabilityDocument.MicrosatelliteInstability addNewMicrosatelliteInstability() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore vs = get_store();
                 MicrosatelliteInstabilityDocument.MicrosatelliteInstability x = null;
-                org.apache.xmlbeans.impl.values.TypeStore target = vs;
+                org.apache.xmlbeans.impl.values.TypeStore target = get_store();
 
                 x = (MicrosatelliteInstabilityDocument.MicrosatelliteInstability) target.add_element_user(MICROSATELLITEINSTABILITY$122);
                 return x;
@@ -5555,9 +5546,8 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public void setNilMicrosatelliteInstability() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore vs = get_store();
                 MicrosatelliteInstabilityDocument.MicrosatelliteInstability x = null;
-                org.apache.xmlbeans.impl.values.TypeStore target = vs;
+                org.apache.xmlbeans.impl.values.TypeStore target = get_store();
 
                 x = (MicrosatelliteInstabilityDocument.MicrosatelliteInstability) target.find_element_user(MICROSATELLITEINSTABILITY$122, 0);
                 if (x == null) {
@@ -5574,9 +5564,8 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public NumberOfLociTestedDocument.NumberOfLociTested getNumberOfLociTested() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore vs = get_store();
                 NumberOfLociTestedDocument.NumberOfLociTested x = null;
-                org.apache.xmlbeans.impl.values.TypeStore target = vs;
+                org.apache.xmlbeans.impl.values.TypeStore target = get_store();
 
                 x = (NumberOfLociTestedDocument.NumberOfLociTested) target.find_element_user(NUMBEROFLOCITESTED$124, 0);
                 if (x == null) {
@@ -5595,9 +5584,8 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public boolean isNilNumberOfLociTested() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore vs = get_store();
                 NumberOfLociTestedDocument.NumberOfLociTested x = null;
-                org.apache.xmlbeans.impl.values.TypeStore target = vs;
+                org.apache.xmlbeans.impl.values.TypeStore target = get_store();
 
                 x = (NumberOfLociTestedDocument.NumberOfLociTested) target.find_element_user(NUMBEROFLOCITESTED$124, 0);
                 if (x == null) {
@@ -5615,9 +5603,8 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public void setNumberOfLociTested(NumberOfLociTestedDocument.NumberOfLociTested numberOfLociTested) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore vs = get_store();
                 NumberOfLociTestedDocument.NumberOfLociTested x = null;
-                org.apache.xmlbeans.impl.values.TypeStore target = vs;
+                org.apache.xmlbeans.impl.values.TypeStore target = get_store();
 
                 x = (NumberOfLociTestedDocument.NumberOfLociTested) target.find_element_user(NUMBEROFLOCITESTED$124, 0);
                 if (x == null) {
@@ -5634,9 +5621,8 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public NumberOfLociTestedDocument.NumberOfLociTested addNewNumberOfLociTested() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore vs = get_store();
                 NumberOfLociTestedDocument.NumberOfLociTested x = null;
-                org.apache.xmlbeans.impl.values.TypeStore target = vs;
+                org.apache.xmlbeans.impl.values.TypeStore target = get_store();
 
                 x = (NumberOfLociTestedDocument.NumberOfLociTested) target.add_element_user(NUMBEROFLOCITESTED$124);
                 return x;
@@ -5651,9 +5637,8 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public void setNilNumberOfLociTested() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore vs = get_store();
                 NumberOfLociTestedDocument.NumberOfLociTested x = null;
-                org.apache.xmlbeans.impl.values.TypeStore target = vs;
+                org.apache.xmlbeans.impl.values.TypeStore target = get_store();
 
                 x = (NumberOfLociTestedDocument.NumberOfLociTested) target.find_element_user(NUMBEROFLOCITESTED$124, 0);
                 if (x == null) {
@@ -5671,9 +5656,8 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public NumberOfAbnormalLociDocument.NumberOfAbnormalLoci getNumberOfAbnormalLoci() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore vs = get_store();
                 NumberOfAbnormalLociDocument.NumberOfAbnormalLoci x = null;
-                org.apache.xmlbeans.impl.values.TypeStore target = vs;
+                org.apache.xmlbeans.impl.values.TypeStore target = get_store();
 
                 x = (NumberOfAbnormalLociDocument.NumberOfAbnormalLoci) target.find_element_user(NUMBEROFABNORMALLOCI$126, 0);
                 if (x == null) {
@@ -5692,9 +5676,8 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public boolean isNilNumberOfAbnormalLoci() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore vs = get_store();
                 NumberOfAbnormalLociDocument.NumberOfAbnormalLoci x = null;
-                org.apache.xmlbeans.impl.values.TypeStore target = vs;
+                org.apache.xmlbeans.impl.values.TypeStore target = get_store();
 
                 x = (NumberOfAbnormalLociDocument.NumberOfAbnormalLoci) target.find_element_user(NUMBEROFABNORMALLOCI$126, 0);
                 if (x == null) {
@@ -5712,9 +5695,8 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public void setNumberOfAbnormalLoci(NumberOfAbnormalLociDocument.NumberOfAbnormalLoci numberOfAbnormalLoci) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore vs = get_store();
                 NumberOfAbnormalLociDocument.NumberOfAbnormalLoci x = null;
-                org.apache.xmlbeans.impl.values.TypeStore target = vs;
+                org.apache.xmlbeans.impl.values.TypeStore target = get_store();
 
                 x = (NumberOfAbnormalLociDocument.NumberOfAbnormalLoci) target.find_element_user(NUMBEROFABNORMALLOCI$126, 0);
                 if (x == null) {
@@ -5732,9 +5714,8 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public NumberOfAbnormalLociDocument.NumberOfAbnormalLoci addNewNumberOfAbnormalLoci() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore vs = get_store();
                 NumberOfAbnormalLociDocument.NumberOfAbnormalLoci x = null;
-                org.apache.xmlbeans.impl.values.TypeStore target = vs;
+                org.apache.xmlbeans.impl.values.TypeStore target = get_store();
 
                 x = (NumberOfAbnormalLociDocument.NumberOfAbnormalLoci) target.add_element_user(NUMBEROFABNORMALLOCI$126);
                 return x;
@@ -5748,9 +5729,8 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public void setNilNumberOfAbnormalLoci() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore vs = get_store();
                 NumberOfAbnormalLociDocument.NumberOfAbnormalLoci x = null;
-                org.apache.xmlbeans.impl.values.TypeStore target = vs;
+                org.apache.xmlbeans.impl.values.TypeStore target = get_store();
 
                 x = (NumberOfAbnormalLociDocument.NumberOfAbnormalLoci) target.find_element_user(NUMBEROFABNORMALLOCI$126, 0);
                 if (x == null) {
@@ -5767,9 +5747,8 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public KrasGeneAnalysisPerformedDocument.KrasGeneAnalysisPerformed getKrasGeneAnalysisPerformed() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore vs = get_store();
                 KrasGeneAnalysisPerformedDocument.KrasGeneAnalysisPerformed x = null;
-                org.apache.xmlbeans.impl.values.TypeStore target = vs;
+                org.apache.xmlbeans.impl.values.TypeStore target = get_store();
 
                 x = (KrasGeneAnalysisPerformedDocument.KrasGeneAnalysisPerformed) target.find_element_user(KRASGENEANALYSISPERFORMED$128, 0);
                 if (x == null) {
@@ -5788,9 +5767,8 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public boolean isNilKrasGeneAnalysisPerformed() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore vs = get_store();
                 KrasGeneAnalysisPerformedDocument.KrasGeneAnalysisPerformed x = null;
-                org.apache.xmlbeans.impl.values.TypeStore target = vs;
+                org.apache.xmlbeans.impl.values.TypeStore target = get_store();
 
                 x = (KrasGeneAnalysisPerformedDocument.KrasGeneAnalysisPerformed) target.find_element_user(KRASGENEANALYSISPERFORMED$128, 0);
                 if (x == null) {
@@ -5809,9 +5787,8 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public void setKrasGeneAnalysisPerformed(KrasGeneAnalysisPerformedDocument.KrasGeneAnalysisPerformed krasGeneAnalysisPerformed) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore vs = get_store();
                 KrasGeneAnalysisPerformedDocument.KrasGeneAnalysisPerformed x = null;
-                org.apache.xmlbeans.impl.values.TypeStore target = vs;
+                org.apache.xmlbeans.impl.values.TypeStore target = get_store();
 
                 x = (KrasGeneAnalysisPerformedDocument.KrasGeneAnalysisPerformed) target.find_element_user(KRASGENEANALYSISPERFORMED$128, 0);
                 if (x == null) {
@@ -5829,9 +5806,8 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public KrasGeneAnalysisPerformedDocument.KrasGeneAnalysisPerformed addNewKrasGeneAnalysisPerformed() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore vs = get_store();
                 KrasGeneAnalysisPerformedDocument.KrasGeneAnalysisPerformed x = null;
-                org.apache.xmlbeans.impl.values.TypeStore target = vs;
+                org.apache.xmlbeans.impl.values.TypeStore target = get_store();
 
                 x = (KrasGeneAnalysisPerformedDocument.KrasGeneAnalysisPerformed) target.add_element_user(KRASGENEANALYSISPERFORMED$128);
                 return x;
@@ -5845,9 +5821,8 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public void setNilKrasGeneAnalysisPerformed() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore vs = get_store();
                 KrasGeneAnalysisPerformedDocument.KrasGeneAnalysisPerformed x = null;
-                org.apache.xmlbeans.impl.values.TypeStore target = vs;
+                org.apache.xmlbeans.impl.values.TypeStore target = get_store();
 
                 x = (KrasGeneAnalysisPerformedDocument.KrasGeneAnalysisPerformed) target.find_element_user(KRASGENEANALYSISPERFORMED$128, 0);
                 if (x == null) {
@@ -5865,9 +5840,8 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public KrasMutationFoundDocument.KrasMutationFound getKrasMutationFound() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore vs = get_store();
                 KrasMutationFoundDocument.KrasMutationFound x = null;
-                org.apache.xmlbeans.impl.values.TypeStore target = vs;
+                org.apache.xmlbeans.impl.values.TypeStore target = get_store();
 
                 x = (KrasMutationFoundDocument.KrasMutationFound) target.find_element_user(KRASMUTATIONFOUND$130, 0);
                 if (x == null) {
@@ -5885,9 +5859,8 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public boolean isNilKrasMutationFound() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore vs = get_store();
                 KrasMutationFoundDocument.KrasMutationFound x = null;
-                org.apache.xmlbeans.impl.values.TypeStore target = vs;
+                org.apache.xmlbeans.impl.values.TypeStore target = get_store();
 
                 x = (KrasMutationFoundDocument.KrasMutationFound) target.find_element_user(KRASMUTATIONFOUND$130, 0);
                 if (x == null) {
@@ -5906,9 +5879,8 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public void setKrasMutationFound(KrasMutationFoundDocument.KrasMutationFound krasMutationFound) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore vs = get_store();
                 KrasMutationFoundDocument.KrasMutationFound x = null;
-                org.apache.xmlbeans.impl.values.TypeStore target = vs;
+                org.apache.xmlbeans.impl.values.TypeStore target = get_store();
 
                 x = (KrasMutationFoundDocument.KrasMutationFound) target.find_element_user(KRASMUTATIONFOUND$130, 0);
                 if (x == null) {
@@ -5925,9 +5897,8 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public KrasMutationFoundDocument.KrasMutationFound addNewKrasMutationFound() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore vs = get_store();
                 KrasMutationFoundDocument.KrasMutationFound x = null;
-                org.apache.xmlbeans.impl.values.TypeStore target = vs;
+                org.apache.xmlbeans.impl.values.TypeStore target = get_store();
 
                 x = (KrasMutationFoundDocument.KrasMutationFound) target.add_element_user(KRASMUTATIONFOUND$130);
                 return x;
@@ -5941,9 +5912,8 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public void setNilKrasMutationFound() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore vs = get_store();
                 KrasMutationFoundDocument.KrasMutationFound x = null;
-                org.apache.xmlbeans.impl.values.TypeStore target = vs;
+                org.apache.xmlbeans.impl.values.TypeStore target = get_store();
 
                 x = (KrasMutationFoundDocument.KrasMutationFound) target.find_element_user(KRASMUTATIONFOUND$130, 0);
                 if (x == null) {
@@ -5960,9 +5930,8 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public KrasMutationCodonDocument.KrasMutationCodon getKrasMutationCodon() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore vs = get_store();
                 KrasMutationCodonDocument.KrasMutationCodon x = null;
-                org.apache.xmlbeans.impl.values.TypeStore target = vs;
+                org.apache.xmlbeans.impl.values.TypeStore target = get_store();
 
                 x = (KrasMutationCodonDocument.KrasMutationCodon) target.find_element_user(KRASMUTATIONCODON$132, 0);
                 if (x == null) {
@@ -5981,9 +5950,8 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public boolean isNilKrasMutationCodon() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore vs = get_store();
                 KrasMutationCodonDocument.KrasMutationCodon x = null;
-                org.apache.xmlbeans.impl.values.TypeStore target = vs;
+                org.apache.xmlbeans.impl.values.TypeStore target = get_store();
 
                 x = (KrasMutationCodonDocument.KrasMutationCodon) target.find_element_user(KRASMUTATIONCODON$132, 0);
                 if (x == null) {
@@ -6001,9 +5969,8 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public void setKrasMutationCodon(KrasMutationCodonDocument.KrasMutationCodon krasMutationCodon) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore vs = get_store();
                 KrasMutationCodonDocument.KrasMutationCodon x = null;
-                org.apache.xmlbeans.impl.values.TypeStore target = vs;
+                org.apache.xmlbeans.impl.values.TypeStore target = get_store();
 
                 x = (KrasMutationCodonDocument.KrasMutationCodon) target.find_element_user(KRASMUTATIONCODON$132, 0);
                 if (x == null) {
@@ -6020,9 +5987,8 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public KrasMutationCodonDocument.KrasMutationCodon addNewKrasMutationCodon() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore vs = get_store();
                 KrasMutationCodonDocument.KrasMutationCodon x = null;
-                org.apache.xmlbeans.impl.values.TypeStore target = vs;
+                org.apache.xmlbeans.impl.values.TypeStore target = get_store();
 
                 x = (KrasMutationCodonDocument.KrasMutationCodon) target.add_element_user(KRASMUTATIONCODON$132);
                 return x;
@@ -6036,9 +6002,8 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public void setNilKrasMutationCodon() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore vs = get_store();
                 KrasMutationCodonDocument.KrasMutationCodon x = null;
-                org.apache.xmlbeans.impl.values.TypeStore target = vs;
+                org.apache.xmlbeans.impl.values.TypeStore target = get_store();
 
                 x = (KrasMutationCodonDocument.KrasMutationCodon) target.find_element_user(KRASMUTATIONCODON$132, 0);
                 if (x == null) {
@@ -6055,9 +6020,8 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
         public BrafGeneAnalysisPerformedDocument.BrafGeneAnalysisPerformed getBrafGeneAnalysisPerformed() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore vs = get_store();
                 BrafGeneAnalysisPerformedDocument.BrafGeneAnalysisPerformed x = null;
-                org.apache.xmlbeans.impl.values.TypeStore target = vs;
+                org.apache.xmlbeans.impl.values.TypeStore target = get_store();
 
                 x = (BrafGeneAnalysisPerformedDocument.BrafGeneAnalysisPerformed) target.find_element_user(BRAFGENEANALYSISPERFORMED$134, 0);
                 if (x == null) {
