@@ -76,15 +76,15 @@ public class FollowUpDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
             // This must run before any store access. It fails fast if this object has been
             // detached from its document, rather than reading a store that no longer backs it.
             check_orphaned();
-            FollowUpDocument.FollowUp target__xb1 = null;
+            FollowUpDocument.FollowUp target = null;
             // Only the first follow_up element (index 0) is consulted. A null result means the
             // element is absent, and callers must handle that null.
-            target__xb1 = (FollowUpDocument.FollowUp)get_store().find_element_user(FOLLOWUP$0, 0);
-            if (target__xb1 == null)
+            target = (FollowUpDocument.FollowUp)get_store().find_element_user(FOLLOWUP$0, 0);
+            if (target == null)
             {
                 return null;
             }
-            return target__xb1;
+            return target;
         }
     }
 
@@ -93,19 +93,19 @@ public class FollowUpDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
         synchronized (monitor())
         {
             check_orphaned();
-            FollowUpDocument.FollowUp target__xb2 = null;
+            FollowUpDocument.FollowUp target = null;
             // The existing element is reused when present, so repeated calls overwrite one element
             // instead of appending duplicates.
-            target__xb2 = (FollowUpDocument.FollowUp)get_store().find_element_user(FOLLOWUP$0, 0);
-            if (target__xb2 == null)
+            target = (FollowUpDocument.FollowUp)get_store().find_element_user(FOLLOWUP$0, 0);
+            if (target == null)
             {
                 // The element is created only when absent. After this, target always refers to a
                 // live element in this store.
-                target__xb2 = (FollowUpDocument.FollowUp)get_store().add_element_user(FOLLOWUP$0);
+                target = (FollowUpDocument.FollowUp)get_store().add_element_user(FOLLOWUP$0);
             }
             // set copies the argument's content into the stored element. Later changes to the
             // argument object do not reach this document.
-            target__xb2.set(followUp);
+            target.set(followUp);
         }
     }
 
@@ -152,13 +152,13 @@ public class FollowUpDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
             synchronized (monitor())
             {
                 check_orphaned();
-                BcrFollowupBarcodeDocument.BcrFollowupBarcode target__xb4 = null;
-                target__xb4 = (BcrFollowupBarcodeDocument.BcrFollowupBarcode)get_store().find_element_user(BCRFOLLOWUPBARCODE$0, 0);
-                if (target__xb4 == null)
+                BcrFollowupBarcodeDocument.BcrFollowupBarcode target = null;
+                target = (BcrFollowupBarcodeDocument.BcrFollowupBarcode)get_store().find_element_user(BCRFOLLOWUPBARCODE$0, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return target__xb4;
+                return target;
             }
         }
 
@@ -167,15 +167,15 @@ public class FollowUpDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
             synchronized (monitor())
             {
                 check_orphaned();
-                BcrFollowupBarcodeDocument.BcrFollowupBarcode target__xb5 = null;
+                BcrFollowupBarcodeDocument.BcrFollowupBarcode target = null;
                 // Looking up index 0 before adding keeps at most one barcode element written
                 // through this setter.
-                target__xb5 = (BcrFollowupBarcodeDocument.BcrFollowupBarcode)get_store().find_element_user(BCRFOLLOWUPBARCODE$0, 0);
-                if (target__xb5 == null)
+                target = (BcrFollowupBarcodeDocument.BcrFollowupBarcode)get_store().find_element_user(BCRFOLLOWUPBARCODE$0, 0);
+                if (target == null)
                 {
-                    target__xb5 = (BcrFollowupBarcodeDocument.BcrFollowupBarcode)get_store().add_element_user(BCRFOLLOWUPBARCODE$0);
+                    target = (BcrFollowupBarcodeDocument.BcrFollowupBarcode)get_store().add_element_user(BCRFOLLOWUPBARCODE$0);
                 }
-                target__xb5.set(bcrFollowupBarcode);
+                target.set(bcrFollowupBarcode);
             }
         }
 
@@ -194,14 +194,14 @@ public class FollowUpDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
             synchronized (monitor())
             {
                 check_orphaned();
-                BcrFollowupUuidDocument.BcrFollowupUuid target__xb7 = null;
+                BcrFollowupUuidDocument.BcrFollowupUuid target = null;
                 // First bcr_followup_uuid only. Null means the element is absent.
-                target__xb7 = (BcrFollowupUuidDocument.BcrFollowupUuid)get_store().find_element_user(BCRFOLLOWUPUUID$2, 0);
-                if (target__xb7 == null)
+                target = (BcrFollowupUuidDocument.BcrFollowupUuid)get_store().find_element_user(BCRFOLLOWUPUUID$2, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return target__xb7;
+                return target;
             }
         }
 
@@ -210,14 +210,14 @@ public class FollowUpDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
             synchronized (monitor())
             {
                 check_orphaned();
-                BcrFollowupUuidDocument.BcrFollowupUuid target__xb8 = null;
+                BcrFollowupUuidDocument.BcrFollowupUuid target = null;
                 // Reuse the existing uuid element if one exists, otherwise create exactly one.
-                target__xb8 = (BcrFollowupUuidDocument.BcrFollowupUuid)get_store().find_element_user(BCRFOLLOWUPUUID$2, 0);
-                if (target__xb8 == null)
+                target = (BcrFollowupUuidDocument.BcrFollowupUuid)get_store().find_element_user(BCRFOLLOWUPUUID$2, 0);
+                if (target == null)
                 {
-                    target__xb8 = (BcrFollowupUuidDocument.BcrFollowupUuid)get_store().add_element_user(BCRFOLLOWUPUUID$2);
+                    target = (BcrFollowupUuidDocument.BcrFollowupUuid)get_store().add_element_user(BCRFOLLOWUPUUID$2);
                 }
-                target__xb8.set(bcrFollowupUuid);
+                target.set(bcrFollowupUuid);
             }
         }
 
@@ -235,14 +235,14 @@ public class FollowUpDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
             synchronized (monitor())
             {
                 check_orphaned();
-                LostFollowUpDocument.LostFollowUp target__xb10 = null;
+                LostFollowUpDocument.LostFollowUp target = null;
                 // Null here is the normal result for an optional element that is not present.
-                target__xb10 = (LostFollowUpDocument.LostFollowUp)get_store().find_element_user(LOSTFOLLOWUP$4, 0);
-                if (target__xb10 == null)
+                target = (LostFollowUpDocument.LostFollowUp)get_store().find_element_user(LOSTFOLLOWUP$4, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return target__xb10;
+                return target;
             }
         }
 
@@ -265,15 +265,15 @@ public class FollowUpDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
             synchronized (monitor())
             {
                 check_orphaned();
-                LostFollowUpDocument.LostFollowUp target__xb11 = null;
+                LostFollowUpDocument.LostFollowUp target = null;
                 // Setting an optional element creates it when missing, which makes
                 // isSetLostFollowUp true from then on.
-                target__xb11 = (LostFollowUpDocument.LostFollowUp)get_store().find_element_user(LOSTFOLLOWUP$4, 0);
-                if (target__xb11 == null)
+                target = (LostFollowUpDocument.LostFollowUp)get_store().find_element_user(LOSTFOLLOWUP$4, 0);
+                if (target == null)
                 {
-                    target__xb11 = (LostFollowUpDocument.LostFollowUp)get_store().add_element_user(LOSTFOLLOWUP$4);
+                    target = (LostFollowUpDocument.LostFollowUp)get_store().add_element_user(LOSTFOLLOWUP$4);
                 }
-                target__xb11.set(lostFollowUp);
+                target.set(lostFollowUp);
             }
         }
 
@@ -301,13 +301,13 @@ public class FollowUpDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
             synchronized (monitor())
             {
                 check_orphaned();
-                RadiationTherapyDocument.RadiationTherapy target__xb13 = null;
-                target__xb13 = (RadiationTherapyDocument.RadiationTherapy)get_store().find_element_user(RADIATIONTHERAPY$6, 0);
-                if (target__xb13 == null)
+                RadiationTherapyDocument.RadiationTherapy target = null;
+                target = (RadiationTherapyDocument.RadiationTherapy)get_store().find_element_user(RADIATIONTHERAPY$6, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return target__xb13;
+                return target;
             }
         }
 
@@ -329,15 +329,15 @@ public class FollowUpDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
             synchronized (monitor())
             {
                 check_orphaned();
-                RadiationTherapyDocument.RadiationTherapy target__xb14 = null;
+                RadiationTherapyDocument.RadiationTherapy target = null;
                 // As with the other setters, the first occurrence is overwritten and never
                 // duplicated.
-                target__xb14 = (RadiationTherapyDocument.RadiationTherapy)get_store().find_element_user(RADIATIONTHERAPY$6, 0);
-                if (target__xb14 == null)
+                target = (RadiationTherapyDocument.RadiationTherapy)get_store().find_element_user(RADIATIONTHERAPY$6, 0);
+                if (target == null)
                 {
-                    target__xb14 = (RadiationTherapyDocument.RadiationTherapy)get_store().add_element_user(RADIATIONTHERAPY$6);
+                    target = (RadiationTherapyDocument.RadiationTherapy)get_store().add_element_user(RADIATIONTHERAPY$6);
                 }
-                target__xb14.set(radiationTherapy);
+                target.set(radiationTherapy);
             }
         }
 
@@ -365,15 +365,15 @@ public class FollowUpDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
             synchronized (monitor())
             {
                 check_orphaned();
-                FollowupTreatmentSuccessDocument.FollowupTreatmentSuccess target__xb16 = null;
+                FollowupTreatmentSuccessDocument.FollowupTreatmentSuccess target = null;
                 // Returns null when absent. A present-but-nil element is returned as an object,
                 // not as null.
-                target__xb16 = (FollowupTreatmentSuccessDocument.FollowupTreatmentSuccess)get_store().find_element_user(FOLLOWUPTREATMENTSUCCESS$8, 0);
-                if (target__xb16 == null)
+                target = (FollowupTreatmentSuccessDocument.FollowupTreatmentSuccess)get_store().find_element_user(FOLLOWUPTREATMENTSUCCESS$8, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return target__xb16;
+                return target;
             }
         }
 
@@ -386,16 +386,16 @@ public class FollowUpDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
             synchronized (monitor())
             {
                 check_orphaned();
-                FollowupTreatmentSuccessDocument.FollowupTreatmentSuccess target__xb17 = null;
-                target__xb17 = (FollowupTreatmentSuccessDocument.FollowupTreatmentSuccess)get_store().find_element_user(FOLLOWUPTREATMENTSUCCESS$8, 0);
-                if (target__xb17 == null)
+                FollowupTreatmentSuccessDocument.FollowupTreatmentSuccess target = null;
+                target = (FollowupTreatmentSuccessDocument.FollowupTreatmentSuccess)get_store().find_element_user(FOLLOWUPTREATMENTSUCCESS$8, 0);
+                if (target == null)
                 {
                     // A missing element is reported as false rather than as nil.
                     return false;
                 }
                 // Nil is a property of the present element, so an element can be set and still be
                 // nil.
-                return target__xb17.isNil();
+                return target.isNil();
             }
         }
 
@@ -414,15 +414,15 @@ public class FollowUpDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
             synchronized (monitor())
             {
                 check_orphaned();
-                FollowupTreatmentSuccessDocument.FollowupTreatmentSuccess target__xb18 = null;
-                target__xb18 = (FollowupTreatmentSuccessDocument.FollowupTreatmentSuccess)get_store().find_element_user(FOLLOWUPTREATMENTSUCCESS$8, 0);
-                if (target__xb18 == null)
+                FollowupTreatmentSuccessDocument.FollowupTreatmentSuccess target = null;
+                target = (FollowupTreatmentSuccessDocument.FollowupTreatmentSuccess)get_store().find_element_user(FOLLOWUPTREATMENTSUCCESS$8, 0);
+                if (target == null)
                 {
-                    target__xb18 = (FollowupTreatmentSuccessDocument.FollowupTreatmentSuccess)get_store().add_element_user(FOLLOWUPTREATMENTSUCCESS$8);
+                    target = (FollowupTreatmentSuccessDocument.FollowupTreatmentSuccess)get_store().add_element_user(FOLLOWUPTREATMENTSUCCESS$8);
                 }
                 // The argument's content, including its nil state, is copied into the single
                 // stored element.
-                target__xb18.set(followupTreatmentSuccess);
+                target.set(followupTreatmentSuccess);
             }
         }
 

@@ -204,16 +204,16 @@ public class YearOfFirstBiochemicalRecurrenceDocumentImpl
 			{
 				check_orphaned();
 
-				org.apache.xmlbeans.SimpleValue tCv = null;
+				org.apache.xmlbeans.SimpleValue target = null;
 
-				tCv = ( org.apache.xmlbeans.SimpleValue )get_store().find_attribute_user( CDEVER$0 );
+				target = ( org.apache.xmlbeans.SimpleValue )get_store().find_attribute_user( CDEVER$0 );
 
-				if( tCv == null )
+				if( target == null )
 				{
-					tCv = ( org.apache.xmlbeans.SimpleValue )get_default_attribute_value( CDEVER$0 );
+					target = ( org.apache.xmlbeans.SimpleValue )get_default_attribute_value( CDEVER$0 );
 				}
 
-				return ( tCv == null ) ? null : tCv.getStringValue();
+				return ( target == null ) ? null : target.getStringValue();
 			}
 		}
 
@@ -228,16 +228,16 @@ public class YearOfFirstBiochemicalRecurrenceDocumentImpl
 			  {
 				check_orphaned();
 
-				org.apache.xmlbeans.XmlString tXv = null;
+				org.apache.xmlbeans.XmlString target = null;
 
-				tXv = ( org.apache.xmlbeans.XmlString )get_store().find_attribute_user( CDEVER$0 );
+				target = ( org.apache.xmlbeans.XmlString )get_store().find_attribute_user( CDEVER$0 );
 
-				if( tXv == null )
+				if( target == null )
 				{
-					tXv = ( org.apache.xmlbeans.XmlString )get_default_attribute_value( CDEVER$0 );
+					target = ( org.apache.xmlbeans.XmlString )get_default_attribute_value( CDEVER$0 );
 				}
 
-				return tXv;
+				return target;
 			  }
 		}
 
@@ -270,16 +270,16 @@ public class YearOfFirstBiochemicalRecurrenceDocumentImpl
 			  {
 			    check_orphaned();
 
-			    org.apache.xmlbeans.SimpleValue tCv = null;
+			    org.apache.xmlbeans.SimpleValue target = null;
 
-			    tCv = ( org.apache.xmlbeans.SimpleValue )get_store().find_attribute_user( CDEVER$0 );
+			    target = ( org.apache.xmlbeans.SimpleValue )get_store().find_attribute_user( CDEVER$0 );
 
-			    if( tCv == null )
+			    if( target == null )
 			    {
-			      tCv = ( org.apache.xmlbeans.SimpleValue )get_store().add_attribute_user( CDEVER$0 );
+			      target = ( org.apache.xmlbeans.SimpleValue )get_store().add_attribute_user( CDEVER$0 );
 			    }
 
-			    tCv.setStringValue( cdeVer );
+			    target.setStringValue( cdeVer );
 			  }
 		}
 
@@ -297,16 +297,16 @@ public class YearOfFirstBiochemicalRecurrenceDocumentImpl
 			{
 				check_orphaned();
 
-				org.apache.xmlbeans.XmlString tXv = null;
+				org.apache.xmlbeans.XmlString target = null;
 
-				tXv = ( org.apache.xmlbeans.XmlString )get_store().find_attribute_user( CDEVER$0 );
+				target = ( org.apache.xmlbeans.XmlString )get_store().find_attribute_user( CDEVER$0 );
 
-				if( tXv == null )
+				if( target == null )
 				{
-					tXv = ( org.apache.xmlbeans.XmlString )get_store().add_attribute_user( CDEVER$0 );
+					target = ( org.apache.xmlbeans.XmlString )get_store().add_attribute_user( CDEVER$0 );
 				}
 
-				tXv.set( cdeVer );
+				target.set( cdeVer );
 			}
 		}
 
@@ -337,11 +337,11 @@ public class YearOfFirstBiochemicalRecurrenceDocumentImpl
 			  {
 				check_orphaned();
 
-				org.apache.xmlbeans.SimpleValue tCv = null;
+				org.apache.xmlbeans.SimpleValue target = null;
 
-				tCv = ( org.apache.xmlbeans.SimpleValue )get_store().find_attribute_user( PROCUREMENTSTATUS$2 );
+				target = ( org.apache.xmlbeans.SimpleValue )get_store().find_attribute_user( PROCUREMENTSTATUS$2 );
 
-				return ( tCv == null ) ? null : ( ProcurementStatusType.Enum )tCv.getEnumValue();
+				return ( target == null ) ? null : ( ProcurementStatusType.Enum )target.getEnumValue();
 			  }
 		}
 
@@ -356,11 +356,11 @@ public class YearOfFirstBiochemicalRecurrenceDocumentImpl
 			  {
 				check_orphaned();
 
-				ProcurementStatusType tXv = null;
+				ProcurementStatusType target = null;
 
-				tXv = ( ProcurementStatusType )get_store().find_attribute_user( PROCUREMENTSTATUS$2 );
+				target = ( ProcurementStatusType )get_store().find_attribute_user( PROCUREMENTSTATUS$2 );
 
-				return tXv;
+				return target;
 			  }
 		}
 
@@ -378,16 +378,16 @@ public class YearOfFirstBiochemicalRecurrenceDocumentImpl
 			  {
 				check_orphaned();
 
-				org.apache.xmlbeans.SimpleValue tCv = null;
+				org.apache.xmlbeans.SimpleValue target = null;
 
-				tCv = ( org.apache.xmlbeans.SimpleValue )get_store().find_attribute_user( PROCUREMENTSTATUS$2 );
+				target = ( org.apache.xmlbeans.SimpleValue )get_store().find_attribute_user( PROCUREMENTSTATUS$2 );
 
-				if( tCv == null )
+				if( target == null )
 				{
-					tCv = ( org.apache.xmlbeans.SimpleValue )get_store().add_attribute_user( PROCUREMENTSTATUS$2 );
+					target = ( org.apache.xmlbeans.SimpleValue )get_store().add_attribute_user( PROCUREMENTSTATUS$2 );
 				}
 
-				tCv.setEnumValue( procurementStatus );
+				target.setEnumValue( procurementStatus );
 			  }
 		}
 
@@ -405,16 +405,16 @@ public class YearOfFirstBiochemicalRecurrenceDocumentImpl
 			  {
 				check_orphaned();
 
-				ProcurementStatusType tXv = null;
+				ProcurementStatusType target = null;
 
-				tXv = ( ProcurementStatusType )get_store().find_attribute_user( PROCUREMENTSTATUS$2 );
+				target = ( ProcurementStatusType )get_store().find_attribute_user( PROCUREMENTSTATUS$2 );
 
-				if( tXv == null )
+				if( target == null )
 				{
-					tXv = ( ProcurementStatusType )get_store().add_attribute_user( PROCUREMENTSTATUS$2 );
+					target = ( ProcurementStatusType )get_store().add_attribute_user( PROCUREMENTSTATUS$2 );
 				}
 
-				tXv.set( procurementStatus );
+				target.set( procurementStatus );
 			  }
 		}
 
@@ -429,11 +429,11 @@ public class YearOfFirstBiochemicalRecurrenceDocumentImpl
 			  {
 				check_orphaned();
 
-				org.apache.xmlbeans.SimpleValue tCv = null;
+				org.apache.xmlbeans.SimpleValue target = null;
 
-				tCv = ( org.apache.xmlbeans.SimpleValue )get_store().find_attribute_user( OWNER$4 );
+				target = ( org.apache.xmlbeans.SimpleValue )get_store().find_attribute_user( OWNER$4 );
 
-				return ( tCv == null ) ? null : ( OwnerType.Enum )tCv.getEnumValue();
+				return ( target == null ) ? null : ( OwnerType.Enum )target.getEnumValue();
 			  }
 		}
 
@@ -448,11 +448,11 @@ public class YearOfFirstBiochemicalRecurrenceDocumentImpl
 			  {
 				check_orphaned();
 
-				OwnerType tXv = null;
+				OwnerType target = null;
 
-				tXv = ( OwnerType )get_store().find_attribute_user( OWNER$4 );
+				target = ( OwnerType )get_store().find_attribute_user( OWNER$4 );
 
-				return tXv;
+				return target;
 			  }
 		}
 
@@ -470,16 +470,16 @@ public class YearOfFirstBiochemicalRecurrenceDocumentImpl
 			  {
 				check_orphaned();
 
-				org.apache.xmlbeans.SimpleValue tCv = null;
+				org.apache.xmlbeans.SimpleValue target = null;
 
-				tCv = ( org.apache.xmlbeans.SimpleValue )get_store().find_attribute_user( OWNER$4 );
+				target = ( org.apache.xmlbeans.SimpleValue )get_store().find_attribute_user( OWNER$4 );
 
-				if( tCv == null )
+				if( target == null )
 				{
-					tCv = ( org.apache.xmlbeans.SimpleValue )get_store().add_attribute_user( OWNER$4 );
+					target = ( org.apache.xmlbeans.SimpleValue )get_store().add_attribute_user( OWNER$4 );
 				}
 
-				tCv.setEnumValue( owner );
+				target.setEnumValue( owner );
 			  }
 		}
 
@@ -497,16 +497,16 @@ public class YearOfFirstBiochemicalRecurrenceDocumentImpl
 			  {
 				check_orphaned();
 
-				OwnerType tXv = null;
+				OwnerType target = null;
 
-				tXv = ( OwnerType )get_store().find_attribute_user( OWNER$4 );
+				target = ( OwnerType )get_store().find_attribute_user( OWNER$4 );
 
-				if( tXv == null )
+				if( target == null )
 				{
-					tXv = ( OwnerType )get_store().add_attribute_user( OWNER$4 );
+					target = ( OwnerType )get_store().add_attribute_user( OWNER$4 );
 				}
 
-				tXv.set( owner );
+				target.set( owner );
 			  }
 		}
 
@@ -521,11 +521,11 @@ public class YearOfFirstBiochemicalRecurrenceDocumentImpl
 			{
 				check_orphaned();
 
-				org.apache.xmlbeans.SimpleValue tCv = null;
+				org.apache.xmlbeans.SimpleValue target = null;
 
-				tCv = ( org.apache.xmlbeans.SimpleValue )get_store().find_attribute_user( PRECISION$6 );
+				target = ( org.apache.xmlbeans.SimpleValue )get_store().find_attribute_user( PRECISION$6 );
 
-				return ( tCv == null ) ? null : tCv.getStringValue();
+				return ( target == null ) ? null : target.getStringValue();
 			}
 		}
 
@@ -540,11 +540,11 @@ public class YearOfFirstBiochemicalRecurrenceDocumentImpl
 			  {
 				check_orphaned();
 
-				org.apache.xmlbeans.XmlString tXv = null;
+				org.apache.xmlbeans.XmlString target = null;
 
-				tXv = ( org.apache.xmlbeans.XmlString )get_store().find_attribute_user( PRECISION$6 );
+				target = ( org.apache.xmlbeans.XmlString )get_store().find_attribute_user( PRECISION$6 );
 
-				return tXv;
+				return target;
 			  }
 		}
 
@@ -577,16 +577,16 @@ public class YearOfFirstBiochemicalRecurrenceDocumentImpl
 			  {
 				check_orphaned();
 
-				org.apache.xmlbeans.SimpleValue tCv = null;
+				org.apache.xmlbeans.SimpleValue target = null;
 
-				tCv = ( org.apache.xmlbeans.SimpleValue )get_store().find_attribute_user( PRECISION$6 );
+				target = ( org.apache.xmlbeans.SimpleValue )get_store().find_attribute_user( PRECISION$6 );
 
-				if( tCv == null )
+				if( target == null )
 				{
-					tCv = ( org.apache.xmlbeans.SimpleValue )get_store().add_attribute_user( PRECISION$6 );
+					target = ( org.apache.xmlbeans.SimpleValue )get_store().add_attribute_user( PRECISION$6 );
 				}
 
-				tCv.setStringValue( precision );
+				target.setStringValue( precision );
 			  }
 		}
 
@@ -604,16 +604,16 @@ public class YearOfFirstBiochemicalRecurrenceDocumentImpl
 			{
 				check_orphaned();
 
-				org.apache.xmlbeans.XmlString tXv = null;
+				org.apache.xmlbeans.XmlString target = null;
 
-				tXv = ( org.apache.xmlbeans.XmlString )get_store().find_attribute_user( PRECISION$6 );
+				target = ( org.apache.xmlbeans.XmlString )get_store().find_attribute_user( PRECISION$6 );
 
-				if( tXv == null )
+				if( target == null )
 				{
-					tXv = ( org.apache.xmlbeans.XmlString )get_store().add_attribute_user( PRECISION$6 );
+					target = ( org.apache.xmlbeans.XmlString )get_store().add_attribute_user( PRECISION$6 );
 				}
 
-				tXv.set( precision );
+				target.set( precision );
 			}
 		}
 
@@ -643,16 +643,16 @@ public class YearOfFirstBiochemicalRecurrenceDocumentImpl
 			  {
 				check_orphaned();
 
-				org.apache.xmlbeans.SimpleValue tCv = null;
+				org.apache.xmlbeans.SimpleValue target = null;
 
-				tCv = ( org.apache.xmlbeans.SimpleValue )get_store().find_attribute_user( PREFERREDNAME$8 );
+				target = ( org.apache.xmlbeans.SimpleValue )get_store().find_attribute_user( PREFERREDNAME$8 );
 
-				if( tCv == null )
+				if( target == null )
 				{
-					tCv = ( org.apache.xmlbeans.SimpleValue )get_default_attribute_value( PREFERREDNAME$8 );
+					target = ( org.apache.xmlbeans.SimpleValue )get_default_attribute_value( PREFERREDNAME$8 );
 				}
 
-				return ( tCv == null ) ? null : tCv.getStringValue();
+				return ( target == null ) ? null : target.getStringValue();
 			  }
 		}
 
@@ -667,16 +667,16 @@ public class YearOfFirstBiochemicalRecurrenceDocumentImpl
 			  {
 				check_orphaned();
 
-				org.apache.xmlbeans.XmlString tXv = null;
+				org.apache.xmlbeans.XmlString target = null;
 
-				tXv = ( org.apache.xmlbeans.XmlString )get_store().find_attribute_user( PREFERREDNAME$8 );
+				target = ( org.apache.xmlbeans.XmlString )get_store().find_attribute_user( PREFERREDNAME$8 );
 
-				if( tXv == null )
+				if( target == null )
 				{
-					tXv = ( org.apache.xmlbeans.XmlString )get_default_attribute_value( PREFERREDNAME$8 );
+					target = ( org.apache.xmlbeans.XmlString )get_default_attribute_value( PREFERREDNAME$8 );
 				}
 
-				return tXv;
+				return target;
 			  }
 		}
 
@@ -709,15 +709,15 @@ public class YearOfFirstBiochemicalRecurrenceDocumentImpl
 			{
 				check_orphaned();
 
-				org.apache.xmlbeans.SimpleValue tCv = null;
+				org.apache.xmlbeans.SimpleValue target = null;
 
-				tCv = ( org.apache.xmlbeans.SimpleValue )get_store().find_attribute_user( PREFERREDNAME$8 );
-				if( tCv == null )
+				target = ( org.apache.xmlbeans.SimpleValue )get_store().find_attribute_user( PREFERREDNAME$8 );
+				if( target == null )
 				{
-					tCv = ( org.apache.xmlbeans.SimpleValue )get_store().add_attribute_user(PREFERREDNAME$8);
+					target = ( org.apache.xmlbeans.SimpleValue )get_store().add_attribute_user(PREFERREDNAME$8);
 				}
 
-				tCv.setStringValue( preferredName );
+				target.setStringValue( preferredName );
 			}
 		}
 
@@ -735,16 +735,16 @@ public class YearOfFirstBiochemicalRecurrenceDocumentImpl
 			  {
 				check_orphaned();
 
-				org.apache.xmlbeans.XmlString tXv = null;
+				org.apache.xmlbeans.XmlString target = null;
 
-				tXv = ( org.apache.xmlbeans.XmlString )get_store().find_attribute_user( PREFERREDNAME$8 );
+				target = ( org.apache.xmlbeans.XmlString )get_store().find_attribute_user( PREFERREDNAME$8 );
 
-				if( tXv == null )
+				if( target == null )
 				{
-					tXv = ( org.apache.xmlbeans.XmlString )get_store().add_attribute_user( PREFERREDNAME$8 );
+					target = ( org.apache.xmlbeans.XmlString )get_store().add_attribute_user( PREFERREDNAME$8 );
 				}
 
-				tXv.set( preferredName );
+				target.set( preferredName );
 			  }
 		}
 
@@ -775,16 +775,16 @@ public class YearOfFirstBiochemicalRecurrenceDocumentImpl
 			  {
 				check_orphaned();
 
-				org.apache.xmlbeans.SimpleValue tCv = null;
+				org.apache.xmlbeans.SimpleValue target = null;
 
-				tCv = ( org.apache.xmlbeans.SimpleValue )get_store().find_attribute_user( DISPLAYORDER$10 );
+				target = ( org.apache.xmlbeans.SimpleValue )get_store().find_attribute_user( DISPLAYORDER$10 );
 
-				if( tCv == null )
+				if( target == null )
 				{
-					tCv = ( org.apache.xmlbeans.SimpleValue )get_default_attribute_value( DISPLAYORDER$10 );
+					target = ( org.apache.xmlbeans.SimpleValue )get_default_attribute_value( DISPLAYORDER$10 );
 				}
 
-				return ( tCv == null ) ? null : tCv.getBigIntegerValue();
+				return ( target == null ) ? null : target.getBigIntegerValue();
 			  }
 		}
 
@@ -799,16 +799,16 @@ public class YearOfFirstBiochemicalRecurrenceDocumentImpl
 			  {
 				check_orphaned();
 
-				XmlInteger tXv = null;
+				XmlInteger target = null;
 
-				tXv = ( XmlInteger )get_store().find_attribute_user( DISPLAYORDER$10 );
+				target = ( XmlInteger )get_store().find_attribute_user( DISPLAYORDER$10 );
 
-				if( tXv == null )
+				if( target == null )
 				{
-					tXv = ( XmlInteger )get_default_attribute_value( DISPLAYORDER$10 );
+					target = ( XmlInteger )get_default_attribute_value( DISPLAYORDER$10 );
 				}
 
-				return tXv;
+				return target;
 			  }
 		}
 
@@ -841,15 +841,15 @@ public class YearOfFirstBiochemicalRecurrenceDocumentImpl
 			  {
 				check_orphaned();
 
-				org.apache.xmlbeans.SimpleValue tCv = null;
+				org.apache.xmlbeans.SimpleValue target = null;
 
-				tCv = ( org.apache.xmlbeans.SimpleValue )get_store().find_attribute_user( DISPLAYORDER$10);
-				if( tCv == null )
+				target = ( org.apache.xmlbeans.SimpleValue )get_store().find_attribute_user( DISPLAYORDER$10);
+				if( target == null )
 				{
-					tCv = ( org.apache.xmlbeans.SimpleValue )get_store().add_attribute_user( DISPLAYORDER$10 );
+					target = ( org.apache.xmlbeans.SimpleValue )get_store().add_attribute_user( DISPLAYORDER$10 );
 				}
 
-				tCv.setBigIntegerValue( displayOrder );
+				target.setBigIntegerValue( displayOrder );
 			  }
 		}
 
@@ -867,16 +867,16 @@ public class YearOfFirstBiochemicalRecurrenceDocumentImpl
 			{
 				check_orphaned();
 
-				XmlInteger tXv = null;
+				XmlInteger target = null;
 
-				tXv = ( XmlInteger )get_store().find_attribute_user( DISPLAYORDER$10 );
+				target = ( XmlInteger )get_store().find_attribute_user( DISPLAYORDER$10 );
 
-				if( tXv == null )
+				if( target == null )
 				{
-					tXv = ( XmlInteger )get_store().add_attribute_user( DISPLAYORDER$10 );
+					target = ( XmlInteger )get_store().add_attribute_user( DISPLAYORDER$10 );
 				}
 
-				tXv.set( displayOrder );
+				target.set( displayOrder );
 			}
 		}
 
@@ -907,16 +907,16 @@ public class YearOfFirstBiochemicalRecurrenceDocumentImpl
 			  {
 				check_orphaned();
 
-				org.apache.xmlbeans.SimpleValue tCv = null;
+				org.apache.xmlbeans.SimpleValue target = null;
 
-				tCv = ( org.apache.xmlbeans.SimpleValue )get_store().find_attribute_user( RESTRICTED$12 );
+				target = ( org.apache.xmlbeans.SimpleValue )get_store().find_attribute_user( RESTRICTED$12 );
 
-				if( tCv == null )
+				if( target == null )
 				{
-					tCv = ( org.apache.xmlbeans.SimpleValue )get_default_attribute_value( RESTRICTED$12 );
+					target = ( org.apache.xmlbeans.SimpleValue )get_default_attribute_value( RESTRICTED$12 );
 				}
 
-				return ( tCv == null ) ? false : tCv.getBooleanValue();
+				return ( target == null ) ? false : target.getBooleanValue();
 			  }
 		}
 
@@ -931,16 +931,16 @@ public class YearOfFirstBiochemicalRecurrenceDocumentImpl
 			  {
 				check_orphaned();
 
-				XmlBoolean tXv = null;
+				XmlBoolean target = null;
 
-				tXv = ( XmlBoolean )get_store().find_attribute_user( RESTRICTED$12 );
+				target = ( XmlBoolean )get_store().find_attribute_user( RESTRICTED$12 );
 
-				if( tXv == null )
+				if( target == null )
 				{
-					tXv = ( XmlBoolean )get_default_attribute_value( RESTRICTED$12 );
+					target = ( XmlBoolean )get_default_attribute_value( RESTRICTED$12 );
 				}
 
-				return tXv;
+				return target;
 			  }
 		}
 
@@ -973,15 +973,15 @@ public class YearOfFirstBiochemicalRecurrenceDocumentImpl
 			  {
 				check_orphaned();
 
-				org.apache.xmlbeans.SimpleValue tCv = null;
+				org.apache.xmlbeans.SimpleValue target = null;
 
-				tCv = ( org.apache.xmlbeans.SimpleValue )get_store().find_attribute_user( RESTRICTED$12);
-				if( tCv == null )
+				target = ( org.apache.xmlbeans.SimpleValue )get_store().find_attribute_user( RESTRICTED$12);
+				if( target == null )
 				{
-					tCv = ( org.apache.xmlbeans.SimpleValue )get_store().add_attribute_user( RESTRICTED$12);
+					target = ( org.apache.xmlbeans.SimpleValue )get_store().add_attribute_user( RESTRICTED$12);
 				}
 
-				tCv.setBooleanValue( restricted );
+				target.setBooleanValue( restricted );
 			  }
 		}
 
@@ -999,16 +999,16 @@ public class YearOfFirstBiochemicalRecurrenceDocumentImpl
 			  {
 				check_orphaned();
 
-				XmlBoolean tXv = null;
+				XmlBoolean target = null;
 
-				tXv = ( XmlBoolean )get_store().find_attribute_user( RESTRICTED$12 );
+				target = ( XmlBoolean )get_store().find_attribute_user( RESTRICTED$12 );
 
-				if( tXv == null )
+				if( target == null )
 				{
-					tXv = ( XmlBoolean )get_store().add_attribute_user( RESTRICTED$12 );
+					target = ( XmlBoolean )get_store().add_attribute_user( RESTRICTED$12 );
 				}
 
-				tXv.set( restricted );
+				target.set( restricted );
 			  }
 		}
 
@@ -1039,11 +1039,11 @@ public class YearOfFirstBiochemicalRecurrenceDocumentImpl
 			  {
 				check_orphaned();
 
-				org.apache.xmlbeans.SimpleValue tCv = null;
+				org.apache.xmlbeans.SimpleValue target = null;
 
-				tCv = ( org.apache.xmlbeans.SimpleValue )get_store().find_attribute_user( SOURCESYSTEMIDENTIFIER$14 );
+				target = ( org.apache.xmlbeans.SimpleValue )get_store().find_attribute_user( SOURCESYSTEMIDENTIFIER$14 );
 
-				return ( tCv == null ) ? null : tCv.getBigIntegerValue();
+				return ( target == null ) ? null : target.getBigIntegerValue();
 			  }
 		}
 
@@ -1058,11 +1058,11 @@ public class YearOfFirstBiochemicalRecurrenceDocumentImpl
 			  {
 				check_orphaned();
 
-				XmlInteger tXv = null;
+				XmlInteger target = null;
 
-				tXv = ( XmlInteger )get_store().find_attribute_user( SOURCESYSTEMIDENTIFIER$14 );
+				target = ( XmlInteger )get_store().find_attribute_user( SOURCESYSTEMIDENTIFIER$14 );
 
-				return tXv;
+				return target;
 			  }
 		}
 
@@ -1095,15 +1095,15 @@ public class YearOfFirstBiochemicalRecurrenceDocumentImpl
 			  {
 				check_orphaned();
 
-				org.apache.xmlbeans.SimpleValue tCv = null;
+				org.apache.xmlbeans.SimpleValue target = null;
 
-				tCv = ( org.apache.xmlbeans.SimpleValue )get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
-				if( tCv == null )
+				target = ( org.apache.xmlbeans.SimpleValue )get_store().find_attribute_user(SOURCESYSTEMIDENTIFIER$14);
+				if( target == null )
 				{
-					tCv = ( org.apache.xmlbeans.SimpleValue )get_store().add_attribute_user(SOURCESYSTEMIDENTIFIER$14);
+					target = ( org.apache.xmlbeans.SimpleValue )get_store().add_attribute_user(SOURCESYSTEMIDENTIFIER$14);
 				}
 
-				tCv.setBigIntegerValue( sourceSystemIdentifier );
+				target.setBigIntegerValue( sourceSystemIdentifier );
 			  }
 		}
 
@@ -1121,16 +1121,16 @@ public class YearOfFirstBiochemicalRecurrenceDocumentImpl
 			  {
 				check_orphaned();
 
-				XmlInteger tXv = null;
+				XmlInteger target = null;
 
-				tXv = ( XmlInteger )get_store().find_attribute_user( SOURCESYSTEMIDENTIFIER$14 );
+				target = ( XmlInteger )get_store().find_attribute_user( SOURCESYSTEMIDENTIFIER$14 );
 
-				if( tXv == null )
+				if( target == null )
 				{
-					tXv = ( XmlInteger )get_store().add_attribute_user( SOURCESYSTEMIDENTIFIER$14 );
+					target = ( XmlInteger )get_store().add_attribute_user( SOURCESYSTEMIDENTIFIER$14 );
 				}
 
-				tXv.set( sourceSystemIdentifier );
+				target.set( sourceSystemIdentifier );
 			  }
 		}
 
@@ -1160,16 +1160,16 @@ public class YearOfFirstBiochemicalRecurrenceDocumentImpl
 			{
 				check_orphaned();
 
-				org.apache.xmlbeans.SimpleValue tCv = null;
+				org.apache.xmlbeans.SimpleValue target = null;
 
-				tCv = ( org.apache.xmlbeans.SimpleValue )get_store().find_attribute_user( CDE$16 );
+				target = ( org.apache.xmlbeans.SimpleValue )get_store().find_attribute_user( CDE$16 );
 
-				if( tCv == null )
+				if( target == null )
 				{
-					tCv = ( org.apache.xmlbeans.SimpleValue )get_default_attribute_value( CDE$16 );
+					target = ( org.apache.xmlbeans.SimpleValue )get_default_attribute_value( CDE$16 );
 				}
 
-				return ( tCv == null ) ? null : tCv.getStringValue();
+				return ( target == null ) ? null : target.getStringValue();
 			}
 		}
 
@@ -1184,16 +1184,16 @@ public class YearOfFirstBiochemicalRecurrenceDocumentImpl
 			  {
 				check_orphaned();
 
-				org.apache.xmlbeans.XmlString tXv = null;
+				org.apache.xmlbeans.XmlString target = null;
 
-				tXv = ( org.apache.xmlbeans.XmlString )get_store().find_attribute_user( CDE$16 );
+				target = ( org.apache.xmlbeans.XmlString )get_store().find_attribute_user( CDE$16 );
 
-				if( tXv == null )
+				if( target == null )
 				{
-					tXv = ( org.apache.xmlbeans.XmlString )get_default_attribute_value( CDE$16 );
+					target = ( org.apache.xmlbeans.XmlString )get_default_attribute_value( CDE$16 );
 				}
 
-				return tXv;
+				return target;
 			  }
 		}
 
@@ -1226,15 +1226,15 @@ public class YearOfFirstBiochemicalRecurrenceDocumentImpl
 			  {
 				check_orphaned();
 
-				org.apache.xmlbeans.SimpleValue tCv = null;
+				org.apache.xmlbeans.SimpleValue target = null;
 
-				tCv = ( org.apache.xmlbeans.SimpleValue )get_store().find_attribute_user( CDE$16 );
-				if( tCv == null )
+				target = ( org.apache.xmlbeans.SimpleValue )get_store().find_attribute_user( CDE$16 );
+				if( target == null )
 				{
-					tCv = ( org.apache.xmlbeans.SimpleValue )get_store().add_attribute_user( CDE$16 );
+					target = ( org.apache.xmlbeans.SimpleValue )get_store().add_attribute_user( CDE$16 );
 				}
 
-				tCv.setStringValue( cde );
+				target.setStringValue( cde );
 			  }
 		}
 
@@ -1252,16 +1252,16 @@ public class YearOfFirstBiochemicalRecurrenceDocumentImpl
 			  {
 				check_orphaned();
 
-				org.apache.xmlbeans.XmlString tXv = null;
+				org.apache.xmlbeans.XmlString target = null;
 
-				tXv = ( org.apache.xmlbeans.XmlString )get_store().find_attribute_user( CDE$16 );
+				target = ( org.apache.xmlbeans.XmlString )get_store().find_attribute_user( CDE$16 );
 
-				if( tXv == null )
+				if( target == null )
 				{
-					tXv = ( org.apache.xmlbeans.XmlString )get_store().add_attribute_user( CDE$16 );
+					target = ( org.apache.xmlbeans.XmlString )get_store().add_attribute_user( CDE$16 );
 				}
 
-				tXv.set( cde );
+				target.set( cde );
 			  }
 		}
 
@@ -1292,16 +1292,16 @@ public class YearOfFirstBiochemicalRecurrenceDocumentImpl
 			{
 				check_orphaned();
 
-				org.apache.xmlbeans.SimpleValue tCv = null;
+				org.apache.xmlbeans.SimpleValue target = null;
 
-				tCv = ( org.apache.xmlbeans.SimpleValue )get_store().find_attribute_user( XSDVER$18 );
+				target = ( org.apache.xmlbeans.SimpleValue )get_store().find_attribute_user( XSDVER$18 );
 
-				if( tCv == null )
+				if( target == null )
 				{
-					tCv = ( org.apache.xmlbeans.SimpleValue )get_default_attribute_value( XSDVER$18 );
+					target = ( org.apache.xmlbeans.SimpleValue )get_default_attribute_value( XSDVER$18 );
 				}
 
-				return ( tCv == null ) ? null : tCv.getStringValue();
+				return ( target == null ) ? null : target.getStringValue();
 			}
 		}
 
@@ -1316,16 +1316,16 @@ public class YearOfFirstBiochemicalRecurrenceDocumentImpl
 			  {
 				check_orphaned();
 
-				org.apache.xmlbeans.XmlString tXv = null;
+				org.apache.xmlbeans.XmlString target = null;
 
-				tXv = ( org.apache.xmlbeans.XmlString )get_store().find_attribute_user( XSDVER$18 );
+				target = ( org.apache.xmlbeans.XmlString )get_store().find_attribute_user( XSDVER$18 );
 
-				if( tXv == null )
+				if( target == null )
 				{
-					tXv = ( org.apache.xmlbeans.XmlString )get_default_attribute_value( XSDVER$18 );
+					target = ( org.apache.xmlbeans.XmlString )get_default_attribute_value( XSDVER$18 );
 				}
 
-				return tXv;
+				return target;
 			  }
 		}
 
@@ -1358,15 +1358,15 @@ public class YearOfFirstBiochemicalRecurrenceDocumentImpl
 			{
 				check_orphaned();
 
-				org.apache.xmlbeans.SimpleValue tCv = null;
+				org.apache.xmlbeans.SimpleValue target = null;
 
-				tCv = ( org.apache.xmlbeans.SimpleValue )get_store().find_attribute_user( XSDVER$18 );
-				if( tCv == null )
+				target = ( org.apache.xmlbeans.SimpleValue )get_store().find_attribute_user( XSDVER$18 );
+				if( target == null )
 				{
-					tCv = ( org.apache.xmlbeans.SimpleValue )get_store().add_attribute_user( XSDVER$18 );
+					target = ( org.apache.xmlbeans.SimpleValue )get_store().add_attribute_user( XSDVER$18 );
 				}
 
-				tCv.setStringValue( xsdVer );
+				target.setStringValue( xsdVer );
 			}
 		}
 
@@ -1384,16 +1384,16 @@ public class YearOfFirstBiochemicalRecurrenceDocumentImpl
 			  {
 				check_orphaned();
 
-				org.apache.xmlbeans.XmlString tXv = null;
+				org.apache.xmlbeans.XmlString target = null;
 
-				tXv = ( org.apache.xmlbeans.XmlString )get_store().find_attribute_user( XSDVER$18 );
+				target = ( org.apache.xmlbeans.XmlString )get_store().find_attribute_user( XSDVER$18 );
 
-				if( tXv == null )
+				if( target == null )
 				{
-					tXv = ( org.apache.xmlbeans.XmlString )get_store().add_attribute_user( XSDVER$18 );
+					target = ( org.apache.xmlbeans.XmlString )get_store().add_attribute_user( XSDVER$18 );
 				}
 
-				tXv.set( xsdVer );
+				target.set( xsdVer );
 			  }
 		}
 
@@ -1424,16 +1424,16 @@ public class YearOfFirstBiochemicalRecurrenceDocumentImpl
 			{
 				check_orphaned();
 
-				org.apache.xmlbeans.SimpleValue tCv = null;
+				org.apache.xmlbeans.SimpleValue target = null;
 
-				tCv = ( org.apache.xmlbeans.SimpleValue )get_store().find_attribute_user( TIER$20 );
+				target = ( org.apache.xmlbeans.SimpleValue )get_store().find_attribute_user( TIER$20 );
 
-				if( tCv == null )
+				if( target == null )
 				{
-					tCv = ( org.apache.xmlbeans.SimpleValue )get_default_attribute_value( TIER$20 );
+					target = ( org.apache.xmlbeans.SimpleValue )get_default_attribute_value( TIER$20 );
 				}
 
-				return ( tCv == null ) ? null : tCv.getStringValue();
+				return ( target == null ) ? null : target.getStringValue();
 			}
 		}
 
@@ -1448,16 +1448,16 @@ public class YearOfFirstBiochemicalRecurrenceDocumentImpl
 			  {
 				check_orphaned();
 
-				org.apache.xmlbeans.XmlString tXv = null;
+				org.apache.xmlbeans.XmlString target = null;
 
-				tXv = ( org.apache.xmlbeans.XmlString )get_store().find_attribute_user( TIER$20 );
+				target = ( org.apache.xmlbeans.XmlString )get_store().find_attribute_user( TIER$20 );
 
-				if( tXv == null )
+				if( target == null )
 				{
-					tXv = ( org.apache.xmlbeans.XmlString )get_default_attribute_value( TIER$20 );
+					target = ( org.apache.xmlbeans.XmlString )get_default_attribute_value( TIER$20 );
 				}
 
-				return tXv;
+				return target;
 			  }
 		}
 
@@ -1490,15 +1490,15 @@ public class YearOfFirstBiochemicalRecurrenceDocumentImpl
 			{
 				check_orphaned();
 
-				org.apache.xmlbeans.SimpleValue tCv = null;
+				org.apache.xmlbeans.SimpleValue target = null;
 
-				tCv = ( org.apache.xmlbeans.SimpleValue )get_store().find_attribute_user( TIER$20 );
-				if( tCv == null )
+				target = ( org.apache.xmlbeans.SimpleValue )get_store().find_attribute_user( TIER$20 );
+				if( target == null )
 				{
-					tCv = ( org.apache.xmlbeans.SimpleValue )get_store().add_attribute_user( TIER$20 );
+					target = ( org.apache.xmlbeans.SimpleValue )get_store().add_attribute_user( TIER$20 );
 				}
 
-				tCv.setStringValue( tier );
+				target.setStringValue( tier );
 			}
 		}
 
@@ -1516,16 +1516,16 @@ public class YearOfFirstBiochemicalRecurrenceDocumentImpl
 			{
 				  check_orphaned();
 
-				org.apache.xmlbeans.XmlString tXv = null;
+				org.apache.xmlbeans.XmlString target = null;
 
-				tXv = ( org.apache.xmlbeans.XmlString )get_store().find_attribute_user( TIER$20 );
+				target = ( org.apache.xmlbeans.XmlString )get_store().find_attribute_user( TIER$20 );
 
-				if( tXv == null )
+				if( target == null )
 				{
-					tXv = ( org.apache.xmlbeans.XmlString )get_store().add_attribute_user( TIER$20 );
+					target = ( org.apache.xmlbeans.XmlString )get_store().add_attribute_user( TIER$20 );
 				}
 
-				tXv.set( tier );
+				target.set( tier );
 			}
 		}
 

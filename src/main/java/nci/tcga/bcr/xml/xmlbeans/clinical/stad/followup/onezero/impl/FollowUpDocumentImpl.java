@@ -1280,17 +1280,17 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
                 // This check runs before any store access. A node detached from its document is
                 // rejected here instead of touching a store it no longer belongs to.
                 check_orphaned();
-                DayOfNewTumorEventAfterInitialTreatmentDocument.DayOfNewTumorEventAfterInitialTreatment xb_target = null;
+                DayOfNewTumorEventAfterInitialTreatmentDocument.DayOfNewTumorEventAfterInitialTreatment target = null;
                 // Only index 0 is examined. Duplicates created through addNew are ignored by every
                 // nil test and setter.
-                xb_target = (DayOfNewTumorEventAfterInitialTreatmentDocument.DayOfNewTumorEventAfterInitialTreatment)get_store().find_element_user(DAYOFNEWTUMOREVENTAFTERINITIALTREATMENT$26, 0);
-                if (xb_target == null)
+                target = (DayOfNewTumorEventAfterInitialTreatmentDocument.DayOfNewTumorEventAfterInitialTreatment)get_store().find_element_user(DAYOFNEWTUMOREVENTAFTERINITIALTREATMENT$26, 0);
+                if (target == null)
                 {
                     // An absent element reports false here, so "not nil" does not mean "present".
                     // Callers that must tell absent from nil have to ask isSet first.
                     return false;
                 }
-                return xb_target.isNil();
+                return target.isNil();
             }
         }
 
@@ -1316,18 +1316,18 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
             synchronized (monitor())
             {
                 check_orphaned();
-                DayOfNewTumorEventAfterInitialTreatmentDocument.DayOfNewTumorEventAfterInitialTreatment xb_target = null;
-                xb_target = (DayOfNewTumorEventAfterInitialTreatmentDocument.DayOfNewTumorEventAfterInitialTreatment)get_store().find_element_user(DAYOFNEWTUMOREVENTAFTERINITIALTREATMENT$26, 0);
+                DayOfNewTumorEventAfterInitialTreatmentDocument.DayOfNewTumorEventAfterInitialTreatment target = null;
+                target = (DayOfNewTumorEventAfterInitialTreatmentDocument.DayOfNewTumorEventAfterInitialTreatment)get_store().find_element_user(DAYOFNEWTUMOREVENTAFTERINITIALTREATMENT$26, 0);
                 // Missing elements are created on demand. This makes set idempotent on the element
                 // count: one element before or after, never two.
-                if (xb_target == null)
+                if (target == null)
                 {
-                    xb_target = (DayOfNewTumorEventAfterInitialTreatmentDocument.DayOfNewTumorEventAfterInitialTreatment)get_store().add_element_user(DAYOFNEWTUMOREVENTAFTERINITIALTREATMENT$26);
+                    target = (DayOfNewTumorEventAfterInitialTreatmentDocument.DayOfNewTumorEventAfterInitialTreatment)get_store().add_element_user(DAYOFNEWTUMOREVENTAFTERINITIALTREATMENT$26);
                 }
                 // set copies the given value into the element found or created above, so a later
                 // change to the argument object does not reach this document. Passing the child of
                 // another document therefore leaves that document untouched.
-                xb_target.set(dayOfNewTumorEventAfterInitialTreatment);
+                target.set(dayOfNewTumorEventAfterInitialTreatment);
             }
         }
 
@@ -1356,16 +1356,16 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
             synchronized (monitor())
             {
                 check_orphaned();
-                DayOfNewTumorEventAfterInitialTreatmentDocument.DayOfNewTumorEventAfterInitialTreatment xb_target = null;
-                xb_target = (DayOfNewTumorEventAfterInitialTreatmentDocument.DayOfNewTumorEventAfterInitialTreatment)get_store().find_element_user(DAYOFNEWTUMOREVENTAFTERINITIALTREATMENT$26, 0);
-                if (xb_target == null)
+                DayOfNewTumorEventAfterInitialTreatmentDocument.DayOfNewTumorEventAfterInitialTreatment target = null;
+                target = (DayOfNewTumorEventAfterInitialTreatmentDocument.DayOfNewTumorEventAfterInitialTreatment)get_store().find_element_user(DAYOFNEWTUMOREVENTAFTERINITIALTREATMENT$26, 0);
+                if (target == null)
                 {
-                    xb_target = (DayOfNewTumorEventAfterInitialTreatmentDocument.DayOfNewTumorEventAfterInitialTreatment)get_store().add_element_user(DAYOFNEWTUMOREVENTAFTERINITIALTREATMENT$26);
+                    target = (DayOfNewTumorEventAfterInitialTreatmentDocument.DayOfNewTumorEventAfterInitialTreatment)get_store().add_element_user(DAYOFNEWTUMOREVENTAFTERINITIALTREATMENT$26);
                 }
                 // setNil first creates the element when it is missing. After this call isSet also
                 // returns true, and the element is written out as an explicit nil rather than
                 // being omitted.
-                xb_target.setNil();
+                target.setNil();
             }
         }
 
@@ -1391,15 +1391,15 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
             synchronized (monitor())
             {
                 check_orphaned();
-                MonthOfNewTumorEventAfterInitialTreatmentDocument.MonthOfNewTumorEventAfterInitialTreatment xb_target = null;
-                xb_target = (MonthOfNewTumorEventAfterInitialTreatmentDocument.MonthOfNewTumorEventAfterInitialTreatment)get_store().find_element_user(MONTHOFNEWTUMOREVENTAFTERINITIALTREATMENT$28, 0);
-                if (xb_target == null)
+                MonthOfNewTumorEventAfterInitialTreatmentDocument.MonthOfNewTumorEventAfterInitialTreatment target = null;
+                target = (MonthOfNewTumorEventAfterInitialTreatmentDocument.MonthOfNewTumorEventAfterInitialTreatment)get_store().find_element_user(MONTHOFNEWTUMOREVENTAFTERINITIALTREATMENT$28, 0);
+                if (target == null)
                 {
                     // A missing element gives null rather than a default. Callers must null-check
                     // before reading the value.
                     return null;
                 }
-                return xb_target;
+                return target;
             }
         }
 
@@ -1411,14 +1411,14 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
             synchronized (monitor())
             {
                 check_orphaned();
-                MonthOfNewTumorEventAfterInitialTreatmentDocument.MonthOfNewTumorEventAfterInitialTreatment xb_target = null;
-                xb_target = (MonthOfNewTumorEventAfterInitialTreatmentDocument.MonthOfNewTumorEventAfterInitialTreatment)get_store().find_element_user(MONTHOFNEWTUMOREVENTAFTERINITIALTREATMENT$28, 0);
-                if (xb_target == null)
+                MonthOfNewTumorEventAfterInitialTreatmentDocument.MonthOfNewTumorEventAfterInitialTreatment target = null;
+                target = (MonthOfNewTumorEventAfterInitialTreatmentDocument.MonthOfNewTumorEventAfterInitialTreatment)get_store().find_element_user(MONTHOFNEWTUMOREVENTAFTERINITIALTREATMENT$28, 0);
+                if (target == null)
                 {
                     return false;
                 }
                 // Reached only when the element exists, so this reflects its own nil flag.
-                return xb_target.isNil();
+                return target.isNil();
             }
         }
 
@@ -1443,15 +1443,15 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
             synchronized (monitor())
             {
                 check_orphaned();
-                MonthOfNewTumorEventAfterInitialTreatmentDocument.MonthOfNewTumorEventAfterInitialTreatment xb_target = null;
-                xb_target = (MonthOfNewTumorEventAfterInitialTreatmentDocument.MonthOfNewTumorEventAfterInitialTreatment)get_store().find_element_user(MONTHOFNEWTUMOREVENTAFTERINITIALTREATMENT$28, 0);
-                if (xb_target == null)
+                MonthOfNewTumorEventAfterInitialTreatmentDocument.MonthOfNewTumorEventAfterInitialTreatment target = null;
+                target = (MonthOfNewTumorEventAfterInitialTreatmentDocument.MonthOfNewTumorEventAfterInitialTreatment)get_store().find_element_user(MONTHOFNEWTUMOREVENTAFTERINITIALTREATMENT$28, 0);
+                if (target == null)
                 {
                     // Creation happens only when no month element exists, so repeated sets keep
                     // exactly one.
-                    xb_target = (MonthOfNewTumorEventAfterInitialTreatmentDocument.MonthOfNewTumorEventAfterInitialTreatment)get_store().add_element_user(MONTHOFNEWTUMOREVENTAFTERINITIALTREATMENT$28);
+                    target = (MonthOfNewTumorEventAfterInitialTreatmentDocument.MonthOfNewTumorEventAfterInitialTreatment)get_store().add_element_user(MONTHOFNEWTUMOREVENTAFTERINITIALTREATMENT$28);
                 }
-                xb_target.set(monthOfNewTumorEventAfterInitialTreatment);
+                target.set(monthOfNewTumorEventAfterInitialTreatment);
             }
         }
 
@@ -1479,14 +1479,14 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
             synchronized (monitor())
             {
                 check_orphaned();
-                MonthOfNewTumorEventAfterInitialTreatmentDocument.MonthOfNewTumorEventAfterInitialTreatment xb_target = null;
-                xb_target = (MonthOfNewTumorEventAfterInitialTreatmentDocument.MonthOfNewTumorEventAfterInitialTreatment)get_store().find_element_user(MONTHOFNEWTUMOREVENTAFTERINITIALTREATMENT$28, 0);
-                if (xb_target == null)
+                MonthOfNewTumorEventAfterInitialTreatmentDocument.MonthOfNewTumorEventAfterInitialTreatment target = null;
+                target = (MonthOfNewTumorEventAfterInitialTreatmentDocument.MonthOfNewTumorEventAfterInitialTreatment)get_store().find_element_user(MONTHOFNEWTUMOREVENTAFTERINITIALTREATMENT$28, 0);
+                if (target == null)
                 {
-                    xb_target = (MonthOfNewTumorEventAfterInitialTreatmentDocument.MonthOfNewTumorEventAfterInitialTreatment)get_store().add_element_user(MONTHOFNEWTUMOREVENTAFTERINITIALTREATMENT$28);
+                    target = (MonthOfNewTumorEventAfterInitialTreatmentDocument.MonthOfNewTumorEventAfterInitialTreatment)get_store().add_element_user(MONTHOFNEWTUMOREVENTAFTERINITIALTREATMENT$28);
                 }
                 // The element is created if absent before being nilled, so it becomes present.
-                xb_target.setNil();
+                target.setNil();
             }
         }
 
@@ -1511,15 +1511,15 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
             synchronized (monitor())
             {
                 check_orphaned();
-                YearOfNewTumorEventAfterInitialTreatmentDocument.YearOfNewTumorEventAfterInitialTreatment xb_target = null;
-                xb_target = (YearOfNewTumorEventAfterInitialTreatmentDocument.YearOfNewTumorEventAfterInitialTreatment)get_store().find_element_user(YEAROFNEWTUMOREVENTAFTERINITIALTREATMENT$30, 0);
-                if (xb_target == null)
+                YearOfNewTumorEventAfterInitialTreatmentDocument.YearOfNewTumorEventAfterInitialTreatment target = null;
+                target = (YearOfNewTumorEventAfterInitialTreatmentDocument.YearOfNewTumorEventAfterInitialTreatment)get_store().find_element_user(YEAROFNEWTUMOREVENTAFTERINITIALTREATMENT$30, 0);
+                if (target == null)
                 {
                     // An absent year reads as null here, while isNil reports false for the same
                     // state.
                     return null;
                 }
-                return xb_target;
+                return target;
             }
         }
 
@@ -1531,13 +1531,13 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
             synchronized (monitor())
             {
                 check_orphaned();
-                YearOfNewTumorEventAfterInitialTreatmentDocument.YearOfNewTumorEventAfterInitialTreatment xb_target = null;
-                xb_target = (YearOfNewTumorEventAfterInitialTreatmentDocument.YearOfNewTumorEventAfterInitialTreatment)get_store().find_element_user(YEAROFNEWTUMOREVENTAFTERINITIALTREATMENT$30, 0);
-                if (xb_target == null)
+                YearOfNewTumorEventAfterInitialTreatmentDocument.YearOfNewTumorEventAfterInitialTreatment target = null;
+                target = (YearOfNewTumorEventAfterInitialTreatmentDocument.YearOfNewTumorEventAfterInitialTreatment)get_store().find_element_user(YEAROFNEWTUMOREVENTAFTERINITIALTREATMENT$30, 0);
+                if (target == null)
                 {
                     return false;
                 }
-                return xb_target.isNil();
+                return target.isNil();
             }
         }
 
@@ -1562,15 +1562,15 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
             synchronized (monitor())
             {
                 check_orphaned();
-                YearOfNewTumorEventAfterInitialTreatmentDocument.YearOfNewTumorEventAfterInitialTreatment xb_target = null;
-                xb_target = (YearOfNewTumorEventAfterInitialTreatmentDocument.YearOfNewTumorEventAfterInitialTreatment)get_store().find_element_user(YEAROFNEWTUMOREVENTAFTERINITIALTREATMENT$30, 0);
-                if (xb_target == null)
+                YearOfNewTumorEventAfterInitialTreatmentDocument.YearOfNewTumorEventAfterInitialTreatment target = null;
+                target = (YearOfNewTumorEventAfterInitialTreatmentDocument.YearOfNewTumorEventAfterInitialTreatment)get_store().find_element_user(YEAROFNEWTUMOREVENTAFTERINITIALTREATMENT$30, 0);
+                if (target == null)
                 {
-                    xb_target = (YearOfNewTumorEventAfterInitialTreatmentDocument.YearOfNewTumorEventAfterInitialTreatment)get_store().add_element_user(YEAROFNEWTUMOREVENTAFTERINITIALTREATMENT$30);
+                    target = (YearOfNewTumorEventAfterInitialTreatmentDocument.YearOfNewTumorEventAfterInitialTreatment)get_store().add_element_user(YEAROFNEWTUMOREVENTAFTERINITIALTREATMENT$30);
                 }
                 // The value is copied into the single year element, which is created first if
                 // missing.
-                xb_target.set(yearOfNewTumorEventAfterInitialTreatment);
+                target.set(yearOfNewTumorEventAfterInitialTreatment);
             }
         }
 
@@ -1597,14 +1597,14 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
             synchronized (monitor())
             {
                 check_orphaned();
-                YearOfNewTumorEventAfterInitialTreatmentDocument.YearOfNewTumorEventAfterInitialTreatment xb_target = null;
-                xb_target = (YearOfNewTumorEventAfterInitialTreatmentDocument.YearOfNewTumorEventAfterInitialTreatment)get_store().find_element_user(YEAROFNEWTUMOREVENTAFTERINITIALTREATMENT$30, 0);
-                if (xb_target == null)
+                YearOfNewTumorEventAfterInitialTreatmentDocument.YearOfNewTumorEventAfterInitialTreatment target = null;
+                target = (YearOfNewTumorEventAfterInitialTreatmentDocument.YearOfNewTumorEventAfterInitialTreatment)get_store().find_element_user(YEAROFNEWTUMOREVENTAFTERINITIALTREATMENT$30, 0);
+                if (target == null)
                 {
-                    xb_target = (YearOfNewTumorEventAfterInitialTreatmentDocument.YearOfNewTumorEventAfterInitialTreatment)get_store().add_element_user(YEAROFNEWTUMOREVENTAFTERINITIALTREATMENT$30);
+                    target = (YearOfNewTumorEventAfterInitialTreatmentDocument.YearOfNewTumorEventAfterInitialTreatment)get_store().add_element_user(YEAROFNEWTUMOREVENTAFTERINITIALTREATMENT$30);
                 }
                 // This marks the first year element nil, creating it when absent.
-                xb_target.setNil();
+                target.setNil();
             }
         }
 
@@ -1629,15 +1629,15 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
             synchronized (monitor())
             {
                 check_orphaned();
-                DaysToNewTumorEventAfterInitialTreatmentDocument.DaysToNewTumorEventAfterInitialTreatment xb_target = null;
-                xb_target = (DaysToNewTumorEventAfterInitialTreatmentDocument.DaysToNewTumorEventAfterInitialTreatment)get_store().find_element_user(DAYSTONEWTUMOREVENTAFTERINITIALTREATMENT$32, 0);
-                if (xb_target == null)
+                DaysToNewTumorEventAfterInitialTreatmentDocument.DaysToNewTumorEventAfterInitialTreatment target = null;
+                target = (DaysToNewTumorEventAfterInitialTreatmentDocument.DaysToNewTumorEventAfterInitialTreatment)get_store().find_element_user(DAYSTONEWTUMOREVENTAFTERINITIALTREATMENT$32, 0);
+                if (target == null)
                 {
                     // Null means the days element is absent. These accessors give no nil state for
                     // this child, so null and a value are the only outcomes.
                     return null;
                 }
-                return xb_target;
+                return target;
             }
         }
 
@@ -1662,14 +1662,14 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
             synchronized (monitor())
             {
                 check_orphaned();
-                DaysToNewTumorEventAfterInitialTreatmentDocument.DaysToNewTumorEventAfterInitialTreatment xb_target = null;
-                xb_target = (DaysToNewTumorEventAfterInitialTreatmentDocument.DaysToNewTumorEventAfterInitialTreatment)get_store().find_element_user(DAYSTONEWTUMOREVENTAFTERINITIALTREATMENT$32, 0);
-                if (xb_target == null)
+                DaysToNewTumorEventAfterInitialTreatmentDocument.DaysToNewTumorEventAfterInitialTreatment target = null;
+                target = (DaysToNewTumorEventAfterInitialTreatmentDocument.DaysToNewTumorEventAfterInitialTreatment)get_store().find_element_user(DAYSTONEWTUMOREVENTAFTERINITIALTREATMENT$32, 0);
+                if (target == null)
                 {
-                    xb_target = (DaysToNewTumorEventAfterInitialTreatmentDocument.DaysToNewTumorEventAfterInitialTreatment)get_store().add_element_user(DAYSTONEWTUMOREVENTAFTERINITIALTREATMENT$32);
+                    target = (DaysToNewTumorEventAfterInitialTreatmentDocument.DaysToNewTumorEventAfterInitialTreatment)get_store().add_element_user(DAYSTONEWTUMOREVENTAFTERINITIALTREATMENT$32);
                 }
                 // The value is copied in; create-if-absent keeps the count at one.
-                xb_target.set(daysToNewTumorEventAfterInitialTreatment);
+                target.set(daysToNewTumorEventAfterInitialTreatment);
             }
         }
 
@@ -1709,14 +1709,14 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
             synchronized (monitor())
             {
                 check_orphaned();
-                AdditionalSurgeryLocoregionalProcedureDocument.AdditionalSurgeryLocoregionalProcedure xb_target = null;
-                xb_target = (AdditionalSurgeryLocoregionalProcedureDocument.AdditionalSurgeryLocoregionalProcedure)get_store().find_element_user(ADDITIONALSURGERYLOCOREGIONALPROCEDURE$34, 0);
-                if (xb_target == null)
+                AdditionalSurgeryLocoregionalProcedureDocument.AdditionalSurgeryLocoregionalProcedure target = null;
+                target = (AdditionalSurgeryLocoregionalProcedureDocument.AdditionalSurgeryLocoregionalProcedure)get_store().find_element_user(ADDITIONALSURGERYLOCOREGIONALPROCEDURE$34, 0);
+                if (target == null)
                 {
                     // Null is returned when the procedure element is absent.
                     return null;
                 }
-                return xb_target;
+                return target;
             }
         }
 
@@ -1728,14 +1728,14 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
             synchronized (monitor())
             {
                 check_orphaned();
-                AdditionalSurgeryLocoregionalProcedureDocument.AdditionalSurgeryLocoregionalProcedure xb_target = null;
-                xb_target = (AdditionalSurgeryLocoregionalProcedureDocument.AdditionalSurgeryLocoregionalProcedure)get_store().find_element_user(ADDITIONALSURGERYLOCOREGIONALPROCEDURE$34, 0);
-                if (xb_target == null)
+                AdditionalSurgeryLocoregionalProcedureDocument.AdditionalSurgeryLocoregionalProcedure target = null;
+                target = (AdditionalSurgeryLocoregionalProcedureDocument.AdditionalSurgeryLocoregionalProcedure)get_store().find_element_user(ADDITIONALSURGERYLOCOREGIONALPROCEDURE$34, 0);
+                if (target == null)
                 {
                     // Absent reads as not nil, the same as in the other isNil methods.
                     return false;
                 }
-                return xb_target.isNil();
+                return target.isNil();
             }
         }
 
@@ -1747,15 +1747,15 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
             synchronized (monitor())
             {
                 check_orphaned();
-                AdditionalSurgeryLocoregionalProcedureDocument.AdditionalSurgeryLocoregionalProcedure xb_target = null;
-                xb_target = (AdditionalSurgeryLocoregionalProcedureDocument.AdditionalSurgeryLocoregionalProcedure)get_store().find_element_user(ADDITIONALSURGERYLOCOREGIONALPROCEDURE$34, 0);
-                if (xb_target == null)
+                AdditionalSurgeryLocoregionalProcedureDocument.AdditionalSurgeryLocoregionalProcedure target = null;
+                target = (AdditionalSurgeryLocoregionalProcedureDocument.AdditionalSurgeryLocoregionalProcedure)get_store().find_element_user(ADDITIONALSURGERYLOCOREGIONALPROCEDURE$34, 0);
+                if (target == null)
                 {
-                    xb_target = (AdditionalSurgeryLocoregionalProcedureDocument.AdditionalSurgeryLocoregionalProcedure)get_store().add_element_user(ADDITIONALSURGERYLOCOREGIONALPROCEDURE$34);
+                    target = (AdditionalSurgeryLocoregionalProcedureDocument.AdditionalSurgeryLocoregionalProcedure)get_store().add_element_user(ADDITIONALSURGERYLOCOREGIONALPROCEDURE$34);
                 }
                 // The value is copied into the first procedure element, which is created when
                 // missing.
-                xb_target.set(additionalSurgeryLocoregionalProcedure);
+                target.set(additionalSurgeryLocoregionalProcedure);
             }
         }
 
@@ -1782,14 +1782,14 @@ public class FollowUpDocumentImpl extends XmlComplexContentImpl implements Follo
             synchronized (monitor())
             {
                 check_orphaned();
-                AdditionalSurgeryLocoregionalProcedureDocument.AdditionalSurgeryLocoregionalProcedure xb_target = null;
-                xb_target = (AdditionalSurgeryLocoregionalProcedureDocument.AdditionalSurgeryLocoregionalProcedure)get_store().find_element_user(ADDITIONALSURGERYLOCOREGIONALPROCEDURE$34, 0);
-                if (xb_target == null)
+                AdditionalSurgeryLocoregionalProcedureDocument.AdditionalSurgeryLocoregionalProcedure target = null;
+                target = (AdditionalSurgeryLocoregionalProcedureDocument.AdditionalSurgeryLocoregionalProcedure)get_store().find_element_user(ADDITIONALSURGERYLOCOREGIONALPROCEDURE$34, 0);
+                if (target == null)
                 {
-                    xb_target = (AdditionalSurgeryLocoregionalProcedureDocument.AdditionalSurgeryLocoregionalProcedure)get_store().add_element_user(ADDITIONALSURGERYLOCOREGIONALPROCEDURE$34);
+                    target = (AdditionalSurgeryLocoregionalProcedureDocument.AdditionalSurgeryLocoregionalProcedure)get_store().add_element_user(ADDITIONALSURGERYLOCOREGIONALPROCEDURE$34);
                 }
                 // This nils the first procedure element, adding it first if none exists.
-                xb_target.setNil();
+                target.setNil();
             }
         }
 
