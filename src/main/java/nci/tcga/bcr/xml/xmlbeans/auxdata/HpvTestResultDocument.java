@@ -39,7 +39,7 @@ public interface HpvTestResultDocument extends XmlObject {
      * Replaces the root content with a copy of the given value rather than keeping a reference to
      * it.
      */
-    void setHpvTestResult(final HpvTestResult p0);
+    void setHpvTestResult(final HpvTestResult hpvTestResult);
     
     /**
      * Creates an empty root element in place and returns it for filling in.
@@ -65,7 +65,7 @@ public interface HpvTestResultDocument extends XmlObject {
          */
         boolean isNilHpvStatus();
         
-        void setHpvStatus(final HpvStatusDocument.HpvStatus p0);
+        void setHpvStatus(final HpvStatusDocument.HpvStatus hpvStatus);
         
         HpvStatusDocument.HpvStatus addNewHpvStatus();
         
@@ -82,7 +82,7 @@ public interface HpvTestResultDocument extends XmlObject {
          */
         boolean isNilHpvCall1();
         
-        void setHpvCall1(final HpvCall1Document.HpvCall1 p0);
+        void setHpvCall1(final HpvCall1Document.HpvCall1 hpvCall1);
         
         HpvCall1Document.HpvCall1 addNewHpvCall1();
         
@@ -95,7 +95,7 @@ public interface HpvTestResultDocument extends XmlObject {
         
         boolean isNilHpvCall2();
         
-        void setHpvCall2(final HpvCall2Document.HpvCall2 p0);
+        void setHpvCall2(final HpvCall2Document.HpvCall2 hpvCall2);
         
         HpvCall2Document.HpvCall2 addNewHpvCall2();
         
@@ -108,7 +108,7 @@ public interface HpvTestResultDocument extends XmlObject {
         
         boolean isNilHpvCall3();
         
-        void setHpvCall3(final HpvCall3Document.HpvCall3 p0);
+        void setHpvCall3(final HpvCall3Document.HpvCall3 hpvCall3);
         
         HpvCall3Document.HpvCall3 addNewHpvCall3();
         

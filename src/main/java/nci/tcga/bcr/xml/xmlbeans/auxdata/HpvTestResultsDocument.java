@@ -32,7 +32,7 @@ public interface HpvTestResultsDocument extends XmlObject {
      */
     HpvTestResults getHpvTestResults();
     
-    void setHpvTestResults(final HpvTestResults p0);
+    void setHpvTestResults(final HpvTestResults hpvTestResults);
     
     HpvTestResults addNewHpvTestResults();
     
@@ -51,25 +51,25 @@ public interface HpvTestResultsDocument extends XmlObject {
         /**
          * Index runs from 0 to sizeOfHpvTestResultArray() - 1; an index outside that range throws.
          */
-        HpvTestResultDocument.HpvTestResult getHpvTestResultArray(final int p0);
+        HpvTestResultDocument.HpvTestResult getHpvTestResultArray(final int i);
         
         int sizeOfHpvTestResultArray();
         
         /**
          * Replaces every existing result with copies of the given entries, in order.
          */
-        void setHpvTestResultArray(final HpvTestResultDocument.HpvTestResult[] p0);
+        void setHpvTestResultArray(final HpvTestResultDocument.HpvTestResult[] hpvTestResultArray);
         
         /**
          * Overwrites the entry at that index with a copy; the index must already exist.
          */
-        void setHpvTestResultArray(final int p0, final HpvTestResultDocument.HpvTestResult p1);
+        void setHpvTestResultArray(final int i, final HpvTestResultDocument.HpvTestResult hpvTestResult);
         
         /**
          * Inserts an empty result before the index, shifting later ones up; an index equal to the
          * size appends.
          */
-        HpvTestResultDocument.HpvTestResult insertNewHpvTestResult(final int p0);
+        HpvTestResultDocument.HpvTestResult insertNewHpvTestResult(final int i);
         
         /**
          * Appends an empty result at the end and returns it for filling in.
@@ -80,7 +80,7 @@ public interface HpvTestResultsDocument extends XmlObject {
          * Removes the entry and shifts later indexes down by one, so remove from the highest index
          * when deleting in a loop.
          */
-        void removeHpvTestResult(final int p0);
+        void removeHpvTestResult(final int i);
         
         public static final class Factory {
             public static HpvTestResults newInstance() {

@@ -47,7 +47,7 @@ public abstract interface GeneticAbnormalityTestedOtherDocument extends XmlObjec
     /**
      * Replaces the child element's content with a copy taken from the given value.
      */
-    public abstract void setGeneticAbnormalityTestedOther(final GeneticAbnormalityTestedOther p0);
+    public abstract void setGeneticAbnormalityTestedOther(final GeneticAbnormalityTestedOther geneticAbnormalityTestedOther);
     
     /**
      * Creates an empty child element and returns it, so attributes and text are set on the
@@ -79,9 +79,9 @@ public abstract interface GeneticAbnormalityTestedOtherDocument extends XmlObjec
         
         public abstract boolean isSetCdeVer();
         
-        public abstract void setCdeVer(final String p0);
+        public abstract void setCdeVer(final String cdeVer);
         
-        public abstract void xsetCdeVer(final XmlString p0);
+        public abstract void xsetCdeVer(final XmlString cdeVer);
         
         public abstract void unsetCdeVer();
         
@@ -93,17 +93,17 @@ public abstract interface GeneticAbnormalityTestedOtherDocument extends XmlObjec
         
         public abstract ProcurementStatusType xgetProcurementStatus();
         
-        public abstract void setProcurementStatus(final ProcurementStatusType.Enum p0);
+        public abstract void setProcurementStatus(final ProcurementStatusType.Enum procurementStatus);
         
-        public abstract void xsetProcurementStatus(final ProcurementStatusType p0);
+        public abstract void xsetProcurementStatus(final ProcurementStatusType procurementStatus);
         
         public abstract OwnerType.Enum getOwner();
         
         public abstract OwnerType xgetOwner();
         
-        public abstract void setOwner(final OwnerType.Enum p0);
+        public abstract void setOwner(final OwnerType.Enum owner);
         
-        public abstract void xsetOwner(final OwnerType p0);
+        public abstract void xsetOwner(final OwnerType owner);
         
         public abstract String getPrecision();
         
@@ -111,9 +111,9 @@ public abstract interface GeneticAbnormalityTestedOtherDocument extends XmlObjec
         
         public abstract boolean isSetPrecision();
         
-        public abstract void setPrecision(final String p0);
+        public abstract void setPrecision(final String precision);
         
-        public abstract void xsetPrecision(final XmlString p0);
+        public abstract void xsetPrecision(final XmlString precision);
         
         public abstract void unsetPrecision();
         
@@ -123,9 +123,9 @@ public abstract interface GeneticAbnormalityTestedOtherDocument extends XmlObjec
         
         public abstract boolean isSetPreferredName();
         
-        public abstract void setPreferredName(final String p0);
+        public abstract void setPreferredName(final String preferredName);
         
-        public abstract void xsetPreferredName(final XmlString p0);
+        public abstract void xsetPreferredName(final XmlString preferredName);
         
         public abstract void unsetPreferredName();
         
@@ -139,9 +139,9 @@ public abstract interface GeneticAbnormalityTestedOtherDocument extends XmlObjec
         
         public abstract boolean isSetDisplayOrder();
         
-        public abstract void setDisplayOrder(final BigInteger p0);
+        public abstract void setDisplayOrder(final BigInteger displayOrder);
         
-        public abstract void xsetDisplayOrder(final XmlInteger p0);
+        public abstract void xsetDisplayOrder(final XmlInteger displayOrder);
         
         public abstract void unsetDisplayOrder();
         
@@ -155,9 +155,9 @@ public abstract interface GeneticAbnormalityTestedOtherDocument extends XmlObjec
         
         public abstract boolean isSetRestricted();
         
-        public abstract void setRestricted(final boolean p0);
+        public abstract void setRestricted(final boolean restricted);
         
-        public abstract void xsetRestricted(final XmlBoolean p0);
+        public abstract void xsetRestricted(final XmlBoolean restricted);
         
         public abstract void unsetRestricted();
         
@@ -167,9 +167,9 @@ public abstract interface GeneticAbnormalityTestedOtherDocument extends XmlObjec
         
         public abstract boolean isSetSourceSystemIdentifier();
         
-        public abstract void setSourceSystemIdentifier(final BigInteger p0);
+        public abstract void setSourceSystemIdentifier(final BigInteger sourceSystemIdentifier);
         
-        public abstract void xsetSourceSystemIdentifier(final XmlInteger p0);
+        public abstract void xsetSourceSystemIdentifier(final XmlInteger sourceSystemIdentifier);
         
         public abstract void unsetSourceSystemIdentifier();
         
@@ -179,9 +179,9 @@ public abstract interface GeneticAbnormalityTestedOtherDocument extends XmlObjec
         
         public abstract boolean isSetCde();
         
-        public abstract void setCde(final String p0);
+        public abstract void setCde(final String cde);
         
-        public abstract void xsetCde(final XmlString p0);
+        public abstract void xsetCde(final XmlString cde);
         
         public abstract void unsetCde();
         
@@ -191,9 +191,9 @@ public abstract interface GeneticAbnormalityTestedOtherDocument extends XmlObjec
         
         public abstract boolean isSetXsdVer();
         
-        public abstract void setXsdVer(final String p0);
+        public abstract void setXsdVer(final String xsdVer);
         
-        public abstract void xsetXsdVer(final XmlString p0);
+        public abstract void xsetXsdVer(final XmlString xsdVer);
         
         public abstract void unsetXsdVer();
         
@@ -203,9 +203,9 @@ public abstract interface GeneticAbnormalityTestedOtherDocument extends XmlObjec
         
         public abstract boolean isSetTier();
         
-        public abstract void setTier(final String p0);
+        public abstract void setTier(final String tier);
         
-        public abstract void xsetTier(final XmlString p0);
+        public abstract void xsetTier(final XmlString tier);
         
         public abstract void unsetTier();
         

@@ -42,7 +42,7 @@ public interface TCellTumorSlideSubmittedDocument extends XmlObject
      */
     TCellTumorSlideSubmittedDocument.TCellTumorSlideSubmitted getTCellTumorSlideSubmitted();
     
-    void setTCellTumorSlideSubmitted(TCellTumorSlideSubmittedDocument.TCellTumorSlideSubmitted p0);
+    void setTCellTumorSlideSubmitted(TCellTumorSlideSubmittedDocument.TCellTumorSlideSubmitted tCellTumorSlideSubmitted);
     
     /**
      * Adds an empty root element and returns it, ready to be filled through its setters.
@@ -78,9 +78,9 @@ public interface TCellTumorSlideSubmittedDocument extends XmlObject
         
         boolean isSetCdeVer();
         
-        void setCdeVer(String p0);
+        void setCdeVer(String cdeVer);
         
-        void xsetCdeVer(XmlString p0);
+        void xsetCdeVer(XmlString cdeVer);
         
         void unsetCdeVer();
         
@@ -88,17 +88,17 @@ public interface TCellTumorSlideSubmittedDocument extends XmlObject
         
         ProcurementStatusType xgetProcurementStatus();
         
-        void setProcurementStatus(ProcurementStatusType.Enum p0);
+        void setProcurementStatus(ProcurementStatusType.Enum procurementStatus);
         
-        void xsetProcurementStatus(ProcurementStatusType p0);
+        void xsetProcurementStatus(ProcurementStatusType procurementStatus);
         
         OwnerType.Enum getOwner();
         
         OwnerType xgetOwner();
         
-        void setOwner(OwnerType.Enum p0);
+        void setOwner(OwnerType.Enum owner);
         
-        void xsetOwner(OwnerType p0);
+        void xsetOwner(OwnerType owner);
         
         String getPrecision();
         
@@ -106,9 +106,9 @@ public interface TCellTumorSlideSubmittedDocument extends XmlObject
         
         boolean isSetPrecision();
         
-        void setPrecision(String p0);
+        void setPrecision(String precision);
         
-        void xsetPrecision(XmlString p0);
+        void xsetPrecision(XmlString precision);
         
         void unsetPrecision();
         
@@ -118,9 +118,9 @@ public interface TCellTumorSlideSubmittedDocument extends XmlObject
         
         boolean isSetPreferredName();
         
-        void setPreferredName(String p0);
+        void setPreferredName(String preferredName);
         
-        void xsetPreferredName(XmlString p0);
+        void xsetPreferredName(XmlString preferredName);
         
         void unsetPreferredName();
         
@@ -134,9 +134,9 @@ public interface TCellTumorSlideSubmittedDocument extends XmlObject
         
         boolean isSetDisplayOrder();
         
-        void setDisplayOrder(BigInteger p0);
+        void setDisplayOrder(BigInteger displayOrder);
         
-        void xsetDisplayOrder(XmlInteger p0);
+        void xsetDisplayOrder(XmlInteger displayOrder);
         
         void unsetDisplayOrder();
         
@@ -150,9 +150,9 @@ public interface TCellTumorSlideSubmittedDocument extends XmlObject
         
         boolean isSetRestricted();
         
-        void setRestricted(boolean p0);
+        void setRestricted(boolean restricted);
         
-        void xsetRestricted(XmlBoolean p0);
+        void xsetRestricted(XmlBoolean restricted);
         
         void unsetRestricted();
         
@@ -162,9 +162,9 @@ public interface TCellTumorSlideSubmittedDocument extends XmlObject
         
         boolean isSetSourceSystemIdentifier();
         
-        void setSourceSystemIdentifier(BigInteger p0);
+        void setSourceSystemIdentifier(BigInteger sourceSystemIdentifier);
         
-        void xsetSourceSystemIdentifier(XmlInteger p0);
+        void xsetSourceSystemIdentifier(XmlInteger sourceSystemIdentifier);
         
         void unsetSourceSystemIdentifier();
         
@@ -174,9 +174,9 @@ public interface TCellTumorSlideSubmittedDocument extends XmlObject
         
         boolean isSetCde();
         
-        void setCde(String p0);
+        void setCde(String cde);
         
-        void xsetCde(XmlString p0);
+        void xsetCde(XmlString cde);
         
         void unsetCde();
         
@@ -186,9 +186,9 @@ public interface TCellTumorSlideSubmittedDocument extends XmlObject
         
         boolean isSetXsdVer();
         
-        void setXsdVer(String p0);
+        void setXsdVer(String xsdVer);
         
-        void xsetXsdVer(XmlString p0);
+        void xsetXsdVer(XmlString xsdVer);
         
         void unsetXsdVer();
         
@@ -198,9 +198,9 @@ public interface TCellTumorSlideSubmittedDocument extends XmlObject
         
         boolean isSetTier();
         
-        void setTier(String p0);
+        void setTier(String tier);
         
-        void xsetTier(XmlString p0);
+        void xsetTier(XmlString tier);
         
         void unsetTier();
         
