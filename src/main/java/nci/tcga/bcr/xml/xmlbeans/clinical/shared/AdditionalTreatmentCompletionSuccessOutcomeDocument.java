@@ -39,7 +39,7 @@ public interface AdditionalTreatmentCompletionSuccessOutcomeDocument extends Xml
      */
     boolean isNilAdditionalTreatmentCompletionSuccessOutcome();
 
-    void setAdditionalTreatmentCompletionSuccessOutcome(AdditionalTreatmentCompletionSuccessOutcome parm1);
+    void setAdditionalTreatmentCompletionSuccessOutcome(AdditionalTreatmentCompletionSuccessOutcome additionalTreatmentCompletionSuccessOutcome);
 
     /**
      * Creates and attaches a fresh child element and returns it for filling in. Any previous
@@ -92,7 +92,7 @@ public interface AdditionalTreatmentCompletionSuccessOutcomeDocument extends Xml
          * Only values from this type's table are meaningful here; a StringEnumAbstractBase from
          * another enumeration carries unrelated codes.
          */
-        void set(StringEnumAbstractBase parm1);
+        void set(StringEnumAbstractBase e);
 
         String getCde();
 
@@ -104,13 +104,13 @@ public interface AdditionalTreatmentCompletionSuccessOutcomeDocument extends Xml
          */
         boolean isSetCde();
 
-        void setCde(String parm1);
+        void setCde(String cde);
 
         /**
          * The xset forms take a typed XmlString, so the value can be copied from another XmlObject
          * without converting it to a Java String first.
          */
-        void xsetCde(XmlString parm1);
+        void xsetCde(XmlString cde);
 
         /**
          * Removes the attribute entirely instead of setting it to an empty string.
@@ -123,9 +123,9 @@ public interface AdditionalTreatmentCompletionSuccessOutcomeDocument extends Xml
 
         boolean isSetXsdVer();
 
-        void setXsdVer(String parm1);
+        void setXsdVer(String xsdVer);
 
-        void xsetXsdVer(XmlString parm1);
+        void xsetXsdVer(XmlString xsdVer);
 
         void unsetXsdVer();
 
@@ -135,9 +135,9 @@ public interface AdditionalTreatmentCompletionSuccessOutcomeDocument extends Xml
 
         boolean isSetTier();
 
-        void setTier(String parm1);
+        void setTier(String tier);
 
-        void xsetTier(XmlString parm1);
+        void xsetTier(XmlString tier);
 
         void unsetTier();
 

@@ -56,7 +56,7 @@ public interface AmountOfAlcoholConsumptionPerDayDocument extends XmlObject
     /**
      * Replaces the element content with the given value.
      */
-    public void setAmountOfAlcoholConsumptionPerDay(final AmountOfAlcoholConsumptionPerDay p0);
+    public void setAmountOfAlcoholConsumptionPerDay(final AmountOfAlcoholConsumptionPerDay amountOfAlcoholConsumptionPerDay);
     
     /**
      * Adds a new, empty element and returns it for the caller to fill in.
@@ -202,11 +202,11 @@ public interface AmountOfAlcoholConsumptionPerDayDocument extends XmlObject
          */
         public Object getObjectValue();
         
-        public void setObjectValue(final Object p0);
+        public void setObjectValue(final Object obj);
         
         public Object objectValue();
         
-        public void objectSet(final Object p0);
+        public void objectSet(final Object obj);
         
         public SchemaType instanceType();
         
@@ -221,9 +221,9 @@ public interface AmountOfAlcoholConsumptionPerDayDocument extends XmlObject
         
         public boolean isSetCdeVer();
         
-        public void setCdeVer(final String p0);
+        public void setCdeVer(final String cdeVer);
         
-        public void xsetCdeVer(final XmlString p0);
+        public void xsetCdeVer(final XmlString cdeVer);
         
         public void unsetCdeVer();
         
@@ -235,17 +235,17 @@ public interface AmountOfAlcoholConsumptionPerDayDocument extends XmlObject
         
         public ProcurementStatusType xgetProcurementStatus();
         
-        public void setProcurementStatus(final ProcurementStatusType.Enum p0);
+        public void setProcurementStatus(final ProcurementStatusType.Enum procurementStatus);
         
-        public void xsetProcurementStatus(final ProcurementStatusType p0);
+        public void xsetProcurementStatus(final ProcurementStatusType procurementStatus);
         
         public OwnerType.Enum getOwner();
         
         public OwnerType xgetOwner();
         
-        public void setOwner(final OwnerType.Enum p0);
+        public void setOwner(final OwnerType.Enum owner);
         
-        public void xsetOwner(final OwnerType p0);
+        public void xsetOwner(final OwnerType owner);
         
         public String getPrecision();
         
@@ -253,9 +253,9 @@ public interface AmountOfAlcoholConsumptionPerDayDocument extends XmlObject
         
         public boolean isSetPrecision();
         
-        public void setPrecision(final String p0);
+        public void setPrecision(final String precision);
         
-        public void xsetPrecision(final XmlString p0);
+        public void xsetPrecision(final XmlString precision);
         
         public void unsetPrecision();
         
@@ -265,9 +265,9 @@ public interface AmountOfAlcoholConsumptionPerDayDocument extends XmlObject
         
         public boolean isSetPreferredName();
         
-        public void setPreferredName(final String p0);
+        public void setPreferredName(final String preferredName);
         
-        public void xsetPreferredName(final XmlString p0);
+        public void xsetPreferredName(final XmlString preferredName);
         
         public void unsetPreferredName();
         
@@ -280,9 +280,9 @@ public interface AmountOfAlcoholConsumptionPerDayDocument extends XmlObject
         
         public boolean isSetDisplayOrder();
         
-        public void setDisplayOrder(final BigInteger p0);
+        public void setDisplayOrder(final BigInteger displayOrder);
         
-        public void xsetDisplayOrder(final XmlInteger p0);
+        public void xsetDisplayOrder(final XmlInteger displayOrder);
         
         public void unsetDisplayOrder();
         
@@ -295,9 +295,9 @@ public interface AmountOfAlcoholConsumptionPerDayDocument extends XmlObject
         
         public boolean isSetRestricted();
         
-        public void setRestricted(final boolean p0);
+        public void setRestricted(final boolean restricted);
         
-        public void xsetRestricted(final XmlBoolean p0);
+        public void xsetRestricted(final XmlBoolean restricted);
         
         public void unsetRestricted();
         
@@ -307,9 +307,9 @@ public interface AmountOfAlcoholConsumptionPerDayDocument extends XmlObject
         
         public boolean isSetSourceSystemIdentifier();
         
-        public void setSourceSystemIdentifier(final BigInteger p0);
+        public void setSourceSystemIdentifier(final BigInteger sourceSystemIdentifier);
         
-        public void xsetSourceSystemIdentifier(final XmlInteger p0);
+        public void xsetSourceSystemIdentifier(final XmlInteger sourceSystemIdentifier);
         
         public void unsetSourceSystemIdentifier();
         
@@ -319,9 +319,9 @@ public interface AmountOfAlcoholConsumptionPerDayDocument extends XmlObject
         
         public boolean isSetCde();
         
-        public void setCde(final String p0);
+        public void setCde(final String cde);
         
-        public void xsetCde(final XmlString p0);
+        public void xsetCde(final XmlString cde);
         
         public void unsetCde();
         
@@ -331,9 +331,9 @@ public interface AmountOfAlcoholConsumptionPerDayDocument extends XmlObject
         
         public boolean isSetXsdVer();
         
-        public void setXsdVer(final String p0);
+        public void setXsdVer(final String xsdVer);
         
-        public void xsetXsdVer(final XmlString p0);
+        public void xsetXsdVer(final XmlString xsdVer);
         
         public void unsetXsdVer();
         
@@ -343,9 +343,9 @@ public interface AmountOfAlcoholConsumptionPerDayDocument extends XmlObject
         
         public boolean isSetTier();
         
-        public void setTier(final String p0);
+        public void setTier(final String tier);
         
-        public void xsetTier(final XmlString p0);
+        public void xsetTier(final XmlString tier);
         
         public void unsetTier();
         

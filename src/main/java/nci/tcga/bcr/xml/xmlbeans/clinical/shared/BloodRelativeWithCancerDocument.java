@@ -36,7 +36,7 @@ public interface BloodRelativeWithCancerDocument extends XmlObject
     /**
      * This replaces the element's current content with the given value.
      */
-    public void setBloodRelativeWithCancer(BloodRelativeWithCancerDocument.BloodRelativeWithCancer p0);
+    public void setBloodRelativeWithCancer(BloodRelativeWithCancerDocument.BloodRelativeWithCancer bloodRelativeWithCancer);
     /**
      * The new child is created inside this document and returned. Changes made to the returned
      * object are therefore part of the document.
@@ -203,8 +203,8 @@ public interface BloodRelativeWithCancerDocument extends XmlObject
          * remove the attribute rather than setting it to an empty string.
          */
         public boolean isSetCde();
-        public void setCde( java.lang.String p0 );
-        public void xsetCde( org.apache.xmlbeans.XmlString p0 );
+        public void setCde( java.lang.String cde );
+        public void xsetCde( org.apache.xmlbeans.XmlString cde );
         public void unsetCde();
         
         public java.lang.String getXsdVer();
@@ -213,8 +213,8 @@ public interface BloodRelativeWithCancerDocument extends XmlObject
          * The xsd_ver attribute is optional, with the same set and unset rules as cde.
          */
         public boolean isSetXsdVer();
-        public void setXsdVer( java.lang.String p0 );
-        public void xsetXsdVer( org.apache.xmlbeans.XmlString p0 );
+        public void setXsdVer( java.lang.String xsdVer );
+        public void xsetXsdVer( org.apache.xmlbeans.XmlString xsdVer );
         public void unsetXsdVer();
         
         public java.lang.String getTier();
@@ -223,8 +223,8 @@ public interface BloodRelativeWithCancerDocument extends XmlObject
          * The tier attribute is optional, with the same set and unset rules as cde.
          */
         public boolean isSetTier();
-        public void setTier( java.lang.String p0 );
-        public void xsetTier( org.apache.xmlbeans.XmlString p0 );
+        public void setTier( java.lang.String tier );
+        public void xsetTier( org.apache.xmlbeans.XmlString tier );
         public void unsetTier();
         
         public static final class Factory

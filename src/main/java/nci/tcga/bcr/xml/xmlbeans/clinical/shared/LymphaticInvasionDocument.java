@@ -40,7 +40,7 @@ public interface LymphaticInvasionDocument extends XmlObject
     
     nci.tcga.bcr.xml.xmlbeans.clinical.shared.LymphaticInvasionDocument.LymphaticInvasion getLymphaticInvasion();
     
-    void setLymphaticInvasion(LymphaticInvasion p0);
+    void setLymphaticInvasion(LymphaticInvasion lymphaticInvasion);
     
     /**
      * Creates an empty child element, replacing any existing one, and returns it for filling in.
@@ -187,9 +187,9 @@ public interface LymphaticInvasionDocument extends XmlObject
         
         boolean isSetCdeVer();
         
-        void setCdeVer(String p0);
+        void setCdeVer(String cdeVer);
         
-        void xsetCdeVer(XmlString p0);
+        void xsetCdeVer(XmlString cdeVer);
         
         void unsetCdeVer();
         
@@ -201,17 +201,17 @@ public interface LymphaticInvasionDocument extends XmlObject
         
         ProcurementStatusType xgetProcurementStatus();
         
-        void setProcurementStatus(ProcurementStatusType.Enum p0);
+        void setProcurementStatus(ProcurementStatusType.Enum procurementStatus);
         
-        void xsetProcurementStatus(ProcurementStatusType p0);
+        void xsetProcurementStatus(ProcurementStatusType procurementStatus);
         
         OwnerType.Enum getOwner();
         
         OwnerType xgetOwner();
         
-        void setOwner(OwnerType.Enum p0);
+        void setOwner(OwnerType.Enum owner);
         
-        void xsetOwner(OwnerType p0);
+        void xsetOwner(OwnerType owner);
         
         String getPrecision();
         
@@ -219,9 +219,9 @@ public interface LymphaticInvasionDocument extends XmlObject
         
         boolean isSetPrecision();
         
-        void setPrecision(String p0);
+        void setPrecision(String precision);
         
-        void xsetPrecision(XmlString p0);
+        void xsetPrecision(XmlString precision);
         
         void unsetPrecision();
         
@@ -231,9 +231,9 @@ public interface LymphaticInvasionDocument extends XmlObject
         
         boolean isSetPreferredName();
         
-        void setPreferredName(String p0);
+        void setPreferredName(String preferredName);
         
-        void xsetPreferredName(XmlString p0);
+        void xsetPreferredName(XmlString preferredName);
         
         void unsetPreferredName();
         
@@ -246,9 +246,9 @@ public interface LymphaticInvasionDocument extends XmlObject
         
         boolean isSetDisplayOrder();
         
-        void setDisplayOrder(BigInteger p0);
+        void setDisplayOrder(BigInteger displayOrder);
         
-        void xsetDisplayOrder(XmlInteger p0);
+        void xsetDisplayOrder(XmlInteger displayOrder);
         
         void unsetDisplayOrder();
         
@@ -262,9 +262,9 @@ public interface LymphaticInvasionDocument extends XmlObject
         
         boolean isSetRestricted();
         
-        void setRestricted(boolean p0);
+        void setRestricted(boolean restricted);
         
-        void xsetRestricted(XmlBoolean p0);
+        void xsetRestricted(XmlBoolean restricted);
         
         void unsetRestricted();
         
@@ -274,9 +274,9 @@ public interface LymphaticInvasionDocument extends XmlObject
         
         boolean isSetSourceSystemIdentifier();
         
-        void setSourceSystemIdentifier(BigInteger p0);
+        void setSourceSystemIdentifier(BigInteger sourceSystemIdentifier);
         
-        void xsetSourceSystemIdentifier(XmlInteger p0);
+        void xsetSourceSystemIdentifier(XmlInteger sourceSystemIdentifier);
         
         void unsetSourceSystemIdentifier();
         
@@ -286,9 +286,9 @@ public interface LymphaticInvasionDocument extends XmlObject
         
         boolean isSetCde();
         
-        void setCde(String p0);
+        void setCde(String cde);
         
-        void xsetCde(XmlString p0);
+        void xsetCde(XmlString cde);
         
         void unsetCde();
         
@@ -298,9 +298,9 @@ public interface LymphaticInvasionDocument extends XmlObject
         
         boolean isSetXsdVer();
         
-        void setXsdVer(String p0);
+        void setXsdVer(String xsdVer);
         
-        void xsetXsdVer(XmlString p0);
+        void xsetXsdVer(XmlString xsdVer);
         
         void unsetXsdVer();
         

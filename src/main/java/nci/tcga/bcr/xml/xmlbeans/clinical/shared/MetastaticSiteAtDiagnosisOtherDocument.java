@@ -39,7 +39,7 @@ public interface MetastaticSiteAtDiagnosisOtherDocument extends XmlObject
      * document but carries no content.
      */
     boolean isNilMetastaticSiteAtDiagnosisOther();
-    void setMetastaticSiteAtDiagnosisOther( MetastaticSiteAtDiagnosisOtherDocument.MetastaticSiteAtDiagnosisOther p0 );
+    void setMetastaticSiteAtDiagnosisOther( MetastaticSiteAtDiagnosisOtherDocument.MetastaticSiteAtDiagnosisOther metastaticSiteAtDiagnosisOther );
     /**
      * Adds a new empty element and returns it so its value and attributes can be filled in place;
      * the existing setter instead takes a value built elsewhere.
@@ -165,8 +165,8 @@ public interface MetastaticSiteAtDiagnosisOtherDocument extends XmlObject
         String getCdeVer();
         XmlString xgetCdeVer();
         boolean isSetCdeVer();
-        void setCdeVer( String p0 );
-        void xsetCdeVer( XmlString p0 );
+        void setCdeVer( String cdeVer );
+        void xsetCdeVer( XmlString cdeVer );
         void unsetCdeVer();
         
         /**
@@ -176,26 +176,26 @@ public interface MetastaticSiteAtDiagnosisOtherDocument extends XmlObject
          */
         ProcurementStatusType.Enum getProcurementStatus();
         ProcurementStatusType xgetProcurementStatus();
-        void setProcurementStatus( ProcurementStatusType.Enum p0 );
-        void xsetProcurementStatus( ProcurementStatusType p0 );
+        void setProcurementStatus( ProcurementStatusType.Enum procurementStatus );
+        void xsetProcurementStatus( ProcurementStatusType procurementStatus );
         
         OwnerType.Enum getOwner();
         OwnerType xgetOwner();
-        void setOwner( OwnerType.Enum p0 );
-        void xsetOwner( OwnerType p0 );
+        void setOwner( OwnerType.Enum owner );
+        void xsetOwner( OwnerType owner );
         
         String getPrecision();
         XmlString xgetPrecision();
         boolean isSetPrecision();
-        void setPrecision( String p0 );
-        void xsetPrecision( XmlString p0 );
+        void setPrecision( String precision );
+        void xsetPrecision( XmlString precision );
         void unsetPrecision();
         
         String getPreferredName();
         XmlString xgetPreferredName();
         boolean isSetPreferredName();
-        void setPreferredName( String p0 );
-        void xsetPreferredName( XmlString p0 );
+        void setPreferredName( String preferredName );
+        void xsetPreferredName( XmlString preferredName );
         void unsetPreferredName();
         
         /**
@@ -205,8 +205,8 @@ public interface MetastaticSiteAtDiagnosisOtherDocument extends XmlObject
         BigInteger getDisplayOrder();
         XmlInteger xgetDisplayOrder();
         boolean isSetDisplayOrder();
-        void setDisplayOrder( BigInteger p0 );
-        void xsetDisplayOrder( XmlInteger p0 );
+        void setDisplayOrder( BigInteger displayOrder );
+        void xsetDisplayOrder( XmlInteger displayOrder );
         void unsetDisplayOrder();
         
         /**
@@ -216,36 +216,36 @@ public interface MetastaticSiteAtDiagnosisOtherDocument extends XmlObject
         boolean getRestricted();
         XmlBoolean xgetRestricted();
         boolean isSetRestricted();
-        void setRestricted( boolean p0 );
-        void xsetRestricted( XmlBoolean p0 );
+        void setRestricted( boolean restricted );
+        void xsetRestricted( XmlBoolean restricted );
         void unsetRestricted();
         
         BigInteger getSourceSystemIdentifier();
         XmlInteger xgetSourceSystemIdentifier();
         boolean isSetSourceSystemIdentifier();
-        void setSourceSystemIdentifier( BigInteger p0 );
-        void xsetSourceSystemIdentifier( XmlInteger p0 );
+        void setSourceSystemIdentifier( BigInteger sourceSystemIdentifier );
+        void xsetSourceSystemIdentifier( XmlInteger sourceSystemIdentifier );
         void unsetSourceSystemIdentifier();
         
         String getCde();
         XmlString xgetCde();
         boolean isSetCde();
-        void setCde( String p0 );
-        void xsetCde( XmlString p0 );
+        void setCde( String cde );
+        void xsetCde( XmlString cde );
         void unsetCde();
         
         String getXsdVer();
         XmlString xgetXsdVer();
         boolean isSetXsdVer();
-        void setXsdVer( String p0 );
-        void xsetXsdVer( XmlString p0 );
+        void setXsdVer( String xsdVer );
+        void xsetXsdVer( XmlString xsdVer );
         void unsetXsdVer();
         
         String getTier();
         XmlString xgetTier();
         boolean isSetTier();
-        void setTier( String p0 );
-        void xsetTier( XmlString p0 );
+        void setTier( String tier );
+        void xsetTier( XmlString tier );
         void unsetTier();
         
         public static final class Factory

@@ -39,7 +39,7 @@ public interface ResidualTumorDocument
     
     boolean isNilResidualTumor();
     
-    void setResidualTumor(final ResidualTumor p0);
+    void setResidualTumor(final ResidualTumor residualTumor);
     
     ResidualTumor addNewResidualTumor();
     
@@ -177,7 +177,7 @@ public interface ResidualTumorDocument
          * Accepts any StringEnumAbstractBase, but the string is expected to be one of the five
          * listed values, "" or R0, R1, R2, RX.
          */
-        void set(final StringEnumAbstractBase p0);
+        void set(final StringEnumAbstractBase e);
         
         String getCde();
         
@@ -188,9 +188,9 @@ public interface ResidualTumorDocument
          */
         boolean isSetCde();
         
-        void setCde(final String p0);
+        void setCde(final String cde);
         
-        void xsetCde(final XmlString p0);
+        void xsetCde(final XmlString cde);
         
         void unsetCde();
         
@@ -200,9 +200,9 @@ public interface ResidualTumorDocument
         
         boolean isSetXsdVer();
         
-        void setXsdVer(final String p0);
+        void setXsdVer(final String xsdVer);
         
-        void xsetXsdVer(final XmlString p0);
+        void xsetXsdVer(final XmlString xsdVer);
         
         void unsetXsdVer();
         
@@ -212,9 +212,9 @@ public interface ResidualTumorDocument
         
         boolean isSetTier();
         
-        void setTier(final String p0);
+        void setTier(final String tier);
         
-        void xsetTier(final XmlString p0);
+        void xsetTier(final XmlString tier);
         
         void unsetTier();
         

@@ -42,7 +42,7 @@ public interface HistoryRelevantInfectiousDxOtherDocument extends XmlObject
     /**
      * Replaces the content and attributes of the root element with a copy of the given value.
      */
-    public void setHistoryRelevantInfectiousDxOther(final HistoryRelevantInfectiousDxOther p0);
+    public void setHistoryRelevantInfectiousDxOther(final HistoryRelevantInfectiousDxOther historyRelevantInfectiousDxOther);
     
     /**
      * Creates and returns an empty root element in place of any existing one, ready to be filled
@@ -188,9 +188,9 @@ public interface HistoryRelevantInfectiousDxOtherDocument extends XmlObject
         
         boolean isSetCdeVer();
         
-        void setCdeVer(final String p0);
+        void setCdeVer(final String cdeVer);
         
-        void xsetCdeVer(final XmlString p0);
+        void xsetCdeVer(final XmlString cdeVer);
         
         void unsetCdeVer();
         
@@ -202,17 +202,17 @@ public interface HistoryRelevantInfectiousDxOtherDocument extends XmlObject
         
         ProcurementStatusType xgetProcurementStatus();
         
-        void setProcurementStatus(final ProcurementStatusType.Enum p0);
+        void setProcurementStatus(final ProcurementStatusType.Enum procurementStatus);
         
-        void xsetProcurementStatus(final ProcurementStatusType p0);
+        void xsetProcurementStatus(final ProcurementStatusType procurementStatus);
         
         OwnerType.Enum getOwner();
         
         OwnerType xgetOwner();
         
-        void setOwner(final OwnerType.Enum p0);
+        void setOwner(final OwnerType.Enum owner);
         
-        void xsetOwner(final OwnerType p0);
+        void xsetOwner(final OwnerType owner);
         
         String getPrecision();
         
@@ -220,9 +220,9 @@ public interface HistoryRelevantInfectiousDxOtherDocument extends XmlObject
         
         boolean isSetPrecision();
         
-        void setPrecision(final String p0);
+        void setPrecision(final String precision);
         
-        void xsetPrecision(final XmlString p0);
+        void xsetPrecision(final XmlString precision);
         
         void unsetPrecision();
         
@@ -232,9 +232,9 @@ public interface HistoryRelevantInfectiousDxOtherDocument extends XmlObject
         
         boolean isSetPreferredName();
         
-        void setPreferredName(final String p0);
+        void setPreferredName(final String preferredName);
         
-        void xsetPreferredName(final XmlString p0);
+        void xsetPreferredName(final XmlString preferredName);
         
         void unsetPreferredName();
         
@@ -248,9 +248,9 @@ public interface HistoryRelevantInfectiousDxOtherDocument extends XmlObject
         
         boolean isSetDisplayOrder();
         
-        void setDisplayOrder(final BigInteger p0);
+        void setDisplayOrder(final BigInteger displayOrder);
         
-        void xsetDisplayOrder(final XmlInteger p0);
+        void xsetDisplayOrder(final XmlInteger displayOrder);
         
         void unsetDisplayOrder();
         
@@ -264,9 +264,9 @@ public interface HistoryRelevantInfectiousDxOtherDocument extends XmlObject
         
         boolean isSetRestricted();
         
-        void setRestricted(final boolean p0);
+        void setRestricted(final boolean restricted);
         
-        void xsetRestricted(final XmlBoolean p0);
+        void xsetRestricted(final XmlBoolean restricted);
         
         void unsetRestricted();
         
@@ -276,9 +276,9 @@ public interface HistoryRelevantInfectiousDxOtherDocument extends XmlObject
         
         boolean isSetSourceSystemIdentifier();
         
-        void setSourceSystemIdentifier(final BigInteger p0);
+        void setSourceSystemIdentifier(final BigInteger sourceSystemIdentifier);
         
-        void xsetSourceSystemIdentifier(final XmlInteger p0);
+        void xsetSourceSystemIdentifier(final XmlInteger sourceSystemIdentifier);
         
         void unsetSourceSystemIdentifier();
         
@@ -288,9 +288,9 @@ public interface HistoryRelevantInfectiousDxOtherDocument extends XmlObject
         
         boolean isSetCde();
         
-        void setCde(final String p0);
+        void setCde(final String cde);
         
-        void xsetCde(final XmlString p0);
+        void xsetCde(final XmlString cde);
         
         void unsetCde();
         
@@ -300,9 +300,9 @@ public interface HistoryRelevantInfectiousDxOtherDocument extends XmlObject
         
         boolean isSetXsdVer();
         
-        void setXsdVer(final String p0);
+        void setXsdVer(final String xsdVer);
         
-        void xsetXsdVer(final XmlString p0);
+        void xsetXsdVer(final XmlString xsdVer);
         
         void unsetXsdVer();
         
@@ -312,9 +312,9 @@ public interface HistoryRelevantInfectiousDxOtherDocument extends XmlObject
         
         boolean isSetTier();
         
-        void setTier(final String p0);
+        void setTier(final String tier);
         
-        void xsetTier(final XmlString p0);
+        void xsetTier(final XmlString tier);
         
         void unsetTier();
         

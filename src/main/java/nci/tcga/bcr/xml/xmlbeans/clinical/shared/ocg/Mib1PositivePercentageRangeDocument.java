@@ -42,7 +42,7 @@ public interface Mib1PositivePercentageRangeDocument extends XmlObject {
 	Mib1PositivePercentageRangeDocument.Mib1PositivePercentageRange getMib1PositivePercentageRange();
 
 	void setMib1PositivePercentageRange(
-			Mib1PositivePercentageRangeDocument.Mib1PositivePercentageRange arg0);
+			Mib1PositivePercentageRangeDocument.Mib1PositivePercentageRange mib1PositivePercentageRange);
 
 	Mib1PositivePercentageRangeDocument.Mib1PositivePercentageRange addNewMib1PositivePercentageRange();
 
@@ -66,7 +66,7 @@ public interface Mib1PositivePercentageRangeDocument extends XmlObject {
 		 */
 		StringEnumAbstractBase enumValue();
 
-		void set(StringEnumAbstractBase arg0);
+		void set(StringEnumAbstractBase e);
 
 		String getCde();
 
@@ -74,9 +74,9 @@ public interface Mib1PositivePercentageRangeDocument extends XmlObject {
 
 		boolean isSetCde();
 
-		void setCde(String arg0);
+		void setCde(String cde);
 
-		void xsetCde(XmlString arg0);
+		void xsetCde(XmlString cde);
 
 		void unsetCde();
 
@@ -86,9 +86,9 @@ public interface Mib1PositivePercentageRangeDocument extends XmlObject {
 
 		boolean isSetXsdVer();
 
-		void setXsdVer(String arg0);
+		void setXsdVer(String xsdVer);
 
-		void xsetXsdVer(XmlString arg0);
+		void xsetXsdVer(XmlString xsdVer);
 
 		void unsetXsdVer();
 
@@ -98,9 +98,9 @@ public interface Mib1PositivePercentageRangeDocument extends XmlObject {
 
 		boolean isSetTier();
 
-		void setTier(String arg0);
+		void setTier(String tier);
 
-		void xsetTier(XmlString arg0);
+		void xsetTier(XmlString tier);
 
 		void unsetTier();
 
