@@ -44,7 +44,7 @@ public interface MonthOfEmbolizationPerformedDocument extends XmlObject {
     /**
      * Replaces the root element with a copy of the given value.
      */
-    void setMonthOfEmbolizationPerformed(final MonthOfEmbolizationPerformed p0);
+    void setMonthOfEmbolizationPerformed(final MonthOfEmbolizationPerformed monthOfEmbolizationPerformed);
     
     /**
      * Creates an empty root element in place and returns it so the caller can fill it in.
@@ -180,11 +180,11 @@ public interface MonthOfEmbolizationPerformedDocument extends XmlObject {
          */
         Object getObjectValue();
         
-        void setObjectValue(final Object p0);
+        void setObjectValue(final Object obj);
         
         Object objectValue();
         
-        void objectSet(final Object p0);
+        void objectSet(final Object obj);
         
         /**
          * Gives the actual schema type of this instance, which can be narrower than the declared
@@ -206,9 +206,9 @@ public interface MonthOfEmbolizationPerformedDocument extends XmlObject {
          */
         boolean isSetCdeVer();
         
-        void setCdeVer(final String p0);
+        void setCdeVer(final String cdeVer);
         
-        void xsetCdeVer(final XmlString p0);
+        void xsetCdeVer(final XmlString cdeVer);
         
         void unsetCdeVer();
         
@@ -220,17 +220,17 @@ public interface MonthOfEmbolizationPerformedDocument extends XmlObject {
         
         ProcurementStatusType xgetProcurementStatus();
         
-        void setProcurementStatus(final ProcurementStatusType.Enum p0);
+        void setProcurementStatus(final ProcurementStatusType.Enum procurementStatus);
         
-        void xsetProcurementStatus(final ProcurementStatusType p0);
+        void xsetProcurementStatus(final ProcurementStatusType procurementStatus);
         
         OwnerType.Enum getOwner();
         
         OwnerType xgetOwner();
         
-        void setOwner(final OwnerType.Enum p0);
+        void setOwner(final OwnerType.Enum owner);
         
-        void xsetOwner(final OwnerType p0);
+        void xsetOwner(final OwnerType owner);
         
         String getPrecision();
         
@@ -238,9 +238,9 @@ public interface MonthOfEmbolizationPerformedDocument extends XmlObject {
         
         boolean isSetPrecision();
         
-        void setPrecision(final String p0);
+        void setPrecision(final String precision);
         
-        void xsetPrecision(final XmlString p0);
+        void xsetPrecision(final XmlString precision);
         
         void unsetPrecision();
         
@@ -250,9 +250,9 @@ public interface MonthOfEmbolizationPerformedDocument extends XmlObject {
         
         boolean isSetPreferredName();
         
-        void setPreferredName(final String p0);
+        void setPreferredName(final String preferredName);
         
-        void xsetPreferredName(final XmlString p0);
+        void xsetPreferredName(final XmlString preferredName);
         
         void unsetPreferredName();
         
@@ -266,9 +266,9 @@ public interface MonthOfEmbolizationPerformedDocument extends XmlObject {
         
         boolean isSetDisplayOrder();
         
-        void setDisplayOrder(final BigInteger p0);
+        void setDisplayOrder(final BigInteger displayOrder);
         
-        void xsetDisplayOrder(final XmlInteger p0);
+        void xsetDisplayOrder(final XmlInteger displayOrder);
         
         void unsetDisplayOrder();
         
@@ -282,9 +282,9 @@ public interface MonthOfEmbolizationPerformedDocument extends XmlObject {
         
         boolean isSetRestricted();
         
-        void setRestricted(final boolean p0);
+        void setRestricted(final boolean restricted);
         
-        void xsetRestricted(final XmlBoolean p0);
+        void xsetRestricted(final XmlBoolean restricted);
         
         void unsetRestricted();
         
@@ -294,9 +294,9 @@ public interface MonthOfEmbolizationPerformedDocument extends XmlObject {
         
         boolean isSetSourceSystemIdentifier();
         
-        void setSourceSystemIdentifier(final BigInteger p0);
+        void setSourceSystemIdentifier(final BigInteger sourceSystemIdentifier);
         
-        void xsetSourceSystemIdentifier(final XmlInteger p0);
+        void xsetSourceSystemIdentifier(final XmlInteger sourceSystemIdentifier);
         
         void unsetSourceSystemIdentifier();
         
@@ -306,9 +306,9 @@ public interface MonthOfEmbolizationPerformedDocument extends XmlObject {
         
         boolean isSetCde();
         
-        void setCde(final String p0);
+        void setCde(final String cde);
         
-        void xsetCde(final XmlString p0);
+        void xsetCde(final XmlString cde);
         
         void unsetCde();
         
@@ -318,9 +318,9 @@ public interface MonthOfEmbolizationPerformedDocument extends XmlObject {
         
         boolean isSetXsdVer();
         
-        void setXsdVer(final String p0);
+        void setXsdVer(final String xsdVer);
         
-        void xsetXsdVer(final XmlString p0);
+        void xsetXsdVer(final XmlString xsdVer);
         
         void unsetXsdVer();
         
@@ -330,9 +330,9 @@ public interface MonthOfEmbolizationPerformedDocument extends XmlObject {
         
         boolean isSetTier();
         
-        void setTier(final String p0);
+        void setTier(final String tier);
         
-        void xsetTier(final XmlString p0);
+        void xsetTier(final XmlString tier);
         
         void unsetTier();
         

@@ -41,7 +41,7 @@ public interface MonthOfFdgOrCtPetPerformedDocument extends XmlObject {
      */
     public boolean isNilMonthOfFdgOrCtPetPerformed();
 
-    public void setMonthOfFdgOrCtPetPerformed(final MonthOfFdgOrCtPetPerformed p0);
+    public void setMonthOfFdgOrCtPetPerformed(final MonthOfFdgOrCtPetPerformed monthOfFdgOrCtPetPerformed);
 
     /**
      * Adds a fresh empty element and returns it for filling in; the caller owns populating its
@@ -173,11 +173,11 @@ public interface MonthOfFdgOrCtPetPerformedDocument extends XmlObject {
          */
         Object getObjectValue();
         
-        void setObjectValue(final Object p0);
+        void setObjectValue(final Object obj);
         
         Object objectValue();
         
-        void objectSet(final Object p0);
+        void objectSet(final Object obj);
         
         SchemaType instanceType();
         
@@ -191,9 +191,9 @@ public interface MonthOfFdgOrCtPetPerformedDocument extends XmlObject {
         
         boolean isSetCdeVer();
         
-        void setCdeVer(final String p0);
+        void setCdeVer(final String cdeVer);
         
-        void xsetCdeVer(final XmlString p0);
+        void xsetCdeVer(final XmlString cdeVer);
         
         void unsetCdeVer();
         
@@ -205,9 +205,9 @@ public interface MonthOfFdgOrCtPetPerformedDocument extends XmlObject {
         
         ProcurementStatusType xgetProcurementStatus();
         
-        void setProcurementStatus(final ProcurementStatusType.Enum p0);
+        void setProcurementStatus(final ProcurementStatusType.Enum procurementStatus);
         
-        void xsetProcurementStatus(final ProcurementStatusType p0);
+        void xsetProcurementStatus(final ProcurementStatusType procurementStatus);
         
         /**
          * Owner, like procurement status, has no isSet or unset pair and is handled as always
@@ -217,9 +217,9 @@ public interface MonthOfFdgOrCtPetPerformedDocument extends XmlObject {
         
         OwnerType xgetOwner();
         
-        void setOwner(final OwnerType.Enum p0);
+        void setOwner(final OwnerType.Enum owner);
         
-        void xsetOwner(final OwnerType p0);
+        void xsetOwner(final OwnerType owner);
         
         String getPrecision();
         
@@ -227,9 +227,9 @@ public interface MonthOfFdgOrCtPetPerformedDocument extends XmlObject {
         
         boolean isSetPrecision();
         
-        void setPrecision(final String p0);
+        void setPrecision(final String precision);
         
-        void xsetPrecision(final XmlString p0);
+        void xsetPrecision(final XmlString precision);
         
         void unsetPrecision();
         
@@ -239,9 +239,9 @@ public interface MonthOfFdgOrCtPetPerformedDocument extends XmlObject {
         
         boolean isSetPreferredName();
         
-        void setPreferredName(final String p0);
+        void setPreferredName(final String preferredName);
         
-        void xsetPreferredName(final XmlString p0);
+        void xsetPreferredName(final XmlString preferredName);
         
         void unsetPreferredName();
         
@@ -255,9 +255,9 @@ public interface MonthOfFdgOrCtPetPerformedDocument extends XmlObject {
         
         boolean isSetDisplayOrder();
         
-        void setDisplayOrder(final BigInteger p0);
+        void setDisplayOrder(final BigInteger displayOrder);
         
-        void xsetDisplayOrder(final XmlInteger p0);
+        void xsetDisplayOrder(final XmlInteger displayOrder);
         
         void unsetDisplayOrder();
         
@@ -271,9 +271,9 @@ public interface MonthOfFdgOrCtPetPerformedDocument extends XmlObject {
         
         boolean isSetRestricted();
         
-        void setRestricted(final boolean p0);
+        void setRestricted(final boolean restricted);
         
-        void xsetRestricted(final XmlBoolean p0);
+        void xsetRestricted(final XmlBoolean restricted);
         
         void unsetRestricted();
         
@@ -287,9 +287,9 @@ public interface MonthOfFdgOrCtPetPerformedDocument extends XmlObject {
         
         boolean isSetSourceSystemIdentifier();
         
-        void setSourceSystemIdentifier(final BigInteger p0);
+        void setSourceSystemIdentifier(final BigInteger sourceSystemIdentifier);
         
-        void xsetSourceSystemIdentifier(final XmlInteger p0);
+        void xsetSourceSystemIdentifier(final XmlInteger sourceSystemIdentifier);
         
         void unsetSourceSystemIdentifier();
         
@@ -299,9 +299,9 @@ public interface MonthOfFdgOrCtPetPerformedDocument extends XmlObject {
         
         boolean isSetCde();
         
-        void setCde(final String p0);
+        void setCde(final String cde);
         
-        void xsetCde(final XmlString p0);
+        void xsetCde(final XmlString cde);
         
         void unsetCde();
         
@@ -311,9 +311,9 @@ public interface MonthOfFdgOrCtPetPerformedDocument extends XmlObject {
         
         boolean isSetXsdVer();
         
-        void setXsdVer(final String p0);
+        void setXsdVer(final String xsdVer);
         
-        void xsetXsdVer(final XmlString p0);
+        void xsetXsdVer(final XmlString xsdVer);
         
         void unsetXsdVer();
         
@@ -323,9 +323,9 @@ public interface MonthOfFdgOrCtPetPerformedDocument extends XmlObject {
         
         boolean isSetTier();
         
-        void setTier(final String p0);
+        void setTier(final String tier);
         
-        void xsetTier(final XmlString p0);
+        void xsetTier(final XmlString tier);
         
         void unsetTier();
         

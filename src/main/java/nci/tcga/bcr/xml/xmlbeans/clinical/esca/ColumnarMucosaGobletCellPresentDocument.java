@@ -43,7 +43,7 @@ public interface ColumnarMucosaGobletCellPresentDocument extends XmlObject {
      */
     boolean isNilColumnarMucosaGobletCellPresent();
     
-    void setColumnarMucosaGobletCellPresent(final ColumnarMucosaGobletCellPresent p0);
+    void setColumnarMucosaGobletCellPresent(final ColumnarMucosaGobletCellPresent columnarMucosaGobletCellPresent);
     
     /**
      * Creates and attaches a fresh root element, replacing any existing one, and returns it for
@@ -89,9 +89,9 @@ public interface ColumnarMucosaGobletCellPresentDocument extends XmlObject {
         
         boolean isSetCdeVer();
         
-        void setCdeVer(final String p0);
+        void setCdeVer(final String cdeVer);
         
-        void xsetCdeVer(final XmlString p0);
+        void xsetCdeVer(final XmlString cdeVer);
         
         void unsetCdeVer();
         
@@ -103,17 +103,17 @@ public interface ColumnarMucosaGobletCellPresentDocument extends XmlObject {
         
         ProcurementStatusType xgetProcurementStatus();
         
-        void setProcurementStatus(final ProcurementStatusType.Enum p0);
+        void setProcurementStatus(final ProcurementStatusType.Enum procurementStatus);
         
-        void xsetProcurementStatus(final ProcurementStatusType p0);
+        void xsetProcurementStatus(final ProcurementStatusType procurementStatus);
         
         OwnerType.Enum getOwner();
         
         OwnerType xgetOwner();
         
-        void setOwner(final OwnerType.Enum p0);
+        void setOwner(final OwnerType.Enum owner);
         
-        void xsetOwner(final OwnerType p0);
+        void xsetOwner(final OwnerType owner);
         
         String getPrecision();
         
@@ -121,9 +121,9 @@ public interface ColumnarMucosaGobletCellPresentDocument extends XmlObject {
         
         boolean isSetPrecision();
         
-        void setPrecision(final String p0);
+        void setPrecision(final String precision);
         
-        void xsetPrecision(final XmlString p0);
+        void xsetPrecision(final XmlString precision);
         
         void unsetPrecision();
         
@@ -133,9 +133,9 @@ public interface ColumnarMucosaGobletCellPresentDocument extends XmlObject {
         
         boolean isSetPreferredName();
         
-        void setPreferredName(final String p0);
+        void setPreferredName(final String preferredName);
         
-        void xsetPreferredName(final XmlString p0);
+        void xsetPreferredName(final XmlString preferredName);
         
         void unsetPreferredName();
         
@@ -148,9 +148,9 @@ public interface ColumnarMucosaGobletCellPresentDocument extends XmlObject {
         
         boolean isSetDisplayOrder();
         
-        void setDisplayOrder(final BigInteger p0);
+        void setDisplayOrder(final BigInteger displayOrder);
         
-        void xsetDisplayOrder(final XmlInteger p0);
+        void xsetDisplayOrder(final XmlInteger displayOrder);
         
         void unsetDisplayOrder();
         
@@ -164,9 +164,9 @@ public interface ColumnarMucosaGobletCellPresentDocument extends XmlObject {
         
         boolean isSetRestricted();
         
-        void setRestricted(final boolean p0);
+        void setRestricted(final boolean restricted);
         
-        void xsetRestricted(final XmlBoolean p0);
+        void xsetRestricted(final XmlBoolean restricted);
         
         void unsetRestricted();
         
@@ -176,9 +176,9 @@ public interface ColumnarMucosaGobletCellPresentDocument extends XmlObject {
         
         boolean isSetSourceSystemIdentifier();
         
-        void setSourceSystemIdentifier(final BigInteger p0);
+        void setSourceSystemIdentifier(final BigInteger sourceSystemIdentifier);
         
-        void xsetSourceSystemIdentifier(final XmlInteger p0);
+        void xsetSourceSystemIdentifier(final XmlInteger sourceSystemIdentifier);
         
         void unsetSourceSystemIdentifier();
         
@@ -188,9 +188,9 @@ public interface ColumnarMucosaGobletCellPresentDocument extends XmlObject {
         
         boolean isSetCde();
         
-        void setCde(final String p0);
+        void setCde(final String cde);
         
-        void xsetCde(final XmlString p0);
+        void xsetCde(final XmlString cde);
         
         void unsetCde();
         
@@ -200,9 +200,9 @@ public interface ColumnarMucosaGobletCellPresentDocument extends XmlObject {
         
         boolean isSetXsdVer();
         
-        void setXsdVer(final String p0);
+        void setXsdVer(final String xsdVer);
         
-        void xsetXsdVer(final XmlString p0);
+        void xsetXsdVer(final XmlString xsdVer);
         
         void unsetXsdVer();
         
@@ -212,9 +212,9 @@ public interface ColumnarMucosaGobletCellPresentDocument extends XmlObject {
         
         boolean isSetTier();
         
-        void setTier(final String p0);
+        void setTier(final String tier);
         
-        void xsetTier(final XmlString p0);
+        void xsetTier(final XmlString tier);
         
         void unsetTier();
         

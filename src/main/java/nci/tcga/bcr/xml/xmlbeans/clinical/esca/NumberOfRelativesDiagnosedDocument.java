@@ -51,7 +51,7 @@ public interface NumberOfRelativesDiagnosedDocument extends XmlObject
     /**
      * Replaces the current element content with a copy of the given element.
      */
-    void setNumberOfRelativesDiagnosed( NumberOfRelativesDiagnosed p0 );
+    void setNumberOfRelativesDiagnosed( NumberOfRelativesDiagnosed numberOfRelativesDiagnosed );
     
     /**
      * Creates an empty element in place and returns it for filling, which avoids building a
@@ -209,11 +209,11 @@ public interface NumberOfRelativesDiagnosedDocument extends XmlObject
          */
         Object getObjectValue();
         
-        void setObjectValue( final Object p0 );
+        void setObjectValue( final Object obj );
         
         Object objectValue();
         
-        void objectSet( final Object p0 );
+        void objectSet( final Object obj );
         
         /**
          * May return a subtype of the declared type when the instance was parsed with xsi:type.
@@ -230,9 +230,9 @@ public interface NumberOfRelativesDiagnosedDocument extends XmlObject
         
         boolean isSetCdeVer();
         
-        void setCdeVer( final String p0 );
+        void setCdeVer( final String cdeVer );
         
-        void xsetCdeVer( final XmlString p0 );
+        void xsetCdeVer( final XmlString cdeVer );
         
         /**
          * Removes the attribute entirely; afterwards isSetCdeVer reports false and getCdeVer
@@ -244,17 +244,17 @@ public interface NumberOfRelativesDiagnosedDocument extends XmlObject
         
         ProcurementStatusType xgetProcurementStatus();
         
-        void setProcurementStatus( final ProcurementStatusType.Enum p0 );
+        void setProcurementStatus( final ProcurementStatusType.Enum procurementStatus );
         
-        void xsetProcurementStatus( final ProcurementStatusType p0 );
+        void xsetProcurementStatus( final ProcurementStatusType procurementStatus );
         
         OwnerType.Enum getOwner();
         
         OwnerType xgetOwner();
         
-        void setOwner( final OwnerType.Enum p0 );
+        void setOwner( final OwnerType.Enum owner );
         
-        void xsetOwner( final OwnerType p0 );
+        void xsetOwner( final OwnerType owner );
         
         String getPrecision();
         
@@ -262,9 +262,9 @@ public interface NumberOfRelativesDiagnosedDocument extends XmlObject
         
         boolean isSetPrecision();
         
-        void setPrecision( final String p0 );
+        void setPrecision( final String precision );
         
-        void xsetPrecision( final XmlString p0 );
+        void xsetPrecision( final XmlString precision );
         
         void unsetPrecision();
         
@@ -274,9 +274,9 @@ public interface NumberOfRelativesDiagnosedDocument extends XmlObject
         
         boolean isSetPreferredName();
         
-        void setPreferredName( final String p0 );
+        void setPreferredName( final String preferredName );
         
-        void xsetPreferredName( final XmlString p0 );
+        void xsetPreferredName( final XmlString preferredName );
         
         void unsetPreferredName();
         
@@ -286,9 +286,9 @@ public interface NumberOfRelativesDiagnosedDocument extends XmlObject
         
         boolean isSetDisplayOrder();
         
-        void setDisplayOrder( final BigInteger p0 );
+        void setDisplayOrder( final BigInteger displayOrder );
         
-        void xsetDisplayOrder( final XmlInteger p0 );
+        void xsetDisplayOrder( final XmlInteger displayOrder );
         
         void unsetDisplayOrder();
         
@@ -302,9 +302,9 @@ public interface NumberOfRelativesDiagnosedDocument extends XmlObject
         
         boolean isSetRestricted();
         
-        void setRestricted( final boolean p0 );
+        void setRestricted( final boolean restricted );
         
-        void xsetRestricted( final XmlBoolean p0 );
+        void xsetRestricted( final XmlBoolean restricted );
         
         void unsetRestricted();
         
@@ -314,9 +314,9 @@ public interface NumberOfRelativesDiagnosedDocument extends XmlObject
         
         boolean isSetSourceSystemIdentifier();
         
-        void setSourceSystemIdentifier( final BigInteger p0 );
+        void setSourceSystemIdentifier( final BigInteger sourceSystemIdentifier );
         
-        void xsetSourceSystemIdentifier( final XmlInteger p0 );
+        void xsetSourceSystemIdentifier( final XmlInteger sourceSystemIdentifier );
         
         void unsetSourceSystemIdentifier();
         
@@ -326,9 +326,9 @@ public interface NumberOfRelativesDiagnosedDocument extends XmlObject
         
         boolean isSetCde();
         
-        void setCde( final String p0 );
+        void setCde( final String cde );
         
-        void xsetCde( final XmlString p0 );
+        void xsetCde( final XmlString cde );
         
         void unsetCde();
         
@@ -338,9 +338,9 @@ public interface NumberOfRelativesDiagnosedDocument extends XmlObject
         
         boolean isSetXsdVer();
         
-        void setXsdVer( final String p0 );
+        void setXsdVer( final String xsdVer );
         
-        void xsetXsdVer( final XmlString p0 );
+        void xsetXsdVer( final XmlString xsdVer );
         
         void unsetXsdVer();
         
@@ -350,9 +350,9 @@ public interface NumberOfRelativesDiagnosedDocument extends XmlObject
         
         boolean isSetTier();
         
-        void setTier( final String p0 );
+        void setTier( final String tier );
         
-        void xsetTier( final XmlString p0 );
+        void xsetTier( final XmlString tier );
         
         void unsetTier();
 

@@ -51,7 +51,7 @@ public interface LabProcedureBoneMarrowProlymphocyteResultPercentValueDocument e
     /**
      * Replaces the element's content with a copy of the given value.
      */
-    public void setLabProcedureBoneMarrowProlymphocyteResultPercentValue(final LabProcedureBoneMarrowProlymphocyteResultPercentValue p0);
+    public void setLabProcedureBoneMarrowProlymphocyteResultPercentValue(final LabProcedureBoneMarrowProlymphocyteResultPercentValue labProcedureBoneMarrowProlymphocyteResultPercentValue);
 
     /**
      * Adds an empty element to the document and returns it for filling in.
@@ -100,9 +100,9 @@ public interface LabProcedureBoneMarrowProlymphocyteResultPercentValueDocument e
 
         public boolean isSetCdeVer();
 
-        public void setCdeVer(final String p0);
+        public void setCdeVer(final String cdeVer);
 
-        public void xsetCdeVer(final XmlString p0);
+        public void xsetCdeVer(final XmlString cdeVer);
 
         public void unsetCdeVer();
 
@@ -118,17 +118,17 @@ public interface LabProcedureBoneMarrowProlymphocyteResultPercentValueDocument e
          */
         public ProcurementStatusType xgetProcurementStatus();
 
-        public void setProcurementStatus(final ProcurementStatusType.Enum p0);
+        public void setProcurementStatus(final ProcurementStatusType.Enum procurementStatus);
 
-        public void xsetProcurementStatus(final ProcurementStatusType p0);
+        public void xsetProcurementStatus(final ProcurementStatusType procurementStatus);
 
         public OwnerType.Enum getOwner();
 
         public OwnerType xgetOwner();
 
-        public void setOwner(final OwnerType.Enum p0);
+        public void setOwner(final OwnerType.Enum owner);
 
-        public void xsetOwner(final OwnerType p0);
+        public void xsetOwner(final OwnerType owner);
 
         public String getPrecision();
 
@@ -136,9 +136,9 @@ public interface LabProcedureBoneMarrowProlymphocyteResultPercentValueDocument e
 
         public boolean isSetPrecision();
 
-        public void setPrecision(final String p0);
+        public void setPrecision(final String precision);
 
-        public void xsetPrecision(final XmlString p0);
+        public void xsetPrecision(final XmlString precision);
 
         public void unsetPrecision();
 
@@ -148,9 +148,9 @@ public interface LabProcedureBoneMarrowProlymphocyteResultPercentValueDocument e
 
         public boolean isSetPreferredName();
 
-        public void setPreferredName(final String p0);
+        public void setPreferredName(final String preferredName);
 
-        public void xsetPreferredName(final XmlString p0);
+        public void xsetPreferredName(final XmlString preferredName);
 
         public void unsetPreferredName();
 
@@ -164,9 +164,9 @@ public interface LabProcedureBoneMarrowProlymphocyteResultPercentValueDocument e
 
         public boolean isSetDisplayOrder();
 
-        public void setDisplayOrder(final BigInteger p0);
+        public void setDisplayOrder(final BigInteger displayOrder);
 
-        public void xsetDisplayOrder(final XmlInteger p0);
+        public void xsetDisplayOrder(final XmlInteger displayOrder);
 
         public void unsetDisplayOrder();
 
@@ -180,9 +180,9 @@ public interface LabProcedureBoneMarrowProlymphocyteResultPercentValueDocument e
 
         public boolean isSetRestricted();
 
-        public void setRestricted(final boolean p0);
+        public void setRestricted(final boolean restricted);
 
-        public void xsetRestricted(final XmlBoolean p0);
+        public void xsetRestricted(final XmlBoolean restricted);
 
         public void unsetRestricted();
 
@@ -192,9 +192,9 @@ public interface LabProcedureBoneMarrowProlymphocyteResultPercentValueDocument e
 
         public boolean isSetSourceSystemIdentifier();
 
-        public void setSourceSystemIdentifier(final BigInteger p0);
+        public void setSourceSystemIdentifier(final BigInteger sourceSystemIdentifier);
 
-        public void xsetSourceSystemIdentifier(final XmlInteger p0);
+        public void xsetSourceSystemIdentifier(final XmlInteger sourceSystemIdentifier);
 
         public void unsetSourceSystemIdentifier();
 
@@ -204,9 +204,9 @@ public interface LabProcedureBoneMarrowProlymphocyteResultPercentValueDocument e
 
         public boolean isSetCde();
 
-        public void setCde(final String p0);
+        public void setCde(final String cde);
 
-        public void xsetCde(final XmlString p0);
+        public void xsetCde(final XmlString cde);
 
         public void unsetCde();
 
@@ -216,9 +216,9 @@ public interface LabProcedureBoneMarrowProlymphocyteResultPercentValueDocument e
 
         public boolean isSetXsdVer();
 
-        public void setXsdVer(final String p0);
+        public void setXsdVer(final String xsdVer);
 
-        public void xsetXsdVer(final XmlString p0);
+        public void xsetXsdVer(final XmlString xsdVer);
 
         public void unsetXsdVer();
 
@@ -228,9 +228,9 @@ public interface LabProcedureBoneMarrowProlymphocyteResultPercentValueDocument e
 
         public boolean isSetTier();
 
-        public void setTier(final String p0);
+        public void setTier(final String tier);
 
-        public void xsetTier(final XmlString p0);
+        public void xsetTier(final XmlString tier);
 
         public void unsetTier();
     }

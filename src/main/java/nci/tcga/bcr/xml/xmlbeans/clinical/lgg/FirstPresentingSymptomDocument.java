@@ -30,7 +30,7 @@ public interface FirstPresentingSymptomDocument extends XmlObject
 {
     public FirstPresentingSymptom getFirstPresentingSymptom();
     public boolean isNilFirstPresentingSymptom();
-    public void setFirstPresentingSymptom(FirstPresentingSymptom arg0);
+    public void setFirstPresentingSymptom(FirstPresentingSymptom firstPresentingSymptom);
     public FirstPresentingSymptom addNewFirstPresentingSymptom();
     public void setNilFirstPresentingSymptom();
     
@@ -45,24 +45,24 @@ public interface FirstPresentingSymptomDocument extends XmlObject
          * intValue.
          */
         public StringEnumAbstractBase enumValue();
-        public void set(StringEnumAbstractBase arg0);
+        public void set(StringEnumAbstractBase e);
         public String getCde();
         public XmlString xgetCde();
         public boolean isSetCde();
-        public void setCde(String arg0);
-        public void xsetCde(XmlString arg0);
+        public void setCde(String cde);
+        public void xsetCde(XmlString cde);
         public void unsetCde();
         public String getXsdVer();
         public XmlString xgetXsdVer();
         public boolean isSetXsdVer();
-        public void setXsdVer(String arg0);
-        public void xsetXsdVer(XmlString arg0);
+        public void setXsdVer(String xsdVer);
+        public void xsetXsdVer(XmlString xsdVer);
         public void unsetXsdVer();
         public String getTier();
         public XmlString xgetTier();
         public boolean isSetTier();
-        public void setTier(String arg0);
-        public void xsetTier(XmlString arg0);
+        public void setTier(String tier);
+        public void xsetTier(XmlString tier);
         public void unsetTier();
         
         /**

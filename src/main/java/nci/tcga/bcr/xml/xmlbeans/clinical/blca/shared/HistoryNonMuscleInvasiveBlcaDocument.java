@@ -39,7 +39,7 @@ public interface HistoryNonMuscleInvasiveBlcaDocument extends XmlObject
     /**
      * Replaces the root child with a copy of the given value's contents.
      */
-    void setHistoryNonMuscleInvasiveBlca(HistoryNonMuscleInvasiveBlca p0);
+    void setHistoryNonMuscleInvasiveBlca(HistoryNonMuscleInvasiveBlca historyNonMuscleInvasiveBlca);
     
     /**
      * Creates and attaches an empty root child, replacing any existing one, and returns it for
@@ -182,7 +182,7 @@ public interface HistoryNonMuscleInvasiveBlcaDocument extends XmlObject
          */
         boolean isNilHistOfNonMibc();
         
-        void setHistOfNonMibc(HistOfNonMibcDocument.HistOfNonMibc p0);
+        void setHistOfNonMibc(HistOfNonMibcDocument.HistOfNonMibc histOfNonMibc);
         
         HistOfNonMibcDocument.HistOfNonMibc addNewHistOfNonMibc();
         
@@ -195,7 +195,7 @@ public interface HistoryNonMuscleInvasiveBlcaDocument extends XmlObject
         
         boolean isNilNonMibcTx();
         
-        void setNonMibcTx(NonMibcTxDocument.NonMibcTx p0);
+        void setNonMibcTx(NonMibcTxDocument.NonMibcTx nonMibcTx);
         
         NonMibcTxDocument.NonMibcTx addNewNonMibcTx();
         
@@ -209,7 +209,7 @@ public interface HistoryNonMuscleInvasiveBlcaDocument extends XmlObject
         
         boolean isNilMibc90DayPostResectionBcg();
         
-        void setMibc90DayPostResectionBcg(Mibc90DayPostResectionBcgDocument.Mibc90DayPostResectionBcg p0);
+        void setMibc90DayPostResectionBcg(Mibc90DayPostResectionBcgDocument.Mibc90DayPostResectionBcg mibc90DayPostResectionBcg);
         
         Mibc90DayPostResectionBcgDocument.Mibc90DayPostResectionBcg addNewMibc90DayPostResectionBcg();
         
@@ -219,7 +219,7 @@ public interface HistoryNonMuscleInvasiveBlcaDocument extends XmlObject
         
         boolean isNilCompleteResponseObserved();
         
-        void setCompleteResponseObserved(CompleteResponseObservedDocument.CompleteResponseObserved p0);
+        void setCompleteResponseObserved(CompleteResponseObservedDocument.CompleteResponseObserved completeResponseObserved);
         
         CompleteResponseObservedDocument.CompleteResponseObserved addNewCompleteResponseObserved();
         
@@ -229,7 +229,7 @@ public interface HistoryNonMuscleInvasiveBlcaDocument extends XmlObject
         
         boolean isNilInductionCourseComplete();
         
-        void setInductionCourseComplete(InductionCourseCompleteDocument.InductionCourseComplete p0);
+        void setInductionCourseComplete(InductionCourseCompleteDocument.InductionCourseComplete inductionCourseComplete);
         
         InductionCourseCompleteDocument.InductionCourseComplete addNewInductionCourseComplete();
         
@@ -239,7 +239,7 @@ public interface HistoryNonMuscleInvasiveBlcaDocument extends XmlObject
         
         boolean isNilMaintTherapyCourseComplete();
         
-        void setMaintTherapyCourseComplete(MaintTherapyCourseCompleteDocument.MaintTherapyCourseComplete p0);
+        void setMaintTherapyCourseComplete(MaintTherapyCourseCompleteDocument.MaintTherapyCourseComplete maintTherapyCourseComplete);
         
         MaintTherapyCourseCompleteDocument.MaintTherapyCourseComplete addNewMaintTherapyCourseComplete();
         
@@ -249,7 +249,7 @@ public interface HistoryNonMuscleInvasiveBlcaDocument extends XmlObject
         
         boolean isNilRespMaintFromBcgAdminMonthDur();
         
-        void setRespMaintFromBcgAdminMonthDur(RespMaintFromBcgAdminMonthDurDocument.RespMaintFromBcgAdminMonthDur p0);
+        void setRespMaintFromBcgAdminMonthDur(RespMaintFromBcgAdminMonthDurDocument.RespMaintFromBcgAdminMonthDur respMaintFromBcgAdminMonthDur);
         
         RespMaintFromBcgAdminMonthDurDocument.RespMaintFromBcgAdminMonthDur addNewRespMaintFromBcgAdminMonthDur();
         

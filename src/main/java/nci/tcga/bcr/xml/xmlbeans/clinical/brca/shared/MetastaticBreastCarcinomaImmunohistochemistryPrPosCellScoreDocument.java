@@ -252,27 +252,27 @@ public interface MetastaticBreastCarcinomaImmunohistochemistryPrPosCellScoreDocu
 
         boolean isSetXsdVer();
 
-        void setCde(final String p0);
+        void setCde(final String cde);
 
-        void setCdeVer(final String p0);
+        void setCdeVer(final String cdeVer);
 
-        void setDisplayOrder(final BigInteger p0);
+        void setDisplayOrder(final BigInteger displayOrder);
 
-        void setOwner(final OwnerType.Enum p0);
+        void setOwner(final OwnerType.Enum owner);
 
-        void setPrecision(final String p0);
+        void setPrecision(final String precision);
 
-        void setPreferredName(final String p0);
+        void setPreferredName(final String preferredName);
 
-        void setProcurementStatus(final ProcurementStatusType.Enum p0);
+        void setProcurementStatus(final ProcurementStatusType.Enum procurementStatus);
 
-        void setRestricted(final boolean p0);
+        void setRestricted(final boolean restricted);
 
-        void setSourceSystemIdentifier(final BigInteger p0);
+        void setSourceSystemIdentifier(final BigInteger sourceSystemIdentifier);
 
-        void setTier(final String p0);
+        void setTier(final String tier);
 
-        void setXsdVer(final String p0);
+        void setXsdVer(final String xsdVer);
 
         /**
          * Removes the attribute entirely, unlike setting it to an empty string.
@@ -324,27 +324,27 @@ public interface MetastaticBreastCarcinomaImmunohistochemistryPrPosCellScoreDocu
         /**
          * The xset methods copy the value of the given XML object into the attribute.
          */
-        void xsetCde(final XmlString p0);
+        void xsetCde(final XmlString cde);
 
-        void xsetCdeVer(final XmlString p0);
+        void xsetCdeVer(final XmlString cdeVer);
 
-        void xsetDisplayOrder(final XmlInteger p0);
+        void xsetDisplayOrder(final XmlInteger displayOrder);
 
-        void xsetOwner(final OwnerType p0);
+        void xsetOwner(final OwnerType owner);
 
-        void xsetPrecision(final XmlString p0);
+        void xsetPrecision(final XmlString precision);
 
-        void xsetPreferredName(final XmlString p0);
+        void xsetPreferredName(final XmlString preferredName);
 
-        void xsetProcurementStatus(final ProcurementStatusType p0);
+        void xsetProcurementStatus(final ProcurementStatusType procurementStatus);
 
-        void xsetRestricted(final XmlBoolean p0);
+        void xsetRestricted(final XmlBoolean restricted);
 
-        void xsetSourceSystemIdentifier(final XmlInteger p0);
+        void xsetSourceSystemIdentifier(final XmlInteger sourceSystemIdentifier);
 
-        void xsetTier(final XmlString p0);
+        void xsetTier(final XmlString tier);
 
-        void xsetXsdVer(final XmlString p0);
+        void xsetXsdVer(final XmlString xsdVer);
 
         /**
          * Creates standalone instances of the element content type, not wrapped in a document.

@@ -45,7 +45,7 @@ public interface LymphomaTreatmentTypeOtherDocument extends XmlObject {
      * Replaces the root element's content with a copy of the given value rather than attaching the
      * passed object.
      */
-    void setLymphomaTreatmentTypeOther(final LymphomaTreatmentTypeOther p0);
+    void setLymphomaTreatmentTypeOther(final LymphomaTreatmentTypeOther lymphomaTreatmentTypeOther);
     
     /**
      * Creates an empty root element and returns it for filling in; call it on a fresh document
@@ -190,9 +190,9 @@ public interface LymphomaTreatmentTypeOtherDocument extends XmlObject {
         
         boolean isSetCdeVer();
         
-        void setCdeVer(final String p0);
+        void setCdeVer(final String cdeVer);
         
-        void xsetCdeVer(final XmlString p0);
+        void xsetCdeVer(final XmlString cdeVer);
         
         void unsetCdeVer();
         
@@ -207,17 +207,17 @@ public interface LymphomaTreatmentTypeOtherDocument extends XmlObject {
          */
         ProcurementStatusType xgetProcurementStatus();
         
-        void setProcurementStatus(final ProcurementStatusType.Enum p0);
+        void setProcurementStatus(final ProcurementStatusType.Enum procurementStatus);
         
-        void xsetProcurementStatus(final ProcurementStatusType p0);
+        void xsetProcurementStatus(final ProcurementStatusType procurementStatus);
         
         OwnerType.Enum getOwner();
         
         OwnerType xgetOwner();
         
-        void setOwner(final OwnerType.Enum p0);
+        void setOwner(final OwnerType.Enum owner);
         
-        void xsetOwner(final OwnerType p0);
+        void xsetOwner(final OwnerType owner);
         
         String getPrecision();
         
@@ -225,9 +225,9 @@ public interface LymphomaTreatmentTypeOtherDocument extends XmlObject {
         
         boolean isSetPrecision();
         
-        void setPrecision(final String p0);
+        void setPrecision(final String precision);
         
-        void xsetPrecision(final XmlString p0);
+        void xsetPrecision(final XmlString precision);
         
         void unsetPrecision();
         
@@ -237,9 +237,9 @@ public interface LymphomaTreatmentTypeOtherDocument extends XmlObject {
         
         boolean isSetPreferredName();
         
-        void setPreferredName(final String p0);
+        void setPreferredName(final String preferredName);
         
-        void xsetPreferredName(final XmlString p0);
+        void xsetPreferredName(final XmlString preferredName);
         
         void unsetPreferredName();
         
@@ -253,9 +253,9 @@ public interface LymphomaTreatmentTypeOtherDocument extends XmlObject {
         
         boolean isSetDisplayOrder();
         
-        void setDisplayOrder(final BigInteger p0);
+        void setDisplayOrder(final BigInteger displayOrder);
         
-        void xsetDisplayOrder(final XmlInteger p0);
+        void xsetDisplayOrder(final XmlInteger displayOrder);
         
         void unsetDisplayOrder();
         
@@ -269,9 +269,9 @@ public interface LymphomaTreatmentTypeOtherDocument extends XmlObject {
         
         boolean isSetRestricted();
         
-        void setRestricted(final boolean p0);
+        void setRestricted(final boolean restricted);
         
-        void xsetRestricted(final XmlBoolean p0);
+        void xsetRestricted(final XmlBoolean restricted);
         
         void unsetRestricted();
         
@@ -281,9 +281,9 @@ public interface LymphomaTreatmentTypeOtherDocument extends XmlObject {
         
         boolean isSetSourceSystemIdentifier();
         
-        void setSourceSystemIdentifier(final BigInteger p0);
+        void setSourceSystemIdentifier(final BigInteger sourceSystemIdentifier);
         
-        void xsetSourceSystemIdentifier(final XmlInteger p0);
+        void xsetSourceSystemIdentifier(final XmlInteger sourceSystemIdentifier);
         
         void unsetSourceSystemIdentifier();
         
@@ -293,9 +293,9 @@ public interface LymphomaTreatmentTypeOtherDocument extends XmlObject {
         
         boolean isSetCde();
         
-        void setCde(final String p0);
+        void setCde(final String cde);
         
-        void xsetCde(final XmlString p0);
+        void xsetCde(final XmlString cde);
         
         void unsetCde();
         
@@ -305,9 +305,9 @@ public interface LymphomaTreatmentTypeOtherDocument extends XmlObject {
         
         boolean isSetXsdVer();
         
-        void setXsdVer(final String p0);
+        void setXsdVer(final String xsdVer);
         
-        void xsetXsdVer(final XmlString p0);
+        void xsetXsdVer(final XmlString xsdVer);
         
         void unsetXsdVer();
         
@@ -317,9 +317,9 @@ public interface LymphomaTreatmentTypeOtherDocument extends XmlObject {
         
         boolean isSetTier();
         
-        void setTier(final String p0);
+        void setTier(final String tier);
         
-        void xsetTier(final XmlString p0);
+        void xsetTier(final XmlString tier);
         
         void unsetTier();
         

@@ -40,7 +40,7 @@ public interface PharmRegimenDocument extends XmlObject
     /**
      * Replaces the root element's content with a copy of the given value.
      */
-    void setPharmRegimen(PharmRegimen p0);
+    void setPharmRegimen(PharmRegimen pharmRegimen);
     
     /**
      * Creates a new empty root element in place and returns it so the caller can fill it.
@@ -249,7 +249,7 @@ public interface PharmRegimenDocument extends XmlObject
         /**
          * Sets the content from an enumeration constant and stores the constant's string form.
          */
-        void set(StringEnumAbstractBase p0);
+        void set(StringEnumAbstractBase e);
         
         /**
          * The cde attribute. isSetCde tells an absent attribute apart from an empty one, and
@@ -265,9 +265,9 @@ public interface PharmRegimenDocument extends XmlObject
         
         boolean isSetCde();
         
-        void setCde(String p0);
+        void setCde(String cde);
         
-        void xsetCde(XmlString p0);
+        void xsetCde(XmlString cde);
         
         void unsetCde();
         
@@ -277,9 +277,9 @@ public interface PharmRegimenDocument extends XmlObject
         
         boolean isSetXsdVer();
         
-        void setXsdVer(String p0);
+        void setXsdVer(String xsdVer);
         
-        void xsetXsdVer(XmlString p0);
+        void xsetXsdVer(XmlString xsdVer);
         
         void unsetXsdVer();
         
@@ -289,9 +289,9 @@ public interface PharmRegimenDocument extends XmlObject
         
         boolean isSetTier();
         
-        void setTier(String p0);
+        void setTier(String tier);
         
-        void xsetTier(XmlString p0);
+        void xsetTier(XmlString tier);
         
         void unsetTier();
         

@@ -39,7 +39,7 @@ public interface TargetedNodalRegionDocument extends XmlObject {
 
    TargetedNodalRegionDocument.TargetedNodalRegion getTargetedNodalRegion();
 
-   void setTargetedNodalRegion(TargetedNodalRegionDocument.TargetedNodalRegion p0);
+   void setTargetedNodalRegion(TargetedNodalRegionDocument.TargetedNodalRegion targetedNodalRegion);
 
    TargetedNodalRegionDocument.TargetedNodalRegion addNewTargetedNodalRegion();
 
@@ -110,7 +110,7 @@ public interface TargetedNodalRegionDocument extends XmlObject {
        */
       StringEnumAbstractBase enumValue();
 
-      void set(StringEnumAbstractBase p0);
+      void set(StringEnumAbstractBase e);
 
       String getCde();
 
@@ -122,13 +122,13 @@ public interface TargetedNodalRegionDocument extends XmlObject {
        */
       boolean isSetCde();
 
-      void setCde(String p0);
+      void setCde(String cde);
 
       /**
        * The x-prefixed accessors work on the typed XmlString, keeping schema-level detail that the
        * plain String accessors drop.
        */
-      void xsetCde(XmlString p0);
+      void xsetCde(XmlString cde);
 
       void unsetCde();
 
@@ -138,9 +138,9 @@ public interface TargetedNodalRegionDocument extends XmlObject {
 
       boolean isSetXsdVer();
 
-      void setXsdVer(String p0);
+      void setXsdVer(String xsdVer);
 
-      void xsetXsdVer(XmlString p0);
+      void xsetXsdVer(XmlString xsdVer);
 
       void unsetXsdVer();
 
@@ -150,9 +150,9 @@ public interface TargetedNodalRegionDocument extends XmlObject {
 
       boolean isSetTier();
 
-      void setTier(String p0);
+      void setTier(String tier);
 
-      void xsetTier(XmlString p0);
+      void xsetTier(XmlString tier);
 
       void unsetTier();
 

@@ -183,20 +183,20 @@ public interface BrachytherapyMethodTypeDocument extends XmlObject
         public String getCde();
         public XmlString xgetCde();
         public boolean isSetCde();
-        public void setCde(String p0);
-        public void xsetCde(XmlString p0);
+        public void setCde(String cde);
+        public void xsetCde(XmlString cde);
         public void unsetCde();
         public String getXsdVer();
         public XmlString xgetXsdVer();
         public boolean isSetXsdVer();
-        public void setXsdVer(String p0);
-        public void xsetXsdVer(XmlString p0);
+        public void setXsdVer(String xsdVer);
+        public void xsetXsdVer(XmlString xsdVer);
         public void unsetXsdVer();
         public String getTier();
         public XmlString xgetTier();
         public boolean isSetTier();
-        public void setTier(String p0);
-        public void xsetTier(XmlString p0);
+        public void setTier(String tier);
+        public void xsetTier(XmlString tier);
         public void unsetTier();
         
         /**

@@ -41,7 +41,7 @@ public interface DaysToCompletionOfCurativeTxDocument extends XmlObject
     /**
      * Replaces the child element with the given one.
      */
-    void setDaysToCompletionOfCurativeTx(final DaysToCompletionOfCurativeTx p0);
+    void setDaysToCompletionOfCurativeTx(final DaysToCompletionOfCurativeTx daysToCompletionOfCurativeTx);
     
     /**
      * Creates an empty child element in place of any existing one and returns it for filling in.
@@ -74,9 +74,9 @@ public interface DaysToCompletionOfCurativeTxDocument extends XmlObject
         
         boolean isSetXsdVer();
         
-        void setXsdVer(final String p0);
+        void setXsdVer(final String xsdVer);
         
-        void xsetXsdVer(final XmlString p0);
+        void xsetXsdVer(final XmlString xsdVer);
         
         /**
          * Removes the attribute entirely, so isSetXsdVer reports false afterwards.
@@ -92,9 +92,9 @@ public interface DaysToCompletionOfCurativeTxDocument extends XmlObject
         
         boolean isSetTier();
         
-        void setTier(final String p0);
+        void setTier(final String tier);
         
-        void xsetTier(final XmlString p0);
+        void xsetTier(final XmlString tier);
         
         void unsetTier();
         

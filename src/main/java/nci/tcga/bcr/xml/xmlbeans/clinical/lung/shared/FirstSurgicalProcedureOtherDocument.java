@@ -227,9 +227,9 @@ public interface FirstSurgicalProcedureOtherDocument extends XmlObject {
 
       boolean isSetCdeVer();
 
-      void setCdeVer(String arg0);
+      void setCdeVer(String cdeVer);
 
-      void xsetCdeVer(XmlString arg0);
+      void xsetCdeVer(XmlString cdeVer);
 
       void unsetCdeVer();
 
@@ -241,17 +241,17 @@ public interface FirstSurgicalProcedureOtherDocument extends XmlObject {
 
       ProcurementStatusType xgetProcurementStatus();
 
-      void setProcurementStatus(ProcurementStatusType.Enum arg0);
+      void setProcurementStatus(ProcurementStatusType.Enum procurementStatus);
 
-      void xsetProcurementStatus(ProcurementStatusType arg0);
+      void xsetProcurementStatus(ProcurementStatusType procurementStatus);
 
       OwnerType.Enum getOwner();
 
       OwnerType xgetOwner();
 
-      void setOwner(OwnerType.Enum arg0);
+      void setOwner(OwnerType.Enum owner);
 
-      void xsetOwner(OwnerType arg0);
+      void xsetOwner(OwnerType owner);
 
       String getPrecision();
 
@@ -259,9 +259,9 @@ public interface FirstSurgicalProcedureOtherDocument extends XmlObject {
 
       boolean isSetPrecision();
 
-      void setPrecision(String arg0);
+      void setPrecision(String precision);
 
-      void xsetPrecision(XmlString arg0);
+      void xsetPrecision(XmlString precision);
 
       void unsetPrecision();
 
@@ -271,9 +271,9 @@ public interface FirstSurgicalProcedureOtherDocument extends XmlObject {
 
       boolean isSetPreferredName();
 
-      void setPreferredName(String arg0);
+      void setPreferredName(String preferredName);
 
-      void xsetPreferredName(XmlString arg0);
+      void xsetPreferredName(XmlString preferredName);
 
       void unsetPreferredName();
 
@@ -286,9 +286,9 @@ public interface FirstSurgicalProcedureOtherDocument extends XmlObject {
 
       boolean isSetDisplayOrder();
 
-      void setDisplayOrder(BigInteger arg0);
+      void setDisplayOrder(BigInteger displayOrder);
 
-      void xsetDisplayOrder(XmlInteger arg0);
+      void xsetDisplayOrder(XmlInteger displayOrder);
 
       void unsetDisplayOrder();
 
@@ -302,9 +302,9 @@ public interface FirstSurgicalProcedureOtherDocument extends XmlObject {
 
       boolean isSetRestricted();
 
-      void setRestricted(boolean arg0);
+      void setRestricted(boolean restricted);
 
-      void xsetRestricted(XmlBoolean arg0);
+      void xsetRestricted(XmlBoolean restricted);
 
       void unsetRestricted();
 
@@ -314,9 +314,9 @@ public interface FirstSurgicalProcedureOtherDocument extends XmlObject {
 
       boolean isSetSourceSystemIdentifier();
 
-      void setSourceSystemIdentifier(BigInteger arg0);
+      void setSourceSystemIdentifier(BigInteger sourceSystemIdentifier);
 
-      void xsetSourceSystemIdentifier(XmlInteger arg0);
+      void xsetSourceSystemIdentifier(XmlInteger sourceSystemIdentifier);
 
       void unsetSourceSystemIdentifier();
 
@@ -326,9 +326,9 @@ public interface FirstSurgicalProcedureOtherDocument extends XmlObject {
 
       boolean isSetCde();
 
-      void setCde(String arg0);
+      void setCde(String cde);
 
-      void xsetCde(XmlString arg0);
+      void xsetCde(XmlString cde);
 
       void unsetCde();
 
@@ -338,9 +338,9 @@ public interface FirstSurgicalProcedureOtherDocument extends XmlObject {
 
       boolean isSetXsdVer();
 
-      void setXsdVer(String arg0);
+      void setXsdVer(String xsdVer);
 
-      void xsetXsdVer(XmlString arg0);
+      void xsetXsdVer(XmlString xsdVer);
 
       void unsetXsdVer();
 
@@ -350,9 +350,9 @@ public interface FirstSurgicalProcedureOtherDocument extends XmlObject {
 
       boolean isSetTier();
 
-      void setTier(String arg0);
+      void setTier(String tier);
 
-      void xsetTier(XmlString arg0);
+      void xsetTier(XmlString tier);
 
       void unsetTier();
 

@@ -198,9 +198,9 @@ public interface FirstRecurrenceBiopsyConfirmedDocument
          */
         boolean isSetCdeVer();
 
-        void setCdeVer(String p0);
+        void setCdeVer(String cdeVer);
 
-        void xsetCdeVer(XmlString p0);
+        void xsetCdeVer(XmlString cdeVer);
 
         void unsetCdeVer();
 
@@ -212,9 +212,9 @@ public interface FirstRecurrenceBiopsyConfirmedDocument
 
         ProcurementStatusType xgetProcurementStatus();
 
-        void setProcurementStatus(ProcurementStatusType.Enum p0);
+        void setProcurementStatus(ProcurementStatusType.Enum procurementStatus);
 
-        void xsetProcurementStatus(ProcurementStatusType p0);
+        void xsetProcurementStatus(ProcurementStatusType procurementStatus);
 
         /**
          * Owner is required as well, like procurement status.
@@ -223,9 +223,9 @@ public interface FirstRecurrenceBiopsyConfirmedDocument
 
         OwnerType xgetOwner();
 
-        void setOwner(OwnerType.Enum p0);
+        void setOwner(OwnerType.Enum owner);
 
-        void xsetOwner(OwnerType p0);
+        void xsetOwner(OwnerType owner);
 
         String getPrecision();
 
@@ -233,9 +233,9 @@ public interface FirstRecurrenceBiopsyConfirmedDocument
 
         boolean isSetPrecision();
 
-        void setPrecision(String p0);
+        void setPrecision(String precision);
 
-        void xsetPrecision(XmlString p0);
+        void xsetPrecision(XmlString precision);
 
         void unsetPrecision();
 
@@ -245,9 +245,9 @@ public interface FirstRecurrenceBiopsyConfirmedDocument
 
         boolean isSetPreferredName();
 
-        void setPreferredName(String p0);
+        void setPreferredName(String preferredName);
 
-        void xsetPreferredName(XmlString p0);
+        void xsetPreferredName(XmlString preferredName);
 
         void unsetPreferredName();
 
@@ -261,9 +261,9 @@ public interface FirstRecurrenceBiopsyConfirmedDocument
 
         boolean isSetDisplayOrder();
 
-        void setDisplayOrder(BigInteger p0);
+        void setDisplayOrder(BigInteger displayOrder);
 
-        void xsetDisplayOrder(XmlInteger p0);
+        void xsetDisplayOrder(XmlInteger displayOrder);
 
         void unsetDisplayOrder();
 
@@ -277,9 +277,9 @@ public interface FirstRecurrenceBiopsyConfirmedDocument
 
         boolean isSetRestricted();
 
-        void setRestricted(boolean p0);
+        void setRestricted(boolean restricted);
 
-        void xsetRestricted(XmlBoolean p0);
+        void xsetRestricted(XmlBoolean restricted);
 
         void unsetRestricted();
 
@@ -289,9 +289,9 @@ public interface FirstRecurrenceBiopsyConfirmedDocument
 
         boolean isSetSourceSystemIdentifier();
 
-        void setSourceSystemIdentifier(BigInteger p0);
+        void setSourceSystemIdentifier(BigInteger sourceSystemIdentifier);
 
-        void xsetSourceSystemIdentifier(XmlInteger p0);
+        void xsetSourceSystemIdentifier(XmlInteger sourceSystemIdentifier);
 
         void unsetSourceSystemIdentifier();
 
@@ -301,9 +301,9 @@ public interface FirstRecurrenceBiopsyConfirmedDocument
 
         boolean isSetCde();
 
-        void setCde(String p0);
+        void setCde(String cde);
 
-        void xsetCde(XmlString p0);
+        void xsetCde(XmlString cde);
 
         void unsetCde();
 
@@ -313,9 +313,9 @@ public interface FirstRecurrenceBiopsyConfirmedDocument
 
         boolean isSetXsdVer();
 
-        void setXsdVer(String p0);
+        void setXsdVer(String xsdVer);
 
-        void xsetXsdVer(XmlString p0);
+        void xsetXsdVer(XmlString xsdVer);
 
         void unsetXsdVer();
 

@@ -41,7 +41,7 @@ public interface NewTumorEventsDocument extends XmlObject {
      * Copies the given value into the existing root element, creating the element first if it is
      * absent.
      */
-    void setNewTumorEvents(NewTumorEvents param0);
+    void setNewTumorEvents(NewTumorEvents newTumorEvents);
 
     /**
      * Appends a fresh empty element and returns it; use on an empty document, since the set path
@@ -70,7 +70,7 @@ public interface NewTumorEventsDocument extends XmlObject {
          */
         boolean isNilNewTumorEventAfterInitialTreatment();
 
-        void setNewTumorEventAfterInitialTreatment(NewTumorEventAfterInitialTreatmentDocument.NewTumorEventAfterInitialTreatment param0);
+        void setNewTumorEventAfterInitialTreatment(NewTumorEventAfterInitialTreatmentDocument.NewTumorEventAfterInitialTreatment newTumorEventAfterInitialTreatment);
 
         NewTumorEventAfterInitialTreatmentDocument.NewTumorEventAfterInitialTreatment addNewNewTumorEventAfterInitialTreatment();
 
@@ -86,26 +86,26 @@ public interface NewTumorEventsDocument extends XmlObject {
          * Index is zero-based among new_tumor_event elements only; an index past the end throws
          * IndexOutOfBoundsException.
          */
-        NewTumorEventDocument.NewTumorEvent getNewTumorEventArray(int param0);
+        NewTumorEventDocument.NewTumorEvent getNewTumorEventArray(int i);
 
         int sizeOfNewTumorEventArray();
 
-        void setNewTumorEventArray(NewTumorEventDocument.NewTumorEvent[] param0);
+        void setNewTumorEventArray(NewTumorEventDocument.NewTumorEvent[] newTumorEventArray);
 
         /**
          * Replaces the content at an existing position; it never grows the list.
          */
-        void setNewTumorEventArray(int param0, NewTumorEventDocument.NewTumorEvent param1);
+        void setNewTumorEventArray(int i, NewTumorEventDocument.NewTumorEvent newTumorEvent);
 
         /**
          * Inserts before position i, shifting later entries up by one, e.g. inserting at 1 in a
          * list of 3 makes the old second entry the third.
          */
-        NewTumorEventDocument.NewTumorEvent insertNewNewTumorEvent(int param0);
+        NewTumorEventDocument.NewTumorEvent insertNewNewTumorEvent(int i);
 
         NewTumorEventDocument.NewTumorEvent addNewNewTumorEvent();
 
-        void removeNewTumorEvent(int param0);
+        void removeNewTumorEvent(int i);
 
         /**
          * Creates standalone instances of the inner type through the context type loader.
