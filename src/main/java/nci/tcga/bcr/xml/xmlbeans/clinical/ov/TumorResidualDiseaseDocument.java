@@ -409,9 +409,9 @@ public abstract interface TumorResidualDiseaseDocument extends XmlObject {
 
         public abstract boolean isSetXsdVer();
 
-        public abstract void setXsdVer(String p0);
+        public abstract void setXsdVer(String xsdVer);
 
-        public abstract void xsetXsdVer(XmlString p0);
+        public abstract void xsetXsdVer(XmlString xsdVer);
 
         public abstract void unsetXsdVer();
 
@@ -421,9 +421,9 @@ public abstract interface TumorResidualDiseaseDocument extends XmlObject {
 
         public abstract boolean isSetTier();
 
-        public abstract void setTier(String p0);
+        public abstract void setTier(String tier);
 
-        public abstract void xsetTier(XmlString p0);
+        public abstract void xsetTier(XmlString tier);
 
         public abstract void unsetTier();
     }

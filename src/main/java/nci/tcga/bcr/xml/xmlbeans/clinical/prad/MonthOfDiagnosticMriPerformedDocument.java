@@ -46,7 +46,7 @@ public interface MonthOfDiagnosticMriPerformedDocument extends XmlObject
      */
     boolean isNilMonthOfDiagnosticMriPerformed();
     
-    void setMonthOfDiagnosticMriPerformed(MonthOfDiagnosticMriPerformedDocument.MonthOfDiagnosticMriPerformed p0);
+    void setMonthOfDiagnosticMriPerformed(MonthOfDiagnosticMriPerformedDocument.MonthOfDiagnosticMriPerformed monthOfDiagnosticMriPerformed);
     
     /**
      * This appends a fresh, empty child and returns it for filling in. It differs from the setter,
@@ -176,11 +176,11 @@ public interface MonthOfDiagnosticMriPerformedDocument extends XmlObject
          */
         Object getObjectValue();
         
-        void setObjectValue(Object p0);
+        void setObjectValue(Object obj);
         
         Object objectValue();
         
-        void objectSet(Object p0);
+        void objectSet(Object obj);
         
         SchemaType instanceType();
         
@@ -190,9 +190,9 @@ public interface MonthOfDiagnosticMriPerformedDocument extends XmlObject
         
         boolean isSetCdeVer();
         
-        void setCdeVer(String p0);
+        void setCdeVer(String cdeVer);
         
-        void xsetCdeVer(XmlString p0);
+        void xsetCdeVer(XmlString cdeVer);
         
         void unsetCdeVer();
         
@@ -204,17 +204,17 @@ public interface MonthOfDiagnosticMriPerformedDocument extends XmlObject
         
         ProcurementStatusType xgetProcurementStatus();
         
-        void setProcurementStatus(ProcurementStatusType.Enum p0);
+        void setProcurementStatus(ProcurementStatusType.Enum procurementStatus);
         
-        void xsetProcurementStatus(ProcurementStatusType p0);
+        void xsetProcurementStatus(ProcurementStatusType procurementStatus);
         
         OwnerType.Enum getOwner();
         
         OwnerType xgetOwner();
         
-        void setOwner(OwnerType.Enum p0);
+        void setOwner(OwnerType.Enum owner);
         
-        void xsetOwner(OwnerType p0);
+        void xsetOwner(OwnerType owner);
         
         String getPrecision();
         
@@ -222,9 +222,9 @@ public interface MonthOfDiagnosticMriPerformedDocument extends XmlObject
         
         boolean isSetPrecision();
         
-        void setPrecision(String p0);
+        void setPrecision(String precision);
         
-        void xsetPrecision(XmlString p0);
+        void xsetPrecision(XmlString precision);
         
         void unsetPrecision();
         
@@ -234,9 +234,9 @@ public interface MonthOfDiagnosticMriPerformedDocument extends XmlObject
         
         boolean isSetPreferredName();
         
-        void setPreferredName(String p0);
+        void setPreferredName(String preferredName);
         
-        void xsetPreferredName(XmlString p0);
+        void xsetPreferredName(XmlString preferredName);
         
         void unsetPreferredName();
         
@@ -250,9 +250,9 @@ public interface MonthOfDiagnosticMriPerformedDocument extends XmlObject
         
         boolean isSetDisplayOrder();
         
-        void setDisplayOrder(BigInteger p0);
+        void setDisplayOrder(BigInteger displayOrder);
         
-        void xsetDisplayOrder(XmlInteger p0);
+        void xsetDisplayOrder(XmlInteger displayOrder);
         
         void unsetDisplayOrder();
         
@@ -266,9 +266,9 @@ public interface MonthOfDiagnosticMriPerformedDocument extends XmlObject
         
         boolean isSetRestricted();
         
-        void setRestricted(boolean p0);
+        void setRestricted(boolean restricted);
         
-        void xsetRestricted(XmlBoolean p0);
+        void xsetRestricted(XmlBoolean restricted);
         
         void unsetRestricted();
         
@@ -278,9 +278,9 @@ public interface MonthOfDiagnosticMriPerformedDocument extends XmlObject
         
         boolean isSetSourceSystemIdentifier();
         
-        void setSourceSystemIdentifier(BigInteger p0);
+        void setSourceSystemIdentifier(BigInteger sourceSystemIdentifier);
         
-        void xsetSourceSystemIdentifier(XmlInteger p0);
+        void xsetSourceSystemIdentifier(XmlInteger sourceSystemIdentifier);
         
         void unsetSourceSystemIdentifier();
         
@@ -290,9 +290,9 @@ public interface MonthOfDiagnosticMriPerformedDocument extends XmlObject
         
         boolean isSetCde();
         
-        void setCde(String p0);
+        void setCde(String cde);
         
-        void xsetCde(XmlString p0);
+        void xsetCde(XmlString cde);
         
         void unsetCde();
         
@@ -302,9 +302,9 @@ public interface MonthOfDiagnosticMriPerformedDocument extends XmlObject
         
         boolean isSetXsdVer();
         
-        void setXsdVer(String p0);
+        void setXsdVer(String xsdVer);
         
-        void xsetXsdVer(XmlString p0);
+        void xsetXsdVer(XmlString xsdVer);
         
         void unsetXsdVer();
         
@@ -314,9 +314,9 @@ public interface MonthOfDiagnosticMriPerformedDocument extends XmlObject
         
         boolean isSetTier();
         
-        void setTier(String p0);
+        void setTier(String tier);
         
-        void xsetTier(XmlString p0);
+        void xsetTier(XmlString tier);
         
         void unsetTier();
         

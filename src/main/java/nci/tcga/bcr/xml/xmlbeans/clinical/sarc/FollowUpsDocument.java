@@ -36,7 +36,7 @@ public interface FollowUpsDocument extends XmlObject
     
     FollowUps getFollowUps();
     
-    void setFollowUps(final FollowUps p0);
+    void setFollowUps(final FollowUps followUps);
     
     /**
      * Creates and attaches an empty FollowUps root, replacing any existing one; the returned
@@ -155,19 +155,19 @@ public interface FollowUpsDocument extends XmlObject
         /**
          * The index must lie within 0 to sizeOfFollowUpArray() - 1.
          */
-        FollowUpDocument.FollowUp getFollowUpArray(final int p0);
+        FollowUpDocument.FollowUp getFollowUpArray(final int i);
         
         int sizeOfFollowUpArray();
         
-        void setFollowUpArray(final FollowUpDocument.FollowUp[] p0);
+        void setFollowUpArray(final FollowUpDocument.FollowUp[] followUpArray);
         
-        void setFollowUpArray(final int p0, final FollowUpDocument.FollowUp p1);
+        void setFollowUpArray(final int i, final FollowUpDocument.FollowUp followUp);
         
         /**
          * Inserts at the given index and shifts later entries up by one; for example, inserting at
          * 0 in a list of 2 gives a list of 3 with the old first entry at 1.
          */
-        FollowUpDocument.FollowUp insertNewFollowUp(final int p0);
+        FollowUpDocument.FollowUp insertNewFollowUp(final int i);
         
         FollowUpDocument.FollowUp addNewFollowUp();
         
@@ -175,7 +175,7 @@ public interface FollowUpsDocument extends XmlObject
          * Shifts later entries down by one, so indexes read earlier no longer point at the same
          * entry.
          */
-        void removeFollowUp(final int p0);
+        void removeFollowUp(final int i);
         
         public static final class Factory
         {

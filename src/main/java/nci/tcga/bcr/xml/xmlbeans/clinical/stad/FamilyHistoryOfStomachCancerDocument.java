@@ -47,7 +47,7 @@ public interface FamilyHistoryOfStomachCancerDocument
      */
     boolean isNilFamilyHistoryOfStomachCancer();
     
-    void setFamilyHistoryOfStomachCancer(FamilyHistoryOfStomachCancer p0);
+    void setFamilyHistoryOfStomachCancer(FamilyHistoryOfStomachCancer familyHistoryOfStomachCancer);
     
     /**
      * Appends a fresh, empty element and returns it so that its value and attributes can be filled

@@ -37,7 +37,7 @@ public interface GenotypingResultsGeneMutationNotReportedReasonsDocument extends
      */
     nci.tcga.bcr.xml.xmlbeans.clinical.thca.GenotypingResultsGeneMutationNotReportedReasonsDocument.GenotypingResultsGeneMutationNotReportedReasons getGenotypingResultsGeneMutationNotReportedReasons();
     
-    void setGenotypingResultsGeneMutationNotReportedReasons(nci.tcga.bcr.xml.xmlbeans.clinical.thca.GenotypingResultsGeneMutationNotReportedReasonsDocument.GenotypingResultsGeneMutationNotReportedReasons p0);
+    void setGenotypingResultsGeneMutationNotReportedReasons(nci.tcga.bcr.xml.xmlbeans.clinical.thca.GenotypingResultsGeneMutationNotReportedReasonsDocument.GenotypingResultsGeneMutationNotReportedReasons genotypingResultsGeneMutationNotReportedReasons);
     
     /**
      * Creates the root element in place and returns it, replacing any existing root; use this
@@ -182,13 +182,13 @@ public interface GenotypingResultsGeneMutationNotReportedReasonsDocument extends
          * Index must be within 0 to sizeOf minus one; an index outside that range throws rather
          * than returning null.
          */
-        GenotypingResultsGeneMutationNotReportedReasonDocument.GenotypingResultsGeneMutationNotReportedReason getGenotypingResultsGeneMutationNotReportedReasonArray(final int p0);
+        GenotypingResultsGeneMutationNotReportedReasonDocument.GenotypingResultsGeneMutationNotReportedReason getGenotypingResultsGeneMutationNotReportedReasonArray(final int i);
         
         /**
          * An entry can be present but nil, marked with xsi:nil, which is different from the entry
          * being absent; check this before reading its value.
          */
-        boolean isNilGenotypingResultsGeneMutationNotReportedReasonArray(final int p0);
+        boolean isNilGenotypingResultsGeneMutationNotReportedReasonArray(final int i);
         
         int sizeOfGenotypingResultsGeneMutationNotReportedReasonArray();
         
@@ -196,22 +196,22 @@ public interface GenotypingResultsGeneMutationNotReportedReasonsDocument extends
          * Replaces the whole list with the given array, so entries not in the array are dropped
          * and the size becomes the array length.
          */
-        void setGenotypingResultsGeneMutationNotReportedReasonArray(final GenotypingResultsGeneMutationNotReportedReasonDocument.GenotypingResultsGeneMutationNotReportedReason[] p0);
+        void setGenotypingResultsGeneMutationNotReportedReasonArray(final GenotypingResultsGeneMutationNotReportedReasonDocument.GenotypingResultsGeneMutationNotReportedReason[] genotypingResultsGeneMutationNotReportedReasonArray);
         
-        void setGenotypingResultsGeneMutationNotReportedReasonArray(final int p0, final GenotypingResultsGeneMutationNotReportedReasonDocument.GenotypingResultsGeneMutationNotReportedReason p1);
+        void setGenotypingResultsGeneMutationNotReportedReasonArray(final int i, final GenotypingResultsGeneMutationNotReportedReasonDocument.GenotypingResultsGeneMutationNotReportedReason genotypingResultsGeneMutationNotReportedReason);
         
         /**
          * Marks the entry at the index as nil; the entry stays in the list and still counts toward
          * sizeOf.
          */
-        void setNilGenotypingResultsGeneMutationNotReportedReasonArray(final int p0);
+        void setNilGenotypingResultsGeneMutationNotReportedReasonArray(final int i);
         
         /**
          * Inserts a new empty entry before the given index and shifts later entries up by one; for
          * example inserting at 0 into a list of 2 gives a list of 3 with the old entries at 1 and
          * 2.
          */
-        GenotypingResultsGeneMutationNotReportedReasonDocument.GenotypingResultsGeneMutationNotReportedReason insertNewGenotypingResultsGeneMutationNotReportedReason(final int p0);
+        GenotypingResultsGeneMutationNotReportedReasonDocument.GenotypingResultsGeneMutationNotReportedReason insertNewGenotypingResultsGeneMutationNotReportedReason(final int i);
         
         /**
          * Appends a new empty entry at the end and returns it for filling in.
@@ -222,7 +222,7 @@ public interface GenotypingResultsGeneMutationNotReportedReasonsDocument extends
          * Removes the entry at the index and shifts later entries down by one, so removing while
          * iterating forward skips elements unless the index is adjusted.
          */
-        void removeGenotypingResultsGeneMutationNotReportedReason(final int p0);
+        void removeGenotypingResultsGeneMutationNotReportedReason(final int i);
         
         /**
          * Creates standalone container instances; there is no parse here, so parsing goes through

@@ -48,7 +48,7 @@ public interface NeoplasmLengthDocument extends XmlObject
     /**
      * Replaces the root element's content with a copy of the given element's content.
      */
-    void setNeoplasmLength( NeoplasmLength p0 );
+    void setNeoplasmLength( NeoplasmLength neoplasmLength );
 
     /**
      * Creates an empty root element in place and returns it for filling.
@@ -81,11 +81,11 @@ public interface NeoplasmLengthDocument extends XmlObject
          */
         Object getObjectValue();
 
-        void setObjectValue( Object p0 );
+        void setObjectValue( Object obj );
 
         Object objectValue();
 
-        void objectSet( Object p0 );
+        void objectSet( Object obj );
 
         SchemaType instanceType();
 
@@ -99,9 +99,9 @@ public interface NeoplasmLengthDocument extends XmlObject
 
         boolean isSetCdeVer();
 
-        void setCdeVer( String p0 );
+        void setCdeVer( String cdeVer );
 
-        void xsetCdeVer( XmlString p0 );
+        void xsetCdeVer( XmlString cdeVer );
 
         void unsetCdeVer();
 
@@ -113,9 +113,9 @@ public interface NeoplasmLengthDocument extends XmlObject
 
         ProcurementStatusType xgetProcurementStatus();
 
-        void setProcurementStatus( ProcurementStatusType.Enum p0 );
+        void setProcurementStatus( ProcurementStatusType.Enum procurementStatus );
 
-        void xsetProcurementStatus( ProcurementStatusType p0 );
+        void xsetProcurementStatus( ProcurementStatusType procurementStatus );
 
         /**
          * Owner, like procurement status, cannot be unset.
@@ -124,9 +124,9 @@ public interface NeoplasmLengthDocument extends XmlObject
 
         OwnerType xgetOwner();
 
-        void setOwner( OwnerType.Enum p0 );
+        void setOwner( OwnerType.Enum owner );
 
-        void xsetOwner( OwnerType p0 );
+        void xsetOwner( OwnerType owner );
 
         String getPrecision();
 
@@ -134,9 +134,9 @@ public interface NeoplasmLengthDocument extends XmlObject
 
         boolean isSetPrecision();
 
-        void setPrecision( String p0 );
+        void setPrecision( String precision );
 
-        void xsetPrecision( XmlString p0 );
+        void xsetPrecision( XmlString precision );
 
         void unsetPrecision();
 
@@ -146,9 +146,9 @@ public interface NeoplasmLengthDocument extends XmlObject
 
         boolean isSetPreferredName();
 
-        void setPreferredName( String p0 );
+        void setPreferredName( String preferredName );
 
-        void xsetPreferredName( XmlString p0 );
+        void xsetPreferredName( XmlString preferredName );
 
         void unsetPreferredName();
 
@@ -161,9 +161,9 @@ public interface NeoplasmLengthDocument extends XmlObject
 
         boolean isSetDisplayOrder();
 
-        void setDisplayOrder( BigInteger p0 );
+        void setDisplayOrder( BigInteger displayOrder );
 
-        void xsetDisplayOrder( XmlInteger p0 );
+        void xsetDisplayOrder( XmlInteger displayOrder );
 
         void unsetDisplayOrder();
 
@@ -177,9 +177,9 @@ public interface NeoplasmLengthDocument extends XmlObject
 
         boolean isSetRestricted();
 
-        void setRestricted( boolean p0 );
+        void setRestricted( boolean restricted );
 
-        void xsetRestricted( XmlBoolean p0 );
+        void xsetRestricted( XmlBoolean restricted );
 
         void unsetRestricted();
 
@@ -189,9 +189,9 @@ public interface NeoplasmLengthDocument extends XmlObject
 
         boolean isSetSourceSystemIdentifier();
 
-        void setSourceSystemIdentifier( BigInteger p0 );
+        void setSourceSystemIdentifier( BigInteger sourceSystemIdentifier );
 
-        void xsetSourceSystemIdentifier( XmlInteger p0 );
+        void xsetSourceSystemIdentifier( XmlInteger sourceSystemIdentifier );
 
         void unsetSourceSystemIdentifier();
 
@@ -201,9 +201,9 @@ public interface NeoplasmLengthDocument extends XmlObject
 
         boolean isSetCde();
 
-        void setCde( String p0 );
+        void setCde( String cde );
 
-        void xsetCde( XmlString p0 );
+        void xsetCde( XmlString cde );
 
         void unsetCde();
 
@@ -213,9 +213,9 @@ public interface NeoplasmLengthDocument extends XmlObject
 
         boolean isSetXsdVer();
 
-        void setXsdVer( String p0 );
+        void setXsdVer( String xsdVer );
 
-        void xsetXsdVer( XmlString p0 );
+        void xsetXsdVer( XmlString xsdVer );
 
         void unsetXsdVer();
 
@@ -225,9 +225,9 @@ public interface NeoplasmLengthDocument extends XmlObject
 
         boolean isSetTier();
 
-        void setTier( String p0 );
+        void setTier( String tier );
 
-        void xsetTier( XmlString p0 );
+        void xsetTier( XmlString tier );
 
         void unsetTier();
 

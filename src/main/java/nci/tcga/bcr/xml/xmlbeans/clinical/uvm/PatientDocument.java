@@ -77,7 +77,7 @@ public interface PatientDocument extends XmlObject
      */
     Patient getPatient();
 
-    void setPatient(Patient p0);
+    void setPatient(Patient patient);
 
     /**
      * Creates and attaches a fresh, empty patient element and returns it for filling in. Calling
@@ -222,37 +222,37 @@ public interface PatientDocument extends XmlObject
 
         AdditionalStudiesDocument.AdditionalStudies getAdditionalStudies();
 
-        void setAdditionalStudies(AdditionalStudiesDocument.AdditionalStudies p0);
+        void setAdditionalStudies(AdditionalStudiesDocument.AdditionalStudies additionalStudies);
 
         AdditionalStudiesDocument.AdditionalStudies addNewAdditionalStudies();
 
         TissueSourceSiteDocument.TissueSourceSite getTissueSourceSite();
 
-        void setTissueSourceSite(TissueSourceSiteDocument.TissueSourceSite p0);
+        void setTissueSourceSite(TissueSourceSiteDocument.TissueSourceSite tissueSourceSite);
 
         TissueSourceSiteDocument.TissueSourceSite addNewTissueSourceSite();
 
         PatientIdDocument.PatientId getPatientId();
 
-        void setPatientId(PatientIdDocument.PatientId p0);
+        void setPatientId(PatientIdDocument.PatientId patientId);
 
         PatientIdDocument.PatientId addNewPatientId();
 
         BcrPatientBarcodeDocument.BcrPatientBarcode getBcrPatientBarcode();
 
-        void setBcrPatientBarcode(BcrPatientBarcodeDocument.BcrPatientBarcode p0);
+        void setBcrPatientBarcode(BcrPatientBarcodeDocument.BcrPatientBarcode bcrPatientBarcode);
 
         BcrPatientBarcodeDocument.BcrPatientBarcode addNewBcrPatientBarcode();
 
         BcrPatientUuidDocument.BcrPatientUuid getBcrPatientUuid();
 
-        void setBcrPatientUuid(BcrPatientUuidDocument.BcrPatientUuid p0);
+        void setBcrPatientUuid(BcrPatientUuidDocument.BcrPatientUuid bcrPatientUuid);
 
         BcrPatientUuidDocument.BcrPatientUuid addNewBcrPatientUuid();
 
         InformedConsentVerifiedDocument.InformedConsentVerified getInformedConsentVerified();
 
-        void setInformedConsentVerified(InformedConsentVerifiedDocument.InformedConsentVerified p0);
+        void setInformedConsentVerified(InformedConsentVerifiedDocument.InformedConsentVerified informedConsentVerified);
 
         InformedConsentVerifiedDocument.InformedConsentVerified addNewInformedConsentVerified();
 
@@ -268,7 +268,7 @@ public interface PatientDocument extends XmlObject
          */
         boolean isNilIcdO3Site();
 
-        void setIcdO3Site(IcdO3SiteDocument.IcdO3Site p0);
+        void setIcdO3Site(IcdO3SiteDocument.IcdO3Site icdO3Site);
 
         IcdO3SiteDocument.IcdO3Site addNewIcdO3Site();
 
@@ -281,7 +281,7 @@ public interface PatientDocument extends XmlObject
 
         boolean isNilIcdO3Histology();
 
-        void setIcdO3Histology(IcdO3HistologyDocument.IcdO3Histology p0);
+        void setIcdO3Histology(IcdO3HistologyDocument.IcdO3Histology icdO3Histology);
 
         IcdO3HistologyDocument.IcdO3Histology addNewIcdO3Histology();
 
@@ -291,7 +291,7 @@ public interface PatientDocument extends XmlObject
 
         boolean isNilIcd10();
 
-        void setIcd10(Icd10Document.Icd10 p0);
+        void setIcd10(Icd10Document.Icd10 icd10);
 
         Icd10Document.Icd10 addNewIcd10();
 
@@ -301,7 +301,7 @@ public interface PatientDocument extends XmlObject
 
         boolean isNilTissueProspectiveCollectionIndicator();
 
-        void setTissueProspectiveCollectionIndicator(TissueProspectiveCollectionIndicatorDocument.TissueProspectiveCollectionIndicator p0);
+        void setTissueProspectiveCollectionIndicator(TissueProspectiveCollectionIndicatorDocument.TissueProspectiveCollectionIndicator tissueProspectiveCollectionIndicator);
 
         TissueProspectiveCollectionIndicatorDocument.TissueProspectiveCollectionIndicator addNewTissueProspectiveCollectionIndicator();
 
@@ -311,7 +311,7 @@ public interface PatientDocument extends XmlObject
 
         boolean isNilTissueRetrospectiveCollectionIndicator();
 
-        void setTissueRetrospectiveCollectionIndicator(TissueRetrospectiveCollectionIndicatorDocument.TissueRetrospectiveCollectionIndicator p0);
+        void setTissueRetrospectiveCollectionIndicator(TissueRetrospectiveCollectionIndicatorDocument.TissueRetrospectiveCollectionIndicator tissueRetrospectiveCollectionIndicator);
 
         TissueRetrospectiveCollectionIndicatorDocument.TissueRetrospectiveCollectionIndicator addNewTissueRetrospectiveCollectionIndicator();
 
@@ -328,7 +328,7 @@ public interface PatientDocument extends XmlObject
          */
         boolean isSetDayOfBirth();
 
-        void setDayOfBirth(DayOfBirthDocument.DayOfBirth p0);
+        void setDayOfBirth(DayOfBirthDocument.DayOfBirth dayOfBirth);
 
         DayOfBirthDocument.DayOfBirth addNewDayOfBirth();
 
@@ -341,7 +341,7 @@ public interface PatientDocument extends XmlObject
 
         boolean isSetMonthOfBirth();
 
-        void setMonthOfBirth(MonthOfBirthDocument.MonthOfBirth p0);
+        void setMonthOfBirth(MonthOfBirthDocument.MonthOfBirth monthOfBirth);
 
         MonthOfBirthDocument.MonthOfBirth addNewMonthOfBirth();
 
@@ -351,7 +351,7 @@ public interface PatientDocument extends XmlObject
 
         boolean isSetYearOfBirth();
 
-        void setYearOfBirth(YearOfBirthDocument.YearOfBirth p0);
+        void setYearOfBirth(YearOfBirthDocument.YearOfBirth yearOfBirth);
 
         YearOfBirthDocument.YearOfBirth addNewYearOfBirth();
 
@@ -361,7 +361,7 @@ public interface PatientDocument extends XmlObject
 
         boolean isSetDaysToBirth();
 
-        void setDaysToBirth(DaysToBirthDocument.DaysToBirth p0);
+        void setDaysToBirth(DaysToBirthDocument.DaysToBirth daysToBirth);
 
         DaysToBirthDocument.DaysToBirth addNewDaysToBirth();
 
@@ -373,7 +373,7 @@ public interface PatientDocument extends XmlObject
          */
         GenderDocument.Gender getGender();
 
-        void setGender(GenderDocument.Gender p0);
+        void setGender(GenderDocument.Gender gender);
 
         GenderDocument.Gender addNewGender();
 
@@ -381,7 +381,7 @@ public interface PatientDocument extends XmlObject
 
         boolean isNilHeight();
 
-        void setHeight(HeightDocument.Height p0);
+        void setHeight(HeightDocument.Height height);
 
         HeightDocument.Height addNewHeight();
 
@@ -391,7 +391,7 @@ public interface PatientDocument extends XmlObject
 
         boolean isNilWeight();
 
-        void setWeight(WeightDocument.Weight p0);
+        void setWeight(WeightDocument.Weight weight);
 
         WeightDocument.Weight addNewWeight();
 
@@ -403,7 +403,7 @@ public interface PatientDocument extends XmlObject
          */
         RaceListDocument.RaceList getRaceList();
 
-        void setRaceList(RaceListDocument.RaceList p0);
+        void setRaceList(RaceListDocument.RaceList raceList);
 
         RaceListDocument.RaceList addNewRaceList();
 
@@ -411,7 +411,7 @@ public interface PatientDocument extends XmlObject
 
         boolean isNilEyeColor();
 
-        void setEyeColor(EyeColorDocument.EyeColor p0);
+        void setEyeColor(EyeColorDocument.EyeColor eyeColor);
 
         EyeColorDocument.EyeColor addNewEyeColor();
 
@@ -421,7 +421,7 @@ public interface PatientDocument extends XmlObject
 
         boolean isNilEthnicity();
 
-        void setEthnicity(EthnicityDocument.Ethnicity p0);
+        void setEthnicity(EthnicityDocument.Ethnicity ethnicity);
 
         EthnicityDocument.Ethnicity addNewEthnicity();
 
@@ -429,13 +429,13 @@ public interface PatientDocument extends XmlObject
 
         OtherDxDocument.OtherDx getOtherDx();
 
-        void setOtherDx(OtherDxDocument.OtherDx p0);
+        void setOtherDx(OtherDxDocument.OtherDx otherDx);
 
         OtherDxDocument.OtherDx addNewOtherDx();
 
         HistoryOfNeoadjuvantTreatmentDocument.HistoryOfNeoadjuvantTreatment getHistoryOfNeoadjuvantTreatment();
 
-        void setHistoryOfNeoadjuvantTreatment(HistoryOfNeoadjuvantTreatmentDocument.HistoryOfNeoadjuvantTreatment p0);
+        void setHistoryOfNeoadjuvantTreatment(HistoryOfNeoadjuvantTreatmentDocument.HistoryOfNeoadjuvantTreatment historyOfNeoadjuvantTreatment);
 
         HistoryOfNeoadjuvantTreatmentDocument.HistoryOfNeoadjuvantTreatment addNewHistoryOfNeoadjuvantTreatment();
 
@@ -443,7 +443,7 @@ public interface PatientDocument extends XmlObject
 
         boolean isNilPersonNeoplasmCancerStatus();
 
-        void setPersonNeoplasmCancerStatus(PersonNeoplasmCancerStatusDocument.PersonNeoplasmCancerStatus p0);
+        void setPersonNeoplasmCancerStatus(PersonNeoplasmCancerStatusDocument.PersonNeoplasmCancerStatus personNeoplasmCancerStatus);
 
         PersonNeoplasmCancerStatusDocument.PersonNeoplasmCancerStatus addNewPersonNeoplasmCancerStatus();
 
@@ -451,7 +451,7 @@ public interface PatientDocument extends XmlObject
 
         VitalStatusDocument.VitalStatus getVitalStatus();
 
-        void setVitalStatus(VitalStatusDocument.VitalStatus p0);
+        void setVitalStatus(VitalStatusDocument.VitalStatus vitalStatus);
 
         VitalStatusDocument.VitalStatus addNewVitalStatus();
 
@@ -466,7 +466,7 @@ public interface PatientDocument extends XmlObject
 
         boolean isSetDayOfLastFollowup();
 
-        void setDayOfLastFollowup(DayOfLastFollowupDocument.DayOfLastFollowup p0);
+        void setDayOfLastFollowup(DayOfLastFollowupDocument.DayOfLastFollowup dayOfLastFollowup);
 
         DayOfLastFollowupDocument.DayOfLastFollowup addNewDayOfLastFollowup();
 
@@ -484,7 +484,7 @@ public interface PatientDocument extends XmlObject
 
         boolean isSetMonthOfLastFollowup();
 
-        void setMonthOfLastFollowup(MonthOfLastFollowupDocument.MonthOfLastFollowup p0);
+        void setMonthOfLastFollowup(MonthOfLastFollowupDocument.MonthOfLastFollowup monthOfLastFollowup);
 
         MonthOfLastFollowupDocument.MonthOfLastFollowup addNewMonthOfLastFollowup();
 
@@ -498,7 +498,7 @@ public interface PatientDocument extends XmlObject
 
         boolean isSetYearOfLastFollowup();
 
-        void setYearOfLastFollowup(YearOfLastFollowupDocument.YearOfLastFollowup p0);
+        void setYearOfLastFollowup(YearOfLastFollowupDocument.YearOfLastFollowup yearOfLastFollowup);
 
         YearOfLastFollowupDocument.YearOfLastFollowup addNewYearOfLastFollowup();
 
@@ -513,7 +513,7 @@ public interface PatientDocument extends XmlObject
 
         boolean isSetDaysToLastFollowup();
 
-        void setDaysToLastFollowup(DaysToLastFollowupDocument.DaysToLastFollowup p0);
+        void setDaysToLastFollowup(DaysToLastFollowupDocument.DaysToLastFollowup daysToLastFollowup);
 
         DaysToLastFollowupDocument.DaysToLastFollowup addNewDaysToLastFollowup();
 
@@ -527,7 +527,7 @@ public interface PatientDocument extends XmlObject
 
         boolean isSetDayOfDeath();
 
-        void setDayOfDeath(DayOfDeathDocument.DayOfDeath p0);
+        void setDayOfDeath(DayOfDeathDocument.DayOfDeath dayOfDeath);
 
         DayOfDeathDocument.DayOfDeath addNewDayOfDeath();
 
@@ -537,7 +537,7 @@ public interface PatientDocument extends XmlObject
 
         boolean isSetMonthOfDeath();
 
-        void setMonthOfDeath(MonthOfDeathDocument.MonthOfDeath p0);
+        void setMonthOfDeath(MonthOfDeathDocument.MonthOfDeath monthOfDeath);
 
         MonthOfDeathDocument.MonthOfDeath addNewMonthOfDeath();
 
@@ -547,7 +547,7 @@ public interface PatientDocument extends XmlObject
 
         boolean isSetYearOfDeath();
 
-        void setYearOfDeath(YearOfDeathDocument.YearOfDeath p0);
+        void setYearOfDeath(YearOfDeathDocument.YearOfDeath yearOfDeath);
 
         YearOfDeathDocument.YearOfDeath addNewYearOfDeath();
 
@@ -557,7 +557,7 @@ public interface PatientDocument extends XmlObject
 
         boolean isSetDaysToDeath();
 
-        void setDaysToDeath(DaysToDeathDocument.DaysToDeath p0);
+        void setDaysToDeath(DaysToDeathDocument.DaysToDeath daysToDeath);
 
         DaysToDeathDocument.DaysToDeath addNewDaysToDeath();
 
@@ -565,7 +565,7 @@ public interface PatientDocument extends XmlObject
 
         PatientDeathReasonDocument.PatientDeathReason getPatientDeathReason();
 
-        void setPatientDeathReason(PatientDeathReasonDocument.PatientDeathReason p0);
+        void setPatientDeathReason(PatientDeathReasonDocument.PatientDeathReason patientDeathReason);
 
         PatientDeathReasonDocument.PatientDeathReason addNewPatientDeathReason();
 
@@ -573,7 +573,7 @@ public interface PatientDocument extends XmlObject
 
         boolean isNilDeathCauseText();
 
-        void setDeathCauseText(DeathCauseTextDocument.DeathCauseText p0);
+        void setDeathCauseText(DeathCauseTextDocument.DeathCauseText deathCauseText);
 
         DeathCauseTextDocument.DeathCauseText addNewDeathCauseText();
 
@@ -585,7 +585,7 @@ public interface PatientDocument extends XmlObject
          */
         StageEventDocument.StageEvent getStageEvent();
 
-        void setStageEvent(StageEventDocument.StageEvent p0);
+        void setStageEvent(StageEventDocument.StageEvent stageEvent);
 
         StageEventDocument.StageEvent addNewStageEvent();
 
@@ -597,7 +597,7 @@ public interface PatientDocument extends XmlObject
 
         boolean isNilPrimaryPathology();
 
-        void setPrimaryPathology(PrimaryPathologyDocument.PrimaryPathology p0);
+        void setPrimaryPathology(PrimaryPathologyDocument.PrimaryPathology primaryPathology);
 
         PrimaryPathologyDocument.PrimaryPathology addNewPrimaryPathology();
 
@@ -609,7 +609,7 @@ public interface PatientDocument extends XmlObject
          */
         NewTumorEventsDocument.NewTumorEvents getNewTumorEvents();
 
-        void setNewTumorEvents(NewTumorEventsDocument.NewTumorEvents p0);
+        void setNewTumorEvents(NewTumorEventsDocument.NewTumorEvents newTumorEvents);
 
         NewTumorEventsDocument.NewTumorEvents addNewNewTumorEvents();
 
@@ -623,7 +623,7 @@ public interface PatientDocument extends XmlObject
 
         boolean isSetDayOfFormCompletion();
 
-        void setDayOfFormCompletion(DayOfFormCompletionDocument.DayOfFormCompletion p0);
+        void setDayOfFormCompletion(DayOfFormCompletionDocument.DayOfFormCompletion dayOfFormCompletion);
 
         DayOfFormCompletionDocument.DayOfFormCompletion addNewDayOfFormCompletion();
 
@@ -637,7 +637,7 @@ public interface PatientDocument extends XmlObject
 
         boolean isSetMonthOfFormCompletion();
 
-        void setMonthOfFormCompletion(MonthOfFormCompletionDocument.MonthOfFormCompletion p0);
+        void setMonthOfFormCompletion(MonthOfFormCompletionDocument.MonthOfFormCompletion monthOfFormCompletion);
 
         MonthOfFormCompletionDocument.MonthOfFormCompletion addNewMonthOfFormCompletion();
 
@@ -651,7 +651,7 @@ public interface PatientDocument extends XmlObject
 
         boolean isSetYearOfFormCompletion();
 
-        void setYearOfFormCompletion(YearOfFormCompletionDocument.YearOfFormCompletion p0);
+        void setYearOfFormCompletion(YearOfFormCompletionDocument.YearOfFormCompletion yearOfFormCompletion);
 
         YearOfFormCompletionDocument.YearOfFormCompletion addNewYearOfFormCompletion();
 
@@ -663,7 +663,7 @@ public interface PatientDocument extends XmlObject
 
         boolean isSetDaysToFormCompletion();
 
-        void setDaysToFormCompletion(DaysToFormCompletionDocument.DaysToFormCompletion p0);
+        void setDaysToFormCompletion(DaysToFormCompletionDocument.DaysToFormCompletion daysToFormCompletion);
 
         DaysToFormCompletionDocument.DaysToFormCompletion addNewDaysToFormCompletion();
 
@@ -675,7 +675,7 @@ public interface PatientDocument extends XmlObject
          */
         FollowUpsDocument.FollowUps getFollowUps();
 
-        void setFollowUps(FollowUpsDocument.FollowUps p0);
+        void setFollowUps(FollowUpsDocument.FollowUps followUps);
 
         FollowUpsDocument.FollowUps addNewFollowUps();
 
@@ -685,13 +685,13 @@ public interface PatientDocument extends XmlObject
          */
         DrugsDocument.Drugs getDrugs();
 
-        void setDrugs(DrugsDocument.Drugs p0);
+        void setDrugs(DrugsDocument.Drugs drugs);
 
         DrugsDocument.Drugs addNewDrugs();
 
         RadiationsDocument.Radiations getRadiations();
 
-        void setRadiations(RadiationsDocument.Radiations p0);
+        void setRadiations(RadiationsDocument.Radiations radiations);
 
         RadiationsDocument.Radiations addNewRadiations();
 

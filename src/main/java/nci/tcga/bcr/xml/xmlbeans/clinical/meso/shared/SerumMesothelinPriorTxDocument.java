@@ -42,7 +42,7 @@ public interface SerumMesothelinPriorTxDocument extends XmlObject {
      */
     boolean isNilSerumMesothelinPriorTx();
 
-    void setSerumMesothelinPriorTx(SerumMesothelinPriorTx arg0);
+    void setSerumMesothelinPriorTx(SerumMesothelinPriorTx serumMesothelinPriorTx);
 
     /**
      * Adds a fresh child element and returns it for the caller to fill, instead of copying in an
@@ -172,11 +172,11 @@ public interface SerumMesothelinPriorTxDocument extends XmlObject {
          */
         Object getObjectValue();
 
-        void setObjectValue(Object arg0);
+        void setObjectValue(Object obj);
 
         Object objectValue();
 
-        void objectSet(Object arg0);
+        void objectSet(Object obj);
 
         SchemaType instanceType();
 
@@ -191,9 +191,9 @@ public interface SerumMesothelinPriorTxDocument extends XmlObject {
 
         boolean isSetCdeVer();
 
-        void setCdeVer(String arg0);
+        void setCdeVer(String cdeVer);
 
-        void xsetCdeVer(XmlString arg0);
+        void xsetCdeVer(XmlString cdeVer);
 
         void unsetCdeVer();
 
@@ -205,17 +205,17 @@ public interface SerumMesothelinPriorTxDocument extends XmlObject {
 
         ProcurementStatusType xgetProcurementStatus();
 
-        void setProcurementStatus(ProcurementStatusType.Enum arg0);
+        void setProcurementStatus(ProcurementStatusType.Enum procurementStatus);
 
-        void xsetProcurementStatus(ProcurementStatusType arg0);
+        void xsetProcurementStatus(ProcurementStatusType procurementStatus);
 
         OwnerType.Enum getOwner();
 
         OwnerType xgetOwner();
 
-        void setOwner(OwnerType.Enum arg0);
+        void setOwner(OwnerType.Enum owner);
 
-        void xsetOwner(OwnerType arg0);
+        void xsetOwner(OwnerType owner);
 
         String getPrecision();
 
@@ -223,9 +223,9 @@ public interface SerumMesothelinPriorTxDocument extends XmlObject {
 
         boolean isSetPrecision();
 
-        void setPrecision(String arg0);
+        void setPrecision(String precision);
 
-        void xsetPrecision(XmlString arg0);
+        void xsetPrecision(XmlString precision);
 
         void unsetPrecision();
 
@@ -235,9 +235,9 @@ public interface SerumMesothelinPriorTxDocument extends XmlObject {
 
         boolean isSetPreferredName();
 
-        void setPreferredName(String arg0);
+        void setPreferredName(String preferredName);
 
-        void xsetPreferredName(XmlString arg0);
+        void xsetPreferredName(XmlString preferredName);
 
         void unsetPreferredName();
 
@@ -251,9 +251,9 @@ public interface SerumMesothelinPriorTxDocument extends XmlObject {
 
         boolean isSetDisplayOrder();
 
-        void setDisplayOrder(BigInteger arg0);
+        void setDisplayOrder(BigInteger displayOrder);
 
-        void xsetDisplayOrder(XmlInteger arg0);
+        void xsetDisplayOrder(XmlInteger displayOrder);
 
         void unsetDisplayOrder();
 
@@ -267,9 +267,9 @@ public interface SerumMesothelinPriorTxDocument extends XmlObject {
 
         boolean isSetRestricted();
 
-        void setRestricted(boolean arg0);
+        void setRestricted(boolean restricted);
 
-        void xsetRestricted(XmlBoolean arg0);
+        void xsetRestricted(XmlBoolean restricted);
 
         void unsetRestricted();
 
@@ -279,9 +279,9 @@ public interface SerumMesothelinPriorTxDocument extends XmlObject {
 
         boolean isSetSourceSystemIdentifier();
 
-        void setSourceSystemIdentifier(BigInteger arg0);
+        void setSourceSystemIdentifier(BigInteger sourceSystemIdentifier);
 
-        void xsetSourceSystemIdentifier(XmlInteger arg0);
+        void xsetSourceSystemIdentifier(XmlInteger sourceSystemIdentifier);
 
         void unsetSourceSystemIdentifier();
 
@@ -291,9 +291,9 @@ public interface SerumMesothelinPriorTxDocument extends XmlObject {
 
         boolean isSetCde();
 
-        void setCde(String arg0);
+        void setCde(String cde);
 
-        void xsetCde(XmlString arg0);
+        void xsetCde(XmlString cde);
 
         void unsetCde();
 
@@ -303,9 +303,9 @@ public interface SerumMesothelinPriorTxDocument extends XmlObject {
 
         boolean isSetXsdVer();
 
-        void setXsdVer(String arg0);
+        void setXsdVer(String xsdVer);
 
-        void xsetXsdVer(XmlString arg0);
+        void xsetXsdVer(XmlString xsdVer);
 
         void unsetXsdVer();
 
@@ -315,9 +315,9 @@ public interface SerumMesothelinPriorTxDocument extends XmlObject {
 
         boolean isSetTier();
 
-        void setTier(String arg0);
+        void setTier(String tier);
 
-        void xsetTier(XmlString arg0);
+        void xsetTier(XmlString tier);
 
         void unsetTier();
 
@@ -327,9 +327,9 @@ public interface SerumMesothelinPriorTxDocument extends XmlObject {
 
         boolean isSetUnits();
 
-        void setUnits(String arg0);
+        void setUnits(String units);
 
-        void xsetUnits(XmlString arg0);
+        void xsetUnits(XmlString units);
 
         void unsetUnits();
 

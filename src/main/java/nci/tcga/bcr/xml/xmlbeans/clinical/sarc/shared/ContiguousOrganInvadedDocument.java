@@ -194,9 +194,9 @@ public interface ContiguousOrganInvadedDocument
          */
         boolean isSetCdeVer();
         
-        void setCdeVer( final String p0 );
+        void setCdeVer( final String cdeVer );
         
-        void xsetCdeVer( final XmlString p0 );
+        void xsetCdeVer( final XmlString cdeVer );
         
         void unsetCdeVer();
         
@@ -208,17 +208,17 @@ public interface ContiguousOrganInvadedDocument
         
         ProcurementStatusType xgetProcurementStatus();
         
-        void setProcurementStatus( final ProcurementStatusType.Enum p0 );
+        void setProcurementStatus( final ProcurementStatusType.Enum procurementStatus );
         
-        void xsetProcurementStatus( final ProcurementStatusType p0 );
+        void xsetProcurementStatus( final ProcurementStatusType procurementStatus );
         
         OwnerType.Enum getOwner();
         
         OwnerType xgetOwner();
         
-        void setOwner( final OwnerType.Enum p0 );
+        void setOwner( final OwnerType.Enum owner );
         
-        void xsetOwner( final OwnerType p0 );
+        void xsetOwner( final OwnerType owner );
         
         String getPrecision();
         
@@ -226,9 +226,9 @@ public interface ContiguousOrganInvadedDocument
         
         boolean isSetPrecision();
         
-        void setPrecision( final String p0 );
+        void setPrecision( final String precision );
         
-        void xsetPrecision( final XmlString p0 );
+        void xsetPrecision( final XmlString precision );
         
         void unsetPrecision();
         
@@ -238,9 +238,9 @@ public interface ContiguousOrganInvadedDocument
         
         boolean isSetPreferredName();
         
-        void setPreferredName( final String p0 );
+        void setPreferredName( final String preferredName );
         
-        void xsetPreferredName( final XmlString p0 );
+        void xsetPreferredName( final XmlString preferredName );
         
         void unsetPreferredName();
         
@@ -254,9 +254,9 @@ public interface ContiguousOrganInvadedDocument
         
         boolean isSetDisplayOrder();
         
-        void setDisplayOrder( final BigInteger p0 );
+        void setDisplayOrder( final BigInteger displayOrder );
         
-        void xsetDisplayOrder( final XmlInteger p0 );
+        void xsetDisplayOrder( final XmlInteger displayOrder );
         
         void unsetDisplayOrder();
         
@@ -270,9 +270,9 @@ public interface ContiguousOrganInvadedDocument
         
         boolean isSetRestricted();
         
-        void setRestricted( final boolean p0 );
+        void setRestricted( final boolean restricted );
         
-        void xsetRestricted( final XmlBoolean p0 );
+        void xsetRestricted( final XmlBoolean restricted );
         
         void unsetRestricted();
         
@@ -282,9 +282,9 @@ public interface ContiguousOrganInvadedDocument
         
         boolean isSetSourceSystemIdentifier();
         
-        void setSourceSystemIdentifier( final BigInteger p0 );
+        void setSourceSystemIdentifier( final BigInteger sourceSystemIdentifier );
         
-        void xsetSourceSystemIdentifier( final XmlInteger p0 );
+        void xsetSourceSystemIdentifier( final XmlInteger sourceSystemIdentifier );
         
         void unsetSourceSystemIdentifier();
         
@@ -294,9 +294,9 @@ public interface ContiguousOrganInvadedDocument
         
         boolean isSetCde();
         
-        void setCde( final String p0 );
+        void setCde( final String cde );
         
-        void xsetCde( final XmlString p0 );
+        void xsetCde( final XmlString cde );
         
         void unsetCde();
         
@@ -306,9 +306,9 @@ public interface ContiguousOrganInvadedDocument
         
         boolean isSetXsdVer();
         
-        void setXsdVer( final String p0 );
+        void setXsdVer( final String xsdVer );
         
-        void xsetXsdVer( final XmlString p0 );
+        void xsetXsdVer( final XmlString xsdVer );
         
         void unsetXsdVer();
         
@@ -318,9 +318,9 @@ public interface ContiguousOrganInvadedDocument
         
         boolean isSetTier();
         
-        void setTier( final String p0 );
+        void setTier( final String tier );
         
-        void xsetTier( final XmlString p0 );
+        void xsetTier( final XmlString tier );
         
         void unsetTier();
         

@@ -49,7 +49,7 @@ public interface PathologicTumorBurdenDocument extends XmlObject {
     /**
      * Replaces the root element's content with a copy of the given element's content.
      */
-    void setPathologicTumorBurden(PathologicTumorBurden p0);
+    void setPathologicTumorBurden(PathologicTumorBurden pathologicTumorBurden);
 
     /**
      * Creates an empty root element and returns it so attributes and value can be filled in.
@@ -187,11 +187,11 @@ public interface PathologicTumorBurdenDocument extends XmlObject {
          */
         Object getObjectValue();
 
-        void setObjectValue(Object p0);
+        void setObjectValue(Object obj);
 
         Object objectValue();
 
-        void objectSet(Object p0);
+        void objectSet(Object obj);
 
         SchemaType instanceType();
 
@@ -206,9 +206,9 @@ public interface PathologicTumorBurdenDocument extends XmlObject {
 
         boolean isSetCdeVer();
 
-        void setCdeVer(String p0);
+        void setCdeVer(String cdeVer);
 
-        void xsetCdeVer(XmlString p0);
+        void xsetCdeVer(XmlString cdeVer);
 
         void unsetCdeVer();
 
@@ -220,17 +220,17 @@ public interface PathologicTumorBurdenDocument extends XmlObject {
 
         ProcurementStatusType xgetProcurementStatus();
 
-        void setProcurementStatus(ProcurementStatusType.Enum p0);
+        void setProcurementStatus(ProcurementStatusType.Enum procurementStatus);
 
-        void xsetProcurementStatus(ProcurementStatusType p0);
+        void xsetProcurementStatus(ProcurementStatusType procurementStatus);
 
         OwnerType.Enum getOwner();
 
         OwnerType xgetOwner();
 
-        void setOwner(OwnerType.Enum p0);
+        void setOwner(OwnerType.Enum owner);
 
-        void xsetOwner(OwnerType p0);
+        void xsetOwner(OwnerType owner);
 
         String getPrecision();
 
@@ -238,9 +238,9 @@ public interface PathologicTumorBurdenDocument extends XmlObject {
 
         boolean isSetPrecision();
 
-        void setPrecision(String p0);
+        void setPrecision(String precision);
 
-        void xsetPrecision(XmlString p0);
+        void xsetPrecision(XmlString precision);
 
         void unsetPrecision();
 
@@ -250,9 +250,9 @@ public interface PathologicTumorBurdenDocument extends XmlObject {
 
         boolean isSetPreferredName();
 
-        void setPreferredName(String p0);
+        void setPreferredName(String preferredName);
 
-        void xsetPreferredName(XmlString p0);
+        void xsetPreferredName(XmlString preferredName);
 
         void unsetPreferredName();
 
@@ -265,9 +265,9 @@ public interface PathologicTumorBurdenDocument extends XmlObject {
 
         boolean isSetDisplayOrder();
 
-        void setDisplayOrder(BigInteger p0);
+        void setDisplayOrder(BigInteger displayOrder);
 
-        void xsetDisplayOrder(XmlInteger p0);
+        void xsetDisplayOrder(XmlInteger displayOrder);
 
         void unsetDisplayOrder();
 
@@ -281,9 +281,9 @@ public interface PathologicTumorBurdenDocument extends XmlObject {
 
         boolean isSetRestricted();
 
-        void setRestricted(boolean p0);
+        void setRestricted(boolean restricted);
 
-        void xsetRestricted(XmlBoolean p0);
+        void xsetRestricted(XmlBoolean restricted);
 
         void unsetRestricted();
 
@@ -293,9 +293,9 @@ public interface PathologicTumorBurdenDocument extends XmlObject {
 
         boolean isSetSourceSystemIdentifier();
 
-        void setSourceSystemIdentifier(BigInteger p0);
+        void setSourceSystemIdentifier(BigInteger sourceSystemIdentifier);
 
-        void xsetSourceSystemIdentifier(XmlInteger p0);
+        void xsetSourceSystemIdentifier(XmlInteger sourceSystemIdentifier);
 
         void unsetSourceSystemIdentifier();
 
@@ -305,9 +305,9 @@ public interface PathologicTumorBurdenDocument extends XmlObject {
 
         boolean isSetCde();
 
-        void setCde(String p0);
+        void setCde(String cde);
 
-        void xsetCde(XmlString p0);
+        void xsetCde(XmlString cde);
 
         void unsetCde();
 
@@ -317,9 +317,9 @@ public interface PathologicTumorBurdenDocument extends XmlObject {
 
         boolean isSetXsdVer();
 
-        void setXsdVer(String p0);
+        void setXsdVer(String xsdVer);
 
-        void xsetXsdVer(XmlString p0);
+        void xsetXsdVer(XmlString xsdVer);
 
         void unsetXsdVer();
 
@@ -329,9 +329,9 @@ public interface PathologicTumorBurdenDocument extends XmlObject {
 
         boolean isSetTier();
 
-        void setTier(String p0);
+        void setTier(String tier);
 
-        void xsetTier(XmlString p0);
+        void xsetTier(XmlString tier);
 
         void unsetTier();
 

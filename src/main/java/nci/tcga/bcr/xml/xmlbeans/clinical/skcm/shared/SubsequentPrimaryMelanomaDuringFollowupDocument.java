@@ -53,7 +53,7 @@ public interface SubsequentPrimaryMelanomaDuringFollowupDocument extends XmlObje
      * Replaces the element content with a copy of the given value, creating the element if it is
      * absent.
      */
-    void setSubsequentPrimaryMelanomaDuringFollowup(SubsequentPrimaryMelanomaDuringFollowup p0);
+    void setSubsequentPrimaryMelanomaDuringFollowup(SubsequentPrimaryMelanomaDuringFollowup subsequentPrimaryMelanomaDuringFollowup);
     
     /**
      * Appends a fresh, empty element and returns it for filling in place.
@@ -97,9 +97,9 @@ public interface SubsequentPrimaryMelanomaDuringFollowupDocument extends XmlObje
         
         boolean isSetCdeVer();
         
-        void setCdeVer(String p0);
+        void setCdeVer(String cdeVer);
         
-        void xsetCdeVer(XmlString p0);
+        void xsetCdeVer(XmlString cdeVer);
         
         void unsetCdeVer();
         
@@ -107,17 +107,17 @@ public interface SubsequentPrimaryMelanomaDuringFollowupDocument extends XmlObje
         
         ProcurementStatusType xgetProcurementStatus();
         
-        void setProcurementStatus(ProcurementStatusType.Enum p0);
+        void setProcurementStatus(ProcurementStatusType.Enum procurementStatus);
         
-        void xsetProcurementStatus(ProcurementStatusType p0);
+        void xsetProcurementStatus(ProcurementStatusType procurementStatus);
         
         OwnerType.Enum getOwner();
         
         OwnerType xgetOwner();
         
-        void setOwner(OwnerType.Enum p0);
+        void setOwner(OwnerType.Enum owner);
         
-        void xsetOwner(OwnerType p0);
+        void xsetOwner(OwnerType owner);
         
         String getPrecision();
         
@@ -125,9 +125,9 @@ public interface SubsequentPrimaryMelanomaDuringFollowupDocument extends XmlObje
         
         boolean isSetPrecision();
         
-        void setPrecision(String p0);
+        void setPrecision(String precision);
         
-        void xsetPrecision(XmlString p0);
+        void xsetPrecision(XmlString precision);
         
         void unsetPrecision();
         
@@ -137,9 +137,9 @@ public interface SubsequentPrimaryMelanomaDuringFollowupDocument extends XmlObje
         
         boolean isSetPreferredName();
         
-        void setPreferredName(String p0);
+        void setPreferredName(String preferredName);
         
-        void xsetPreferredName(XmlString p0);
+        void xsetPreferredName(XmlString preferredName);
         
         void unsetPreferredName();
         
@@ -152,9 +152,9 @@ public interface SubsequentPrimaryMelanomaDuringFollowupDocument extends XmlObje
         
         boolean isSetDisplayOrder();
         
-        void setDisplayOrder(BigInteger p0);
+        void setDisplayOrder(BigInteger displayOrder);
         
-        void xsetDisplayOrder(XmlInteger p0);
+        void xsetDisplayOrder(XmlInteger displayOrder);
         
         void unsetDisplayOrder();
         
@@ -168,9 +168,9 @@ public interface SubsequentPrimaryMelanomaDuringFollowupDocument extends XmlObje
         
         boolean isSetRestricted();
         
-        void setRestricted(boolean p0);
+        void setRestricted(boolean restricted);
         
-        void xsetRestricted(XmlBoolean p0);
+        void xsetRestricted(XmlBoolean restricted);
         
         void unsetRestricted();
         
@@ -180,9 +180,9 @@ public interface SubsequentPrimaryMelanomaDuringFollowupDocument extends XmlObje
         
         boolean isSetSourceSystemIdentifier();
         
-        void setSourceSystemIdentifier(BigInteger p0);
+        void setSourceSystemIdentifier(BigInteger sourceSystemIdentifier);
         
-        void xsetSourceSystemIdentifier(XmlInteger p0);
+        void xsetSourceSystemIdentifier(XmlInteger sourceSystemIdentifier);
         
         void unsetSourceSystemIdentifier();
         
@@ -192,9 +192,9 @@ public interface SubsequentPrimaryMelanomaDuringFollowupDocument extends XmlObje
         
         boolean isSetCde();
         
-        void setCde(String p0);
+        void setCde(String cde);
         
-        void xsetCde(XmlString p0);
+        void xsetCde(XmlString cde);
         
         void unsetCde();
         
@@ -204,9 +204,9 @@ public interface SubsequentPrimaryMelanomaDuringFollowupDocument extends XmlObje
         
         boolean isSetXsdVer();
         
-        void setXsdVer(String p0);
+        void setXsdVer(String xsdVer);
         
-        void xsetXsdVer(XmlString p0);
+        void xsetXsdVer(XmlString xsdVer);
         
         void unsetXsdVer();
         
@@ -216,9 +216,9 @@ public interface SubsequentPrimaryMelanomaDuringFollowupDocument extends XmlObje
         
         boolean isSetTier();
         
-        void setTier(String p0);
+        void setTier(String tier);
         
-        void xsetTier(XmlString p0);
+        void xsetTier(XmlString tier);
         
         void unsetTier();
         

@@ -89,13 +89,13 @@ public interface DayOfPreOrchiSerumTestDocument
         public Object getObjectValue();
 
         
-        public void setObjectValue(Object p0);
+        public void setObjectValue(Object obj);
 
         
         public Object objectValue();
 
         
-        public void objectSet(Object p0);
+        public void objectSet(Object obj);
 
         
         public SchemaType instanceType();
@@ -114,10 +114,10 @@ public interface DayOfPreOrchiSerumTestDocument
         public boolean isSetCdeVer();
 
         
-        public void setCdeVer(String p0);
+        public void setCdeVer(String cdeVer);
 
         
-        public void xsetCdeVer(XmlString p0);
+        public void xsetCdeVer(XmlString cdeVer);
 
         
         public void unsetCdeVer();
@@ -133,10 +133,10 @@ public interface DayOfPreOrchiSerumTestDocument
         public ProcurementStatusType xgetProcurementStatus();
 
         
-        public void setProcurementStatus(ProcurementStatusType.Enum p0);
+        public void setProcurementStatus(ProcurementStatusType.Enum procurementStatus);
 
         
-        public void xsetProcurementStatus(ProcurementStatusType p0);
+        public void xsetProcurementStatus(ProcurementStatusType procurementStatus);
 
         
         /**
@@ -148,10 +148,10 @@ public interface DayOfPreOrchiSerumTestDocument
         public OwnerType xgetOwner();
 
         
-        public void setOwner(OwnerType.Enum p0);
+        public void setOwner(OwnerType.Enum owner);
 
         
-        public void xsetOwner(OwnerType p0);
+        public void xsetOwner(OwnerType owner);
 
         
         public String getPrecision();
@@ -163,10 +163,10 @@ public interface DayOfPreOrchiSerumTestDocument
         public boolean isSetPrecision();
 
         
-        public void setPrecision(String p0);
+        public void setPrecision(String precision);
 
         
-        public void xsetPrecision(XmlString p0);
+        public void xsetPrecision(XmlString precision);
 
         
         public void unsetPrecision();
@@ -181,10 +181,10 @@ public interface DayOfPreOrchiSerumTestDocument
         public boolean isSetPreferredName();
 
         
-        public void setPreferredName(String p0);
+        public void setPreferredName(String preferredName);
 
         
-        public void xsetPreferredName(XmlString p0);
+        public void xsetPreferredName(XmlString preferredName);
 
         
         public void unsetPreferredName();
@@ -202,10 +202,10 @@ public interface DayOfPreOrchiSerumTestDocument
         public boolean isSetDisplayOrder();
 
         
-        public void setDisplayOrder(BigInteger p0);
+        public void setDisplayOrder(BigInteger displayOrder);
 
         
-        public void xsetDisplayOrder(XmlInteger p0);
+        public void xsetDisplayOrder(XmlInteger displayOrder);
 
         
         public void unsetDisplayOrder();
@@ -224,10 +224,10 @@ public interface DayOfPreOrchiSerumTestDocument
         public boolean isSetRestricted();
 
         
-        public void setRestricted(boolean p0);
+        public void setRestricted(boolean restricted);
 
         
-        public void xsetRestricted(XmlBoolean p0);
+        public void xsetRestricted(XmlBoolean restricted);
 
         
         public void unsetRestricted();
@@ -242,10 +242,10 @@ public interface DayOfPreOrchiSerumTestDocument
         public boolean isSetSourceSystemIdentifier();
 
         
-        public void setSourceSystemIdentifier(BigInteger p0);
+        public void setSourceSystemIdentifier(BigInteger sourceSystemIdentifier);
 
         
-        public void xsetSourceSystemIdentifier(XmlInteger p0);
+        public void xsetSourceSystemIdentifier(XmlInteger sourceSystemIdentifier);
 
         
         public void unsetSourceSystemIdentifier();
@@ -260,10 +260,10 @@ public interface DayOfPreOrchiSerumTestDocument
         public boolean isSetCde();
 
         
-        public void setCde(String p0);
+        public void setCde(String cde);
 
         
-        public void xsetCde(XmlString p0);
+        public void xsetCde(XmlString cde);
 
         
         public void unsetCde();
@@ -278,10 +278,10 @@ public interface DayOfPreOrchiSerumTestDocument
         public boolean isSetXsdVer();
 
         
-        public void setXsdVer(String p0);
+        public void setXsdVer(String xsdVer);
 
         
-        public void xsetXsdVer(XmlString p0);
+        public void xsetXsdVer(XmlString xsdVer);
 
         
         public void unsetXsdVer();
@@ -296,10 +296,10 @@ public interface DayOfPreOrchiSerumTestDocument
         public boolean isSetTier();
 
         
-        public void setTier(String p0);
+        public void setTier(String tier);
 
         
-        public void xsetTier(XmlString p0);
+        public void xsetTier(XmlString tier);
 
         
         public void unsetTier();

@@ -40,7 +40,7 @@ public interface DaysToPostOrchiSerumTestDocument extends XmlObject {
     /**
      * Replaces the root element's content with a copy of the given bean's content.
      */
-    void setDaysToPostOrchiSerumTest(final nci.tcga.bcr.xml.xmlbeans.clinical.tgct.shared.DaysToPostOrchiSerumTestDocument.DaysToPostOrchiSerumTest p0);
+    void setDaysToPostOrchiSerumTest(final nci.tcga.bcr.xml.xmlbeans.clinical.tgct.shared.DaysToPostOrchiSerumTestDocument.DaysToPostOrchiSerumTest daysToPostOrchiSerumTest);
     
     /**
      * Creates an empty root element in place of any existing one and returns it for filling in.
@@ -179,9 +179,9 @@ public interface DaysToPostOrchiSerumTestDocument extends XmlObject {
          */
         boolean isSetCde();
         
-        void setCde(final String p0);
+        void setCde(final String cde);
         
-        void xsetCde(final XmlString p0);
+        void xsetCde(final XmlString cde);
         
         /**
          * Removes the attribute entirely rather than setting it to an empty string.
@@ -194,9 +194,9 @@ public interface DaysToPostOrchiSerumTestDocument extends XmlObject {
         
         boolean isSetXsdVer();
         
-        void setXsdVer(final String p0);
+        void setXsdVer(final String xsdVer);
         
-        void xsetXsdVer(final XmlString p0);
+        void xsetXsdVer(final XmlString xsdVer);
         
         void unsetXsdVer();
         
@@ -206,9 +206,9 @@ public interface DaysToPostOrchiSerumTestDocument extends XmlObject {
         
         boolean isSetTier();
         
-        void setTier(final String p0);
+        void setTier(final String tier);
         
-        void xsetTier(final XmlString p0);
+        void xsetTier(final XmlString tier);
         
         void unsetTier();
         

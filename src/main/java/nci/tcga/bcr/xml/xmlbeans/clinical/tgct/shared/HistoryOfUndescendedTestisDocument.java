@@ -37,7 +37,7 @@ public interface HistoryOfUndescendedTestisDocument extends XmlObject
     
     HistoryOfUndescendedTestis getHistoryOfUndescendedTestis();
     
-    void setHistoryOfUndescendedTestis(HistoryOfUndescendedTestis p0);
+    void setHistoryOfUndescendedTestis(HistoryOfUndescendedTestis historyOfUndescendedTestis);
     
     /**
      * Creates and attaches a new, empty root element and returns it, so callers fill it in place
@@ -179,7 +179,7 @@ public interface HistoryOfUndescendedTestisDocument extends XmlObject
          */
         StringEnumAbstractBase enumValue();
         
-        void set(StringEnumAbstractBase p0);
+        void set(StringEnumAbstractBase e);
         
         String getCde();
         
@@ -191,9 +191,9 @@ public interface HistoryOfUndescendedTestisDocument extends XmlObject
          */
         boolean isSetCde();
         
-        void setCde(String p0);
+        void setCde(String cde);
         
-        void xsetCde(XmlString p0);
+        void xsetCde(XmlString cde);
         
         void unsetCde();
         
@@ -203,9 +203,9 @@ public interface HistoryOfUndescendedTestisDocument extends XmlObject
         
         boolean isSetXsdVer();
         
-        void setXsdVer(String p0);
+        void setXsdVer(String xsdVer);
         
-        void xsetXsdVer(XmlString p0);
+        void xsetXsdVer(XmlString xsdVer);
         
         void unsetXsdVer();
         
@@ -215,9 +215,9 @@ public interface HistoryOfUndescendedTestisDocument extends XmlObject
         
         boolean isSetTier();
         
-        void setTier(String p0);
+        void setTier(String tier);
         
-        void xsetTier(XmlString p0);
+        void xsetTier(XmlString tier);
         
         void unsetTier();
         

@@ -57,7 +57,7 @@ public interface TumorBasalDiameterMxDocument extends XmlObject {
      * Replaces the root element's contents with those of the given element.
      */
     void setTumorBasalDiameterMx(
-            nci.tcga.bcr.xml.xmlbeans.clinical.uvm.shared.TumorBasalDiameterMxDocument.TumorBasalDiameterMx p0);
+            nci.tcga.bcr.xml.xmlbeans.clinical.uvm.shared.TumorBasalDiameterMxDocument.TumorBasalDiameterMx tumorBasalDiameterMx);
 
     /**
      * Creates an empty root element in place of any existing one and returns it for filling in.

@@ -41,7 +41,7 @@ public interface TumorInfiltratingMacrophagesDocument extends XmlObject {
      */
     boolean isNilTumorInfiltratingMacrophages();
     
-    void setTumorInfiltratingMacrophages(final TumorInfiltratingMacrophages p0);
+    void setTumorInfiltratingMacrophages(final TumorInfiltratingMacrophages tumorInfiltratingMacrophages);
     
     /**
      * Creates a fresh child element in place of the current one and returns it, so that it can be
@@ -82,7 +82,7 @@ public interface TumorInfiltratingMacrophagesDocument extends XmlObject {
          */
         StringEnumAbstractBase enumValue();
         
-        void set(final StringEnumAbstractBase p0);
+        void set(final StringEnumAbstractBase e);
         
         String getCde();
         
@@ -94,9 +94,9 @@ public interface TumorInfiltratingMacrophagesDocument extends XmlObject {
          */
         boolean isSetCde();
         
-        void setCde(final String p0);
+        void setCde(final String cde);
         
-        void xsetCde(final XmlString p0);
+        void xsetCde(final XmlString cde);
         
         /**
          * Removes the attribute completely rather than leaving it set to an empty value.
@@ -109,9 +109,9 @@ public interface TumorInfiltratingMacrophagesDocument extends XmlObject {
         
         boolean isSetXsdVer();
         
-        void setXsdVer(final String p0);
+        void setXsdVer(final String xsdVer);
         
-        void xsetXsdVer(final XmlString p0);
+        void xsetXsdVer(final XmlString xsdVer);
         
         void unsetXsdVer();
         
@@ -121,9 +121,9 @@ public interface TumorInfiltratingMacrophagesDocument extends XmlObject {
         
         boolean isSetTier();
         
-        void setTier(final String p0);
+        void setTier(final String tier);
         
-        void xsetTier(final XmlString p0);
+        void xsetTier(final XmlString tier);
         
         void unsetTier();
         

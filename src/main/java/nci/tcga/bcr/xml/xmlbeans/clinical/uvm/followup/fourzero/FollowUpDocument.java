@@ -61,7 +61,7 @@ public interface FollowUpDocument extends XmlObject {
      */
     FollowUp getFollowUp();
     
-    void setFollowUp(FollowUp p0);
+    void setFollowUp(FollowUp followUp);
     
     /**
      * Creates and attaches an empty root element, replacing none; call once on a fresh document
@@ -197,25 +197,25 @@ public interface FollowUpDocument extends XmlObject {
          */
         BcrFollowupBarcodeDocument.BcrFollowupBarcode getBcrFollowupBarcode();
         
-        void setBcrFollowupBarcode(BcrFollowupBarcodeDocument.BcrFollowupBarcode p0);
+        void setBcrFollowupBarcode(BcrFollowupBarcodeDocument.BcrFollowupBarcode bcrFollowupBarcode);
         
         BcrFollowupBarcodeDocument.BcrFollowupBarcode addNewBcrFollowupBarcode();
         
         BcrFollowupUuidDocument.BcrFollowupUuid getBcrFollowupUuid();
         
-        void setBcrFollowupUuid(BcrFollowupUuidDocument.BcrFollowupUuid p0);
+        void setBcrFollowupUuid(BcrFollowupUuidDocument.BcrFollowupUuid bcrFollowupUuid);
         
         BcrFollowupUuidDocument.BcrFollowupUuid addNewBcrFollowupUuid();
         
         LostFollowUpDocument.LostFollowUp getLostFollowUp();
         
-        void setLostFollowUp(LostFollowUpDocument.LostFollowUp p0);
+        void setLostFollowUp(LostFollowUpDocument.LostFollowUp lostFollowUp);
         
         LostFollowUpDocument.LostFollowUp addNewLostFollowUp();
         
         RadiationTherapyDocument.RadiationTherapy getRadiationTherapy();
         
-        void setRadiationTherapy(RadiationTherapyDocument.RadiationTherapy p0);
+        void setRadiationTherapy(RadiationTherapyDocument.RadiationTherapy radiationTherapy);
         
         RadiationTherapyDocument.RadiationTherapy addNewRadiationTherapy();
         
@@ -226,7 +226,7 @@ public interface FollowUpDocument extends XmlObject {
          */
         boolean isNilPostoperativeRxTx();
         
-        void setPostoperativeRxTx(PostoperativeRxTxDocument.PostoperativeRxTx p0);
+        void setPostoperativeRxTx(PostoperativeRxTxDocument.PostoperativeRxTx postoperativeRxTx);
         
         PostoperativeRxTxDocument.PostoperativeRxTx addNewPostoperativeRxTx();
         
@@ -239,7 +239,7 @@ public interface FollowUpDocument extends XmlObject {
         
         boolean isNilPersonNeoplasmCancerStatus();
         
-        void setPersonNeoplasmCancerStatus(PersonNeoplasmCancerStatusDocument.PersonNeoplasmCancerStatus p0);
+        void setPersonNeoplasmCancerStatus(PersonNeoplasmCancerStatusDocument.PersonNeoplasmCancerStatus personNeoplasmCancerStatus);
         
         PersonNeoplasmCancerStatusDocument.PersonNeoplasmCancerStatus addNewPersonNeoplasmCancerStatus();
         
@@ -247,7 +247,7 @@ public interface FollowUpDocument extends XmlObject {
         
         VitalStatusDocument.VitalStatus getVitalStatus();
         
-        void setVitalStatus(VitalStatusDocument.VitalStatus p0);
+        void setVitalStatus(VitalStatusDocument.VitalStatus vitalStatus);
         
         VitalStatusDocument.VitalStatus addNewVitalStatus();
         
@@ -260,7 +260,7 @@ public interface FollowUpDocument extends XmlObject {
          */
         boolean isSetDayOfLastFollowup();
         
-        void setDayOfLastFollowup(DayOfLastFollowupDocument.DayOfLastFollowup p0);
+        void setDayOfLastFollowup(DayOfLastFollowupDocument.DayOfLastFollowup dayOfLastFollowup);
         
         DayOfLastFollowupDocument.DayOfLastFollowup addNewDayOfLastFollowup();
         
@@ -277,7 +277,7 @@ public interface FollowUpDocument extends XmlObject {
         
         boolean isSetMonthOfLastFollowup();
         
-        void setMonthOfLastFollowup(MonthOfLastFollowupDocument.MonthOfLastFollowup p0);
+        void setMonthOfLastFollowup(MonthOfLastFollowupDocument.MonthOfLastFollowup monthOfLastFollowup);
         
         MonthOfLastFollowupDocument.MonthOfLastFollowup addNewMonthOfLastFollowup();
         
@@ -291,7 +291,7 @@ public interface FollowUpDocument extends XmlObject {
         
         boolean isSetYearOfLastFollowup();
         
-        void setYearOfLastFollowup(YearOfLastFollowupDocument.YearOfLastFollowup p0);
+        void setYearOfLastFollowup(YearOfLastFollowupDocument.YearOfLastFollowup yearOfLastFollowup);
         
         YearOfLastFollowupDocument.YearOfLastFollowup addNewYearOfLastFollowup();
         
@@ -306,7 +306,7 @@ public interface FollowUpDocument extends XmlObject {
         
         boolean isSetDaysToLastFollowup();
         
-        void setDaysToLastFollowup(DaysToLastFollowupDocument.DaysToLastFollowup p0);
+        void setDaysToLastFollowup(DaysToLastFollowupDocument.DaysToLastFollowup daysToLastFollowup);
         
         DaysToLastFollowupDocument.DaysToLastFollowup addNewDaysToLastFollowup();
         
@@ -316,7 +316,7 @@ public interface FollowUpDocument extends XmlObject {
         
         boolean isSetDayOfDeath();
         
-        void setDayOfDeath(DayOfDeathDocument.DayOfDeath p0);
+        void setDayOfDeath(DayOfDeathDocument.DayOfDeath dayOfDeath);
         
         DayOfDeathDocument.DayOfDeath addNewDayOfDeath();
         
@@ -326,7 +326,7 @@ public interface FollowUpDocument extends XmlObject {
         
         boolean isSetMonthOfDeath();
         
-        void setMonthOfDeath(MonthOfDeathDocument.MonthOfDeath p0);
+        void setMonthOfDeath(MonthOfDeathDocument.MonthOfDeath monthOfDeath);
         
         MonthOfDeathDocument.MonthOfDeath addNewMonthOfDeath();
         
@@ -336,7 +336,7 @@ public interface FollowUpDocument extends XmlObject {
         
         boolean isSetYearOfDeath();
         
-        void setYearOfDeath(YearOfDeathDocument.YearOfDeath p0);
+        void setYearOfDeath(YearOfDeathDocument.YearOfDeath yearOfDeath);
         
         YearOfDeathDocument.YearOfDeath addNewYearOfDeath();
         
@@ -346,7 +346,7 @@ public interface FollowUpDocument extends XmlObject {
         
         boolean isSetDaysToDeath();
         
-        void setDaysToDeath(DaysToDeathDocument.DaysToDeath p0);
+        void setDaysToDeath(DaysToDeathDocument.DaysToDeath daysToDeath);
         
         DaysToDeathDocument.DaysToDeath addNewDaysToDeath();
         
@@ -354,7 +354,7 @@ public interface FollowUpDocument extends XmlObject {
         
         PatientDeathReasonDocument.PatientDeathReason getPatientDeathReason();
         
-        void setPatientDeathReason(PatientDeathReasonDocument.PatientDeathReason p0);
+        void setPatientDeathReason(PatientDeathReasonDocument.PatientDeathReason patientDeathReason);
         
         PatientDeathReasonDocument.PatientDeathReason addNewPatientDeathReason();
         
@@ -362,7 +362,7 @@ public interface FollowUpDocument extends XmlObject {
         
         boolean isNilDeathCauseText();
         
-        void setDeathCauseText(DeathCauseTextDocument.DeathCauseText p0);
+        void setDeathCauseText(DeathCauseTextDocument.DeathCauseText deathCauseText);
         
         DeathCauseTextDocument.DeathCauseText addNewDeathCauseText();
         
@@ -373,7 +373,7 @@ public interface FollowUpDocument extends XmlObject {
          */
         NewTumorEventsDocument.NewTumorEvents getNewTumorEvents();
         
-        void setNewTumorEvents(NewTumorEventsDocument.NewTumorEvents p0);
+        void setNewTumorEvents(NewTumorEventsDocument.NewTumorEvents newTumorEvents);
         
         NewTumorEventsDocument.NewTumorEvents addNewNewTumorEvents();
         
@@ -383,7 +383,7 @@ public interface FollowUpDocument extends XmlObject {
         
         boolean isSetDayOfFormCompletion();
         
-        void setDayOfFormCompletion(DayOfFormCompletionDocument.DayOfFormCompletion p0);
+        void setDayOfFormCompletion(DayOfFormCompletionDocument.DayOfFormCompletion dayOfFormCompletion);
         
         DayOfFormCompletionDocument.DayOfFormCompletion addNewDayOfFormCompletion();
         
@@ -397,7 +397,7 @@ public interface FollowUpDocument extends XmlObject {
         
         boolean isSetMonthOfFormCompletion();
         
-        void setMonthOfFormCompletion(MonthOfFormCompletionDocument.MonthOfFormCompletion p0);
+        void setMonthOfFormCompletion(MonthOfFormCompletionDocument.MonthOfFormCompletion monthOfFormCompletion);
         
         MonthOfFormCompletionDocument.MonthOfFormCompletion addNewMonthOfFormCompletion();
         
@@ -411,7 +411,7 @@ public interface FollowUpDocument extends XmlObject {
         
         boolean isSetYearOfFormCompletion();
         
-        void setYearOfFormCompletion(YearOfFormCompletionDocument.YearOfFormCompletion p0);
+        void setYearOfFormCompletion(YearOfFormCompletionDocument.YearOfFormCompletion yearOfFormCompletion);
         
         YearOfFormCompletionDocument.YearOfFormCompletion addNewYearOfFormCompletion();
         
@@ -423,7 +423,7 @@ public interface FollowUpDocument extends XmlObject {
         
         boolean isSetDaysToFormCompletion();
         
-        void setDaysToFormCompletion(DaysToFormCompletionDocument.DaysToFormCompletion p0);
+        void setDaysToFormCompletion(DaysToFormCompletionDocument.DaysToFormCompletion daysToFormCompletion);
         
         DaysToFormCompletionDocument.DaysToFormCompletion addNewDaysToFormCompletion();
         
@@ -441,9 +441,9 @@ public interface FollowUpDocument extends XmlObject {
         
         boolean isSetVersion();
         
-        void setVersion(String p0);
+        void setVersion(String version);
         
-        void xsetVersion(XmlString p0);
+        void xsetVersion(XmlString version);
         
         void unsetVersion();
         
@@ -459,9 +459,9 @@ public interface FollowUpDocument extends XmlObject {
         /**
          * Setting an attribute creates it if absent.
          */
-        void setSequence(BigInteger p0);
+        void setSequence(BigInteger sequence);
         
-        void xsetSequence(XmlInteger p0);
+        void xsetSequence(XmlInteger sequence);
         
         void unsetSequence();
         
