@@ -4281,21 +4281,21 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         /**
          * Sets the "lymphnode_neck_dissection" element
          */
-        public void setLymphnodeNeckDissection(LymphnodeNeckDissectionDocument.LymphnodeNeckDissection target) {
+        public void setLymphnodeNeckDissection(LymphnodeNeckDissectionDocument.LymphnodeNeckDissection lymphnodeNeckDissection) {
             synchronized (monitor()) {
                 check_orphaned();
-                LymphnodeNeckDissectionDocument.LymphnodeNeckDissection t = null;
+                LymphnodeNeckDissectionDocument.LymphnodeNeckDissection target = null;
                 // The setter reuses the first existing element so that setting a value twice does
                 // not add a second element. Only when none exists is one appended.
-                t = (LymphnodeNeckDissectionDocument.LymphnodeNeckDissection)get_store().find_element_user(LYMPHNODENECKDISSECTION$100, 0);
-                if (t == null)
+                target = (LymphnodeNeckDissectionDocument.LymphnodeNeckDissection)get_store().find_element_user(LYMPHNODENECKDISSECTION$100, 0);
+                if (target == null)
                 {
-                	t = (LymphnodeNeckDissectionDocument.LymphnodeNeckDissection)get_store().add_element_user(LYMPHNODENECKDISSECTION$100);
+                	target = (LymphnodeNeckDissectionDocument.LymphnodeNeckDissection)get_store().add_element_user(LYMPHNODENECKDISSECTION$100);
                 } 
                 // Copies the given value into the element held by this store; the object passed in
                 // is not itself attached. The lookup by name must come before this call, or the
                 // copy would have nowhere to go.
-                t.set(target);
+                target.set(lymphnodeNeckDissection);
             }
         }
 
@@ -4363,17 +4363,17 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         /**
          * Sets the "lymphnode_dissection_method_left" element
          */
-        public void setLymphnodeDissectionMethodLeft(LymphnodeDissectionMethodLeftDocument.LymphnodeDissectionMethodLeft target) {
+        public void setLymphnodeDissectionMethodLeft(LymphnodeDissectionMethodLeftDocument.LymphnodeDissectionMethodLeft lymphnodeDissectionMethodLeft) {
             synchronized (monitor()) {
                 check_orphaned();
-                LymphnodeDissectionMethodLeftDocument.LymphnodeDissectionMethodLeft t = null;
+                LymphnodeDissectionMethodLeftDocument.LymphnodeDissectionMethodLeft target = null;
                 // Find before add keeps one element per name when the setter is used repeatedly.
-                t = (LymphnodeDissectionMethodLeftDocument.LymphnodeDissectionMethodLeft)get_store().find_element_user(LYMPHNODEDISSECTIONMETHODLEFT$102, 0);
-                if (t == null)
+                target = (LymphnodeDissectionMethodLeftDocument.LymphnodeDissectionMethodLeft)get_store().find_element_user(LYMPHNODEDISSECTIONMETHODLEFT$102, 0);
+                if (target == null)
                 {
-                	t = (LymphnodeDissectionMethodLeftDocument.LymphnodeDissectionMethodLeft)get_store().add_element_user(LYMPHNODEDISSECTIONMETHODLEFT$102);
+                	target = (LymphnodeDissectionMethodLeftDocument.LymphnodeDissectionMethodLeft)get_store().add_element_user(LYMPHNODEDISSECTIONMETHODLEFT$102);
                 } 
-                t.set(target);
+                target.set(lymphnodeDissectionMethodLeft);
             }
         }
 
@@ -4436,18 +4436,18 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         /**
          * Sets the "lymphnode_dissection_method_right" element
          */
-        public void setLymphnodeDissectionMethodRight(LymphnodeDissectionMethodRightDocument.LymphnodeDissectionMethodRight target) {
+        public void setLymphnodeDissectionMethodRight(LymphnodeDissectionMethodRightDocument.LymphnodeDissectionMethodRight lymphnodeDissectionMethodRight) {
             synchronized (monitor()) {
                 check_orphaned();
-                LymphnodeDissectionMethodRightDocument.LymphnodeDissectionMethodRight t = null;
+                LymphnodeDissectionMethodRightDocument.LymphnodeDissectionMethodRight target = null;
                 // Reuses the first existing element so a repeated set overwrites rather than
                 // appends.
-                t = (LymphnodeDissectionMethodRightDocument.LymphnodeDissectionMethodRight)get_store().find_element_user(LYMPHNODEDISSECTIONMETHODRIGHT$104, 0);
-                if (t == null)
+                target = (LymphnodeDissectionMethodRightDocument.LymphnodeDissectionMethodRight)get_store().find_element_user(LYMPHNODEDISSECTIONMETHODRIGHT$104, 0);
+                if (target == null)
                 {
-                	t = (LymphnodeDissectionMethodRightDocument.LymphnodeDissectionMethodRight)get_store().add_element_user(LYMPHNODEDISSECTIONMETHODRIGHT$104);
+                	target = (LymphnodeDissectionMethodRightDocument.LymphnodeDissectionMethodRight)get_store().add_element_user(LYMPHNODEDISSECTIONMETHODRIGHT$104);
                 } 
-                t.set(target);
+                target.set(lymphnodeDissectionMethodRight);
             }
         }
 
@@ -4510,18 +4510,18 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         /**
          * Sets the "margin_status" element
          */
-        public void setMarginStatus(MarginStatusDocument.MarginStatus target) {
+        public void setMarginStatus(MarginStatusDocument.MarginStatus marginStatus) {
             synchronized (monitor()) {
                 check_orphaned();
-                MarginStatusDocument.MarginStatus t = null;
+                MarginStatusDocument.MarginStatus target = null;
                 // Reuses the first existing element, so a repeated set overwrites it rather than
                 // appending a second one.
-                t = (MarginStatusDocument.MarginStatus)get_store().find_element_user(MARGINSTATUS$106, 0);
-                if (t == null)
+                target = (MarginStatusDocument.MarginStatus)get_store().find_element_user(MARGINSTATUS$106, 0);
+                if (target == null)
                 {
-                	t = (MarginStatusDocument.MarginStatus)get_store().add_element_user(MARGINSTATUS$106);
+                	target = (MarginStatusDocument.MarginStatus)get_store().add_element_user(MARGINSTATUS$106);
                 } 
-                t.set(target);
+                target.set(marginStatus);
             }
         }
 
@@ -4657,18 +4657,18 @@ public class PatientDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         /**
          * Sets the "egfr_amplication_status" element
          */
-        public void setEgfrAmplicationStatus(EgfrAmplicationStatusDocument.EgfrAmplicationStatus target) {
+        public void setEgfrAmplicationStatus(EgfrAmplicationStatusDocument.EgfrAmplicationStatus egfrAmplicationStatus) {
             synchronized (monitor()) {
                 check_orphaned();
-                EgfrAmplicationStatusDocument.EgfrAmplicationStatus t = null;
+                EgfrAmplicationStatusDocument.EgfrAmplicationStatus target = null;
                 // Reuses the first existing element. Only when none exists is one appended and
                 // then filled from the argument.
-                t = (EgfrAmplicationStatusDocument.EgfrAmplicationStatus)get_store().find_element_user(EGFRAMPLICATIONSTATUS$110, 0);
-                if (t == null)
+                target = (EgfrAmplicationStatusDocument.EgfrAmplicationStatus)get_store().find_element_user(EGFRAMPLICATIONSTATUS$110, 0);
+                if (target == null)
                 {
-                	t = (EgfrAmplicationStatusDocument.EgfrAmplicationStatus)get_store().add_element_user(EGFRAMPLICATIONSTATUS$110);
+                	target = (EgfrAmplicationStatusDocument.EgfrAmplicationStatus)get_store().add_element_user(EGFRAMPLICATIONSTATUS$110);
                 } 
-                t.set(target);
+                target.set(egfrAmplicationStatus);
             }
         }
 
