@@ -54,7 +54,7 @@ public interface BatchNumberDocument extends XmlObject {
         public static BatchNumberDocument newInstance() {
             // Creates an empty document with no root element; call addNewBatchNumber before
             // setting values.
-            return (BatchNumberDocument) XmlBeans.getContextTypeLoader().newInstance(BatchNumberDocument.type, (XmlOptions) null);
+            return (BatchNumberDocument) XmlBeans.getContextTypeLoader().newInstance(BatchNumberDocument.type, null);
         }
 
         public static BatchNumberDocument newInstance(XmlOptions options) {
@@ -202,7 +202,7 @@ public interface BatchNumberDocument extends XmlObject {
          */
         public static final class Factory {
             public static BatchNumberDocument.BatchNumber newInstance() {
-                return (BatchNumberDocument.BatchNumber) XmlBeans.getContextTypeLoader().newInstance(BatchNumberDocument.BatchNumber.type, (XmlOptions) null);
+                return (BatchNumberDocument.BatchNumber) XmlBeans.getContextTypeLoader().newInstance(BatchNumberDocument.BatchNumber.type, null);
             }
 
             public static BatchNumberDocument.BatchNumber newInstance(XmlOptions options) {

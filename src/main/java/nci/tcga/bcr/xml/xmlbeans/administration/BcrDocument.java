@@ -47,7 +47,7 @@ public interface BcrDocument extends XmlObject {
      */
     public static final class Factory {
         public static BcrDocument newInstance() {
-            return (BcrDocument) XmlBeans.getContextTypeLoader().newInstance(BcrDocument.type, (XmlOptions) null);
+            return (BcrDocument) XmlBeans.getContextTypeLoader().newInstance(BcrDocument.type, null);
         }
 
         public static BcrDocument newInstance(XmlOptions options) {
@@ -207,7 +207,7 @@ public interface BcrDocument extends XmlObject {
          */
         public static final class Factory {
             public static BcrDocument.Bcr newInstance() {
-                return (BcrDocument.Bcr) XmlBeans.getContextTypeLoader().newInstance(BcrDocument.Bcr.type, (XmlOptions) null);
+                return (BcrDocument.Bcr) XmlBeans.getContextTypeLoader().newInstance(BcrDocument.Bcr.type, null);
             }
 
             public static BcrDocument.Bcr newInstance(XmlOptions options) {

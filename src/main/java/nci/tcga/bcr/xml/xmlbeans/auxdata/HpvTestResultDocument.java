@@ -125,7 +125,7 @@ public interface HpvTestResultDocument extends XmlObject {
             public static HpvTestResult newInstance() {
                 // Uses the context type loader, so the thread's context class loader must be able
                 // to see the compiled schema.
-                return (HpvTestResult)XmlBeans.getContextTypeLoader().newInstance(HpvTestResult.type, (XmlOptions)null);
+                return (HpvTestResult)XmlBeans.getContextTypeLoader().newInstance(HpvTestResult.type, null);
             }
             
             public static HpvTestResult newInstance(final XmlOptions options) {
@@ -145,7 +145,7 @@ public interface HpvTestResultDocument extends XmlObject {
         public static HpvTestResultDocument newInstance() {
             // Makes an empty document with no root element; call addNewHpvTestResult before
             // writing content.
-            return (HpvTestResultDocument)XmlBeans.getContextTypeLoader().newInstance(HpvTestResultDocument.type, (XmlOptions)null);
+            return (HpvTestResultDocument)XmlBeans.getContextTypeLoader().newInstance(HpvTestResultDocument.type, null);
         }
         
         public static HpvTestResultDocument newInstance(final XmlOptions options) {
@@ -155,7 +155,7 @@ public interface HpvTestResultDocument extends XmlObject {
         public static HpvTestResultDocument parse(final String xmlAsString) throws XmlException {
             // Throws XmlException when the text is not well formed or its root is not of this
             // document type; a null options argument means default settings.
-            return (HpvTestResultDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, HpvTestResultDocument.type, (XmlOptions)null);
+            return (HpvTestResultDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, HpvTestResultDocument.type, null);
         }
         
         public static HpvTestResultDocument parse(final String xmlAsString, final XmlOptions options) throws XmlException {
@@ -165,7 +165,7 @@ public interface HpvTestResultDocument extends XmlObject {
         public static HpvTestResultDocument parse(final File file) throws XmlException, IOException {
             // Reads the file itself, so I/O failures surface as IOException separately from parse
             // errors.
-            return (HpvTestResultDocument)XmlBeans.getContextTypeLoader().parse(file, HpvTestResultDocument.type, (XmlOptions)null);
+            return (HpvTestResultDocument)XmlBeans.getContextTypeLoader().parse(file, HpvTestResultDocument.type, null);
         }
         
         public static HpvTestResultDocument parse(final File file, final XmlOptions options) throws XmlException, IOException {
@@ -174,7 +174,7 @@ public interface HpvTestResultDocument extends XmlObject {
         
         public static HpvTestResultDocument parse(final URL u) throws XmlException, IOException {
             // Fetches the URL contents; network and access failures arrive as IOException.
-            return (HpvTestResultDocument)XmlBeans.getContextTypeLoader().parse(u, HpvTestResultDocument.type, (XmlOptions)null);
+            return (HpvTestResultDocument)XmlBeans.getContextTypeLoader().parse(u, HpvTestResultDocument.type, null);
         }
         
         public static HpvTestResultDocument parse(final URL u, final XmlOptions options) throws XmlException, IOException {
@@ -183,7 +183,7 @@ public interface HpvTestResultDocument extends XmlObject {
         
         public static HpvTestResultDocument parse(final InputStream is) throws XmlException, IOException {
             // The caller still owns the stream and must close it.
-            return (HpvTestResultDocument)XmlBeans.getContextTypeLoader().parse(is, HpvTestResultDocument.type, (XmlOptions)null);
+            return (HpvTestResultDocument)XmlBeans.getContextTypeLoader().parse(is, HpvTestResultDocument.type, null);
         }
         
         public static HpvTestResultDocument parse(final InputStream is, final XmlOptions options) throws XmlException, IOException {
@@ -192,7 +192,7 @@ public interface HpvTestResultDocument extends XmlObject {
         
         public static HpvTestResultDocument parse(final Reader r) throws XmlException, IOException {
             // The caller still owns the reader and must close it.
-            return (HpvTestResultDocument)XmlBeans.getContextTypeLoader().parse(r, HpvTestResultDocument.type, (XmlOptions)null);
+            return (HpvTestResultDocument)XmlBeans.getContextTypeLoader().parse(r, HpvTestResultDocument.type, null);
         }
         
         public static HpvTestResultDocument parse(final Reader r, final XmlOptions options) throws XmlException, IOException {
@@ -201,7 +201,7 @@ public interface HpvTestResultDocument extends XmlObject {
         
         public static HpvTestResultDocument parse(final XMLStreamReader sr) throws XmlException {
             // Reads from the reader's current position rather than requiring a document start.
-            return (HpvTestResultDocument)XmlBeans.getContextTypeLoader().parse(sr, HpvTestResultDocument.type, (XmlOptions)null);
+            return (HpvTestResultDocument)XmlBeans.getContextTypeLoader().parse(sr, HpvTestResultDocument.type, null);
         }
         
         public static HpvTestResultDocument parse(final XMLStreamReader sr, final XmlOptions options) throws XmlException {
@@ -210,7 +210,7 @@ public interface HpvTestResultDocument extends XmlObject {
         
         public static HpvTestResultDocument parse(final Node node) throws XmlException {
             // Parses from an existing DOM node, which can be a document or an element.
-            return (HpvTestResultDocument)XmlBeans.getContextTypeLoader().parse(node, HpvTestResultDocument.type, (XmlOptions)null);
+            return (HpvTestResultDocument)XmlBeans.getContextTypeLoader().parse(node, HpvTestResultDocument.type, null);
         }
         
         public static HpvTestResultDocument parse(final Node node, final XmlOptions options) throws XmlException {
@@ -219,7 +219,7 @@ public interface HpvTestResultDocument extends XmlObject {
         
         public static HpvTestResultDocument parse(final XMLInputStream xis) throws XmlException, XMLStreamException {
             // Uses the older XMLBeans stream API, which also reports XMLStreamException.
-            return (HpvTestResultDocument)XmlBeans.getContextTypeLoader().parse(xis, HpvTestResultDocument.type, (XmlOptions)null);
+            return (HpvTestResultDocument)XmlBeans.getContextTypeLoader().parse(xis, HpvTestResultDocument.type, null);
         }
         
         public static HpvTestResultDocument parse(final XMLInputStream xis, final XmlOptions options) throws XmlException, XMLStreamException {
@@ -229,7 +229,7 @@ public interface HpvTestResultDocument extends XmlObject {
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis) throws XmlException, XMLStreamException {
             // Wraps the stream so that events are checked against this type as they are read,
             // instead of building a document.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, HpvTestResultDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, HpvTestResultDocument.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis, final XmlOptions options) throws XmlException, XMLStreamException {

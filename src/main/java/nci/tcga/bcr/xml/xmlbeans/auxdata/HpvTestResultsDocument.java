@@ -84,7 +84,7 @@ public interface HpvTestResultsDocument extends XmlObject {
         
         public static final class Factory {
             public static HpvTestResults newInstance() {
-                return (HpvTestResults)XmlBeans.getContextTypeLoader().newInstance(HpvTestResults.type, (XmlOptions)null);
+                return (HpvTestResults)XmlBeans.getContextTypeLoader().newInstance(HpvTestResults.type, null);
             }
             
             public static HpvTestResults newInstance(final XmlOptions options) {
@@ -102,7 +102,7 @@ public interface HpvTestResultsDocument extends XmlObject {
          * results.
          */
         public static HpvTestResultsDocument newInstance() {
-            return (HpvTestResultsDocument)XmlBeans.getContextTypeLoader().newInstance(HpvTestResultsDocument.type, (XmlOptions)null);
+            return (HpvTestResultsDocument)XmlBeans.getContextTypeLoader().newInstance(HpvTestResultsDocument.type, null);
         }
         
         public static HpvTestResultsDocument newInstance(final XmlOptions options) {
@@ -111,7 +111,7 @@ public interface HpvTestResultsDocument extends XmlObject {
         
         public static HpvTestResultsDocument parse(final String xmlAsString) throws XmlException {
             // Throws XmlException when the root is not a results list.
-            return (HpvTestResultsDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, HpvTestResultsDocument.type, (XmlOptions)null);
+            return (HpvTestResultsDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, HpvTestResultsDocument.type, null);
         }
         
         public static HpvTestResultsDocument parse(final String xmlAsString, final XmlOptions options) throws XmlException {
@@ -119,7 +119,7 @@ public interface HpvTestResultsDocument extends XmlObject {
         }
         
         public static HpvTestResultsDocument parse(final File file) throws XmlException, IOException {
-            return (HpvTestResultsDocument)XmlBeans.getContextTypeLoader().parse(file, HpvTestResultsDocument.type, (XmlOptions)null);
+            return (HpvTestResultsDocument)XmlBeans.getContextTypeLoader().parse(file, HpvTestResultsDocument.type, null);
         }
         
         public static HpvTestResultsDocument parse(final File file, final XmlOptions options) throws XmlException, IOException {
@@ -127,7 +127,7 @@ public interface HpvTestResultsDocument extends XmlObject {
         }
         
         public static HpvTestResultsDocument parse(final URL u) throws XmlException, IOException {
-            return (HpvTestResultsDocument)XmlBeans.getContextTypeLoader().parse(u, HpvTestResultsDocument.type, (XmlOptions)null);
+            return (HpvTestResultsDocument)XmlBeans.getContextTypeLoader().parse(u, HpvTestResultsDocument.type, null);
         }
         
         public static HpvTestResultsDocument parse(final URL u, final XmlOptions options) throws XmlException, IOException {
@@ -136,7 +136,7 @@ public interface HpvTestResultsDocument extends XmlObject {
         
         public static HpvTestResultsDocument parse(final InputStream is) throws XmlException, IOException {
             // The caller still owns the stream and must close it.
-            return (HpvTestResultsDocument)XmlBeans.getContextTypeLoader().parse(is, HpvTestResultsDocument.type, (XmlOptions)null);
+            return (HpvTestResultsDocument)XmlBeans.getContextTypeLoader().parse(is, HpvTestResultsDocument.type, null);
         }
         
         public static HpvTestResultsDocument parse(final InputStream is, final XmlOptions options) throws XmlException, IOException {
@@ -144,7 +144,7 @@ public interface HpvTestResultsDocument extends XmlObject {
         }
         
         public static HpvTestResultsDocument parse(final Reader r) throws XmlException, IOException {
-            return (HpvTestResultsDocument)XmlBeans.getContextTypeLoader().parse(r, HpvTestResultsDocument.type, (XmlOptions)null);
+            return (HpvTestResultsDocument)XmlBeans.getContextTypeLoader().parse(r, HpvTestResultsDocument.type, null);
         }
         
         public static HpvTestResultsDocument parse(final Reader r, final XmlOptions options) throws XmlException, IOException {
@@ -152,7 +152,7 @@ public interface HpvTestResultsDocument extends XmlObject {
         }
         
         public static HpvTestResultsDocument parse(final XMLStreamReader sr) throws XmlException {
-            return (HpvTestResultsDocument)XmlBeans.getContextTypeLoader().parse(sr, HpvTestResultsDocument.type, (XmlOptions)null);
+            return (HpvTestResultsDocument)XmlBeans.getContextTypeLoader().parse(sr, HpvTestResultsDocument.type, null);
         }
         
         public static HpvTestResultsDocument parse(final XMLStreamReader sr, final XmlOptions options) throws XmlException {
@@ -160,7 +160,7 @@ public interface HpvTestResultsDocument extends XmlObject {
         }
         
         public static HpvTestResultsDocument parse(final Node node) throws XmlException {
-            return (HpvTestResultsDocument)XmlBeans.getContextTypeLoader().parse(node, HpvTestResultsDocument.type, (XmlOptions)null);
+            return (HpvTestResultsDocument)XmlBeans.getContextTypeLoader().parse(node, HpvTestResultsDocument.type, null);
         }
         
         public static HpvTestResultsDocument parse(final Node node, final XmlOptions options) throws XmlException {
@@ -168,7 +168,7 @@ public interface HpvTestResultsDocument extends XmlObject {
         }
         
         public static HpvTestResultsDocument parse(final XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (HpvTestResultsDocument)XmlBeans.getContextTypeLoader().parse(xis, HpvTestResultsDocument.type, (XmlOptions)null);
+            return (HpvTestResultsDocument)XmlBeans.getContextTypeLoader().parse(xis, HpvTestResultsDocument.type, null);
         }
         
         public static HpvTestResultsDocument parse(final XMLInputStream xis, final XmlOptions options) throws XmlException, XMLStreamException {
@@ -177,7 +177,7 @@ public interface HpvTestResultsDocument extends XmlObject {
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis) throws XmlException, XMLStreamException {
             // Checks each event against the results document type while the stream is read.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, HpvTestResultsDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, HpvTestResultsDocument.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis, final XmlOptions options) throws XmlException, XMLStreamException {

@@ -203,7 +203,7 @@ public interface MonthOfCollectionDocument extends XmlObject {
              * type loader.
              */
             public static MonthOfCollection newInstance() {
-                return (MonthOfCollection) XmlBeans.getContextTypeLoader().newInstance(MonthOfCollection.type, (XmlOptions) null);
+                return (MonthOfCollection) XmlBeans.getContextTypeLoader().newInstance(MonthOfCollection.type, null);
             }
 
             public static MonthOfCollection newInstance(XmlOptions options) {
@@ -235,7 +235,7 @@ public interface MonthOfCollectionDocument extends XmlObject {
      */
     public static final class Factory {
         public static MonthOfCollectionDocument newInstance() {
-            return (MonthOfCollectionDocument) XmlBeans.getContextTypeLoader().newInstance(MonthOfCollectionDocument.type, (XmlOptions) null);
+            return (MonthOfCollectionDocument) XmlBeans.getContextTypeLoader().newInstance(MonthOfCollectionDocument.type, null);
         }
 
         public static MonthOfCollectionDocument newInstance(XmlOptions options) {
@@ -247,7 +247,7 @@ public interface MonthOfCollectionDocument extends XmlObject {
          * document type.
          */
         public static MonthOfCollectionDocument parse(String xmlText) throws XmlException {
-            return (MonthOfCollectionDocument) XmlBeans.getContextTypeLoader().parse(xmlText, MonthOfCollectionDocument.type, (XmlOptions) null);
+            return (MonthOfCollectionDocument) XmlBeans.getContextTypeLoader().parse(xmlText, MonthOfCollectionDocument.type, null);
         }
 
         public static MonthOfCollectionDocument parse(String xmlText, XmlOptions options) throws XmlException {
@@ -258,7 +258,7 @@ public interface MonthOfCollectionDocument extends XmlObject {
          * Reads the whole source; the IOException comes from opening or reading it.
          */
         public static MonthOfCollectionDocument parse(File file) throws XmlException, IOException {
-            return (MonthOfCollectionDocument) XmlBeans.getContextTypeLoader().parse(file, MonthOfCollectionDocument.type, (XmlOptions) null);
+            return (MonthOfCollectionDocument) XmlBeans.getContextTypeLoader().parse(file, MonthOfCollectionDocument.type, null);
         }
 
         public static MonthOfCollectionDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -266,7 +266,7 @@ public interface MonthOfCollectionDocument extends XmlObject {
         }
 
         public static MonthOfCollectionDocument parse(URL url) throws XmlException, IOException {
-            return (MonthOfCollectionDocument) XmlBeans.getContextTypeLoader().parse(url, MonthOfCollectionDocument.type, (XmlOptions) null);
+            return (MonthOfCollectionDocument) XmlBeans.getContextTypeLoader().parse(url, MonthOfCollectionDocument.type, null);
         }
 
         public static MonthOfCollectionDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -274,7 +274,7 @@ public interface MonthOfCollectionDocument extends XmlObject {
         }
 
         public static MonthOfCollectionDocument parse(InputStream stream) throws XmlException, IOException {
-            return (MonthOfCollectionDocument) XmlBeans.getContextTypeLoader().parse(stream, MonthOfCollectionDocument.type, (XmlOptions) null);
+            return (MonthOfCollectionDocument) XmlBeans.getContextTypeLoader().parse(stream, MonthOfCollectionDocument.type, null);
         }
 
         public static MonthOfCollectionDocument parse(InputStream stream, XmlOptions options) throws XmlException, IOException {
@@ -282,7 +282,7 @@ public interface MonthOfCollectionDocument extends XmlObject {
         }
 
         public static MonthOfCollectionDocument parse(Reader reader) throws XmlException, IOException {
-            return (MonthOfCollectionDocument) XmlBeans.getContextTypeLoader().parse(reader, MonthOfCollectionDocument.type, (XmlOptions) null);
+            return (MonthOfCollectionDocument) XmlBeans.getContextTypeLoader().parse(reader, MonthOfCollectionDocument.type, null);
         }
 
         public static MonthOfCollectionDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -290,7 +290,7 @@ public interface MonthOfCollectionDocument extends XmlObject {
         }
 
         public static MonthOfCollectionDocument parse(XMLStreamReader reader) throws XmlException {
-            return (MonthOfCollectionDocument) XmlBeans.getContextTypeLoader().parse(reader, MonthOfCollectionDocument.type, (XmlOptions) null);
+            return (MonthOfCollectionDocument) XmlBeans.getContextTypeLoader().parse(reader, MonthOfCollectionDocument.type, null);
         }
 
         public static MonthOfCollectionDocument parse(XMLStreamReader reader, XmlOptions options) throws XmlException {
@@ -298,7 +298,7 @@ public interface MonthOfCollectionDocument extends XmlObject {
         }
 
         public static MonthOfCollectionDocument parse(Node node) throws XmlException {
-            return (MonthOfCollectionDocument) XmlBeans.getContextTypeLoader().parse(node, MonthOfCollectionDocument.type, (XmlOptions) null);
+            return (MonthOfCollectionDocument) XmlBeans.getContextTypeLoader().parse(node, MonthOfCollectionDocument.type, null);
         }
 
         public static MonthOfCollectionDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -309,7 +309,7 @@ public interface MonthOfCollectionDocument extends XmlObject {
          * Uses the older XmlBeans stream API; failures in the stream arrive as XMLStreamException.
          */
         public static MonthOfCollectionDocument parse(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return (MonthOfCollectionDocument) XmlBeans.getContextTypeLoader().parse(stream, MonthOfCollectionDocument.type, (XmlOptions) null);
+            return (MonthOfCollectionDocument) XmlBeans.getContextTypeLoader().parse(stream, MonthOfCollectionDocument.type, null);
         }
 
         public static MonthOfCollectionDocument parse(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -320,7 +320,7 @@ public interface MonthOfCollectionDocument extends XmlObject {
          * Wraps the stream so that reading from it checks events against this document type.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, MonthOfCollectionDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, MonthOfCollectionDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {

@@ -76,7 +76,7 @@ public interface MonthOfCreationDocument extends XmlObject {
              * Creates a detached element that belongs to no document.
              */
             public static MonthOfCreation newInstance() {
-                return (MonthOfCreation) XmlBeans.getContextTypeLoader().newInstance(MonthOfCreation.type, (XmlOptions) null);
+                return (MonthOfCreation) XmlBeans.getContextTypeLoader().newInstance(MonthOfCreation.type, null);
             }
 
             public static MonthOfCreation newInstance(XmlOptions options) {
@@ -94,7 +94,7 @@ public interface MonthOfCreationDocument extends XmlObject {
      */
     public static final class Factory {
         public static MonthOfCreationDocument newInstance() {
-            return (MonthOfCreationDocument) XmlBeans.getContextTypeLoader().newInstance(MonthOfCreationDocument.type, (XmlOptions) null);
+            return (MonthOfCreationDocument) XmlBeans.getContextTypeLoader().newInstance(MonthOfCreationDocument.type, null);
         }
 
         public static MonthOfCreationDocument newInstance(XmlOptions options) {
@@ -105,7 +105,7 @@ public interface MonthOfCreationDocument extends XmlObject {
          * Null options mean XmlBeans defaults.
          */
         public static MonthOfCreationDocument parse(String xmlText) throws XmlException {
-            return (MonthOfCreationDocument) XmlBeans.getContextTypeLoader().parse(xmlText, MonthOfCreationDocument.type, (XmlOptions) null);
+            return (MonthOfCreationDocument) XmlBeans.getContextTypeLoader().parse(xmlText, MonthOfCreationDocument.type, null);
         }
 
         public static MonthOfCreationDocument parse(String xmlText, XmlOptions options) throws XmlException {
@@ -116,7 +116,7 @@ public interface MonthOfCreationDocument extends XmlObject {
          * IOException reports failures when opening or reading the source.
          */
         public static MonthOfCreationDocument parse(File file) throws XmlException, IOException {
-            return (MonthOfCreationDocument) XmlBeans.getContextTypeLoader().parse(file, MonthOfCreationDocument.type, (XmlOptions) null);
+            return (MonthOfCreationDocument) XmlBeans.getContextTypeLoader().parse(file, MonthOfCreationDocument.type, null);
         }
 
         public static MonthOfCreationDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -124,7 +124,7 @@ public interface MonthOfCreationDocument extends XmlObject {
         }
 
         public static MonthOfCreationDocument parse(URL url) throws XmlException, IOException {
-            return (MonthOfCreationDocument) XmlBeans.getContextTypeLoader().parse(url, MonthOfCreationDocument.type, (XmlOptions) null);
+            return (MonthOfCreationDocument) XmlBeans.getContextTypeLoader().parse(url, MonthOfCreationDocument.type, null);
         }
 
         public static MonthOfCreationDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -132,7 +132,7 @@ public interface MonthOfCreationDocument extends XmlObject {
         }
 
         public static MonthOfCreationDocument parse(InputStream stream) throws XmlException, IOException {
-            return (MonthOfCreationDocument) XmlBeans.getContextTypeLoader().parse(stream, MonthOfCreationDocument.type, (XmlOptions) null);
+            return (MonthOfCreationDocument) XmlBeans.getContextTypeLoader().parse(stream, MonthOfCreationDocument.type, null);
         }
 
         public static MonthOfCreationDocument parse(InputStream stream, XmlOptions options) throws XmlException, IOException {
@@ -140,7 +140,7 @@ public interface MonthOfCreationDocument extends XmlObject {
         }
 
         public static MonthOfCreationDocument parse(Reader reader) throws XmlException, IOException {
-            return (MonthOfCreationDocument) XmlBeans.getContextTypeLoader().parse(reader, MonthOfCreationDocument.type, (XmlOptions) null);
+            return (MonthOfCreationDocument) XmlBeans.getContextTypeLoader().parse(reader, MonthOfCreationDocument.type, null);
         }
 
         public static MonthOfCreationDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -148,7 +148,7 @@ public interface MonthOfCreationDocument extends XmlObject {
         }
 
         public static MonthOfCreationDocument parse(XMLStreamReader reader) throws XmlException {
-            return (MonthOfCreationDocument) XmlBeans.getContextTypeLoader().parse(reader, MonthOfCreationDocument.type, (XmlOptions) null);
+            return (MonthOfCreationDocument) XmlBeans.getContextTypeLoader().parse(reader, MonthOfCreationDocument.type, null);
         }
 
         public static MonthOfCreationDocument parse(XMLStreamReader reader, XmlOptions options) throws XmlException {
@@ -156,7 +156,7 @@ public interface MonthOfCreationDocument extends XmlObject {
         }
 
         public static MonthOfCreationDocument parse(Node node) throws XmlException {
-            return (MonthOfCreationDocument) XmlBeans.getContextTypeLoader().parse(node, MonthOfCreationDocument.type, (XmlOptions) null);
+            return (MonthOfCreationDocument) XmlBeans.getContextTypeLoader().parse(node, MonthOfCreationDocument.type, null);
         }
 
         public static MonthOfCreationDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -167,7 +167,7 @@ public interface MonthOfCreationDocument extends XmlObject {
          * Legacy stream API; reading errors arrive as XMLStreamException.
          */
         public static MonthOfCreationDocument parse(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return (MonthOfCreationDocument) XmlBeans.getContextTypeLoader().parse(stream, MonthOfCreationDocument.type, (XmlOptions) null);
+            return (MonthOfCreationDocument) XmlBeans.getContextTypeLoader().parse(stream, MonthOfCreationDocument.type, null);
         }
 
         public static MonthOfCreationDocument parse(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -178,7 +178,7 @@ public interface MonthOfCreationDocument extends XmlObject {
          * Returns a wrapping stream that checks events against this type while they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, MonthOfCreationDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, MonthOfCreationDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {

@@ -54,7 +54,7 @@ public abstract interface NumberRegionalLymphnodesExamDocument extends XmlObject
    public static final class Factory {
       public static NumberRegionalLymphnodesExamDocument newInstance() {
          // Passing null options means the loader uses its default settings.
-         return (NumberRegionalLymphnodesExamDocument)XmlBeans.getContextTypeLoader().newInstance(NumberRegionalLymphnodesExamDocument.type, (XmlOptions)null);
+         return (NumberRegionalLymphnodesExamDocument)XmlBeans.getContextTypeLoader().newInstance(NumberRegionalLymphnodesExamDocument.type, null);
       }
 
       public static NumberRegionalLymphnodesExamDocument newInstance(XmlOptions options) {
@@ -64,7 +64,7 @@ public abstract interface NumberRegionalLymphnodesExamDocument extends XmlObject
       public static NumberRegionalLymphnodesExamDocument parse(String xmlAsString) throws XmlException {
          // The input is checked against this document type as it is parsed; XML whose root is not
          // the expected element raises XmlException instead of returning a document.
-         return (NumberRegionalLymphnodesExamDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, NumberRegionalLymphnodesExamDocument.type, (XmlOptions)null);
+         return (NumberRegionalLymphnodesExamDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, NumberRegionalLymphnodesExamDocument.type, null);
       }
 
       public static NumberRegionalLymphnodesExamDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -74,7 +74,7 @@ public abstract interface NumberRegionalLymphnodesExamDocument extends XmlObject
       public static NumberRegionalLymphnodesExamDocument parse(File file) throws XmlException, IOException {
          // Reads the whole file; I/O problems surface as IOException, and malformed or mismatched
          // XML as XmlException.
-         return (NumberRegionalLymphnodesExamDocument)XmlBeans.getContextTypeLoader().parse(file, NumberRegionalLymphnodesExamDocument.type, (XmlOptions)null);
+         return (NumberRegionalLymphnodesExamDocument)XmlBeans.getContextTypeLoader().parse(file, NumberRegionalLymphnodesExamDocument.type, null);
       }
 
       public static NumberRegionalLymphnodesExamDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -82,7 +82,7 @@ public abstract interface NumberRegionalLymphnodesExamDocument extends XmlObject
       }
 
       public static NumberRegionalLymphnodesExamDocument parse(URL u) throws XmlException, IOException {
-         return (NumberRegionalLymphnodesExamDocument)XmlBeans.getContextTypeLoader().parse(u, NumberRegionalLymphnodesExamDocument.type, (XmlOptions)null);
+         return (NumberRegionalLymphnodesExamDocument)XmlBeans.getContextTypeLoader().parse(u, NumberRegionalLymphnodesExamDocument.type, null);
       }
 
       public static NumberRegionalLymphnodesExamDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public abstract interface NumberRegionalLymphnodesExamDocument extends XmlObject
 
       public static NumberRegionalLymphnodesExamDocument parse(InputStream is) throws XmlException, IOException {
          // The caller owns the stream and stays responsible for closing it.
-         return (NumberRegionalLymphnodesExamDocument)XmlBeans.getContextTypeLoader().parse(is, NumberRegionalLymphnodesExamDocument.type, (XmlOptions)null);
+         return (NumberRegionalLymphnodesExamDocument)XmlBeans.getContextTypeLoader().parse(is, NumberRegionalLymphnodesExamDocument.type, null);
       }
 
       public static NumberRegionalLymphnodesExamDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public abstract interface NumberRegionalLymphnodesExamDocument extends XmlObject
       }
 
       public static NumberRegionalLymphnodesExamDocument parse(Reader r) throws XmlException, IOException {
-         return (NumberRegionalLymphnodesExamDocument)XmlBeans.getContextTypeLoader().parse(r, NumberRegionalLymphnodesExamDocument.type, (XmlOptions)null);
+         return (NumberRegionalLymphnodesExamDocument)XmlBeans.getContextTypeLoader().parse(r, NumberRegionalLymphnodesExamDocument.type, null);
       }
 
       public static NumberRegionalLymphnodesExamDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -107,7 +107,7 @@ public abstract interface NumberRegionalLymphnodesExamDocument extends XmlObject
       }
 
       public static NumberRegionalLymphnodesExamDocument parse(XMLStreamReader sr) throws XmlException {
-         return (NumberRegionalLymphnodesExamDocument)XmlBeans.getContextTypeLoader().parse(sr, NumberRegionalLymphnodesExamDocument.type, (XmlOptions)null);
+         return (NumberRegionalLymphnodesExamDocument)XmlBeans.getContextTypeLoader().parse(sr, NumberRegionalLymphnodesExamDocument.type, null);
       }
 
       public static NumberRegionalLymphnodesExamDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -117,7 +117,7 @@ public abstract interface NumberRegionalLymphnodesExamDocument extends XmlObject
       public static NumberRegionalLymphnodesExamDocument parse(Node node) throws XmlException {
          // Parses from an existing DOM node rather than text, so no character decoding is
          // involved.
-         return (NumberRegionalLymphnodesExamDocument)XmlBeans.getContextTypeLoader().parse(node, NumberRegionalLymphnodesExamDocument.type, (XmlOptions)null);
+         return (NumberRegionalLymphnodesExamDocument)XmlBeans.getContextTypeLoader().parse(node, NumberRegionalLymphnodesExamDocument.type, null);
       }
 
       public static NumberRegionalLymphnodesExamDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -125,7 +125,7 @@ public abstract interface NumberRegionalLymphnodesExamDocument extends XmlObject
       }
 
       public static NumberRegionalLymphnodesExamDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (NumberRegionalLymphnodesExamDocument)XmlBeans.getContextTypeLoader().parse(xis, NumberRegionalLymphnodesExamDocument.type, (XmlOptions)null);
+         return (NumberRegionalLymphnodesExamDocument)XmlBeans.getContextTypeLoader().parse(xis, NumberRegionalLymphnodesExamDocument.type, null);
       }
 
       public static NumberRegionalLymphnodesExamDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -135,7 +135,7 @@ public abstract interface NumberRegionalLymphnodesExamDocument extends XmlObject
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
          // Wraps the stream so that events are checked against this document type as they are
          // read, instead of building a document.
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NumberRegionalLymphnodesExamDocument.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NumberRegionalLymphnodesExamDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -198,7 +198,7 @@ public abstract interface NumberRegionalLymphnodesExamDocument extends XmlObject
           * Builds a detached element, not wrapped in a document.
           */
          public static NumberRegionalLymphnodesExam newInstance() {
-            return (NumberRegionalLymphnodesExam)XmlBeans.getContextTypeLoader().newInstance(NumberRegionalLymphnodesExam.type, (XmlOptions)null);
+            return (NumberRegionalLymphnodesExam)XmlBeans.getContextTypeLoader().newInstance(NumberRegionalLymphnodesExam.type, null);
          }
 
          public static NumberRegionalLymphnodesExam newInstance(XmlOptions options) {

@@ -53,7 +53,7 @@ public abstract interface NumberRegionalLymphnodesPosDocument extends XmlObject 
    public static final class Factory {
       public static NumberRegionalLymphnodesPosDocument newInstance() {
          // Null options select the loader's defaults.
-         return (NumberRegionalLymphnodesPosDocument)XmlBeans.getContextTypeLoader().newInstance(NumberRegionalLymphnodesPosDocument.type, (XmlOptions)null);
+         return (NumberRegionalLymphnodesPosDocument)XmlBeans.getContextTypeLoader().newInstance(NumberRegionalLymphnodesPosDocument.type, null);
       }
 
       public static NumberRegionalLymphnodesPosDocument newInstance(XmlOptions options) {
@@ -62,7 +62,7 @@ public abstract interface NumberRegionalLymphnodesPosDocument extends XmlObject 
 
       public static NumberRegionalLymphnodesPosDocument parse(String xmlAsString) throws XmlException {
          // Parsing is tied to this document type; a different root element yields XmlException.
-         return (NumberRegionalLymphnodesPosDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, NumberRegionalLymphnodesPosDocument.type, (XmlOptions)null);
+         return (NumberRegionalLymphnodesPosDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, NumberRegionalLymphnodesPosDocument.type, null);
       }
 
       public static NumberRegionalLymphnodesPosDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -72,7 +72,7 @@ public abstract interface NumberRegionalLymphnodesPosDocument extends XmlObject 
       public static NumberRegionalLymphnodesPosDocument parse(File file) throws XmlException, IOException {
          // Reads the whole file; failed reads raise IOException, and bad or mismatched XML raises
          // XmlException.
-         return (NumberRegionalLymphnodesPosDocument)XmlBeans.getContextTypeLoader().parse(file, NumberRegionalLymphnodesPosDocument.type, (XmlOptions)null);
+         return (NumberRegionalLymphnodesPosDocument)XmlBeans.getContextTypeLoader().parse(file, NumberRegionalLymphnodesPosDocument.type, null);
       }
 
       public static NumberRegionalLymphnodesPosDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -80,7 +80,7 @@ public abstract interface NumberRegionalLymphnodesPosDocument extends XmlObject 
       }
 
       public static NumberRegionalLymphnodesPosDocument parse(URL u) throws XmlException, IOException {
-         return (NumberRegionalLymphnodesPosDocument)XmlBeans.getContextTypeLoader().parse(u, NumberRegionalLymphnodesPosDocument.type, (XmlOptions)null);
+         return (NumberRegionalLymphnodesPosDocument)XmlBeans.getContextTypeLoader().parse(u, NumberRegionalLymphnodesPosDocument.type, null);
       }
 
       public static NumberRegionalLymphnodesPosDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -89,7 +89,7 @@ public abstract interface NumberRegionalLymphnodesPosDocument extends XmlObject 
 
       public static NumberRegionalLymphnodesPosDocument parse(InputStream is) throws XmlException, IOException {
          // The stream is not closed here; the caller must close it.
-         return (NumberRegionalLymphnodesPosDocument)XmlBeans.getContextTypeLoader().parse(is, NumberRegionalLymphnodesPosDocument.type, (XmlOptions)null);
+         return (NumberRegionalLymphnodesPosDocument)XmlBeans.getContextTypeLoader().parse(is, NumberRegionalLymphnodesPosDocument.type, null);
       }
 
       public static NumberRegionalLymphnodesPosDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -97,7 +97,7 @@ public abstract interface NumberRegionalLymphnodesPosDocument extends XmlObject 
       }
 
       public static NumberRegionalLymphnodesPosDocument parse(Reader r) throws XmlException, IOException {
-         return (NumberRegionalLymphnodesPosDocument)XmlBeans.getContextTypeLoader().parse(r, NumberRegionalLymphnodesPosDocument.type, (XmlOptions)null);
+         return (NumberRegionalLymphnodesPosDocument)XmlBeans.getContextTypeLoader().parse(r, NumberRegionalLymphnodesPosDocument.type, null);
       }
 
       public static NumberRegionalLymphnodesPosDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -105,7 +105,7 @@ public abstract interface NumberRegionalLymphnodesPosDocument extends XmlObject 
       }
 
       public static NumberRegionalLymphnodesPosDocument parse(XMLStreamReader sr) throws XmlException {
-         return (NumberRegionalLymphnodesPosDocument)XmlBeans.getContextTypeLoader().parse(sr, NumberRegionalLymphnodesPosDocument.type, (XmlOptions)null);
+         return (NumberRegionalLymphnodesPosDocument)XmlBeans.getContextTypeLoader().parse(sr, NumberRegionalLymphnodesPosDocument.type, null);
       }
 
       public static NumberRegionalLymphnodesPosDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -114,7 +114,7 @@ public abstract interface NumberRegionalLymphnodesPosDocument extends XmlObject 
 
       public static NumberRegionalLymphnodesPosDocument parse(Node node) throws XmlException {
          // Works from a DOM node that already exists, so no text decoding happens.
-         return (NumberRegionalLymphnodesPosDocument)XmlBeans.getContextTypeLoader().parse(node, NumberRegionalLymphnodesPosDocument.type, (XmlOptions)null);
+         return (NumberRegionalLymphnodesPosDocument)XmlBeans.getContextTypeLoader().parse(node, NumberRegionalLymphnodesPosDocument.type, null);
       }
 
       public static NumberRegionalLymphnodesPosDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -122,7 +122,7 @@ public abstract interface NumberRegionalLymphnodesPosDocument extends XmlObject 
       }
 
       public static NumberRegionalLymphnodesPosDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (NumberRegionalLymphnodesPosDocument)XmlBeans.getContextTypeLoader().parse(xis, NumberRegionalLymphnodesPosDocument.type, (XmlOptions)null);
+         return (NumberRegionalLymphnodesPosDocument)XmlBeans.getContextTypeLoader().parse(xis, NumberRegionalLymphnodesPosDocument.type, null);
       }
 
       public static NumberRegionalLymphnodesPosDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -132,7 +132,7 @@ public abstract interface NumberRegionalLymphnodesPosDocument extends XmlObject 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
          // Returns a wrapper that checks the stream's events against this document type while
          // reading, without building a tree.
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NumberRegionalLymphnodesPosDocument.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NumberRegionalLymphnodesPosDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -195,7 +195,7 @@ public abstract interface NumberRegionalLymphnodesPosDocument extends XmlObject 
           * Produces a standalone element with no enclosing document.
           */
          public static NumberRegionalLymphnodesPos newInstance() {
-            return (NumberRegionalLymphnodesPos)XmlBeans.getContextTypeLoader().newInstance(NumberRegionalLymphnodesPos.type, (XmlOptions)null);
+            return (NumberRegionalLymphnodesPos)XmlBeans.getContextTypeLoader().newInstance(NumberRegionalLymphnodesPos.type, null);
          }
 
          public static NumberRegionalLymphnodesPos newInstance(XmlOptions options) {

@@ -62,7 +62,7 @@ public interface PercentNeutrophilInfiltrationDocument extends XmlObject {
         public static PercentNeutrophilInfiltrationDocument newInstance() {
             // The context type loader is the current thread's, so parsing and creation resolve
             // types through whatever loader that thread carries, not only this interface's loader.
-            return (PercentNeutrophilInfiltrationDocument) XmlBeans.getContextTypeLoader().newInstance(PercentNeutrophilInfiltrationDocument.type, (XmlOptions) null);
+            return (PercentNeutrophilInfiltrationDocument) XmlBeans.getContextTypeLoader().newInstance(PercentNeutrophilInfiltrationDocument.type, null);
         }
         
         public static PercentNeutrophilInfiltrationDocument newInstance(XmlOptions options) {
@@ -76,7 +76,7 @@ public interface PercentNeutrophilInfiltrationDocument extends XmlObject {
             // Parsing against this type makes the result castable to this interface; input whose
             // root does not match the document type is rejected with XmlException rather than
             // producing a wrong cast.
-            return (PercentNeutrophilInfiltrationDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, PercentNeutrophilInfiltrationDocument.type, (XmlOptions) null);
+            return (PercentNeutrophilInfiltrationDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, PercentNeutrophilInfiltrationDocument.type, null);
         }
         
         public static PercentNeutrophilInfiltrationDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -89,7 +89,7 @@ public interface PercentNeutrophilInfiltrationDocument extends XmlObject {
         public static PercentNeutrophilInfiltrationDocument parse(File file) throws XmlException, IOException {
             // The loader opens and reads the file; I/O failures surface as IOException, malformed
             // or mismatched XML as XmlException.
-            return (PercentNeutrophilInfiltrationDocument) XmlBeans.getContextTypeLoader().parse(file, PercentNeutrophilInfiltrationDocument.type, (XmlOptions) null);
+            return (PercentNeutrophilInfiltrationDocument) XmlBeans.getContextTypeLoader().parse(file, PercentNeutrophilInfiltrationDocument.type, null);
         }
         
         public static PercentNeutrophilInfiltrationDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -100,7 +100,7 @@ public interface PercentNeutrophilInfiltrationDocument extends XmlObject {
          * @param u the URL from which to load an xml document
          */
         public static PercentNeutrophilInfiltrationDocument parse(URL u) throws XmlException, IOException {
-            return (PercentNeutrophilInfiltrationDocument) XmlBeans.getContextTypeLoader().parse(u, PercentNeutrophilInfiltrationDocument.type, (XmlOptions) null);
+            return (PercentNeutrophilInfiltrationDocument) XmlBeans.getContextTypeLoader().parse(u, PercentNeutrophilInfiltrationDocument.type, null);
         }
         
         public static PercentNeutrophilInfiltrationDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -112,7 +112,7 @@ public interface PercentNeutrophilInfiltrationDocument extends XmlObject {
          */
         public static PercentNeutrophilInfiltrationDocument parse(InputStream is) throws XmlException, IOException {
             // The stream is read by the loader; the caller still owns it and must close it.
-            return (PercentNeutrophilInfiltrationDocument) XmlBeans.getContextTypeLoader().parse(is, PercentNeutrophilInfiltrationDocument.type, (XmlOptions) null);
+            return (PercentNeutrophilInfiltrationDocument) XmlBeans.getContextTypeLoader().parse(is, PercentNeutrophilInfiltrationDocument.type, null);
         }
         
         public static PercentNeutrophilInfiltrationDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -124,7 +124,7 @@ public interface PercentNeutrophilInfiltrationDocument extends XmlObject {
          */
         public static PercentNeutrophilInfiltrationDocument parse(Reader r) throws XmlException, IOException {
             // The caller keeps ownership of the reader and must close it.
-            return (PercentNeutrophilInfiltrationDocument) XmlBeans.getContextTypeLoader().parse(r, PercentNeutrophilInfiltrationDocument.type, (XmlOptions) null);
+            return (PercentNeutrophilInfiltrationDocument) XmlBeans.getContextTypeLoader().parse(r, PercentNeutrophilInfiltrationDocument.type, null);
         }
         
         public static PercentNeutrophilInfiltrationDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -137,7 +137,7 @@ public interface PercentNeutrophilInfiltrationDocument extends XmlObject {
         public static PercentNeutrophilInfiltrationDocument parse(XMLStreamReader sr) throws XmlException {
             // Parsing starts from the reader's current position, so the caller must position it at
             // the document or element to load.
-            return (PercentNeutrophilInfiltrationDocument) XmlBeans.getContextTypeLoader().parse(sr, PercentNeutrophilInfiltrationDocument.type, (XmlOptions) null);
+            return (PercentNeutrophilInfiltrationDocument) XmlBeans.getContextTypeLoader().parse(sr, PercentNeutrophilInfiltrationDocument.type, null);
         }
         
         public static PercentNeutrophilInfiltrationDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -150,7 +150,7 @@ public interface PercentNeutrophilInfiltrationDocument extends XmlObject {
         public static PercentNeutrophilInfiltrationDocument parse(Node n) throws XmlException {
             // The DOM node is read as a source of events; the returned object is built from it and
             // is separate from the node.
-            return (PercentNeutrophilInfiltrationDocument) XmlBeans.getContextTypeLoader().parse(n, PercentNeutrophilInfiltrationDocument.type, (XmlOptions) null);
+            return (PercentNeutrophilInfiltrationDocument) XmlBeans.getContextTypeLoader().parse(n, PercentNeutrophilInfiltrationDocument.type, null);
         }
         
         public static PercentNeutrophilInfiltrationDocument parse(Node n, XmlOptions options) throws XmlException {
@@ -163,7 +163,7 @@ public interface PercentNeutrophilInfiltrationDocument extends XmlObject {
         public static PercentNeutrophilInfiltrationDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
             // Uses the older XMLInputStream API, so its XMLStreamException can be thrown besides
             // XmlException.
-            return (PercentNeutrophilInfiltrationDocument) XmlBeans.getContextTypeLoader().parse(xis, PercentNeutrophilInfiltrationDocument.type, (XmlOptions) null);
+            return (PercentNeutrophilInfiltrationDocument) XmlBeans.getContextTypeLoader().parse(xis, PercentNeutrophilInfiltrationDocument.type, null);
         }
         
         public static PercentNeutrophilInfiltrationDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -177,7 +177,7 @@ public interface PercentNeutrophilInfiltrationDocument extends XmlObject {
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
             // Events are validated against this document type as the returned stream is read, not
             // when this method returns.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PercentNeutrophilInfiltrationDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PercentNeutrophilInfiltrationDocument.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -247,7 +247,7 @@ public interface PercentNeutrophilInfiltrationDocument extends XmlObject {
              * Creates a bare element instance of the element type, not wrapped in a document.
              */
             public static PercentNeutrophilInfiltrationDocument.PercentNeutrophilInfiltration newInstance() {
-                return (PercentNeutrophilInfiltrationDocument.PercentNeutrophilInfiltration) XmlBeans.getContextTypeLoader().newInstance(PercentNeutrophilInfiltrationDocument.PercentNeutrophilInfiltration.type, (XmlOptions) null);
+                return (PercentNeutrophilInfiltrationDocument.PercentNeutrophilInfiltration) XmlBeans.getContextTypeLoader().newInstance(PercentNeutrophilInfiltrationDocument.PercentNeutrophilInfiltration.type, null);
             }
             
             public static PercentNeutrophilInfiltrationDocument.PercentNeutrophilInfiltration newInstance(XmlOptions options) {

@@ -61,7 +61,7 @@ public interface PercentNormalCellsDocument extends XmlObject {
         public static PercentNormalCellsDocument newInstance() {
             // The context type loader belongs to the current thread, so creation and parsing
             // resolve types through whichever loader that thread carries.
-            return (PercentNormalCellsDocument) XmlBeans.getContextTypeLoader().newInstance(PercentNormalCellsDocument.type, (XmlOptions) null);
+            return (PercentNormalCellsDocument) XmlBeans.getContextTypeLoader().newInstance(PercentNormalCellsDocument.type, null);
         }
         
         public static PercentNormalCellsDocument newInstance(XmlOptions options) {
@@ -74,7 +74,7 @@ public interface PercentNormalCellsDocument extends XmlObject {
         public static PercentNormalCellsDocument parse(String xmlAsString) throws XmlException {
             // Parsing against this type lets the result be cast to this interface; XML with a
             // different root is rejected with XmlException instead of a bad cast.
-            return (PercentNormalCellsDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, PercentNormalCellsDocument.type, (XmlOptions) null);
+            return (PercentNormalCellsDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, PercentNormalCellsDocument.type, null);
         }
         
         public static PercentNormalCellsDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -87,7 +87,7 @@ public interface PercentNormalCellsDocument extends XmlObject {
         public static PercentNormalCellsDocument parse(File file) throws XmlException, IOException {
             // File I/O failures surface as IOException, malformed or mismatched XML as
             // XmlException.
-            return (PercentNormalCellsDocument) XmlBeans.getContextTypeLoader().parse(file, PercentNormalCellsDocument.type, (XmlOptions) null);
+            return (PercentNormalCellsDocument) XmlBeans.getContextTypeLoader().parse(file, PercentNormalCellsDocument.type, null);
         }
         
         public static PercentNormalCellsDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -98,7 +98,7 @@ public interface PercentNormalCellsDocument extends XmlObject {
          * @param u the URL from which to load an xml document
          */
         public static PercentNormalCellsDocument parse(URL u) throws XmlException, IOException {
-            return (PercentNormalCellsDocument) XmlBeans.getContextTypeLoader().parse(u, PercentNormalCellsDocument.type, (XmlOptions) null);
+            return (PercentNormalCellsDocument) XmlBeans.getContextTypeLoader().parse(u, PercentNormalCellsDocument.type, null);
         }
         
         public static PercentNormalCellsDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -110,7 +110,7 @@ public interface PercentNormalCellsDocument extends XmlObject {
          */
         public static PercentNormalCellsDocument parse(InputStream is) throws XmlException, IOException {
             // The caller keeps ownership of the stream and must close it.
-            return (PercentNormalCellsDocument) XmlBeans.getContextTypeLoader().parse(is, PercentNormalCellsDocument.type, (XmlOptions) null);
+            return (PercentNormalCellsDocument) XmlBeans.getContextTypeLoader().parse(is, PercentNormalCellsDocument.type, null);
         }
         
         public static PercentNormalCellsDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -121,7 +121,7 @@ public interface PercentNormalCellsDocument extends XmlObject {
          * @param r the Reader from which to load an xml document
          */
         public static PercentNormalCellsDocument parse(Reader r) throws XmlException, IOException {
-            return (PercentNormalCellsDocument) XmlBeans.getContextTypeLoader().parse(r, PercentNormalCellsDocument.type, (XmlOptions) null);
+            return (PercentNormalCellsDocument) XmlBeans.getContextTypeLoader().parse(r, PercentNormalCellsDocument.type, null);
         }
         
         public static PercentNormalCellsDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -134,7 +134,7 @@ public interface PercentNormalCellsDocument extends XmlObject {
         public static PercentNormalCellsDocument parse(XMLStreamReader sr) throws XmlException {
             // Parsing starts at the reader's current position, so the caller must place it on the
             // content to load.
-            return (PercentNormalCellsDocument) XmlBeans.getContextTypeLoader().parse(sr, PercentNormalCellsDocument.type, (XmlOptions) null);
+            return (PercentNormalCellsDocument) XmlBeans.getContextTypeLoader().parse(sr, PercentNormalCellsDocument.type, null);
         }
         
         public static PercentNormalCellsDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -146,7 +146,7 @@ public interface PercentNormalCellsDocument extends XmlObject {
          */
         public static PercentNormalCellsDocument parse(Node n) throws XmlException {
             // The result is built from the node's events and is separate from the DOM tree.
-            return (PercentNormalCellsDocument) XmlBeans.getContextTypeLoader().parse(n, PercentNormalCellsDocument.type, (XmlOptions) null);
+            return (PercentNormalCellsDocument) XmlBeans.getContextTypeLoader().parse(n, PercentNormalCellsDocument.type, null);
         }
         
         public static PercentNormalCellsDocument parse(Node n, XmlOptions options) throws XmlException {
@@ -159,7 +159,7 @@ public interface PercentNormalCellsDocument extends XmlObject {
         public static PercentNormalCellsDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
             // Uses the older XMLInputStream API, so XMLStreamException can occur besides
             // XmlException.
-            return (PercentNormalCellsDocument) XmlBeans.getContextTypeLoader().parse(xis, PercentNormalCellsDocument.type, (XmlOptions) null);
+            return (PercentNormalCellsDocument) XmlBeans.getContextTypeLoader().parse(xis, PercentNormalCellsDocument.type, null);
         }
         
         public static PercentNormalCellsDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -172,7 +172,7 @@ public interface PercentNormalCellsDocument extends XmlObject {
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
             // Validation against this document type happens as the returned stream is consumed.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PercentNormalCellsDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PercentNormalCellsDocument.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -239,7 +239,7 @@ public interface PercentNormalCellsDocument extends XmlObject {
              * Creates a bare element instance of the element type, not wrapped in a document.
              */
             public static PercentNormalCellsDocument.PercentNormalCells newInstance() {
-                return (PercentNormalCellsDocument.PercentNormalCells) XmlBeans.getContextTypeLoader().newInstance(PercentNormalCellsDocument.PercentNormalCells.type, (XmlOptions) null);
+                return (PercentNormalCellsDocument.PercentNormalCells) XmlBeans.getContextTypeLoader().newInstance(PercentNormalCellsDocument.PercentNormalCells.type, null);
             }
             
             public static PercentNormalCellsDocument.PercentNormalCells newInstance(XmlOptions options) {

@@ -51,7 +51,7 @@ public interface PlateIdDocument extends XmlObject
          */
         public static PlateIdDocument newInstance()
         {
-            return (PlateIdDocument) XmlBeans.getContextTypeLoader().newInstance( PlateIdDocument.type, (XmlOptions) null );
+            return (PlateIdDocument) XmlBeans.getContextTypeLoader().newInstance( PlateIdDocument.type, null );
         }
 
         /**
@@ -69,7 +69,7 @@ public interface PlateIdDocument extends XmlObject
          */
         public static PlateIdDocument parse( java.lang.String xmlAsString) throws XmlException
         {
-            return (PlateIdDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, PlateIdDocument.type, (XmlOptions) null );
+            return (PlateIdDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, PlateIdDocument.type, null );
         }
 
         public static PlateIdDocument parse( java.lang.String xmlAsString, XmlOptions options ) throws XmlException
@@ -83,7 +83,7 @@ public interface PlateIdDocument extends XmlObject
          */
         public static PlateIdDocument parse( java.io.File file ) throws XmlException, java.io.IOException
         {
-            return (PlateIdDocument) XmlBeans.getContextTypeLoader().parse( file, PlateIdDocument.type, (XmlOptions) null );
+            return (PlateIdDocument) XmlBeans.getContextTypeLoader().parse( file, PlateIdDocument.type, null );
         }
 
         public static PlateIdDocument parse( java.io.File file, XmlOptions options ) throws XmlException, java.io.IOException
@@ -97,7 +97,7 @@ public interface PlateIdDocument extends XmlObject
          */
         public static PlateIdDocument parse( java.net.URL url ) throws XmlException, java.io.IOException
         {
-            return (PlateIdDocument) XmlBeans.getContextTypeLoader().parse( url, PlateIdDocument.type, (XmlOptions) null );
+            return (PlateIdDocument) XmlBeans.getContextTypeLoader().parse( url, PlateIdDocument.type, null );
         }
 
         public static PlateIdDocument parse( java.net.URL url, XmlOptions options ) throws XmlException, java.io.IOException
@@ -111,7 +111,7 @@ public interface PlateIdDocument extends XmlObject
          */
         public static PlateIdDocument parse( java.io.InputStream inputstream ) throws XmlException, java.io.IOException
         {
-            return (PlateIdDocument) XmlBeans.getContextTypeLoader().parse( inputstream, PlateIdDocument.type, (XmlOptions) null );
+            return (PlateIdDocument) XmlBeans.getContextTypeLoader().parse( inputstream, PlateIdDocument.type, null );
         }
 
         public static PlateIdDocument parse( java.io.InputStream inputstream, XmlOptions options ) throws XmlException, java.io.IOException
@@ -124,7 +124,7 @@ public interface PlateIdDocument extends XmlObject
          */
         public static PlateIdDocument parse( java.io.Reader reader ) throws XmlException, java.io.IOException
         {
-            return (PlateIdDocument) XmlBeans.getContextTypeLoader().parse( reader, PlateIdDocument.type, (XmlOptions) null );
+            return (PlateIdDocument) XmlBeans.getContextTypeLoader().parse( reader, PlateIdDocument.type, null );
         }
 
         public static PlateIdDocument parse( java.io.Reader reader, XmlOptions options ) throws XmlException, java.io.IOException
@@ -137,7 +137,7 @@ public interface PlateIdDocument extends XmlObject
          */
         public static PlateIdDocument parse( javax.xml.stream.XMLStreamReader xmlstreamreader ) throws XmlException
         {
-            return (PlateIdDocument) XmlBeans.getContextTypeLoader().parse( xmlstreamreader, PlateIdDocument.type, (XmlOptions) null );
+            return (PlateIdDocument) XmlBeans.getContextTypeLoader().parse( xmlstreamreader, PlateIdDocument.type, null );
         }
 
         public static PlateIdDocument parse( javax.xml.stream.XMLStreamReader xmlstreamreader, XmlOptions options ) throws XmlException
@@ -150,7 +150,7 @@ public interface PlateIdDocument extends XmlObject
          */
         public static PlateIdDocument parse( org.w3c.dom.Node node ) throws XmlException
         {
-            return (PlateIdDocument) XmlBeans.getContextTypeLoader().parse( node, PlateIdDocument.type, (XmlOptions) null );
+            return (PlateIdDocument) XmlBeans.getContextTypeLoader().parse( node, PlateIdDocument.type, null );
         }
 
         public static PlateIdDocument parse( org.w3c.dom.Node node, XmlOptions options ) throws XmlException
@@ -163,7 +163,7 @@ public interface PlateIdDocument extends XmlObject
          */
         public static PlateIdDocument parse( XMLInputStream xmlinputstream ) throws XmlException, XMLStreamException
         {
-            return (PlateIdDocument) XmlBeans.getContextTypeLoader().parse( xmlinputstream, PlateIdDocument.type, (XmlOptions) null );
+            return (PlateIdDocument) XmlBeans.getContextTypeLoader().parse( xmlinputstream, PlateIdDocument.type, null );
         }
 
         public static PlateIdDocument parse( XMLInputStream xmlinputstream, XmlOptions options ) throws XmlException, XMLStreamException
@@ -176,7 +176,7 @@ public interface PlateIdDocument extends XmlObject
          */
         public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xmlinputstream ) throws XmlException, XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xmlinputstream, PlateIdDocument.type, (XmlOptions) null );
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xmlinputstream, PlateIdDocument.type, null );
         }
 
         public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xmlinputstream, XmlOptions options ) throws XmlException, XMLStreamException
@@ -235,7 +235,7 @@ public interface PlateIdDocument extends XmlObject
              */
             public static PlateIdDocument.PlateId newInstance()
             {
-                return (PlateIdDocument.PlateId) XmlBeans.getContextTypeLoader().newInstance( PlateIdDocument.PlateId.type, (XmlOptions) null );
+                return (PlateIdDocument.PlateId) XmlBeans.getContextTypeLoader().newInstance( PlateIdDocument.PlateId.type, null );
             }
 
             public static PlateIdDocument.PlateId newInstance( XmlOptions xmloptions )

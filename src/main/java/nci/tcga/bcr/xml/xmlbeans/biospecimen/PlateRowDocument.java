@@ -51,7 +51,7 @@ public interface PlateRowDocument extends XmlObject
          */
         public static PlateRowDocument newInstance()
         {
-            return (PlateRowDocument) XmlBeans.getContextTypeLoader().newInstance( PlateRowDocument.type, (XmlOptions) null );
+            return (PlateRowDocument) XmlBeans.getContextTypeLoader().newInstance( PlateRowDocument.type, null );
         }
 
         /**
@@ -69,7 +69,7 @@ public interface PlateRowDocument extends XmlObject
          */
         public static PlateRowDocument parse( java.lang.String xmlAsString) throws XmlException
         {
-            return (PlateRowDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, PlateRowDocument.type, (XmlOptions) null );
+            return (PlateRowDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, PlateRowDocument.type, null );
         }
 
         public static PlateRowDocument parse( java.lang.String xmlAsString, XmlOptions options ) throws XmlException
@@ -83,7 +83,7 @@ public interface PlateRowDocument extends XmlObject
          */
         public static PlateRowDocument parse( java.io.File file ) throws XmlException, java.io.IOException
         {
-            return (PlateRowDocument) XmlBeans.getContextTypeLoader().parse( file, PlateRowDocument.type, (XmlOptions) null );
+            return (PlateRowDocument) XmlBeans.getContextTypeLoader().parse( file, PlateRowDocument.type, null );
         }
 
         public static PlateRowDocument parse( java.io.File file, XmlOptions options ) throws XmlException, java.io.IOException
@@ -97,7 +97,7 @@ public interface PlateRowDocument extends XmlObject
          */
         public static PlateRowDocument parse( java.net.URL url ) throws XmlException, java.io.IOException
         {
-            return (PlateRowDocument) XmlBeans.getContextTypeLoader().parse( url, PlateRowDocument.type, (XmlOptions) null );
+            return (PlateRowDocument) XmlBeans.getContextTypeLoader().parse( url, PlateRowDocument.type, null );
         }
 
         public static PlateRowDocument parse( java.net.URL url, XmlOptions options ) throws XmlException, java.io.IOException
@@ -111,7 +111,7 @@ public interface PlateRowDocument extends XmlObject
          */
         public static PlateRowDocument parse( java.io.InputStream inputstream ) throws XmlException, java.io.IOException
         {
-            return (PlateRowDocument) XmlBeans.getContextTypeLoader().parse( inputstream, PlateRowDocument.type, (XmlOptions) null );
+            return (PlateRowDocument) XmlBeans.getContextTypeLoader().parse( inputstream, PlateRowDocument.type, null );
         }
 
         public static PlateRowDocument parse( java.io.InputStream inputstream, XmlOptions options ) throws XmlException, java.io.IOException
@@ -124,7 +124,7 @@ public interface PlateRowDocument extends XmlObject
          */
         public static PlateRowDocument parse( java.io.Reader reader ) throws XmlException, java.io.IOException
         {
-            return (PlateRowDocument) XmlBeans.getContextTypeLoader().parse( reader, PlateRowDocument.type, (XmlOptions) null );
+            return (PlateRowDocument) XmlBeans.getContextTypeLoader().parse( reader, PlateRowDocument.type, null );
         }
 
         public static PlateRowDocument parse( java.io.Reader reader, XmlOptions options ) throws XmlException, java.io.IOException
@@ -137,7 +137,7 @@ public interface PlateRowDocument extends XmlObject
          */
         public static PlateRowDocument parse( javax.xml.stream.XMLStreamReader xmlstreamreader ) throws XmlException
         {
-            return (PlateRowDocument) XmlBeans.getContextTypeLoader().parse( xmlstreamreader, PlateRowDocument.type, (XmlOptions) null );
+            return (PlateRowDocument) XmlBeans.getContextTypeLoader().parse( xmlstreamreader, PlateRowDocument.type, null );
         }
 
         public static PlateRowDocument parse( javax.xml.stream.XMLStreamReader xmlstreamreader, XmlOptions options ) throws XmlException
@@ -150,7 +150,7 @@ public interface PlateRowDocument extends XmlObject
          */
         public static PlateRowDocument parse( org.w3c.dom.Node node ) throws XmlException
         {
-            return (PlateRowDocument) XmlBeans.getContextTypeLoader().parse( node, PlateRowDocument.type, (XmlOptions) null );
+            return (PlateRowDocument) XmlBeans.getContextTypeLoader().parse( node, PlateRowDocument.type, null );
         }
 
         public static PlateRowDocument parse( org.w3c.dom.Node node, XmlOptions options ) throws XmlException
@@ -163,7 +163,7 @@ public interface PlateRowDocument extends XmlObject
          */
         public static PlateRowDocument parse( XMLInputStream xmlinputstream ) throws XmlException, XMLStreamException
         {
-            return (PlateRowDocument) XmlBeans.getContextTypeLoader().parse( xmlinputstream, PlateRowDocument.type, (XmlOptions) null );
+            return (PlateRowDocument) XmlBeans.getContextTypeLoader().parse( xmlinputstream, PlateRowDocument.type, null );
         }
 
         public static PlateRowDocument parse( XMLInputStream xmlinputstream, XmlOptions options ) throws XmlException, XMLStreamException
@@ -176,7 +176,7 @@ public interface PlateRowDocument extends XmlObject
          */
         public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xmlinputstream ) throws XmlException, XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xmlinputstream, PlateRowDocument.type, (XmlOptions) null );
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xmlinputstream, PlateRowDocument.type, null );
         }
 
         public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xmlinputstream, XmlOptions options ) throws XmlException, XMLStreamException
@@ -235,7 +235,7 @@ public interface PlateRowDocument extends XmlObject
              */
             public static PlateRowDocument.PlateRow newInstance()
             {
-                return (PlateRowDocument.PlateRow) XmlBeans.getContextTypeLoader().newInstance( PlateRowDocument.PlateRow.type, (XmlOptions) null );
+                return (PlateRowDocument.PlateRow) XmlBeans.getContextTypeLoader().newInstance( PlateRowDocument.PlateRow.type, null );
             }
 
             public static PlateRowDocument.PlateRow newInstance( XmlOptions xmloptions )

@@ -47,7 +47,7 @@ public interface TnmPathologyStageGroupingDocument extends XmlObject {
     public static final class Factory {
         public static TnmPathologyStageGroupingDocument newInstance() {
             // Passing null options means the loader's default options are used.
-            return (TnmPathologyStageGroupingDocument)XmlBeans.getContextTypeLoader().newInstance(TnmPathologyStageGroupingDocument.type, (XmlOptions)null);
+            return (TnmPathologyStageGroupingDocument)XmlBeans.getContextTypeLoader().newInstance(TnmPathologyStageGroupingDocument.type, null);
         }
 
         public static TnmPathologyStageGroupingDocument newInstance(XmlOptions options) {
@@ -55,7 +55,7 @@ public interface TnmPathologyStageGroupingDocument extends XmlObject {
         }
 
         public static TnmPathologyStageGroupingDocument parse(String s) throws XmlException {
-            return (TnmPathologyStageGroupingDocument)XmlBeans.getContextTypeLoader().parse(s, TnmPathologyStageGroupingDocument.type, (XmlOptions)null);
+            return (TnmPathologyStageGroupingDocument)XmlBeans.getContextTypeLoader().parse(s, TnmPathologyStageGroupingDocument.type, null);
         }
 
         public static TnmPathologyStageGroupingDocument parse(String s, XmlOptions options) throws XmlException {
@@ -63,7 +63,7 @@ public interface TnmPathologyStageGroupingDocument extends XmlObject {
         }
 
         public static TnmPathologyStageGroupingDocument parse(File file) throws XmlException, IOException {
-            return (TnmPathologyStageGroupingDocument)XmlBeans.getContextTypeLoader().parse(file, TnmPathologyStageGroupingDocument.type, (XmlOptions)null);
+            return (TnmPathologyStageGroupingDocument)XmlBeans.getContextTypeLoader().parse(file, TnmPathologyStageGroupingDocument.type, null);
         }
 
         public static TnmPathologyStageGroupingDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -71,7 +71,7 @@ public interface TnmPathologyStageGroupingDocument extends XmlObject {
         }
 
         public static TnmPathologyStageGroupingDocument parse(URL url) throws XmlException, IOException {
-            return (TnmPathologyStageGroupingDocument)XmlBeans.getContextTypeLoader().parse(url, TnmPathologyStageGroupingDocument.type, (XmlOptions)null);
+            return (TnmPathologyStageGroupingDocument)XmlBeans.getContextTypeLoader().parse(url, TnmPathologyStageGroupingDocument.type, null);
         }
 
         public static TnmPathologyStageGroupingDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -79,7 +79,7 @@ public interface TnmPathologyStageGroupingDocument extends XmlObject {
         }
 
         public static TnmPathologyStageGroupingDocument parse(InputStream stream) throws XmlException, IOException {
-            return (TnmPathologyStageGroupingDocument)XmlBeans.getContextTypeLoader().parse(stream, TnmPathologyStageGroupingDocument.type, (XmlOptions)null);
+            return (TnmPathologyStageGroupingDocument)XmlBeans.getContextTypeLoader().parse(stream, TnmPathologyStageGroupingDocument.type, null);
         }
 
         public static TnmPathologyStageGroupingDocument parse(InputStream stream, XmlOptions options) throws XmlException, IOException {
@@ -87,7 +87,7 @@ public interface TnmPathologyStageGroupingDocument extends XmlObject {
         }
 
         public static TnmPathologyStageGroupingDocument parse(Reader reader) throws XmlException, IOException {
-            return (TnmPathologyStageGroupingDocument)XmlBeans.getContextTypeLoader().parse(reader, TnmPathologyStageGroupingDocument.type, (XmlOptions)null);
+            return (TnmPathologyStageGroupingDocument)XmlBeans.getContextTypeLoader().parse(reader, TnmPathologyStageGroupingDocument.type, null);
         }
 
         public static TnmPathologyStageGroupingDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -95,7 +95,7 @@ public interface TnmPathologyStageGroupingDocument extends XmlObject {
         }
 
         public static TnmPathologyStageGroupingDocument parse(XMLStreamReader reader) throws XmlException {
-            return (TnmPathologyStageGroupingDocument)XmlBeans.getContextTypeLoader().parse(reader, TnmPathologyStageGroupingDocument.type, (XmlOptions)null);
+            return (TnmPathologyStageGroupingDocument)XmlBeans.getContextTypeLoader().parse(reader, TnmPathologyStageGroupingDocument.type, null);
         }
 
         public static TnmPathologyStageGroupingDocument parse(XMLStreamReader reader, XmlOptions options) throws XmlException {
@@ -103,7 +103,7 @@ public interface TnmPathologyStageGroupingDocument extends XmlObject {
         }
 
         public static TnmPathologyStageGroupingDocument parse(Node node) throws XmlException {
-            return (TnmPathologyStageGroupingDocument)XmlBeans.getContextTypeLoader().parse(node, TnmPathologyStageGroupingDocument.type, (XmlOptions)null);
+            return (TnmPathologyStageGroupingDocument)XmlBeans.getContextTypeLoader().parse(node, TnmPathologyStageGroupingDocument.type, null);
         }
 
         public static TnmPathologyStageGroupingDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -111,7 +111,7 @@ public interface TnmPathologyStageGroupingDocument extends XmlObject {
         }
 
         public static TnmPathologyStageGroupingDocument parse(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return (TnmPathologyStageGroupingDocument)XmlBeans.getContextTypeLoader().parse(stream, TnmPathologyStageGroupingDocument.type, (XmlOptions)null);
+            return (TnmPathologyStageGroupingDocument)XmlBeans.getContextTypeLoader().parse(stream, TnmPathologyStageGroupingDocument.type, null);
         }
 
         public static TnmPathologyStageGroupingDocument parse(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -122,7 +122,7 @@ public interface TnmPathologyStageGroupingDocument extends XmlObject {
          * Wraps the stream so it is checked against this document type while it is being read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, TnmPathologyStageGroupingDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, TnmPathologyStageGroupingDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -218,7 +218,7 @@ public interface TnmPathologyStageGroupingDocument extends XmlObject {
          */
         public static final class Factory {
             public static TnmPathologyStageGroupingDocument.TnmPathologyStageGrouping newInstance() {
-                return (TnmPathologyStageGroupingDocument.TnmPathologyStageGrouping)XmlBeans.getContextTypeLoader().newInstance(TnmPathologyStageGroupingDocument.TnmPathologyStageGrouping.type, (XmlOptions)null);
+                return (TnmPathologyStageGroupingDocument.TnmPathologyStageGrouping)XmlBeans.getContextTypeLoader().newInstance(TnmPathologyStageGroupingDocument.TnmPathologyStageGrouping.type, null);
             }
 
             public static TnmPathologyStageGroupingDocument.TnmPathologyStageGrouping newInstance(XmlOptions options) {

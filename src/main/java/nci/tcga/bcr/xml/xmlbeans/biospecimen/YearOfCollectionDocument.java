@@ -59,7 +59,7 @@ public interface YearOfCollectionDocument extends XmlObject {
    public static final class Factory {
       public static YearOfCollectionDocument newInstance() {
          // A null options argument means the loader's defaults apply.
-         return (YearOfCollectionDocument)XmlBeans.getContextTypeLoader().newInstance(YearOfCollectionDocument.type, (XmlOptions)null);
+         return (YearOfCollectionDocument)XmlBeans.getContextTypeLoader().newInstance(YearOfCollectionDocument.type, null);
       }
 
       public static YearOfCollectionDocument newInstance(XmlOptions options) {
@@ -71,7 +71,7 @@ public interface YearOfCollectionDocument extends XmlObject {
        * an XmlException.
        */
       public static YearOfCollectionDocument parse(String xmlAsString) throws XmlException {
-         return (YearOfCollectionDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, YearOfCollectionDocument.type, (XmlOptions)null);
+         return (YearOfCollectionDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, YearOfCollectionDocument.type, null);
       }
 
       public static YearOfCollectionDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -83,7 +83,7 @@ public interface YearOfCollectionDocument extends XmlObject {
        * XmlException.
        */
       public static YearOfCollectionDocument parse(File file) throws XmlException, IOException {
-         return (YearOfCollectionDocument)XmlBeans.getContextTypeLoader().parse(file, YearOfCollectionDocument.type, (XmlOptions)null);
+         return (YearOfCollectionDocument)XmlBeans.getContextTypeLoader().parse(file, YearOfCollectionDocument.type, null);
       }
 
       public static YearOfCollectionDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface YearOfCollectionDocument extends XmlObject {
       }
 
       public static YearOfCollectionDocument parse(URL u) throws XmlException, IOException {
-         return (YearOfCollectionDocument)XmlBeans.getContextTypeLoader().parse(u, YearOfCollectionDocument.type, (XmlOptions)null);
+         return (YearOfCollectionDocument)XmlBeans.getContextTypeLoader().parse(u, YearOfCollectionDocument.type, null);
       }
 
       public static YearOfCollectionDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -102,7 +102,7 @@ public interface YearOfCollectionDocument extends XmlObject {
        * The stream is read by the loader; the caller keeps ownership and must close it.
        */
       public static YearOfCollectionDocument parse(InputStream is) throws XmlException, IOException {
-         return (YearOfCollectionDocument)XmlBeans.getContextTypeLoader().parse(is, YearOfCollectionDocument.type, (XmlOptions)null);
+         return (YearOfCollectionDocument)XmlBeans.getContextTypeLoader().parse(is, YearOfCollectionDocument.type, null);
       }
 
       public static YearOfCollectionDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -110,7 +110,7 @@ public interface YearOfCollectionDocument extends XmlObject {
       }
 
       public static YearOfCollectionDocument parse(Reader r) throws XmlException, IOException {
-         return (YearOfCollectionDocument)XmlBeans.getContextTypeLoader().parse(r, YearOfCollectionDocument.type, (XmlOptions)null);
+         return (YearOfCollectionDocument)XmlBeans.getContextTypeLoader().parse(r, YearOfCollectionDocument.type, null);
       }
 
       public static YearOfCollectionDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -118,7 +118,7 @@ public interface YearOfCollectionDocument extends XmlObject {
       }
 
       public static YearOfCollectionDocument parse(XMLStreamReader sr) throws XmlException {
-         return (YearOfCollectionDocument)XmlBeans.getContextTypeLoader().parse(sr, YearOfCollectionDocument.type, (XmlOptions)null);
+         return (YearOfCollectionDocument)XmlBeans.getContextTypeLoader().parse(sr, YearOfCollectionDocument.type, null);
       }
 
       public static YearOfCollectionDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -130,7 +130,7 @@ public interface YearOfCollectionDocument extends XmlObject {
        * reflected in the result.
        */
       public static YearOfCollectionDocument parse(Node node) throws XmlException {
-         return (YearOfCollectionDocument)XmlBeans.getContextTypeLoader().parse(node, YearOfCollectionDocument.type, (XmlOptions)null);
+         return (YearOfCollectionDocument)XmlBeans.getContextTypeLoader().parse(node, YearOfCollectionDocument.type, null);
       }
 
       public static YearOfCollectionDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -138,7 +138,7 @@ public interface YearOfCollectionDocument extends XmlObject {
       }
 
       public static YearOfCollectionDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (YearOfCollectionDocument)XmlBeans.getContextTypeLoader().parse(xis, YearOfCollectionDocument.type, (XmlOptions)null);
+         return (YearOfCollectionDocument)XmlBeans.getContextTypeLoader().parse(xis, YearOfCollectionDocument.type, null);
       }
 
       public static YearOfCollectionDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -150,7 +150,7 @@ public interface YearOfCollectionDocument extends XmlObject {
        * instead of after a full parse.
        */
       public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, YearOfCollectionDocument.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, YearOfCollectionDocument.type, null);
       }
 
       public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -320,7 +320,7 @@ public interface YearOfCollectionDocument extends XmlObject {
        */
       public static final class Factory {
          public static YearOfCollectionDocument.YearOfCollection newInstance() {
-            return (YearOfCollectionDocument.YearOfCollection)XmlBeans.getContextTypeLoader().newInstance(YearOfCollectionDocument.YearOfCollection.type, (XmlOptions)null);
+            return (YearOfCollectionDocument.YearOfCollection)XmlBeans.getContextTypeLoader().newInstance(YearOfCollectionDocument.YearOfCollection.type, null);
          }
 
          public static YearOfCollectionDocument.YearOfCollection newInstance(XmlOptions options) {

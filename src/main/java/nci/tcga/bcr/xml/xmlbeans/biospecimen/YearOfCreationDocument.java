@@ -52,7 +52,7 @@ public interface YearOfCreationDocument extends XmlObject {
    public static final class Factory {
       public static YearOfCreationDocument newInstance() {
          // A null options argument means the loader's defaults apply.
-         return (YearOfCreationDocument)XmlBeans.getContextTypeLoader().newInstance(YearOfCreationDocument.type, (XmlOptions)null);
+         return (YearOfCreationDocument)XmlBeans.getContextTypeLoader().newInstance(YearOfCreationDocument.type, null);
       }
 
       public static YearOfCreationDocument newInstance(XmlOptions options) {
@@ -63,7 +63,7 @@ public interface YearOfCreationDocument extends XmlObject {
        * The string must be a whole XML document, not a fragment.
        */
       public static YearOfCreationDocument parse(String xmlAsString) throws XmlException {
-         return (YearOfCreationDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, YearOfCreationDocument.type, (XmlOptions)null);
+         return (YearOfCreationDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, YearOfCreationDocument.type, null);
       }
 
       public static YearOfCreationDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -71,7 +71,7 @@ public interface YearOfCreationDocument extends XmlObject {
       }
 
       public static YearOfCreationDocument parse(File file) throws XmlException, IOException {
-         return (YearOfCreationDocument)XmlBeans.getContextTypeLoader().parse(file, YearOfCreationDocument.type, (XmlOptions)null);
+         return (YearOfCreationDocument)XmlBeans.getContextTypeLoader().parse(file, YearOfCreationDocument.type, null);
       }
 
       public static YearOfCreationDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -79,7 +79,7 @@ public interface YearOfCreationDocument extends XmlObject {
       }
 
       public static YearOfCreationDocument parse(URL u) throws XmlException, IOException {
-         return (YearOfCreationDocument)XmlBeans.getContextTypeLoader().parse(u, YearOfCreationDocument.type, (XmlOptions)null);
+         return (YearOfCreationDocument)XmlBeans.getContextTypeLoader().parse(u, YearOfCreationDocument.type, null);
       }
 
       public static YearOfCreationDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -90,7 +90,7 @@ public interface YearOfCreationDocument extends XmlObject {
        * The caller keeps ownership of the stream and must close it.
        */
       public static YearOfCreationDocument parse(InputStream is) throws XmlException, IOException {
-         return (YearOfCreationDocument)XmlBeans.getContextTypeLoader().parse(is, YearOfCreationDocument.type, (XmlOptions)null);
+         return (YearOfCreationDocument)XmlBeans.getContextTypeLoader().parse(is, YearOfCreationDocument.type, null);
       }
 
       public static YearOfCreationDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -98,7 +98,7 @@ public interface YearOfCreationDocument extends XmlObject {
       }
 
       public static YearOfCreationDocument parse(Reader r) throws XmlException, IOException {
-         return (YearOfCreationDocument)XmlBeans.getContextTypeLoader().parse(r, YearOfCreationDocument.type, (XmlOptions)null);
+         return (YearOfCreationDocument)XmlBeans.getContextTypeLoader().parse(r, YearOfCreationDocument.type, null);
       }
 
       public static YearOfCreationDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -106,7 +106,7 @@ public interface YearOfCreationDocument extends XmlObject {
       }
 
       public static YearOfCreationDocument parse(XMLStreamReader sr) throws XmlException {
-         return (YearOfCreationDocument)XmlBeans.getContextTypeLoader().parse(sr, YearOfCreationDocument.type, (XmlOptions)null);
+         return (YearOfCreationDocument)XmlBeans.getContextTypeLoader().parse(sr, YearOfCreationDocument.type, null);
       }
 
       public static YearOfCreationDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -117,7 +117,7 @@ public interface YearOfCreationDocument extends XmlObject {
        * The DOM node is read into a new store; later changes to it are not reflected.
        */
       public static YearOfCreationDocument parse(Node node) throws XmlException {
-         return (YearOfCreationDocument)XmlBeans.getContextTypeLoader().parse(node, YearOfCreationDocument.type, (XmlOptions)null);
+         return (YearOfCreationDocument)XmlBeans.getContextTypeLoader().parse(node, YearOfCreationDocument.type, null);
       }
 
       public static YearOfCreationDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -125,7 +125,7 @@ public interface YearOfCreationDocument extends XmlObject {
       }
 
       public static YearOfCreationDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (YearOfCreationDocument)XmlBeans.getContextTypeLoader().parse(xis, YearOfCreationDocument.type, (XmlOptions)null);
+         return (YearOfCreationDocument)XmlBeans.getContextTypeLoader().parse(xis, YearOfCreationDocument.type, null);
       }
 
       public static YearOfCreationDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -137,7 +137,7 @@ public interface YearOfCreationDocument extends XmlObject {
        * parse.
        */
       public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, YearOfCreationDocument.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, YearOfCreationDocument.type, null);
       }
 
       public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -175,7 +175,7 @@ public interface YearOfCreationDocument extends XmlObject {
        */
       public static final class Factory {
          public static YearOfCreationDocument.YearOfCreation newInstance() {
-            return (YearOfCreationDocument.YearOfCreation)XmlBeans.getContextTypeLoader().newInstance(YearOfCreationDocument.YearOfCreation.type, (XmlOptions)null);
+            return (YearOfCreationDocument.YearOfCreation)XmlBeans.getContextTypeLoader().newInstance(YearOfCreationDocument.YearOfCreation.type, null);
          }
 
          public static YearOfCreationDocument.YearOfCreation newInstance(XmlOptions options) {

@@ -52,7 +52,7 @@ public interface ControlElementDocument extends XmlObject {
          * Creates an empty document bound to ControlElementDocument.type, with no options.
          */
         public static ControlElementDocument newInstance() {
-            return (ControlElementDocument) XmlBeans.getContextTypeLoader().newInstance(ControlElementDocument.type, (XmlOptions) null);
+            return (ControlElementDocument) XmlBeans.getContextTypeLoader().newInstance(ControlElementDocument.type, null);
         }
 
         public static ControlElementDocument newInstance(XmlOptions xmloptions) {
@@ -65,7 +65,7 @@ public interface ControlElementDocument extends XmlObject {
          */
         public static ControlElementDocument parse(String s)
           throws XmlException {
-            return (ControlElementDocument) XmlBeans.getContextTypeLoader().parse(s, ControlElementDocument.type, (XmlOptions) null);
+            return (ControlElementDocument) XmlBeans.getContextTypeLoader().parse(s, ControlElementDocument.type, null);
         }
 
         public static ControlElementDocument parse(String s, XmlOptions xmloptions)
@@ -79,7 +79,7 @@ public interface ControlElementDocument extends XmlObject {
          */
         public static ControlElementDocument parse(File file)
           throws XmlException, IOException {
-            return (ControlElementDocument) XmlBeans.getContextTypeLoader().parse(file, ControlElementDocument.type, (XmlOptions) null);
+            return (ControlElementDocument) XmlBeans.getContextTypeLoader().parse(file, ControlElementDocument.type, null);
         }
 
         public static ControlElementDocument parse(File file, XmlOptions xmloptions)
@@ -92,7 +92,7 @@ public interface ControlElementDocument extends XmlObject {
          */
         public static ControlElementDocument parse(URL url)
           throws XmlException, IOException {
-            return (ControlElementDocument) XmlBeans.getContextTypeLoader().parse(url, ControlElementDocument.type, (XmlOptions) null);
+            return (ControlElementDocument) XmlBeans.getContextTypeLoader().parse(url, ControlElementDocument.type, null);
         }
 
         public static ControlElementDocument parse(URL url, XmlOptions xmloptions)
@@ -105,7 +105,7 @@ public interface ControlElementDocument extends XmlObject {
          */
         public static ControlElementDocument parse(InputStream inputstream)
           throws XmlException, IOException {
-            return (ControlElementDocument) XmlBeans.getContextTypeLoader().parse(inputstream, ControlElementDocument.type, (XmlOptions) null);
+            return (ControlElementDocument) XmlBeans.getContextTypeLoader().parse(inputstream, ControlElementDocument.type, null);
         }
 
         public static ControlElementDocument parse(InputStream inputstream, XmlOptions xmloptions)
@@ -115,7 +115,7 @@ public interface ControlElementDocument extends XmlObject {
 
         public static ControlElementDocument parse(Reader reader)
           throws XmlException, IOException {
-            return (ControlElementDocument) XmlBeans.getContextTypeLoader().parse(reader, ControlElementDocument.type, (XmlOptions) null);
+            return (ControlElementDocument) XmlBeans.getContextTypeLoader().parse(reader, ControlElementDocument.type, null);
         }
 
         public static ControlElementDocument parse(Reader reader, XmlOptions xmloptions)
@@ -128,7 +128,7 @@ public interface ControlElementDocument extends XmlObject {
          */
         public static ControlElementDocument parse(XMLStreamReader xmlstreamreader)
           throws XmlException {
-            return (ControlElementDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, ControlElementDocument.type, (XmlOptions) null);
+            return (ControlElementDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, ControlElementDocument.type, null);
         }
 
         public static ControlElementDocument parse(XMLStreamReader xmlstreamreader, XmlOptions xmloptions)
@@ -142,7 +142,7 @@ public interface ControlElementDocument extends XmlObject {
          */
         public static ControlElementDocument parse(Node node)
           throws XmlException {
-            return (ControlElementDocument) XmlBeans.getContextTypeLoader().parse(node, ControlElementDocument.type, (XmlOptions) null);
+            return (ControlElementDocument) XmlBeans.getContextTypeLoader().parse(node, ControlElementDocument.type, null);
         }
 
         public static ControlElementDocument parse(Node node, XmlOptions xmloptions)
@@ -156,7 +156,7 @@ public interface ControlElementDocument extends XmlObject {
          */
         public static ControlElementDocument parse(XMLInputStream xmlinputstream)
           throws XmlException, XMLStreamException {
-            return (ControlElementDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, ControlElementDocument.type, (XmlOptions) null);
+            return (ControlElementDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, ControlElementDocument.type, null);
         }
 
         public static ControlElementDocument parse(XMLInputStream xmlinputstream, XmlOptions xmloptions)
@@ -170,7 +170,7 @@ public interface ControlElementDocument extends XmlObject {
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream)
           throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, ControlElementDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, ControlElementDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmloptions)

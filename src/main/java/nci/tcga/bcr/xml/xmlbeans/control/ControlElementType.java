@@ -59,7 +59,7 @@ public interface ControlElementType extends XmlString {
         }
 
         public static ControlElementType newInstance() {
-            return (ControlElementType) XmlBeans.getContextTypeLoader().newInstance(ControlElementType.type, (XmlOptions) null);
+            return (ControlElementType) XmlBeans.getContextTypeLoader().newInstance(ControlElementType.type, null);
         }
 
         public static ControlElementType newInstance(XmlOptions xmloptions) {
@@ -71,7 +71,7 @@ public interface ControlElementType extends XmlString {
          */
         public static ControlElementType parse(String s)
           throws XmlException {
-            return (ControlElementType) XmlBeans.getContextTypeLoader().parse(s, ControlElementType.type, (XmlOptions) null);
+            return (ControlElementType) XmlBeans.getContextTypeLoader().parse(s, ControlElementType.type, null);
         }
 
         public static ControlElementType parse(String s, XmlOptions xmloptions)
@@ -81,7 +81,7 @@ public interface ControlElementType extends XmlString {
 
         public static ControlElementType parse(File file)
           throws XmlException, IOException {
-            return (ControlElementType) XmlBeans.getContextTypeLoader().parse(file, ControlElementType.type, (XmlOptions) null);
+            return (ControlElementType) XmlBeans.getContextTypeLoader().parse(file, ControlElementType.type, null);
         }
 
         public static ControlElementType parse(File file, XmlOptions xmloptions)
@@ -91,7 +91,7 @@ public interface ControlElementType extends XmlString {
 
         public static ControlElementType parse(URL url)
           throws XmlException, IOException {
-            return (ControlElementType) XmlBeans.getContextTypeLoader().parse(url, ControlElementType.type, (XmlOptions) null);
+            return (ControlElementType) XmlBeans.getContextTypeLoader().parse(url, ControlElementType.type, null);
         }
 
         public static ControlElementType parse(URL url, XmlOptions xmloptions)
@@ -101,7 +101,7 @@ public interface ControlElementType extends XmlString {
 
         public static ControlElementType parse(InputStream inputstream)
           throws XmlException, IOException {
-            return (ControlElementType) XmlBeans.getContextTypeLoader().parse(inputstream, ControlElementType.type, (XmlOptions) null);
+            return (ControlElementType) XmlBeans.getContextTypeLoader().parse(inputstream, ControlElementType.type, null);
         }
 
         public static ControlElementType parse(InputStream inputstream, XmlOptions xmloptions)
@@ -111,7 +111,7 @@ public interface ControlElementType extends XmlString {
 
         public static ControlElementType parse(Reader reader)
           throws XmlException, IOException {
-            return (ControlElementType) XmlBeans.getContextTypeLoader().parse(reader, ControlElementType.type, (XmlOptions) null);
+            return (ControlElementType) XmlBeans.getContextTypeLoader().parse(reader, ControlElementType.type, null);
         }
 
         public static ControlElementType parse(Reader reader, XmlOptions xmloptions)
@@ -121,7 +121,7 @@ public interface ControlElementType extends XmlString {
 
         public static ControlElementType parse(XMLStreamReader xmlstreamreader)
           throws XmlException {
-            return (ControlElementType) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, ControlElementType.type, (XmlOptions) null);
+            return (ControlElementType) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, ControlElementType.type, null);
         }
 
         public static ControlElementType parse(XMLStreamReader xmlstreamreader, XmlOptions xmloptions)
@@ -131,7 +131,7 @@ public interface ControlElementType extends XmlString {
 
         public static ControlElementType parse(Node node)
           throws XmlException {
-            return (ControlElementType) XmlBeans.getContextTypeLoader().parse(node, ControlElementType.type, (XmlOptions) null);
+            return (ControlElementType) XmlBeans.getContextTypeLoader().parse(node, ControlElementType.type, null);
         }
 
         public static ControlElementType parse(Node node, XmlOptions xmloptions)
@@ -141,7 +141,7 @@ public interface ControlElementType extends XmlString {
 
         public static ControlElementType parse(XMLInputStream xmlinputstream)
           throws XmlException, XMLStreamException {
-            return (ControlElementType) XmlBeans.getContextTypeLoader().parse(xmlinputstream, ControlElementType.type, (XmlOptions) null);
+            return (ControlElementType) XmlBeans.getContextTypeLoader().parse(xmlinputstream, ControlElementType.type, null);
         }
 
         public static ControlElementType parse(XMLInputStream xmlinputstream, XmlOptions xmloptions)
@@ -155,7 +155,7 @@ public interface ControlElementType extends XmlString {
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream)
           throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, ControlElementType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, ControlElementType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmloptions)

@@ -85,7 +85,7 @@ public interface ControlsDocument extends XmlObject {
         public static final class Factory {
 
             public static ControlsDocument.Controls newInstance() {
-                return (ControlsDocument.Controls) XmlBeans.getContextTypeLoader().newInstance(ControlsDocument.Controls.type, (XmlOptions) null);
+                return (ControlsDocument.Controls) XmlBeans.getContextTypeLoader().newInstance(ControlsDocument.Controls.type, null);
             }
 
             public static ControlsDocument.Controls newInstance(XmlOptions xmloptions) {
@@ -110,7 +110,7 @@ public interface ControlsDocument extends XmlObject {
     public static final class Factory {
 
         public static ControlsDocument newInstance() {
-            return (ControlsDocument) XmlBeans.getContextTypeLoader().newInstance(ControlsDocument.type, (XmlOptions) null);
+            return (ControlsDocument) XmlBeans.getContextTypeLoader().newInstance(ControlsDocument.type, null);
         }
 
         public static ControlsDocument newInstance(XmlOptions xmloptions) {
@@ -123,7 +123,7 @@ public interface ControlsDocument extends XmlObject {
          */
         public static ControlsDocument parse(String s)
           throws XmlException {
-            return (ControlsDocument) XmlBeans.getContextTypeLoader().parse(s, ControlsDocument.type, (XmlOptions) null);
+            return (ControlsDocument) XmlBeans.getContextTypeLoader().parse(s, ControlsDocument.type, null);
         }
 
         public static ControlsDocument parse(String s, XmlOptions xmloptions)
@@ -133,7 +133,7 @@ public interface ControlsDocument extends XmlObject {
 
         public static ControlsDocument parse(File file)
           throws XmlException, IOException {
-            return (ControlsDocument) XmlBeans.getContextTypeLoader().parse(file, ControlsDocument.type, (XmlOptions) null);
+            return (ControlsDocument) XmlBeans.getContextTypeLoader().parse(file, ControlsDocument.type, null);
         }
 
         public static ControlsDocument parse(File file, XmlOptions xmloptions)
@@ -143,7 +143,7 @@ public interface ControlsDocument extends XmlObject {
 
         public static ControlsDocument parse(URL url)
           throws XmlException, IOException {
-            return (ControlsDocument) XmlBeans.getContextTypeLoader().parse(url, ControlsDocument.type, (XmlOptions) null);
+            return (ControlsDocument) XmlBeans.getContextTypeLoader().parse(url, ControlsDocument.type, null);
         }
 
         public static ControlsDocument parse(URL url, XmlOptions xmloptions)
@@ -153,7 +153,7 @@ public interface ControlsDocument extends XmlObject {
 
         public static ControlsDocument parse(InputStream inputstream)
           throws XmlException, IOException {
-            return (ControlsDocument) XmlBeans.getContextTypeLoader().parse(inputstream, ControlsDocument.type, (XmlOptions) null);
+            return (ControlsDocument) XmlBeans.getContextTypeLoader().parse(inputstream, ControlsDocument.type, null);
         }
 
         public static ControlsDocument parse(InputStream inputstream, XmlOptions xmloptions)
@@ -163,7 +163,7 @@ public interface ControlsDocument extends XmlObject {
 
         public static ControlsDocument parse(Reader reader)
           throws XmlException, IOException {
-            return (ControlsDocument) XmlBeans.getContextTypeLoader().parse(reader, ControlsDocument.type, (XmlOptions) null);
+            return (ControlsDocument) XmlBeans.getContextTypeLoader().parse(reader, ControlsDocument.type, null);
         }
 
         public static ControlsDocument parse(Reader reader, XmlOptions xmloptions)
@@ -173,7 +173,7 @@ public interface ControlsDocument extends XmlObject {
 
         public static ControlsDocument parse(XMLStreamReader xmlstreamreader)
           throws XmlException {
-            return (ControlsDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, ControlsDocument.type, (XmlOptions) null);
+            return (ControlsDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, ControlsDocument.type, null);
         }
 
         public static ControlsDocument parse(XMLStreamReader xmlstreamreader, XmlOptions xmloptions)
@@ -183,7 +183,7 @@ public interface ControlsDocument extends XmlObject {
 
         public static ControlsDocument parse(Node node)
           throws XmlException {
-            return (ControlsDocument) XmlBeans.getContextTypeLoader().parse(node, ControlsDocument.type, (XmlOptions) null);
+            return (ControlsDocument) XmlBeans.getContextTypeLoader().parse(node, ControlsDocument.type, null);
         }
 
         public static ControlsDocument parse(Node node, XmlOptions xmloptions)
@@ -193,7 +193,7 @@ public interface ControlsDocument extends XmlObject {
 
         public static ControlsDocument parse(XMLInputStream xmlinputstream)
           throws XmlException, XMLStreamException {
-            return (ControlsDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, ControlsDocument.type, (XmlOptions) null);
+            return (ControlsDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, ControlsDocument.type, null);
         }
 
         public static ControlsDocument parse(XMLInputStream xmlinputstream, XmlOptions xmloptions)
@@ -206,7 +206,7 @@ public interface ControlsDocument extends XmlObject {
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream)
           throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, ControlsDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, ControlsDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmloptions)

@@ -61,55 +61,55 @@ public abstract interface GeneticAbnormalityMethodOtherDocument
      */
     public static GeneticAbnormalityMethodOtherDocument newInstance() {
       return 
-        (GeneticAbnormalityMethodOtherDocument)XmlBeans.getContextTypeLoader().newInstance(GeneticAbnormalityMethodOtherDocument.type, (XmlOptions)null); }
+        (GeneticAbnormalityMethodOtherDocument)XmlBeans.getContextTypeLoader().newInstance(GeneticAbnormalityMethodOtherDocument.type, null); }
     
     public static GeneticAbnormalityMethodOtherDocument newInstance(XmlOptions options) { return 
         (GeneticAbnormalityMethodOtherDocument)XmlBeans.getContextTypeLoader().newInstance(GeneticAbnormalityMethodOtherDocument.type, options); }
     
     public static GeneticAbnormalityMethodOtherDocument parse(String xmlAsString) throws XmlException { return 
-        (GeneticAbnormalityMethodOtherDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, GeneticAbnormalityMethodOtherDocument.type, (XmlOptions)null); }
+        (GeneticAbnormalityMethodOtherDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, GeneticAbnormalityMethodOtherDocument.type, null); }
     
     public static GeneticAbnormalityMethodOtherDocument parse(String xmlAsString, XmlOptions options) throws XmlException { return 
         (GeneticAbnormalityMethodOtherDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, GeneticAbnormalityMethodOtherDocument.type, options); }
     
     public static GeneticAbnormalityMethodOtherDocument parse(File file) throws XmlException, IOException { return 
-        (GeneticAbnormalityMethodOtherDocument)XmlBeans.getContextTypeLoader().parse(file, GeneticAbnormalityMethodOtherDocument.type, (XmlOptions)null); }
+        (GeneticAbnormalityMethodOtherDocument)XmlBeans.getContextTypeLoader().parse(file, GeneticAbnormalityMethodOtherDocument.type, null); }
     
     public static GeneticAbnormalityMethodOtherDocument parse(File file, XmlOptions options) throws XmlException, IOException { return 
         (GeneticAbnormalityMethodOtherDocument)XmlBeans.getContextTypeLoader().parse(file, GeneticAbnormalityMethodOtherDocument.type, options); }
     
     public static GeneticAbnormalityMethodOtherDocument parse(URL u) throws XmlException, IOException { return 
-        (GeneticAbnormalityMethodOtherDocument)XmlBeans.getContextTypeLoader().parse(u, GeneticAbnormalityMethodOtherDocument.type, (XmlOptions)null); }
+        (GeneticAbnormalityMethodOtherDocument)XmlBeans.getContextTypeLoader().parse(u, GeneticAbnormalityMethodOtherDocument.type, null); }
     
     public static GeneticAbnormalityMethodOtherDocument parse(URL u, XmlOptions options) throws XmlException, IOException { return 
         (GeneticAbnormalityMethodOtherDocument)XmlBeans.getContextTypeLoader().parse(u, GeneticAbnormalityMethodOtherDocument.type, options); }
     
     public static GeneticAbnormalityMethodOtherDocument parse(InputStream is) throws XmlException, IOException { return 
-        (GeneticAbnormalityMethodOtherDocument)XmlBeans.getContextTypeLoader().parse(is, GeneticAbnormalityMethodOtherDocument.type, (XmlOptions)null); }
+        (GeneticAbnormalityMethodOtherDocument)XmlBeans.getContextTypeLoader().parse(is, GeneticAbnormalityMethodOtherDocument.type, null); }
     
     public static GeneticAbnormalityMethodOtherDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException { return 
         (GeneticAbnormalityMethodOtherDocument)XmlBeans.getContextTypeLoader().parse(is, GeneticAbnormalityMethodOtherDocument.type, options); }
     
     public static GeneticAbnormalityMethodOtherDocument parse(Reader r) throws XmlException, IOException { return 
-        (GeneticAbnormalityMethodOtherDocument)XmlBeans.getContextTypeLoader().parse(r, GeneticAbnormalityMethodOtherDocument.type, (XmlOptions)null); }
+        (GeneticAbnormalityMethodOtherDocument)XmlBeans.getContextTypeLoader().parse(r, GeneticAbnormalityMethodOtherDocument.type, null); }
     
     public static GeneticAbnormalityMethodOtherDocument parse(Reader r, XmlOptions options) throws XmlException, IOException { return 
         (GeneticAbnormalityMethodOtherDocument)XmlBeans.getContextTypeLoader().parse(r, GeneticAbnormalityMethodOtherDocument.type, options); }
     
     public static GeneticAbnormalityMethodOtherDocument parse(XMLStreamReader sr) throws XmlException { return 
-        (GeneticAbnormalityMethodOtherDocument)XmlBeans.getContextTypeLoader().parse(sr, GeneticAbnormalityMethodOtherDocument.type, (XmlOptions)null); }
+        (GeneticAbnormalityMethodOtherDocument)XmlBeans.getContextTypeLoader().parse(sr, GeneticAbnormalityMethodOtherDocument.type, null); }
     
     public static GeneticAbnormalityMethodOtherDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException { return 
         (GeneticAbnormalityMethodOtherDocument)XmlBeans.getContextTypeLoader().parse(sr, GeneticAbnormalityMethodOtherDocument.type, options); }
     
     public static GeneticAbnormalityMethodOtherDocument parse(Node node) throws XmlException { return 
-        (GeneticAbnormalityMethodOtherDocument)XmlBeans.getContextTypeLoader().parse(node, GeneticAbnormalityMethodOtherDocument.type, (XmlOptions)null); }
+        (GeneticAbnormalityMethodOtherDocument)XmlBeans.getContextTypeLoader().parse(node, GeneticAbnormalityMethodOtherDocument.type, null); }
     
     public static GeneticAbnormalityMethodOtherDocument parse(Node node, XmlOptions options) throws XmlException { return 
         (GeneticAbnormalityMethodOtherDocument)XmlBeans.getContextTypeLoader().parse(node, GeneticAbnormalityMethodOtherDocument.type, options); }
     
     public static GeneticAbnormalityMethodOtherDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException { return 
-        (GeneticAbnormalityMethodOtherDocument)XmlBeans.getContextTypeLoader().parse(xis, GeneticAbnormalityMethodOtherDocument.type, (XmlOptions)null); }
+        (GeneticAbnormalityMethodOtherDocument)XmlBeans.getContextTypeLoader().parse(xis, GeneticAbnormalityMethodOtherDocument.type, null); }
     
     public static GeneticAbnormalityMethodOtherDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException { return 
         (GeneticAbnormalityMethodOtherDocument)XmlBeans.getContextTypeLoader().parse(xis, GeneticAbnormalityMethodOtherDocument.type, options); } 
@@ -117,7 +117,7 @@ public abstract interface GeneticAbnormalityMethodOtherDocument
     /**
      * Wraps the stream so events are checked against this document type as they are read.
      */
-    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, GeneticAbnormalityMethodOtherDocument.type, (XmlOptions)null); }
+    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, GeneticAbnormalityMethodOtherDocument.type, null); }
     
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, GeneticAbnormalityMethodOtherDocument.type, options); }
     
@@ -283,7 +283,7 @@ public abstract interface GeneticAbnormalityMethodOtherDocument
     {
       public static GeneticAbnormalityMethodOtherDocument.GeneticAbnormalityMethodOther newInstance() {
         return 
-          (GeneticAbnormalityMethodOtherDocument.GeneticAbnormalityMethodOther)XmlBeans.getContextTypeLoader().newInstance(GeneticAbnormalityMethodOtherDocument.GeneticAbnormalityMethodOther.type, (XmlOptions)null); }
+          (GeneticAbnormalityMethodOtherDocument.GeneticAbnormalityMethodOther)XmlBeans.getContextTypeLoader().newInstance(GeneticAbnormalityMethodOtherDocument.GeneticAbnormalityMethodOther.type, null); }
       
       public static GeneticAbnormalityMethodOtherDocument.GeneticAbnormalityMethodOther newInstance(XmlOptions options) { return 
           (GeneticAbnormalityMethodOtherDocument.GeneticAbnormalityMethodOther)XmlBeans.getContextTypeLoader().newInstance(GeneticAbnormalityMethodOtherDocument.GeneticAbnormalityMethodOther.type, options); }

@@ -218,7 +218,7 @@ public abstract interface GeneticAbnormalityTestedOtherDocument extends XmlObjec
             public static GeneticAbnormalityTestedOther newInstance() {
                 // Uses the context type loader, which depends on the thread's context class
                 // loader; type must already be resolved or this call fails.
-                return (GeneticAbnormalityTestedOther)XmlBeans.getContextTypeLoader().newInstance(GeneticAbnormalityTestedOther.type, (XmlOptions)null);
+                return (GeneticAbnormalityTestedOther)XmlBeans.getContextTypeLoader().newInstance(GeneticAbnormalityTestedOther.type, null);
             }
             
             public static GeneticAbnormalityTestedOther newInstance(final XmlOptions xmlOptions) {
@@ -237,7 +237,7 @@ public abstract interface GeneticAbnormalityTestedOtherDocument extends XmlObjec
     public static final class Factory
     {
         public static GeneticAbnormalityTestedOtherDocument newInstance() {
-            return (GeneticAbnormalityTestedOtherDocument)XmlBeans.getContextTypeLoader().newInstance(GeneticAbnormalityTestedOtherDocument.type, (XmlOptions)null);
+            return (GeneticAbnormalityTestedOtherDocument)XmlBeans.getContextTypeLoader().newInstance(GeneticAbnormalityTestedOtherDocument.type, null);
         }
         
         public static GeneticAbnormalityTestedOtherDocument newInstance(final XmlOptions xmlOptions) {
@@ -249,7 +249,7 @@ public abstract interface GeneticAbnormalityTestedOtherDocument extends XmlObjec
          * is not well formed or does not match this document type.
          */
         public static GeneticAbnormalityTestedOtherDocument parse(final String s) throws XmlException {
-            return (GeneticAbnormalityTestedOtherDocument)XmlBeans.getContextTypeLoader().parse(s, GeneticAbnormalityTestedOtherDocument.type, (XmlOptions)null);
+            return (GeneticAbnormalityTestedOtherDocument)XmlBeans.getContextTypeLoader().parse(s, GeneticAbnormalityTestedOtherDocument.type, null);
         }
         
         public static GeneticAbnormalityTestedOtherDocument parse(final String s, final XmlOptions xmlOptions) throws XmlException {
@@ -261,7 +261,7 @@ public abstract interface GeneticAbnormalityTestedOtherDocument extends XmlObjec
          * source; the caller keeps ownership of streams and readers and must close them.
          */
         public static GeneticAbnormalityTestedOtherDocument parse(final File file) throws XmlException, IOException {
-            return (GeneticAbnormalityTestedOtherDocument)XmlBeans.getContextTypeLoader().parse(file, GeneticAbnormalityTestedOtherDocument.type, (XmlOptions)null);
+            return (GeneticAbnormalityTestedOtherDocument)XmlBeans.getContextTypeLoader().parse(file, GeneticAbnormalityTestedOtherDocument.type, null);
         }
         
         public static GeneticAbnormalityTestedOtherDocument parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -269,7 +269,7 @@ public abstract interface GeneticAbnormalityTestedOtherDocument extends XmlObjec
         }
         
         public static GeneticAbnormalityTestedOtherDocument parse(final URL url) throws XmlException, IOException {
-            return (GeneticAbnormalityTestedOtherDocument)XmlBeans.getContextTypeLoader().parse(url, GeneticAbnormalityTestedOtherDocument.type, (XmlOptions)null);
+            return (GeneticAbnormalityTestedOtherDocument)XmlBeans.getContextTypeLoader().parse(url, GeneticAbnormalityTestedOtherDocument.type, null);
         }
         
         public static GeneticAbnormalityTestedOtherDocument parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -277,7 +277,7 @@ public abstract interface GeneticAbnormalityTestedOtherDocument extends XmlObjec
         }
         
         public static GeneticAbnormalityTestedOtherDocument parse(final InputStream inputStream) throws XmlException, IOException {
-            return (GeneticAbnormalityTestedOtherDocument)XmlBeans.getContextTypeLoader().parse(inputStream, GeneticAbnormalityTestedOtherDocument.type, (XmlOptions)null);
+            return (GeneticAbnormalityTestedOtherDocument)XmlBeans.getContextTypeLoader().parse(inputStream, GeneticAbnormalityTestedOtherDocument.type, null);
         }
         
         public static GeneticAbnormalityTestedOtherDocument parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -285,7 +285,7 @@ public abstract interface GeneticAbnormalityTestedOtherDocument extends XmlObjec
         }
         
         public static GeneticAbnormalityTestedOtherDocument parse(final Reader reader) throws XmlException, IOException {
-            return (GeneticAbnormalityTestedOtherDocument)XmlBeans.getContextTypeLoader().parse(reader, GeneticAbnormalityTestedOtherDocument.type, (XmlOptions)null);
+            return (GeneticAbnormalityTestedOtherDocument)XmlBeans.getContextTypeLoader().parse(reader, GeneticAbnormalityTestedOtherDocument.type, null);
         }
         
         public static GeneticAbnormalityTestedOtherDocument parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -293,7 +293,7 @@ public abstract interface GeneticAbnormalityTestedOtherDocument extends XmlObjec
         }
         
         public static GeneticAbnormalityTestedOtherDocument parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (GeneticAbnormalityTestedOtherDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, GeneticAbnormalityTestedOtherDocument.type, (XmlOptions)null);
+            return (GeneticAbnormalityTestedOtherDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, GeneticAbnormalityTestedOtherDocument.type, null);
         }
         
         public static GeneticAbnormalityTestedOtherDocument parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
@@ -304,7 +304,7 @@ public abstract interface GeneticAbnormalityTestedOtherDocument extends XmlObjec
          * Parses from an existing DOM node instead of raw text.
          */
         public static GeneticAbnormalityTestedOtherDocument parse(final Node node) throws XmlException {
-            return (GeneticAbnormalityTestedOtherDocument)XmlBeans.getContextTypeLoader().parse(node, GeneticAbnormalityTestedOtherDocument.type, (XmlOptions)null);
+            return (GeneticAbnormalityTestedOtherDocument)XmlBeans.getContextTypeLoader().parse(node, GeneticAbnormalityTestedOtherDocument.type, null);
         }
         
         public static GeneticAbnormalityTestedOtherDocument parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
@@ -312,7 +312,7 @@ public abstract interface GeneticAbnormalityTestedOtherDocument extends XmlObjec
         }
         
         public static GeneticAbnormalityTestedOtherDocument parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (GeneticAbnormalityTestedOtherDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, GeneticAbnormalityTestedOtherDocument.type, (XmlOptions)null);
+            return (GeneticAbnormalityTestedOtherDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, GeneticAbnormalityTestedOtherDocument.type, null);
         }
         
         public static GeneticAbnormalityTestedOtherDocument parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -324,7 +324,7 @@ public abstract interface GeneticAbnormalityTestedOtherDocument extends XmlObjec
          * are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, GeneticAbnormalityTestedOtherDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, GeneticAbnormalityTestedOtherDocument.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {

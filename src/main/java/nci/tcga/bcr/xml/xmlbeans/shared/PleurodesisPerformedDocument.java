@@ -61,7 +61,7 @@ public interface PleurodesisPerformedDocument extends XmlObject
         {
             // A null options argument means the library defaults, matching the two-argument
             // overload with no options.
-            return ( PleurodesisPerformedDocument ) XmlBeans.getContextTypeLoader().newInstance( PleurodesisPerformedDocument.type, ( XmlOptions ) null );
+            return ( PleurodesisPerformedDocument ) XmlBeans.getContextTypeLoader().newInstance( PleurodesisPerformedDocument.type, null );
         }
         
         public static PleurodesisPerformedDocument newInstance( final XmlOptions xmlOptions )
@@ -75,7 +75,7 @@ public interface PleurodesisPerformedDocument extends XmlObject
          */
         public static PleurodesisPerformedDocument parse( final String s ) throws XmlException
         {
-            return ( PleurodesisPerformedDocument ) XmlBeans.getContextTypeLoader().parse( s, PleurodesisPerformedDocument.type, ( XmlOptions ) null );
+            return ( PleurodesisPerformedDocument ) XmlBeans.getContextTypeLoader().parse( s, PleurodesisPerformedDocument.type, null );
         }
         
         public static PleurodesisPerformedDocument parse( final String s, final XmlOptions xmlOptions ) throws XmlException
@@ -85,7 +85,7 @@ public interface PleurodesisPerformedDocument extends XmlObject
         
         public static PleurodesisPerformedDocument parse( final File file ) throws XmlException, IOException
         {
-            return ( PleurodesisPerformedDocument ) XmlBeans.getContextTypeLoader().parse( file, PleurodesisPerformedDocument.type, ( XmlOptions ) null );
+            return ( PleurodesisPerformedDocument ) XmlBeans.getContextTypeLoader().parse( file, PleurodesisPerformedDocument.type, null );
         }
         
         public static PleurodesisPerformedDocument parse( final File file, final XmlOptions xmlOptions ) throws XmlException, IOException
@@ -95,7 +95,7 @@ public interface PleurodesisPerformedDocument extends XmlObject
         
         public static PleurodesisPerformedDocument parse( final URL url ) throws XmlException, IOException
         {
-            return ( PleurodesisPerformedDocument ) XmlBeans.getContextTypeLoader().parse( url, PleurodesisPerformedDocument.type, ( XmlOptions ) null );
+            return ( PleurodesisPerformedDocument ) XmlBeans.getContextTypeLoader().parse( url, PleurodesisPerformedDocument.type, null );
         }
         
         public static PleurodesisPerformedDocument parse( final URL url, final XmlOptions xmlOptions ) throws XmlException, IOException
@@ -109,7 +109,7 @@ public interface PleurodesisPerformedDocument extends XmlObject
          */
         public static PleurodesisPerformedDocument parse( final InputStream inputStream ) throws XmlException, IOException
         {
-            return ( PleurodesisPerformedDocument ) XmlBeans.getContextTypeLoader().parse( inputStream, PleurodesisPerformedDocument.type, ( XmlOptions ) null );
+            return ( PleurodesisPerformedDocument ) XmlBeans.getContextTypeLoader().parse( inputStream, PleurodesisPerformedDocument.type, null );
         }
         
         public static PleurodesisPerformedDocument parse( final InputStream inputStream, final XmlOptions xmlOptions ) throws XmlException, IOException
@@ -123,7 +123,7 @@ public interface PleurodesisPerformedDocument extends XmlObject
          */
         public static PleurodesisPerformedDocument parse( final Reader reader ) throws XmlException, IOException
         {
-            return ( PleurodesisPerformedDocument ) XmlBeans.getContextTypeLoader().parse( reader, PleurodesisPerformedDocument.type, ( XmlOptions ) null );
+            return ( PleurodesisPerformedDocument ) XmlBeans.getContextTypeLoader().parse( reader, PleurodesisPerformedDocument.type, null );
         }
         
         public static PleurodesisPerformedDocument parse( final Reader reader, final XmlOptions xmlOptions ) throws XmlException, IOException
@@ -133,7 +133,7 @@ public interface PleurodesisPerformedDocument extends XmlObject
         
         public static PleurodesisPerformedDocument parse( final XMLStreamReader xmlStreamReader ) throws XmlException
         {
-            return ( PleurodesisPerformedDocument ) XmlBeans.getContextTypeLoader().parse( xmlStreamReader, PleurodesisPerformedDocument.type, ( XmlOptions ) null );
+            return ( PleurodesisPerformedDocument ) XmlBeans.getContextTypeLoader().parse( xmlStreamReader, PleurodesisPerformedDocument.type, null );
         }
         
         public static PleurodesisPerformedDocument parse( final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions ) throws XmlException
@@ -143,7 +143,7 @@ public interface PleurodesisPerformedDocument extends XmlObject
         
         public static PleurodesisPerformedDocument parse( final Node node ) throws XmlException
         {
-            return ( PleurodesisPerformedDocument ) XmlBeans.getContextTypeLoader().parse( node, PleurodesisPerformedDocument.type, ( XmlOptions ) null );
+            return ( PleurodesisPerformedDocument ) XmlBeans.getContextTypeLoader().parse( node, PleurodesisPerformedDocument.type, null );
         }
         
         public static PleurodesisPerformedDocument parse( final Node node, final XmlOptions xmlOptions ) throws XmlException
@@ -153,7 +153,7 @@ public interface PleurodesisPerformedDocument extends XmlObject
         
         public static PleurodesisPerformedDocument parse( final XMLInputStream xmlInputStream ) throws XmlException, XMLStreamException
         {
-            return ( PleurodesisPerformedDocument ) XmlBeans.getContextTypeLoader().parse( xmlInputStream, PleurodesisPerformedDocument.type, ( XmlOptions ) null );
+            return ( PleurodesisPerformedDocument ) XmlBeans.getContextTypeLoader().parse( xmlInputStream, PleurodesisPerformedDocument.type, null );
         }
         
         public static PleurodesisPerformedDocument parse( final XMLInputStream xmlInputStream, final XmlOptions xmlOptions ) throws XmlException, XMLStreamException
@@ -167,7 +167,7 @@ public interface PleurodesisPerformedDocument extends XmlObject
          */
         public static XMLInputStream newValidatingXMLInputStream( final XMLInputStream xmlInputStream ) throws XmlException, XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xmlInputStream, PleurodesisPerformedDocument.type, ( XmlOptions ) null );
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xmlInputStream, PleurodesisPerformedDocument.type, null );
         }
         
         public static XMLInputStream newValidatingXMLInputStream( final XMLInputStream xmlInputStream, final XmlOptions xmlOptions ) throws XmlException, XMLStreamException
@@ -357,7 +357,7 @@ public interface PleurodesisPerformedDocument extends XmlObject
         {
             public static PleurodesisPerformedDocument.PleurodesisPerformed newInstance()
             {
-                return ( PleurodesisPerformedDocument.PleurodesisPerformed ) XmlBeans.getContextTypeLoader().newInstance( PleurodesisPerformedDocument.PleurodesisPerformed.type, ( XmlOptions ) null );
+                return ( PleurodesisPerformedDocument.PleurodesisPerformed ) XmlBeans.getContextTypeLoader().newInstance( PleurodesisPerformedDocument.PleurodesisPerformed.type, null );
             }
             
             public static PleurodesisPerformedDocument.PleurodesisPerformed newInstance( final XmlOptions xmlOptions )

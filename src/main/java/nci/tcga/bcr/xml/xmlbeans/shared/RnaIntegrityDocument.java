@@ -42,7 +42,7 @@ public interface RnaIntegrityDocument extends XmlObject
     {
         public static RnaIntegrityDocument newInstance()
         {
-            return ( RnaIntegrityDocument ) XmlBeans.getContextTypeLoader().newInstance( RnaIntegrityDocument.type, ( XmlOptions ) null );
+            return ( RnaIntegrityDocument ) XmlBeans.getContextTypeLoader().newInstance( RnaIntegrityDocument.type, null );
         }
         
         public static RnaIntegrityDocument newInstance( final XmlOptions xmlOptions )
@@ -52,7 +52,7 @@ public interface RnaIntegrityDocument extends XmlObject
         
         public static RnaIntegrityDocument parse( final String s ) throws XmlException
         {
-            return ( RnaIntegrityDocument ) XmlBeans.getContextTypeLoader().parse( s, RnaIntegrityDocument.type, ( XmlOptions ) null );
+            return ( RnaIntegrityDocument ) XmlBeans.getContextTypeLoader().parse( s, RnaIntegrityDocument.type, null );
         }
         
         public static RnaIntegrityDocument parse( final String s, final XmlOptions xmlOptions ) throws XmlException
@@ -62,7 +62,7 @@ public interface RnaIntegrityDocument extends XmlObject
         
         public static RnaIntegrityDocument parse( final File file ) throws XmlException, IOException
         {
-            return ( RnaIntegrityDocument ) XmlBeans.getContextTypeLoader().parse( file, RnaIntegrityDocument.type, ( XmlOptions ) null );
+            return ( RnaIntegrityDocument ) XmlBeans.getContextTypeLoader().parse( file, RnaIntegrityDocument.type, null );
         }
         
         public static RnaIntegrityDocument parse( final File file, final XmlOptions xmlOptions ) throws XmlException, IOException
@@ -72,7 +72,7 @@ public interface RnaIntegrityDocument extends XmlObject
         
         public static RnaIntegrityDocument parse( final URL url ) throws XmlException, IOException
         {
-            return ( RnaIntegrityDocument ) XmlBeans.getContextTypeLoader().parse( url, RnaIntegrityDocument.type, ( XmlOptions ) null );
+            return ( RnaIntegrityDocument ) XmlBeans.getContextTypeLoader().parse( url, RnaIntegrityDocument.type, null );
         }
         
         public static RnaIntegrityDocument parse( final URL url, final XmlOptions xmlOptions ) throws XmlException, IOException
@@ -82,7 +82,7 @@ public interface RnaIntegrityDocument extends XmlObject
         
         public static RnaIntegrityDocument parse( final InputStream inputStream ) throws XmlException, IOException
         {
-            return ( RnaIntegrityDocument ) XmlBeans.getContextTypeLoader().parse( inputStream, RnaIntegrityDocument.type, ( XmlOptions ) null );
+            return ( RnaIntegrityDocument ) XmlBeans.getContextTypeLoader().parse( inputStream, RnaIntegrityDocument.type, null );
         }
         
         public static RnaIntegrityDocument parse( final InputStream inputStream, final XmlOptions xmlOptions ) throws XmlException, IOException
@@ -92,7 +92,7 @@ public interface RnaIntegrityDocument extends XmlObject
         
         public static RnaIntegrityDocument parse( final Reader reader ) throws XmlException, IOException
         {
-            return ( RnaIntegrityDocument ) XmlBeans.getContextTypeLoader().parse( reader, RnaIntegrityDocument.type, ( XmlOptions ) null );
+            return ( RnaIntegrityDocument ) XmlBeans.getContextTypeLoader().parse( reader, RnaIntegrityDocument.type, null );
         }
         
         public static RnaIntegrityDocument parse( final Reader reader, final XmlOptions xmlOptions ) throws XmlException, IOException
@@ -102,7 +102,7 @@ public interface RnaIntegrityDocument extends XmlObject
         
         public static RnaIntegrityDocument parse( final XMLStreamReader xmlStreamReader ) throws XmlException
         {
-            return ( RnaIntegrityDocument ) XmlBeans.getContextTypeLoader().parse( xmlStreamReader, RnaIntegrityDocument.type, ( XmlOptions ) null );
+            return ( RnaIntegrityDocument ) XmlBeans.getContextTypeLoader().parse( xmlStreamReader, RnaIntegrityDocument.type, null );
         }
         
         public static RnaIntegrityDocument parse( final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions ) throws XmlException
@@ -112,7 +112,7 @@ public interface RnaIntegrityDocument extends XmlObject
         
         public static RnaIntegrityDocument parse( final Node node ) throws XmlException
         {
-            return ( RnaIntegrityDocument ) XmlBeans.getContextTypeLoader().parse( node, RnaIntegrityDocument.type, ( XmlOptions ) null );
+            return ( RnaIntegrityDocument ) XmlBeans.getContextTypeLoader().parse( node, RnaIntegrityDocument.type, null );
         }
         
         public static RnaIntegrityDocument parse( final Node node, final XmlOptions xmlOptions ) throws XmlException
@@ -122,7 +122,7 @@ public interface RnaIntegrityDocument extends XmlObject
         
         public static RnaIntegrityDocument parse( final XMLInputStream xmlInputStream ) throws XmlException, XMLStreamException
         {
-            return ( RnaIntegrityDocument ) XmlBeans.getContextTypeLoader().parse( xmlInputStream, RnaIntegrityDocument.type, ( XmlOptions ) null );
+            return ( RnaIntegrityDocument ) XmlBeans.getContextTypeLoader().parse( xmlInputStream, RnaIntegrityDocument.type, null );
         }
         
         public static RnaIntegrityDocument parse( final XMLInputStream xmlInputStream, final XmlOptions xmlOptions ) throws XmlException, XMLStreamException
@@ -132,7 +132,7 @@ public interface RnaIntegrityDocument extends XmlObject
         
         public static XMLInputStream newValidatingXMLInputStream( final XMLInputStream xmlInputStream ) throws XmlException, XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xmlInputStream, RnaIntegrityDocument.type, ( XmlOptions ) null );
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xmlInputStream, RnaIntegrityDocument.type, null );
         }
         
         public static XMLInputStream newValidatingXMLInputStream( final XMLInputStream xmlInputStream, final XmlOptions xmlOptions ) throws XmlException, XMLStreamException
@@ -219,7 +219,7 @@ public interface RnaIntegrityDocument extends XmlObject
         {
             public static RnaIntegrityDocument.RnaIntegrity newInstance()
             {
-                return ( RnaIntegrityDocument.RnaIntegrity ) XmlBeans.getContextTypeLoader().newInstance( RnaIntegrityDocument.RnaIntegrity.type, ( XmlOptions ) null );
+                return ( RnaIntegrityDocument.RnaIntegrity ) XmlBeans.getContextTypeLoader().newInstance( RnaIntegrityDocument.RnaIntegrity.type, null );
             }
             
             public static RnaIntegrityDocument.RnaIntegrity newInstance( final XmlOptions xmlOptions )

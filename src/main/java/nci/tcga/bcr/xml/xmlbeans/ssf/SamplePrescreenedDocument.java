@@ -209,7 +209,7 @@ public interface SamplePrescreenedDocument extends XmlObject {
        */
       public static final class Factory {
          public static SamplePrescreened newInstance() {
-            return (SamplePrescreened)XmlBeans.getContextTypeLoader().newInstance(SamplePrescreened.type, (XmlOptions)null);
+            return (SamplePrescreened)XmlBeans.getContextTypeLoader().newInstance(SamplePrescreened.type, null);
          }
 
          public static SamplePrescreened newInstance(XmlOptions options) {
@@ -231,7 +231,7 @@ public interface SamplePrescreenedDocument extends XmlObject {
        * Returns an empty document; call addNewSamplePrescreened to create its root element.
        */
       public static SamplePrescreenedDocument newInstance() {
-         return (SamplePrescreenedDocument)XmlBeans.getContextTypeLoader().newInstance(SamplePrescreenedDocument.type, (XmlOptions)null);
+         return (SamplePrescreenedDocument)XmlBeans.getContextTypeLoader().newInstance(SamplePrescreenedDocument.type, null);
       }
 
       public static SamplePrescreenedDocument newInstance(XmlOptions options) {
@@ -239,7 +239,7 @@ public interface SamplePrescreenedDocument extends XmlObject {
       }
 
       public static SamplePrescreenedDocument parse(String xmlAsString) throws XmlException {
-         return (SamplePrescreenedDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, SamplePrescreenedDocument.type, (XmlOptions)null);
+         return (SamplePrescreenedDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, SamplePrescreenedDocument.type, null);
       }
 
       public static SamplePrescreenedDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -247,7 +247,7 @@ public interface SamplePrescreenedDocument extends XmlObject {
       }
 
       public static SamplePrescreenedDocument parse(File file) throws XmlException, IOException {
-         return (SamplePrescreenedDocument)XmlBeans.getContextTypeLoader().parse(file, SamplePrescreenedDocument.type, (XmlOptions)null);
+         return (SamplePrescreenedDocument)XmlBeans.getContextTypeLoader().parse(file, SamplePrescreenedDocument.type, null);
       }
 
       public static SamplePrescreenedDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -255,7 +255,7 @@ public interface SamplePrescreenedDocument extends XmlObject {
       }
 
       public static SamplePrescreenedDocument parse(URL u) throws XmlException, IOException {
-         return (SamplePrescreenedDocument)XmlBeans.getContextTypeLoader().parse(u, SamplePrescreenedDocument.type, (XmlOptions)null);
+         return (SamplePrescreenedDocument)XmlBeans.getContextTypeLoader().parse(u, SamplePrescreenedDocument.type, null);
       }
 
       public static SamplePrescreenedDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -263,7 +263,7 @@ public interface SamplePrescreenedDocument extends XmlObject {
       }
 
       public static SamplePrescreenedDocument parse(InputStream is) throws XmlException, IOException {
-         return (SamplePrescreenedDocument)XmlBeans.getContextTypeLoader().parse(is, SamplePrescreenedDocument.type, (XmlOptions)null);
+         return (SamplePrescreenedDocument)XmlBeans.getContextTypeLoader().parse(is, SamplePrescreenedDocument.type, null);
       }
 
       public static SamplePrescreenedDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -271,7 +271,7 @@ public interface SamplePrescreenedDocument extends XmlObject {
       }
 
       public static SamplePrescreenedDocument parse(Reader r) throws XmlException, IOException {
-         return (SamplePrescreenedDocument)XmlBeans.getContextTypeLoader().parse(r, SamplePrescreenedDocument.type, (XmlOptions)null);
+         return (SamplePrescreenedDocument)XmlBeans.getContextTypeLoader().parse(r, SamplePrescreenedDocument.type, null);
       }
 
       public static SamplePrescreenedDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -279,7 +279,7 @@ public interface SamplePrescreenedDocument extends XmlObject {
       }
 
       public static SamplePrescreenedDocument parse(XMLStreamReader sr) throws XmlException {
-         return (SamplePrescreenedDocument)XmlBeans.getContextTypeLoader().parse(sr, SamplePrescreenedDocument.type, (XmlOptions)null);
+         return (SamplePrescreenedDocument)XmlBeans.getContextTypeLoader().parse(sr, SamplePrescreenedDocument.type, null);
       }
 
       public static SamplePrescreenedDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -287,7 +287,7 @@ public interface SamplePrescreenedDocument extends XmlObject {
       }
 
       public static SamplePrescreenedDocument parse(Node node) throws XmlException {
-         return (SamplePrescreenedDocument)XmlBeans.getContextTypeLoader().parse(node, SamplePrescreenedDocument.type, (XmlOptions)null);
+         return (SamplePrescreenedDocument)XmlBeans.getContextTypeLoader().parse(node, SamplePrescreenedDocument.type, null);
       }
 
       public static SamplePrescreenedDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -299,7 +299,7 @@ public interface SamplePrescreenedDocument extends XmlObject {
        * XMLStreamException.
        */
       public static SamplePrescreenedDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (SamplePrescreenedDocument)XmlBeans.getContextTypeLoader().parse(xis, SamplePrescreenedDocument.type, (XmlOptions)null);
+         return (SamplePrescreenedDocument)XmlBeans.getContextTypeLoader().parse(xis, SamplePrescreenedDocument.type, null);
       }
 
       public static SamplePrescreenedDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -311,7 +311,7 @@ public interface SamplePrescreenedDocument extends XmlObject {
        * read.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, SamplePrescreenedDocument.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, SamplePrescreenedDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -60,7 +60,7 @@ public interface VesselUsedDocument extends XmlObject {
         public static VesselUsedDocument newInstance() {
             return (VesselUsedDocument)
                 XmlBeans.getContextTypeLoader().newInstance(VesselUsedDocument.type,
-                                                            (XmlOptions) null);
+                                                            null);
         }
 
         /**
@@ -77,7 +77,7 @@ public interface VesselUsedDocument extends XmlObject {
             // XmlException rather than returning null.
             return (VesselUsedDocument)
                 XmlBeans.getContextTypeLoader().parse(xmlAsString, VesselUsedDocument.type,
-                                                      (XmlOptions) null);
+                                                      null);
         }
 
         /**
@@ -97,7 +97,7 @@ public interface VesselUsedDocument extends XmlObject {
             // covers content.
             return (VesselUsedDocument)
                 XmlBeans.getContextTypeLoader().parse(file, VesselUsedDocument.type,
-                                                      (XmlOptions) null);
+                                                      null);
         }
 
         /**
@@ -116,7 +116,7 @@ public interface VesselUsedDocument extends XmlObject {
             throws XmlException, IOException {
             return (VesselUsedDocument)
                 XmlBeans.getContextTypeLoader().parse(u, VesselUsedDocument.type,
-                                                      (XmlOptions) null);
+                                                      null);
         }
 
         /**
@@ -135,7 +135,7 @@ public interface VesselUsedDocument extends XmlObject {
             throws XmlException, IOException {
             return (VesselUsedDocument)
                 XmlBeans.getContextTypeLoader().parse(is, VesselUsedDocument.type,
-                                                      (XmlOptions) null);
+                                                      null);
         }
 
         /**
@@ -154,7 +154,7 @@ public interface VesselUsedDocument extends XmlObject {
             throws XmlException, IOException {
             return (VesselUsedDocument)
                 XmlBeans.getContextTypeLoader().parse(r, VesselUsedDocument.type,
-                                                      (XmlOptions) null);
+                                                      null);
         }
 
         /**
@@ -173,7 +173,7 @@ public interface VesselUsedDocument extends XmlObject {
             throws XmlException {
             return (VesselUsedDocument)
                 XmlBeans.getContextTypeLoader().parse(sr, VesselUsedDocument.type,
-                                                      (XmlOptions) null);
+                                                      null);
         }
 
         /**
@@ -191,7 +191,7 @@ public interface VesselUsedDocument extends XmlObject {
         public static VesselUsedDocument parse(Node node) throws XmlException {
             return (VesselUsedDocument)
                 XmlBeans.getContextTypeLoader().parse(node, VesselUsedDocument.type,
-                                                      (XmlOptions) null);
+                                                      null);
         }
 
         /**
@@ -210,7 +210,7 @@ public interface VesselUsedDocument extends XmlObject {
             throws XmlException, XMLStreamException {
             return (VesselUsedDocument)
                 XmlBeans.getContextTypeLoader().parse(xis, VesselUsedDocument.type,
-                                                      (XmlOptions) null);
+                                                      null);
         }
 
         /**
@@ -229,7 +229,7 @@ public interface VesselUsedDocument extends XmlObject {
             throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
                                                                                VesselUsedDocument.type,
-                                                                               (XmlOptions) null);
+                                                                               null);
         }
 
         /**
@@ -366,7 +366,7 @@ public interface VesselUsedDocument extends XmlObject {
             public static VesselUsedDocument.VesselUsed newInstance() {
                 return (VesselUsedDocument.VesselUsed)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(VesselUsedDocument.VesselUsed.type,
-                                                                                    (org.apache.xmlbeans.XmlOptions) null);
+                                                                                    null);
             }
 
             /**

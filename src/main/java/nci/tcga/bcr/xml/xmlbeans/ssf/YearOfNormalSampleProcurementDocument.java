@@ -62,7 +62,7 @@ public interface YearOfNormalSampleProcurementDocument extends XmlObject {
         public static YearOfNormalSampleProcurementDocument newInstance() {
             return (YearOfNormalSampleProcurementDocument)
                 XmlBeans.getContextTypeLoader().newInstance(YearOfNormalSampleProcurementDocument.type,
-                                                            (XmlOptions) null);
+                                                            null);
         }
 
         /**
@@ -82,7 +82,7 @@ public interface YearOfNormalSampleProcurementDocument extends XmlObject {
             return (YearOfNormalSampleProcurementDocument)
                 XmlBeans.getContextTypeLoader().parse(xmlAsString,
                                                       YearOfNormalSampleProcurementDocument.type,
-                                                      (XmlOptions) null);
+                                                      null);
         }
 
         /**
@@ -105,7 +105,7 @@ public interface YearOfNormalSampleProcurementDocument extends XmlObject {
             return (YearOfNormalSampleProcurementDocument)
                 XmlBeans.getContextTypeLoader().parse(file,
                                                       YearOfNormalSampleProcurementDocument.type,
-                                                      (XmlOptions) null);
+                                                      null);
         }
 
         /**
@@ -127,7 +127,7 @@ public interface YearOfNormalSampleProcurementDocument extends XmlObject {
             return (YearOfNormalSampleProcurementDocument)
                 XmlBeans.getContextTypeLoader().parse(u,
                                                       YearOfNormalSampleProcurementDocument.type,
-                                                      (XmlOptions) null);
+                                                      null);
         }
 
         /**
@@ -149,7 +149,7 @@ public interface YearOfNormalSampleProcurementDocument extends XmlObject {
             return (YearOfNormalSampleProcurementDocument)
                 XmlBeans.getContextTypeLoader().parse(is,
                                                       YearOfNormalSampleProcurementDocument.type,
-                                                      (XmlOptions) null);
+                                                      null);
         }
 
         /**
@@ -172,7 +172,7 @@ public interface YearOfNormalSampleProcurementDocument extends XmlObject {
             return (YearOfNormalSampleProcurementDocument)
                 XmlBeans.getContextTypeLoader().parse(r,
                                                       YearOfNormalSampleProcurementDocument.type,
-                                                      (XmlOptions) null);
+                                                      null);
         }
 
         /**
@@ -194,7 +194,7 @@ public interface YearOfNormalSampleProcurementDocument extends XmlObject {
             return (YearOfNormalSampleProcurementDocument)
                 XmlBeans.getContextTypeLoader().parse(sr,
                                                       YearOfNormalSampleProcurementDocument.type,
-                                                      (XmlOptions) null);
+                                                      null);
         }
 
         /**
@@ -216,7 +216,7 @@ public interface YearOfNormalSampleProcurementDocument extends XmlObject {
             return (YearOfNormalSampleProcurementDocument)
                 XmlBeans.getContextTypeLoader().parse(node,
                                                       YearOfNormalSampleProcurementDocument.type,
-                                                      (XmlOptions) null);
+                                                      null);
         }
 
         /**
@@ -239,7 +239,7 @@ public interface YearOfNormalSampleProcurementDocument extends XmlObject {
             return (YearOfNormalSampleProcurementDocument)
                 XmlBeans.getContextTypeLoader().parse(xis,
                                                       YearOfNormalSampleProcurementDocument.type,
-                                                      (XmlOptions) null);
+                                                      null);
         }
 
         /**
@@ -261,7 +261,7 @@ public interface YearOfNormalSampleProcurementDocument extends XmlObject {
             throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
                                                                                YearOfNormalSampleProcurementDocument.type,
-                                                                               (XmlOptions) null);
+                                                                               null);
         }
 
         /**
@@ -642,7 +642,7 @@ public interface YearOfNormalSampleProcurementDocument extends XmlObject {
             public static YearOfNormalSampleProcurementDocument.YearOfNormalSampleProcurement newInstance() {
                 return (YearOfNormalSampleProcurementDocument.YearOfNormalSampleProcurement)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(YearOfNormalSampleProcurementDocument.YearOfNormalSampleProcurement.type,
-                                                                                    (org.apache.xmlbeans.XmlOptions) null);
+                                                                                    null);
             }
 
             /**

@@ -46,7 +46,7 @@ public interface MucinousCysticIndicatorDocument extends XmlObject {
         public static nci.tcga.bcr.xml.xmlbeans.ssf_disease.MucinousCysticIndicatorDocument newInstance() {
             // A null options argument makes the loader use its default settings. The cast holds
             // only because the instance is created for this interface's own schema type.
-            return (nci.tcga.bcr.xml.xmlbeans.ssf_disease.MucinousCysticIndicatorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(nci.tcga.bcr.xml.xmlbeans.ssf_disease.MucinousCysticIndicatorDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (nci.tcga.bcr.xml.xmlbeans.ssf_disease.MucinousCysticIndicatorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(nci.tcga.bcr.xml.xmlbeans.ssf_disease.MucinousCysticIndicatorDocument.type, null);
         }
 
         public static nci.tcga.bcr.xml.xmlbeans.ssf_disease.MucinousCysticIndicatorDocument newInstance(XmlOptions options) {
@@ -57,7 +57,7 @@ public interface MucinousCysticIndicatorDocument extends XmlObject {
             // Parsing against this document type means a root element of any other schema type
             // makes the loader throw XmlException rather than hand back a document of the wrong
             // kind.
-            return (nci.tcga.bcr.xml.xmlbeans.ssf_disease.MucinousCysticIndicatorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, nci.tcga.bcr.xml.xmlbeans.ssf_disease.MucinousCysticIndicatorDocument.type, (XmlOptions) null);
+            return (nci.tcga.bcr.xml.xmlbeans.ssf_disease.MucinousCysticIndicatorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, nci.tcga.bcr.xml.xmlbeans.ssf_disease.MucinousCysticIndicatorDocument.type, null);
         }
 
         public static nci.tcga.bcr.xml.xmlbeans.ssf_disease.MucinousCysticIndicatorDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -70,7 +70,7 @@ public interface MucinousCysticIndicatorDocument extends XmlObject {
          * so closing it is left to the caller.
          */
         public static nci.tcga.bcr.xml.xmlbeans.ssf_disease.MucinousCysticIndicatorDocument parse(File file) throws XmlException, IOException {
-            return (nci.tcga.bcr.xml.xmlbeans.ssf_disease.MucinousCysticIndicatorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, nci.tcga.bcr.xml.xmlbeans.ssf_disease.MucinousCysticIndicatorDocument.type, (XmlOptions) null);
+            return (nci.tcga.bcr.xml.xmlbeans.ssf_disease.MucinousCysticIndicatorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, nci.tcga.bcr.xml.xmlbeans.ssf_disease.MucinousCysticIndicatorDocument.type, null);
         }
 
         public static nci.tcga.bcr.xml.xmlbeans.ssf_disease.MucinousCysticIndicatorDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -78,7 +78,7 @@ public interface MucinousCysticIndicatorDocument extends XmlObject {
         }
 
         public static nci.tcga.bcr.xml.xmlbeans.ssf_disease.MucinousCysticIndicatorDocument parse(URL u) throws XmlException, IOException {
-            return (nci.tcga.bcr.xml.xmlbeans.ssf_disease.MucinousCysticIndicatorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, nci.tcga.bcr.xml.xmlbeans.ssf_disease.MucinousCysticIndicatorDocument.type, (XmlOptions) null);
+            return (nci.tcga.bcr.xml.xmlbeans.ssf_disease.MucinousCysticIndicatorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, nci.tcga.bcr.xml.xmlbeans.ssf_disease.MucinousCysticIndicatorDocument.type, null);
         }
 
         public static nci.tcga.bcr.xml.xmlbeans.ssf_disease.MucinousCysticIndicatorDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -86,7 +86,7 @@ public interface MucinousCysticIndicatorDocument extends XmlObject {
         }
 
         public static nci.tcga.bcr.xml.xmlbeans.ssf_disease.MucinousCysticIndicatorDocument parse(InputStream is) throws XmlException, IOException {
-            return (nci.tcga.bcr.xml.xmlbeans.ssf_disease.MucinousCysticIndicatorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, nci.tcga.bcr.xml.xmlbeans.ssf_disease.MucinousCysticIndicatorDocument.type, (XmlOptions) null);
+            return (nci.tcga.bcr.xml.xmlbeans.ssf_disease.MucinousCysticIndicatorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, nci.tcga.bcr.xml.xmlbeans.ssf_disease.MucinousCysticIndicatorDocument.type, null);
         }
 
         public static nci.tcga.bcr.xml.xmlbeans.ssf_disease.MucinousCysticIndicatorDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -94,7 +94,7 @@ public interface MucinousCysticIndicatorDocument extends XmlObject {
         }
 
         public static nci.tcga.bcr.xml.xmlbeans.ssf_disease.MucinousCysticIndicatorDocument parse(Reader r) throws XmlException, IOException {
-            return (nci.tcga.bcr.xml.xmlbeans.ssf_disease.MucinousCysticIndicatorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, nci.tcga.bcr.xml.xmlbeans.ssf_disease.MucinousCysticIndicatorDocument.type, (XmlOptions) null);
+            return (nci.tcga.bcr.xml.xmlbeans.ssf_disease.MucinousCysticIndicatorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, nci.tcga.bcr.xml.xmlbeans.ssf_disease.MucinousCysticIndicatorDocument.type, null);
         }
 
         public static nci.tcga.bcr.xml.xmlbeans.ssf_disease.MucinousCysticIndicatorDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -106,7 +106,7 @@ public interface MucinousCysticIndicatorDocument extends XmlObject {
          * opened, so they declare only XmlException.
          */
         public static nci.tcga.bcr.xml.xmlbeans.ssf_disease.MucinousCysticIndicatorDocument parse(XMLStreamReader sr) throws XmlException {
-            return (nci.tcga.bcr.xml.xmlbeans.ssf_disease.MucinousCysticIndicatorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, nci.tcga.bcr.xml.xmlbeans.ssf_disease.MucinousCysticIndicatorDocument.type, (XmlOptions) null);
+            return (nci.tcga.bcr.xml.xmlbeans.ssf_disease.MucinousCysticIndicatorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, nci.tcga.bcr.xml.xmlbeans.ssf_disease.MucinousCysticIndicatorDocument.type, null);
         }
 
         public static nci.tcga.bcr.xml.xmlbeans.ssf_disease.MucinousCysticIndicatorDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -114,7 +114,7 @@ public interface MucinousCysticIndicatorDocument extends XmlObject {
         }
 
         public static nci.tcga.bcr.xml.xmlbeans.ssf_disease.MucinousCysticIndicatorDocument parse(Node node) throws XmlException {
-            return (nci.tcga.bcr.xml.xmlbeans.ssf_disease.MucinousCysticIndicatorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, nci.tcga.bcr.xml.xmlbeans.ssf_disease.MucinousCysticIndicatorDocument.type, (XmlOptions) null);
+            return (nci.tcga.bcr.xml.xmlbeans.ssf_disease.MucinousCysticIndicatorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, nci.tcga.bcr.xml.xmlbeans.ssf_disease.MucinousCysticIndicatorDocument.type, null);
         }
 
         public static nci.tcga.bcr.xml.xmlbeans.ssf_disease.MucinousCysticIndicatorDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -126,7 +126,7 @@ public interface MucinousCysticIndicatorDocument extends XmlObject {
          * XMLStreamException.
          */
         public static nci.tcga.bcr.xml.xmlbeans.ssf_disease.MucinousCysticIndicatorDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (nci.tcga.bcr.xml.xmlbeans.ssf_disease.MucinousCysticIndicatorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, nci.tcga.bcr.xml.xmlbeans.ssf_disease.MucinousCysticIndicatorDocument.type, (XmlOptions) null);
+            return (nci.tcga.bcr.xml.xmlbeans.ssf_disease.MucinousCysticIndicatorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, nci.tcga.bcr.xml.xmlbeans.ssf_disease.MucinousCysticIndicatorDocument.type, null);
         }
 
         public static nci.tcga.bcr.xml.xmlbeans.ssf_disease.MucinousCysticIndicatorDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -138,7 +138,7 @@ public interface MucinousCysticIndicatorDocument extends XmlObject {
          * read, rather than being parsed into an object.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, nci.tcga.bcr.xml.xmlbeans.ssf_disease.MucinousCysticIndicatorDocument.type, (XmlOptions) null);
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, nci.tcga.bcr.xml.xmlbeans.ssf_disease.MucinousCysticIndicatorDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -336,7 +336,7 @@ public interface MucinousCysticIndicatorDocument extends XmlObject {
              * setMucinousCysticIndicator.
              */
             public static MucinousCysticIndicatorDocument.MucinousCysticIndicator newInstance() {
-                return (MucinousCysticIndicatorDocument.MucinousCysticIndicator) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(MucinousCysticIndicatorDocument.MucinousCysticIndicator.type, (XmlOptions) null);
+                return (MucinousCysticIndicatorDocument.MucinousCysticIndicator) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(MucinousCysticIndicatorDocument.MucinousCysticIndicator.type, null);
             }
 
             public static MucinousCysticIndicatorDocument.MucinousCysticIndicator newInstance(XmlOptions options) {
