@@ -236,7 +236,7 @@ public interface AsthmaIndicatorDocument extends XmlObject {
          public static AsthmaIndicatorDocument.AsthmaIndicator newInstance() {
             return (AsthmaIndicatorDocument.AsthmaIndicator)
                XmlBeans.getContextTypeLoader().newInstance(
-                  AsthmaIndicatorDocument.AsthmaIndicator.type, (XmlOptions)null);
+                  AsthmaIndicatorDocument.AsthmaIndicator.type, null);
          }
 
          public static AsthmaIndicatorDocument.AsthmaIndicator newInstance(XmlOptions options) {
@@ -258,7 +258,7 @@ public interface AsthmaIndicatorDocument extends XmlObject {
       public static AsthmaIndicatorDocument newInstance() {
          return (AsthmaIndicatorDocument)
             XmlBeans.getContextTypeLoader().newInstance(AsthmaIndicatorDocument.type,
-               (XmlOptions)null);
+               null);
       }
 
       public static AsthmaIndicatorDocument newInstance(XmlOptions options) {
@@ -273,7 +273,7 @@ public interface AsthmaIndicatorDocument extends XmlObject {
       public static AsthmaIndicatorDocument parse(String xmlAsString) throws XmlException {
          return (AsthmaIndicatorDocument)
             XmlBeans.getContextTypeLoader().parse(xmlAsString, AsthmaIndicatorDocument.type,
-               (XmlOptions)null);
+               null);
       }
 
       public static AsthmaIndicatorDocument parse(String xmlAsString, XmlOptions options)
@@ -290,7 +290,7 @@ public interface AsthmaIndicatorDocument extends XmlObject {
       public static AsthmaIndicatorDocument parse(File file) throws XmlException, IOException {
          return (AsthmaIndicatorDocument)
             XmlBeans.getContextTypeLoader().parse(file, AsthmaIndicatorDocument.type,
-               (XmlOptions)null);
+               null);
       }
 
       public static AsthmaIndicatorDocument parse(File file, XmlOptions options)
@@ -302,7 +302,7 @@ public interface AsthmaIndicatorDocument extends XmlObject {
       public static AsthmaIndicatorDocument parse(URL u) throws XmlException, IOException {
          return (AsthmaIndicatorDocument)
             XmlBeans.getContextTypeLoader().parse(u, AsthmaIndicatorDocument.type,
-               (XmlOptions)null);
+               null);
       }
 
       public static AsthmaIndicatorDocument parse(URL u, XmlOptions options)
@@ -315,7 +315,7 @@ public interface AsthmaIndicatorDocument extends XmlObject {
          throws XmlException, IOException {
          return (AsthmaIndicatorDocument)
             XmlBeans.getContextTypeLoader().parse(is, AsthmaIndicatorDocument.type,
-               (XmlOptions)null);
+               null);
       }
 
       public static AsthmaIndicatorDocument parse(InputStream is, XmlOptions options)
@@ -327,7 +327,7 @@ public interface AsthmaIndicatorDocument extends XmlObject {
       public static AsthmaIndicatorDocument parse(Reader r) throws XmlException, IOException {
          return (AsthmaIndicatorDocument)
             XmlBeans.getContextTypeLoader().parse(r, AsthmaIndicatorDocument.type,
-               (XmlOptions)null);
+               null);
       }
 
       public static AsthmaIndicatorDocument parse(Reader r, XmlOptions options)
@@ -339,7 +339,7 @@ public interface AsthmaIndicatorDocument extends XmlObject {
       public static AsthmaIndicatorDocument parse(XMLStreamReader sr) throws XmlException {
          return (AsthmaIndicatorDocument)
             XmlBeans.getContextTypeLoader().parse(sr, AsthmaIndicatorDocument.type,
-               (XmlOptions)null);
+               null);
       }
 
       public static AsthmaIndicatorDocument parse(XMLStreamReader sr, XmlOptions options)
@@ -351,7 +351,7 @@ public interface AsthmaIndicatorDocument extends XmlObject {
       public static AsthmaIndicatorDocument parse(Node node) throws XmlException {
          return (AsthmaIndicatorDocument)
             XmlBeans.getContextTypeLoader().parse(node, AsthmaIndicatorDocument.type,
-               (XmlOptions)null);
+               null);
       }
 
       public static AsthmaIndicatorDocument parse(Node node, XmlOptions options)
@@ -364,7 +364,7 @@ public interface AsthmaIndicatorDocument extends XmlObject {
          throws XmlException, XMLStreamException {
          return (AsthmaIndicatorDocument)
             XmlBeans.getContextTypeLoader().parse(xis, AsthmaIndicatorDocument.type,
-               (XmlOptions)null);
+               null);
       }
 
       public static AsthmaIndicatorDocument parse(XMLInputStream xis, XmlOptions options)
@@ -380,7 +380,7 @@ public interface AsthmaIndicatorDocument extends XmlObject {
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
          throws XmlException, XMLStreamException {
          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
-            AsthmaIndicatorDocument.type, (XmlOptions)null);
+            AsthmaIndicatorDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)

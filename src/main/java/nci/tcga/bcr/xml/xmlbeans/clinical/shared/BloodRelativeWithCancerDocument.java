@@ -74,20 +74,20 @@ public interface BloodRelativeWithCancerDocument extends XmlObject
         /**
          * Passing null options means the parser runs with its default settings.
          */
-        public static BloodRelativeWithCancerDocument parse( String xmlAsString ) throws XmlException { return (BloodRelativeWithCancerDocument)XmlBeans.getContextTypeLoader().parse( xmlAsString, BloodRelativeWithCancerDocument.type, (XmlOptions)null ); }
-        public static BloodRelativeWithCancerDocument parse( java.io.File file ) throws XmlException, IOException { return (BloodRelativeWithCancerDocument)XmlBeans.getContextTypeLoader().parse( file, BloodRelativeWithCancerDocument.type, (XmlOptions)null ); }
-        public static BloodRelativeWithCancerDocument parse( java.net.URL u ) throws XmlException, IOException { return (BloodRelativeWithCancerDocument)XmlBeans.getContextTypeLoader().parse( u, BloodRelativeWithCancerDocument.type, (XmlOptions)null ); }
-        public static BloodRelativeWithCancerDocument parse( java.io.InputStream is ) throws XmlException, IOException { return (BloodRelativeWithCancerDocument)XmlBeans.getContextTypeLoader().parse( is, BloodRelativeWithCancerDocument.type, (XmlOptions)null ); }
-        public static BloodRelativeWithCancerDocument parse( java.io.Reader r ) throws XmlException, IOException { return (BloodRelativeWithCancerDocument)XmlBeans.getContextTypeLoader().parse( r, BloodRelativeWithCancerDocument.type, (XmlOptions)null ); }
-        public static BloodRelativeWithCancerDocument parse( XMLStreamReader sr ) throws XmlException { return (BloodRelativeWithCancerDocument)XmlBeans.getContextTypeLoader().parse( sr, BloodRelativeWithCancerDocument.type, (XmlOptions)null ); }
-        public static BloodRelativeWithCancerDocument parse( Node node ) throws XmlException { return (BloodRelativeWithCancerDocument)XmlBeans.getContextTypeLoader().parse( node, BloodRelativeWithCancerDocument.type, (XmlOptions)null ); }
-        public static BloodRelativeWithCancerDocument parse( XMLInputStream xis ) throws XmlException, XMLStreamException { return (BloodRelativeWithCancerDocument)XmlBeans.getContextTypeLoader().parse( xis, BloodRelativeWithCancerDocument.type, (XmlOptions)null ); }
+        public static BloodRelativeWithCancerDocument parse( String xmlAsString ) throws XmlException { return (BloodRelativeWithCancerDocument)XmlBeans.getContextTypeLoader().parse( xmlAsString, BloodRelativeWithCancerDocument.type, null ); }
+        public static BloodRelativeWithCancerDocument parse( java.io.File file ) throws XmlException, IOException { return (BloodRelativeWithCancerDocument)XmlBeans.getContextTypeLoader().parse( file, BloodRelativeWithCancerDocument.type, null ); }
+        public static BloodRelativeWithCancerDocument parse( java.net.URL u ) throws XmlException, IOException { return (BloodRelativeWithCancerDocument)XmlBeans.getContextTypeLoader().parse( u, BloodRelativeWithCancerDocument.type, null ); }
+        public static BloodRelativeWithCancerDocument parse( java.io.InputStream is ) throws XmlException, IOException { return (BloodRelativeWithCancerDocument)XmlBeans.getContextTypeLoader().parse( is, BloodRelativeWithCancerDocument.type, null ); }
+        public static BloodRelativeWithCancerDocument parse( java.io.Reader r ) throws XmlException, IOException { return (BloodRelativeWithCancerDocument)XmlBeans.getContextTypeLoader().parse( r, BloodRelativeWithCancerDocument.type, null ); }
+        public static BloodRelativeWithCancerDocument parse( XMLStreamReader sr ) throws XmlException { return (BloodRelativeWithCancerDocument)XmlBeans.getContextTypeLoader().parse( sr, BloodRelativeWithCancerDocument.type, null ); }
+        public static BloodRelativeWithCancerDocument parse( Node node ) throws XmlException { return (BloodRelativeWithCancerDocument)XmlBeans.getContextTypeLoader().parse( node, BloodRelativeWithCancerDocument.type, null ); }
+        public static BloodRelativeWithCancerDocument parse( XMLInputStream xis ) throws XmlException, XMLStreamException { return (BloodRelativeWithCancerDocument)XmlBeans.getContextTypeLoader().parse( xis, BloodRelativeWithCancerDocument.type, null ); }
         
         /**
          * The returned stream checks events against this document's type as they are read. It adds
          * no check of its own beyond the one in the type loader.
          */
-        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis ) throws XmlException, XMLStreamException { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, BloodRelativeWithCancerDocument.type, (XmlOptions)null ); }
+        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis ) throws XmlException, XMLStreamException { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, BloodRelativeWithCancerDocument.type, null ); }
         public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, BloodRelativeWithCancerDocument.type, options ); }
         
         /**

@@ -52,7 +52,7 @@ public interface DayOfTreatmentStartDocument extends XmlObject {
 
 		public static DayOfTreatmentStartDocument newInstance() {
 			// A null options argument means library defaults apply.
-			return (DayOfTreatmentStartDocument)XmlBeans.getContextTypeLoader().newInstance(DayOfTreatmentStartDocument.type, (XmlOptions)null);
+			return (DayOfTreatmentStartDocument)XmlBeans.getContextTypeLoader().newInstance(DayOfTreatmentStartDocument.type, null);
 		}
 
 		public static DayOfTreatmentStartDocument newInstance(XmlOptions options) {
@@ -60,7 +60,7 @@ public interface DayOfTreatmentStartDocument extends XmlObject {
 		}
 
 		public static DayOfTreatmentStartDocument parse(String xmlAsString) throws XmlException {
-			return (DayOfTreatmentStartDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, DayOfTreatmentStartDocument.type, (XmlOptions)null);
+			return (DayOfTreatmentStartDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, DayOfTreatmentStartDocument.type, null);
 		}
 
 		public static DayOfTreatmentStartDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -68,7 +68,7 @@ public interface DayOfTreatmentStartDocument extends XmlObject {
 		}
 
 		public static DayOfTreatmentStartDocument parse(File file) throws XmlException, IOException {
-			return (DayOfTreatmentStartDocument)XmlBeans.getContextTypeLoader().parse(file, DayOfTreatmentStartDocument.type, (XmlOptions)null);
+			return (DayOfTreatmentStartDocument)XmlBeans.getContextTypeLoader().parse(file, DayOfTreatmentStartDocument.type, null);
 		}
 
 		public static DayOfTreatmentStartDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -76,7 +76,7 @@ public interface DayOfTreatmentStartDocument extends XmlObject {
 		}
 
 		public static DayOfTreatmentStartDocument parse(URL u) throws XmlException, IOException {
-			return (DayOfTreatmentStartDocument)XmlBeans.getContextTypeLoader().parse(u, DayOfTreatmentStartDocument.type, (XmlOptions)null);
+			return (DayOfTreatmentStartDocument)XmlBeans.getContextTypeLoader().parse(u, DayOfTreatmentStartDocument.type, null);
 		}
 
 		public static DayOfTreatmentStartDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -84,7 +84,7 @@ public interface DayOfTreatmentStartDocument extends XmlObject {
 		}
 
 		public static DayOfTreatmentStartDocument parse(InputStream is) throws XmlException, IOException {
-			return (DayOfTreatmentStartDocument)XmlBeans.getContextTypeLoader().parse(is, DayOfTreatmentStartDocument.type, (XmlOptions)null);
+			return (DayOfTreatmentStartDocument)XmlBeans.getContextTypeLoader().parse(is, DayOfTreatmentStartDocument.type, null);
 		}
 
 		public static DayOfTreatmentStartDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -92,7 +92,7 @@ public interface DayOfTreatmentStartDocument extends XmlObject {
 		}
 
 		public static DayOfTreatmentStartDocument parse(Reader r) throws XmlException, IOException {
-			return (DayOfTreatmentStartDocument)XmlBeans.getContextTypeLoader().parse(r, DayOfTreatmentStartDocument.type, (XmlOptions)null);
+			return (DayOfTreatmentStartDocument)XmlBeans.getContextTypeLoader().parse(r, DayOfTreatmentStartDocument.type, null);
 		}
 
 		public static DayOfTreatmentStartDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -100,7 +100,7 @@ public interface DayOfTreatmentStartDocument extends XmlObject {
 		}
 
 		public static DayOfTreatmentStartDocument parse(XMLStreamReader sr) throws XmlException {
-			return (DayOfTreatmentStartDocument)XmlBeans.getContextTypeLoader().parse(sr, DayOfTreatmentStartDocument.type, (XmlOptions)null);
+			return (DayOfTreatmentStartDocument)XmlBeans.getContextTypeLoader().parse(sr, DayOfTreatmentStartDocument.type, null);
 		}
 
 		public static DayOfTreatmentStartDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -108,7 +108,7 @@ public interface DayOfTreatmentStartDocument extends XmlObject {
 		}
 
 		public static DayOfTreatmentStartDocument parse(Node node) throws XmlException {
-			return (DayOfTreatmentStartDocument)XmlBeans.getContextTypeLoader().parse(node, DayOfTreatmentStartDocument.type, (XmlOptions)null);
+			return (DayOfTreatmentStartDocument)XmlBeans.getContextTypeLoader().parse(node, DayOfTreatmentStartDocument.type, null);
 		}
 
 		public static DayOfTreatmentStartDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -116,7 +116,7 @@ public interface DayOfTreatmentStartDocument extends XmlObject {
 		}
 
 		public static DayOfTreatmentStartDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-			return (DayOfTreatmentStartDocument)XmlBeans.getContextTypeLoader().parse(xis, DayOfTreatmentStartDocument.type, (XmlOptions)null);
+			return (DayOfTreatmentStartDocument)XmlBeans.getContextTypeLoader().parse(xis, DayOfTreatmentStartDocument.type, null);
 		}
 
 		public static DayOfTreatmentStartDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -127,7 +127,7 @@ public interface DayOfTreatmentStartDocument extends XmlObject {
 		 * Wraps the stream so events are checked against the document type as they are read.
 		 */
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, DayOfTreatmentStartDocument.type, (XmlOptions)null);
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, DayOfTreatmentStartDocument.type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -309,7 +309,7 @@ public interface DayOfTreatmentStartDocument extends XmlObject {
 		 */
 		public static final class Factory {
 			public static DayOfTreatmentStartDocument.DayOfTreatmentStart newInstance() {
-				return (DayOfTreatmentStartDocument.DayOfTreatmentStart)XmlBeans.getContextTypeLoader().newInstance(DayOfTreatmentStartDocument.DayOfTreatmentStart.type, (XmlOptions)null);
+				return (DayOfTreatmentStartDocument.DayOfTreatmentStart)XmlBeans.getContextTypeLoader().newInstance(DayOfTreatmentStartDocument.DayOfTreatmentStart.type, null);
 			}
 
 			public static DayOfTreatmentStartDocument.DayOfTreatmentStart newInstance(XmlOptions options) {

@@ -200,7 +200,7 @@ public interface MonthOfClinicalDiagnosisDocument extends XmlObject {
          */
         public static final class Factory {
             public static MonthOfClinicalDiagnosis newInstance() {
-                return (MonthOfClinicalDiagnosis) XmlBeans.getContextTypeLoader().newInstance(MonthOfClinicalDiagnosis.type, (XmlOptions) null);
+                return (MonthOfClinicalDiagnosis) XmlBeans.getContextTypeLoader().newInstance(MonthOfClinicalDiagnosis.type, null);
             }
 
             public static MonthOfClinicalDiagnosis newInstance(XmlOptions xmlOptions) {
@@ -241,7 +241,7 @@ public interface MonthOfClinicalDiagnosisDocument extends XmlObject {
          * Overloads without options pass null, so the loader's default options apply.
          */
         public static MonthOfClinicalDiagnosisDocument newInstance() {
-            return (MonthOfClinicalDiagnosisDocument) XmlBeans.getContextTypeLoader().newInstance(MonthOfClinicalDiagnosisDocument.type, (XmlOptions) null);
+            return (MonthOfClinicalDiagnosisDocument) XmlBeans.getContextTypeLoader().newInstance(MonthOfClinicalDiagnosisDocument.type, null);
         }
 
         public static MonthOfClinicalDiagnosisDocument newInstance(XmlOptions xmlOptions) {
@@ -249,7 +249,7 @@ public interface MonthOfClinicalDiagnosisDocument extends XmlObject {
         }
 
         public static MonthOfClinicalDiagnosisDocument parse(String str) throws XmlException {
-            return (MonthOfClinicalDiagnosisDocument) XmlBeans.getContextTypeLoader().parse(str, MonthOfClinicalDiagnosisDocument.type, (XmlOptions) null);
+            return (MonthOfClinicalDiagnosisDocument) XmlBeans.getContextTypeLoader().parse(str, MonthOfClinicalDiagnosisDocument.type, null);
         }
 
         public static MonthOfClinicalDiagnosisDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -257,7 +257,7 @@ public interface MonthOfClinicalDiagnosisDocument extends XmlObject {
         }
 
         public static MonthOfClinicalDiagnosisDocument parse(File file) throws XmlException, IOException {
-            return (MonthOfClinicalDiagnosisDocument) XmlBeans.getContextTypeLoader().parse(file, MonthOfClinicalDiagnosisDocument.type, (XmlOptions) null);
+            return (MonthOfClinicalDiagnosisDocument) XmlBeans.getContextTypeLoader().parse(file, MonthOfClinicalDiagnosisDocument.type, null);
         }
 
         public static MonthOfClinicalDiagnosisDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -265,7 +265,7 @@ public interface MonthOfClinicalDiagnosisDocument extends XmlObject {
         }
 
         public static MonthOfClinicalDiagnosisDocument parse(URL url) throws XmlException, IOException {
-            return (MonthOfClinicalDiagnosisDocument) XmlBeans.getContextTypeLoader().parse(url, MonthOfClinicalDiagnosisDocument.type, (XmlOptions) null);
+            return (MonthOfClinicalDiagnosisDocument) XmlBeans.getContextTypeLoader().parse(url, MonthOfClinicalDiagnosisDocument.type, null);
         }
 
         public static MonthOfClinicalDiagnosisDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -273,7 +273,7 @@ public interface MonthOfClinicalDiagnosisDocument extends XmlObject {
         }
 
         public static MonthOfClinicalDiagnosisDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (MonthOfClinicalDiagnosisDocument) XmlBeans.getContextTypeLoader().parse(inputStream, MonthOfClinicalDiagnosisDocument.type, (XmlOptions) null);
+            return (MonthOfClinicalDiagnosisDocument) XmlBeans.getContextTypeLoader().parse(inputStream, MonthOfClinicalDiagnosisDocument.type, null);
         }
 
         public static MonthOfClinicalDiagnosisDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -281,7 +281,7 @@ public interface MonthOfClinicalDiagnosisDocument extends XmlObject {
         }
 
         public static MonthOfClinicalDiagnosisDocument parse(Reader reader) throws XmlException, IOException {
-            return (MonthOfClinicalDiagnosisDocument) XmlBeans.getContextTypeLoader().parse(reader, MonthOfClinicalDiagnosisDocument.type, (XmlOptions) null);
+            return (MonthOfClinicalDiagnosisDocument) XmlBeans.getContextTypeLoader().parse(reader, MonthOfClinicalDiagnosisDocument.type, null);
         }
 
         public static MonthOfClinicalDiagnosisDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -289,7 +289,7 @@ public interface MonthOfClinicalDiagnosisDocument extends XmlObject {
         }
 
         public static MonthOfClinicalDiagnosisDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (MonthOfClinicalDiagnosisDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, MonthOfClinicalDiagnosisDocument.type, (XmlOptions) null);
+            return (MonthOfClinicalDiagnosisDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, MonthOfClinicalDiagnosisDocument.type, null);
         }
 
         public static MonthOfClinicalDiagnosisDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -297,7 +297,7 @@ public interface MonthOfClinicalDiagnosisDocument extends XmlObject {
         }
 
         public static MonthOfClinicalDiagnosisDocument parse(Node node) throws XmlException {
-            return (MonthOfClinicalDiagnosisDocument) XmlBeans.getContextTypeLoader().parse(node, MonthOfClinicalDiagnosisDocument.type, (XmlOptions) null);
+            return (MonthOfClinicalDiagnosisDocument) XmlBeans.getContextTypeLoader().parse(node, MonthOfClinicalDiagnosisDocument.type, null);
         }
 
         public static MonthOfClinicalDiagnosisDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -305,7 +305,7 @@ public interface MonthOfClinicalDiagnosisDocument extends XmlObject {
         }
 
         public static MonthOfClinicalDiagnosisDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (MonthOfClinicalDiagnosisDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, MonthOfClinicalDiagnosisDocument.type, (XmlOptions) null);
+            return (MonthOfClinicalDiagnosisDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, MonthOfClinicalDiagnosisDocument.type, null);
         }
 
         public static MonthOfClinicalDiagnosisDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -316,7 +316,7 @@ public interface MonthOfClinicalDiagnosisDocument extends XmlObject {
          * Wraps a stream so its events are checked against this document type while being read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, MonthOfClinicalDiagnosisDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, MonthOfClinicalDiagnosisDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

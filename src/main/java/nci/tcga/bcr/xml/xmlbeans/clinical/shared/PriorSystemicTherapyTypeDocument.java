@@ -57,7 +57,7 @@ public interface PriorSystemicTherapyTypeDocument extends XmlObject {
      */
     public static final class Factory {
         public static PriorSystemicTherapyTypeDocument newInstance() {
-            return (PriorSystemicTherapyTypeDocument) XmlBeans.getContextTypeLoader().newInstance(PriorSystemicTherapyTypeDocument.type, (XmlOptions) null);
+            return (PriorSystemicTherapyTypeDocument) XmlBeans.getContextTypeLoader().newInstance(PriorSystemicTherapyTypeDocument.type, null);
         }
 
         public static PriorSystemicTherapyTypeDocument newInstance(XmlOptions options) {
@@ -65,7 +65,7 @@ public interface PriorSystemicTherapyTypeDocument extends XmlObject {
         }
 
         public static PriorSystemicTherapyTypeDocument parse(String s) throws XmlException {
-            return (PriorSystemicTherapyTypeDocument) XmlBeans.getContextTypeLoader().parse(s, PriorSystemicTherapyTypeDocument.type, (XmlOptions) null);
+            return (PriorSystemicTherapyTypeDocument) XmlBeans.getContextTypeLoader().parse(s, PriorSystemicTherapyTypeDocument.type, null);
         }
 
         public static PriorSystemicTherapyTypeDocument parse(String s, XmlOptions options) throws XmlException {
@@ -73,7 +73,7 @@ public interface PriorSystemicTherapyTypeDocument extends XmlObject {
         }
 
         public static PriorSystemicTherapyTypeDocument parse(File file) throws XmlException, IOException {
-            return (PriorSystemicTherapyTypeDocument) XmlBeans.getContextTypeLoader().parse(file, PriorSystemicTherapyTypeDocument.type, (XmlOptions) null);
+            return (PriorSystemicTherapyTypeDocument) XmlBeans.getContextTypeLoader().parse(file, PriorSystemicTherapyTypeDocument.type, null);
         }
 
         public static PriorSystemicTherapyTypeDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -81,7 +81,7 @@ public interface PriorSystemicTherapyTypeDocument extends XmlObject {
         }
 
         public static PriorSystemicTherapyTypeDocument parse(URL url) throws XmlException, IOException {
-            return (PriorSystemicTherapyTypeDocument) XmlBeans.getContextTypeLoader().parse(url, PriorSystemicTherapyTypeDocument.type, (XmlOptions) null);
+            return (PriorSystemicTherapyTypeDocument) XmlBeans.getContextTypeLoader().parse(url, PriorSystemicTherapyTypeDocument.type, null);
         }
 
         public static PriorSystemicTherapyTypeDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -89,7 +89,7 @@ public interface PriorSystemicTherapyTypeDocument extends XmlObject {
         }
 
         public static PriorSystemicTherapyTypeDocument parse(InputStream stream) throws XmlException, IOException {
-            return (PriorSystemicTherapyTypeDocument) XmlBeans.getContextTypeLoader().parse(stream, PriorSystemicTherapyTypeDocument.type, (XmlOptions) null);
+            return (PriorSystemicTherapyTypeDocument) XmlBeans.getContextTypeLoader().parse(stream, PriorSystemicTherapyTypeDocument.type, null);
         }
 
         public static PriorSystemicTherapyTypeDocument parse(InputStream stream, XmlOptions options) throws XmlException, IOException {
@@ -97,7 +97,7 @@ public interface PriorSystemicTherapyTypeDocument extends XmlObject {
         }
 
         public static PriorSystemicTherapyTypeDocument parse(Reader reader) throws XmlException, IOException {
-            return (PriorSystemicTherapyTypeDocument) XmlBeans.getContextTypeLoader().parse(reader, PriorSystemicTherapyTypeDocument.type, (XmlOptions) null);
+            return (PriorSystemicTherapyTypeDocument) XmlBeans.getContextTypeLoader().parse(reader, PriorSystemicTherapyTypeDocument.type, null);
         }
 
         public static PriorSystemicTherapyTypeDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -105,7 +105,7 @@ public interface PriorSystemicTherapyTypeDocument extends XmlObject {
         }
 
         public static PriorSystemicTherapyTypeDocument parse(XMLStreamReader reader) throws XmlException {
-            return (PriorSystemicTherapyTypeDocument) XmlBeans.getContextTypeLoader().parse(reader, PriorSystemicTherapyTypeDocument.type, (XmlOptions) null);
+            return (PriorSystemicTherapyTypeDocument) XmlBeans.getContextTypeLoader().parse(reader, PriorSystemicTherapyTypeDocument.type, null);
         }
 
         public static PriorSystemicTherapyTypeDocument parse(XMLStreamReader reader, XmlOptions options) throws XmlException {
@@ -113,7 +113,7 @@ public interface PriorSystemicTherapyTypeDocument extends XmlObject {
         }
 
         public static PriorSystemicTherapyTypeDocument parse(Node node) throws XmlException {
-            return (PriorSystemicTherapyTypeDocument) XmlBeans.getContextTypeLoader().parse(node, PriorSystemicTherapyTypeDocument.type, (XmlOptions) null);
+            return (PriorSystemicTherapyTypeDocument) XmlBeans.getContextTypeLoader().parse(node, PriorSystemicTherapyTypeDocument.type, null);
         }
 
         public static PriorSystemicTherapyTypeDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -121,7 +121,7 @@ public interface PriorSystemicTherapyTypeDocument extends XmlObject {
         }
 
         public static PriorSystemicTherapyTypeDocument parse(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return (PriorSystemicTherapyTypeDocument) XmlBeans.getContextTypeLoader().parse(stream, PriorSystemicTherapyTypeDocument.type, (XmlOptions) null);
+            return (PriorSystemicTherapyTypeDocument) XmlBeans.getContextTypeLoader().parse(stream, PriorSystemicTherapyTypeDocument.type, null);
         }
 
         public static PriorSystemicTherapyTypeDocument parse(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -132,7 +132,7 @@ public interface PriorSystemicTherapyTypeDocument extends XmlObject {
          * Wraps the stream so events are checked against this document type while they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, PriorSystemicTherapyTypeDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, PriorSystemicTherapyTypeDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -230,7 +230,7 @@ public interface PriorSystemicTherapyTypeDocument extends XmlObject {
          */
         public static final class Factory {
             public static PriorSystemicTherapyTypeDocument.PriorSystemicTherapyType newInstance() {
-                return (PriorSystemicTherapyType) XmlBeans.getContextTypeLoader().newInstance(PriorSystemicTherapyTypeDocument.PriorSystemicTherapyType.type, (XmlOptions) null);
+                return (PriorSystemicTherapyType) XmlBeans.getContextTypeLoader().newInstance(PriorSystemicTherapyTypeDocument.PriorSystemicTherapyType.type, null);
             }
 
             public static PriorSystemicTherapyTypeDocument.PriorSystemicTherapyType newInstance(XmlOptions options) {

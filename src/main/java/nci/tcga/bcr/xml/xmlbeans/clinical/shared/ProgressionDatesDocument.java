@@ -332,7 +332,7 @@ public interface ProgressionDatesDocument extends XmlObject {
              * the loader used to resolve the type. This uses default options.
              */
             public static ProgressionDates newInstance() {
-                return (ProgressionDates)XmlBeans.getContextTypeLoader().newInstance(ProgressionDates.type, (XmlOptions)null);
+                return (ProgressionDates)XmlBeans.getContextTypeLoader().newInstance(ProgressionDates.type, null);
             }
 
             /**
@@ -360,7 +360,7 @@ public interface ProgressionDatesDocument extends XmlObject {
          * with addNewProgressionDates or setProgressionDates.
          */
         public static ProgressionDatesDocument newInstance() {
-            return (ProgressionDatesDocument)XmlBeans.getContextTypeLoader().newInstance(ProgressionDatesDocument.type, (XmlOptions)null);
+            return (ProgressionDatesDocument)XmlBeans.getContextTypeLoader().newInstance(ProgressionDatesDocument.type, null);
         }
 
         /**
@@ -376,7 +376,7 @@ public interface ProgressionDatesDocument extends XmlObject {
         public static ProgressionDatesDocument parse(final String xmlAsString) throws XmlException {
             // Parsing checks that the root matches this document type and throws XmlException if
             // it does not. The same holds for every parse overload below.
-            return (ProgressionDatesDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, ProgressionDatesDocument.type, (XmlOptions)null);
+            return (ProgressionDatesDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, ProgressionDatesDocument.type, null);
         }
 
         /**
@@ -393,7 +393,7 @@ public interface ProgressionDatesDocument extends XmlObject {
         public static ProgressionDatesDocument parse(final File file) throws XmlException, IOException {
             // An I/O failure reading the file surfaces as an IOException. Malformed XML surfaces
             // as an XmlException.
-            return (ProgressionDatesDocument)XmlBeans.getContextTypeLoader().parse(file, ProgressionDatesDocument.type, (XmlOptions)null);
+            return (ProgressionDatesDocument)XmlBeans.getContextTypeLoader().parse(file, ProgressionDatesDocument.type, null);
         }
 
         public static ProgressionDatesDocument parse(final File file, final XmlOptions options) throws XmlException, IOException {
@@ -404,7 +404,7 @@ public interface ProgressionDatesDocument extends XmlObject {
          * The URL is opened by the type loader, so network errors appear as an IOException.
          */
         public static ProgressionDatesDocument parse(final URL u) throws XmlException, IOException {
-            return (ProgressionDatesDocument)XmlBeans.getContextTypeLoader().parse(u, ProgressionDatesDocument.type, (XmlOptions)null);
+            return (ProgressionDatesDocument)XmlBeans.getContextTypeLoader().parse(u, ProgressionDatesDocument.type, null);
         }
 
         public static ProgressionDatesDocument parse(final URL u, final XmlOptions options) throws XmlException, IOException {
@@ -415,7 +415,7 @@ public interface ProgressionDatesDocument extends XmlObject {
          * The stream is read by the type loader, and the caller still owns it and must close it.
          */
         public static ProgressionDatesDocument parse(final InputStream is) throws XmlException, IOException {
-            return (ProgressionDatesDocument)XmlBeans.getContextTypeLoader().parse(is, ProgressionDatesDocument.type, (XmlOptions)null);
+            return (ProgressionDatesDocument)XmlBeans.getContextTypeLoader().parse(is, ProgressionDatesDocument.type, null);
         }
 
         public static ProgressionDatesDocument parse(final InputStream is, final XmlOptions options) throws XmlException, IOException {
@@ -426,7 +426,7 @@ public interface ProgressionDatesDocument extends XmlObject {
          * The caller still owns the Reader and must close it.
          */
         public static ProgressionDatesDocument parse(final Reader r) throws XmlException, IOException {
-            return (ProgressionDatesDocument)XmlBeans.getContextTypeLoader().parse(r, ProgressionDatesDocument.type, (XmlOptions)null);
+            return (ProgressionDatesDocument)XmlBeans.getContextTypeLoader().parse(r, ProgressionDatesDocument.type, null);
         }
 
         public static ProgressionDatesDocument parse(final Reader r, final XmlOptions options) throws XmlException, IOException {
@@ -437,7 +437,7 @@ public interface ProgressionDatesDocument extends XmlObject {
          * Parsing starts at the current position of the StAX reader.
          */
         public static ProgressionDatesDocument parse(final XMLStreamReader sr) throws XmlException {
-            return (ProgressionDatesDocument)XmlBeans.getContextTypeLoader().parse(sr, ProgressionDatesDocument.type, (XmlOptions)null);
+            return (ProgressionDatesDocument)XmlBeans.getContextTypeLoader().parse(sr, ProgressionDatesDocument.type, null);
         }
 
         public static ProgressionDatesDocument parse(final XMLStreamReader sr, final XmlOptions options) throws XmlException {
@@ -448,7 +448,7 @@ public interface ProgressionDatesDocument extends XmlObject {
          * The DOM node is parsed as this document type.
          */
         public static ProgressionDatesDocument parse(final Node node) throws XmlException {
-            return (ProgressionDatesDocument)XmlBeans.getContextTypeLoader().parse(node, ProgressionDatesDocument.type, (XmlOptions)null);
+            return (ProgressionDatesDocument)XmlBeans.getContextTypeLoader().parse(node, ProgressionDatesDocument.type, null);
         }
 
         public static ProgressionDatesDocument parse(final Node node, final XmlOptions options) throws XmlException {
@@ -460,7 +460,7 @@ public interface ProgressionDatesDocument extends XmlObject {
          * library's XMLStreamException.
          */
         public static ProgressionDatesDocument parse(final XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (ProgressionDatesDocument)XmlBeans.getContextTypeLoader().parse(xis, ProgressionDatesDocument.type, (XmlOptions)null);
+            return (ProgressionDatesDocument)XmlBeans.getContextTypeLoader().parse(xis, ProgressionDatesDocument.type, null);
         }
 
         public static ProgressionDatesDocument parse(final XMLInputStream xis, final XmlOptions options) throws XmlException, XMLStreamException {
@@ -472,7 +472,7 @@ public interface ProgressionDatesDocument extends XmlObject {
          * type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ProgressionDatesDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ProgressionDatesDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis, final XmlOptions options) throws XmlException, XMLStreamException {

@@ -163,7 +163,7 @@ public interface ProgressionDeterminedByNotesDocument extends XmlObject {
              * options.
              */
             public static ProgressionDeterminedByNotes newInstance() {
-                return (ProgressionDeterminedByNotes)XmlBeans.getContextTypeLoader().newInstance(ProgressionDeterminedByNotes.type, (XmlOptions)null);
+                return (ProgressionDeterminedByNotes)XmlBeans.getContextTypeLoader().newInstance(ProgressionDeterminedByNotes.type, null);
             }
 
             /**
@@ -191,7 +191,7 @@ public interface ProgressionDeterminedByNotesDocument extends XmlObject {
          * addNewProgressionDeterminedByNotes.
          */
         public static ProgressionDeterminedByNotesDocument newInstance() {
-            return (ProgressionDeterminedByNotesDocument)XmlBeans.getContextTypeLoader().newInstance(ProgressionDeterminedByNotesDocument.type, (XmlOptions)null);
+            return (ProgressionDeterminedByNotesDocument)XmlBeans.getContextTypeLoader().newInstance(ProgressionDeterminedByNotesDocument.type, null);
         }
 
         public static ProgressionDeterminedByNotesDocument newInstance(final XmlOptions options) {
@@ -204,7 +204,7 @@ public interface ProgressionDeterminedByNotesDocument extends XmlObject {
         public static ProgressionDeterminedByNotesDocument parse(final String xmlAsString) throws XmlException {
             // The root must match this document type, or XmlException is thrown. This applies to
             // every parse overload below.
-            return (ProgressionDeterminedByNotesDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, ProgressionDeterminedByNotesDocument.type, (XmlOptions)null);
+            return (ProgressionDeterminedByNotesDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, ProgressionDeterminedByNotesDocument.type, null);
         }
 
         public static ProgressionDeterminedByNotesDocument parse(final String xmlAsString, final XmlOptions options) throws XmlException {
@@ -217,7 +217,7 @@ public interface ProgressionDeterminedByNotesDocument extends XmlObject {
         public static ProgressionDeterminedByNotesDocument parse(final File file) throws XmlException, IOException {
             // File I/O failures surface as an IOException. Malformed XML surfaces as an
             // XmlException.
-            return (ProgressionDeterminedByNotesDocument)XmlBeans.getContextTypeLoader().parse(file, ProgressionDeterminedByNotesDocument.type, (XmlOptions)null);
+            return (ProgressionDeterminedByNotesDocument)XmlBeans.getContextTypeLoader().parse(file, ProgressionDeterminedByNotesDocument.type, null);
         }
 
         public static ProgressionDeterminedByNotesDocument parse(final File file, final XmlOptions options) throws XmlException, IOException {
@@ -228,7 +228,7 @@ public interface ProgressionDeterminedByNotesDocument extends XmlObject {
          * The type loader opens the URL itself, so network failures become an IOException.
          */
         public static ProgressionDeterminedByNotesDocument parse(final URL u) throws XmlException, IOException {
-            return (ProgressionDeterminedByNotesDocument)XmlBeans.getContextTypeLoader().parse(u, ProgressionDeterminedByNotesDocument.type, (XmlOptions)null);
+            return (ProgressionDeterminedByNotesDocument)XmlBeans.getContextTypeLoader().parse(u, ProgressionDeterminedByNotesDocument.type, null);
         }
 
         public static ProgressionDeterminedByNotesDocument parse(final URL u, final XmlOptions options) throws XmlException, IOException {
@@ -239,7 +239,7 @@ public interface ProgressionDeterminedByNotesDocument extends XmlObject {
          * The caller still owns the stream and must close it.
          */
         public static ProgressionDeterminedByNotesDocument parse(final InputStream is) throws XmlException, IOException {
-            return (ProgressionDeterminedByNotesDocument)XmlBeans.getContextTypeLoader().parse(is, ProgressionDeterminedByNotesDocument.type, (XmlOptions)null);
+            return (ProgressionDeterminedByNotesDocument)XmlBeans.getContextTypeLoader().parse(is, ProgressionDeterminedByNotesDocument.type, null);
         }
 
         public static ProgressionDeterminedByNotesDocument parse(final InputStream is, final XmlOptions options) throws XmlException, IOException {
@@ -250,7 +250,7 @@ public interface ProgressionDeterminedByNotesDocument extends XmlObject {
          * The caller still owns the Reader and must close it.
          */
         public static ProgressionDeterminedByNotesDocument parse(final Reader r) throws XmlException, IOException {
-            return (ProgressionDeterminedByNotesDocument)XmlBeans.getContextTypeLoader().parse(r, ProgressionDeterminedByNotesDocument.type, (XmlOptions)null);
+            return (ProgressionDeterminedByNotesDocument)XmlBeans.getContextTypeLoader().parse(r, ProgressionDeterminedByNotesDocument.type, null);
         }
 
         public static ProgressionDeterminedByNotesDocument parse(final Reader r, final XmlOptions options) throws XmlException, IOException {
@@ -261,7 +261,7 @@ public interface ProgressionDeterminedByNotesDocument extends XmlObject {
          * Parsing starts at the current position of the StAX reader.
          */
         public static ProgressionDeterminedByNotesDocument parse(final XMLStreamReader sr) throws XmlException {
-            return (ProgressionDeterminedByNotesDocument)XmlBeans.getContextTypeLoader().parse(sr, ProgressionDeterminedByNotesDocument.type, (XmlOptions)null);
+            return (ProgressionDeterminedByNotesDocument)XmlBeans.getContextTypeLoader().parse(sr, ProgressionDeterminedByNotesDocument.type, null);
         }
 
         public static ProgressionDeterminedByNotesDocument parse(final XMLStreamReader sr, final XmlOptions options) throws XmlException {
@@ -269,7 +269,7 @@ public interface ProgressionDeterminedByNotesDocument extends XmlObject {
         }
 
         public static ProgressionDeterminedByNotesDocument parse(final Node node) throws XmlException {
-            return (ProgressionDeterminedByNotesDocument)XmlBeans.getContextTypeLoader().parse(node, ProgressionDeterminedByNotesDocument.type, (XmlOptions)null);
+            return (ProgressionDeterminedByNotesDocument)XmlBeans.getContextTypeLoader().parse(node, ProgressionDeterminedByNotesDocument.type, null);
         }
 
         public static ProgressionDeterminedByNotesDocument parse(final Node node, final XmlOptions options) throws XmlException {
@@ -280,7 +280,7 @@ public interface ProgressionDeterminedByNotesDocument extends XmlObject {
          * This overload uses the XMLInputStream API from XmlBeans and its own XMLStreamException.
          */
         public static ProgressionDeterminedByNotesDocument parse(final XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (ProgressionDeterminedByNotesDocument)XmlBeans.getContextTypeLoader().parse(xis, ProgressionDeterminedByNotesDocument.type, (XmlOptions)null);
+            return (ProgressionDeterminedByNotesDocument)XmlBeans.getContextTypeLoader().parse(xis, ProgressionDeterminedByNotesDocument.type, null);
         }
 
         public static ProgressionDeterminedByNotesDocument parse(final XMLInputStream xis, final XmlOptions options) throws XmlException, XMLStreamException {
@@ -292,7 +292,7 @@ public interface ProgressionDeterminedByNotesDocument extends XmlObject {
          * while they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ProgressionDeterminedByNotesDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ProgressionDeterminedByNotesDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis, final XmlOptions options) throws XmlException, XMLStreamException {

@@ -67,7 +67,7 @@ public interface RelativeDeathIndicatorDocument extends XmlObject {
          */
         public static nci.tcga.bcr.xml.xmlbeans.clinical.shared.RelativeDeathIndicatorDocument newInstance() {
             return (RelativeDeathIndicatorDocument) XmlBeans.getContextTypeLoader().newInstance(
-                    RelativeDeathIndicatorDocument.type, (XmlOptions) null);
+                    RelativeDeathIndicatorDocument.type, null);
         }
         public static nci.tcga.bcr.xml.xmlbeans.clinical.shared.RelativeDeathIndicatorDocument newInstance(XmlOptions options) {
             return (RelativeDeathIndicatorDocument) XmlBeans.getContextTypeLoader().newInstance(
@@ -81,7 +81,7 @@ public interface RelativeDeathIndicatorDocument extends XmlObject {
         public static nci.tcga.bcr.xml.xmlbeans.clinical.shared.RelativeDeathIndicatorDocument parse(
                 java.lang.String xmlAsString) throws XmlException {
             return (RelativeDeathIndicatorDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString,
-                    RelativeDeathIndicatorDocument.type, (XmlOptions) null);
+                    RelativeDeathIndicatorDocument.type, null);
         }
         public static nci.tcga.bcr.xml.xmlbeans.clinical.shared.RelativeDeathIndicatorDocument parse(
                 java.lang.String xmlAsString, XmlOptions options) throws XmlException {
@@ -92,7 +92,7 @@ public interface RelativeDeathIndicatorDocument extends XmlObject {
         public static nci.tcga.bcr.xml.xmlbeans.clinical.shared.RelativeDeathIndicatorDocument parse(
                 java.io.File file) throws XmlException, IOException {
             return (RelativeDeathIndicatorDocument) XmlBeans.getContextTypeLoader().parse(file,
-                    RelativeDeathIndicatorDocument.type, (XmlOptions) null);
+                    RelativeDeathIndicatorDocument.type, null);
         }
         public static nci.tcga.bcr.xml.xmlbeans.clinical.shared.RelativeDeathIndicatorDocument parse(
                 java.io.File file, XmlOptions options) throws XmlException, IOException {
@@ -103,7 +103,7 @@ public interface RelativeDeathIndicatorDocument extends XmlObject {
         public static nci.tcga.bcr.xml.xmlbeans.clinical.shared.RelativeDeathIndicatorDocument parse(
                 java.net.URL u) throws XmlException, IOException {
             return (RelativeDeathIndicatorDocument) XmlBeans.getContextTypeLoader().parse(u,
-                    RelativeDeathIndicatorDocument.type, (XmlOptions) null);
+                    RelativeDeathIndicatorDocument.type, null);
         }
         public static nci.tcga.bcr.xml.xmlbeans.clinical.shared.RelativeDeathIndicatorDocument parse(
                 java.net.URL u, XmlOptions options) throws XmlException, IOException {
@@ -117,7 +117,7 @@ public interface RelativeDeathIndicatorDocument extends XmlObject {
         public static nci.tcga.bcr.xml.xmlbeans.clinical.shared.RelativeDeathIndicatorDocument parse(
                 java.io.InputStream is) throws XmlException, IOException {
             return (RelativeDeathIndicatorDocument) XmlBeans.getContextTypeLoader().parse(is,
-                    RelativeDeathIndicatorDocument.type, (XmlOptions) null);
+                    RelativeDeathIndicatorDocument.type, null);
         }
         public static nci.tcga.bcr.xml.xmlbeans.clinical.shared.RelativeDeathIndicatorDocument parse(
                 java.io.InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -128,7 +128,7 @@ public interface RelativeDeathIndicatorDocument extends XmlObject {
         public static nci.tcga.bcr.xml.xmlbeans.clinical.shared.RelativeDeathIndicatorDocument parse(
                 java.io.Reader r) throws XmlException, IOException {
             return (RelativeDeathIndicatorDocument) XmlBeans.getContextTypeLoader().parse(r,
-                    RelativeDeathIndicatorDocument.type, (XmlOptions) null);
+                    RelativeDeathIndicatorDocument.type, null);
         }
         public static nci.tcga.bcr.xml.xmlbeans.clinical.shared.RelativeDeathIndicatorDocument parse(
                 java.io.Reader r, XmlOptions options) throws XmlException, IOException {
@@ -139,7 +139,7 @@ public interface RelativeDeathIndicatorDocument extends XmlObject {
         public static nci.tcga.bcr.xml.xmlbeans.clinical.shared.RelativeDeathIndicatorDocument parse(
                 javax.xml.stream.XMLStreamReader sr) throws XmlException {
             return (RelativeDeathIndicatorDocument) XmlBeans.getContextTypeLoader().parse(sr,
-                    RelativeDeathIndicatorDocument.type, (XmlOptions) null);
+                    RelativeDeathIndicatorDocument.type, null);
         }
         public static nci.tcga.bcr.xml.xmlbeans.clinical.shared.RelativeDeathIndicatorDocument parse(
                 javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -150,7 +150,7 @@ public interface RelativeDeathIndicatorDocument extends XmlObject {
         public static nci.tcga.bcr.xml.xmlbeans.clinical.shared.RelativeDeathIndicatorDocument parse(
                 org.w3c.dom.Node node) throws XmlException {
             return (RelativeDeathIndicatorDocument) XmlBeans.getContextTypeLoader().parse(node,
-                    RelativeDeathIndicatorDocument.type, (XmlOptions) null);
+                    RelativeDeathIndicatorDocument.type, null);
         }
         public static nci.tcga.bcr.xml.xmlbeans.clinical.shared.RelativeDeathIndicatorDocument parse(
                 org.w3c.dom.Node node, XmlOptions options) throws XmlException {
@@ -162,7 +162,7 @@ public interface RelativeDeathIndicatorDocument extends XmlObject {
                 org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException,
                 XMLStreamException {
             return (RelativeDeathIndicatorDocument) XmlBeans.getContextTypeLoader().parse(xis,
-                    RelativeDeathIndicatorDocument.type, (XmlOptions) null);
+                    RelativeDeathIndicatorDocument.type, null);
         }
         public static nci.tcga.bcr.xml.xmlbeans.clinical.shared.RelativeDeathIndicatorDocument parse(
                 org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
@@ -179,7 +179,7 @@ public interface RelativeDeathIndicatorDocument extends XmlObject {
                 org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException,
                 org.apache.xmlbeans.xml.stream.XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
-                    RelativeDeathIndicatorDocument.type, (XmlOptions) null);
+                    RelativeDeathIndicatorDocument.type, null);
         }
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
                 org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
@@ -377,7 +377,7 @@ public interface RelativeDeathIndicatorDocument extends XmlObject {
 
             public static nci.tcga.bcr.xml.xmlbeans.clinical.shared.RelativeDeathIndicatorDocument.RelativeDeathIndicator newInstance() {
                 return (RelativeDeathIndicator) XmlBeans.getContextTypeLoader()
-                        .newInstance(RelativeDeathIndicator.type, (XmlOptions) null);
+                        .newInstance(RelativeDeathIndicator.type, null);
             }
             public static nci.tcga.bcr.xml.xmlbeans.clinical.shared.RelativeDeathIndicatorDocument.RelativeDeathIndicator newInstance(
                 XmlOptions options) {

@@ -54,7 +54,7 @@ public interface ResidualTumorDocument
         public static ResidualTumorDocument newInstance() {
             // A null XmlOptions means library defaults, which all the single-argument overloads
             // below use.
-            return (ResidualTumorDocument)XmlBeans.getContextTypeLoader().newInstance(ResidualTumorDocument.type, (XmlOptions)null);
+            return (ResidualTumorDocument)XmlBeans.getContextTypeLoader().newInstance(ResidualTumorDocument.type, null);
         }
         
         public static ResidualTumorDocument newInstance(final XmlOptions xmlOptions) {
@@ -62,7 +62,7 @@ public interface ResidualTumorDocument
         }
         
         public static ResidualTumorDocument parse(final String s) throws XmlException {
-            return (ResidualTumorDocument)XmlBeans.getContextTypeLoader().parse(s, ResidualTumorDocument.type, (XmlOptions)null);
+            return (ResidualTumorDocument)XmlBeans.getContextTypeLoader().parse(s, ResidualTumorDocument.type, null);
         }
         
         public static ResidualTumorDocument parse(final String s, final XmlOptions xmlOptions) throws XmlException {
@@ -70,7 +70,7 @@ public interface ResidualTumorDocument
         }
         
         public static ResidualTumorDocument parse(final File file) throws XmlException, IOException {
-            return (ResidualTumorDocument)XmlBeans.getContextTypeLoader().parse(file, ResidualTumorDocument.type, (XmlOptions)null);
+            return (ResidualTumorDocument)XmlBeans.getContextTypeLoader().parse(file, ResidualTumorDocument.type, null);
         }
         
         public static ResidualTumorDocument parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -78,7 +78,7 @@ public interface ResidualTumorDocument
         }
         
         public static ResidualTumorDocument parse(final URL url) throws XmlException, IOException {
-            return (ResidualTumorDocument)XmlBeans.getContextTypeLoader().parse(url, ResidualTumorDocument.type, (XmlOptions)null);
+            return (ResidualTumorDocument)XmlBeans.getContextTypeLoader().parse(url, ResidualTumorDocument.type, null);
         }
         
         public static ResidualTumorDocument parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -86,7 +86,7 @@ public interface ResidualTumorDocument
         }
         
         public static ResidualTumorDocument parse(final InputStream inputStream) throws XmlException, IOException {
-            return (ResidualTumorDocument)XmlBeans.getContextTypeLoader().parse(inputStream, ResidualTumorDocument.type, (XmlOptions)null);
+            return (ResidualTumorDocument)XmlBeans.getContextTypeLoader().parse(inputStream, ResidualTumorDocument.type, null);
         }
         
         public static ResidualTumorDocument parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -94,7 +94,7 @@ public interface ResidualTumorDocument
         }
         
         public static ResidualTumorDocument parse(final Reader reader) throws XmlException, IOException {
-            return (ResidualTumorDocument)XmlBeans.getContextTypeLoader().parse(reader, ResidualTumorDocument.type, (XmlOptions)null);
+            return (ResidualTumorDocument)XmlBeans.getContextTypeLoader().parse(reader, ResidualTumorDocument.type, null);
         }
         
         public static ResidualTumorDocument parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -102,7 +102,7 @@ public interface ResidualTumorDocument
         }
         
         public static ResidualTumorDocument parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (ResidualTumorDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ResidualTumorDocument.type, (XmlOptions)null);
+            return (ResidualTumorDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ResidualTumorDocument.type, null);
         }
         
         public static ResidualTumorDocument parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
@@ -110,7 +110,7 @@ public interface ResidualTumorDocument
         }
         
         public static ResidualTumorDocument parse(final Node node) throws XmlException {
-            return (ResidualTumorDocument)XmlBeans.getContextTypeLoader().parse(node, ResidualTumorDocument.type, (XmlOptions)null);
+            return (ResidualTumorDocument)XmlBeans.getContextTypeLoader().parse(node, ResidualTumorDocument.type, null);
         }
         
         public static ResidualTumorDocument parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
@@ -118,7 +118,7 @@ public interface ResidualTumorDocument
         }
         
         public static ResidualTumorDocument parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (ResidualTumorDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, ResidualTumorDocument.type, (XmlOptions)null);
+            return (ResidualTumorDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, ResidualTumorDocument.type, null);
         }
         
         public static ResidualTumorDocument parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -130,7 +130,7 @@ public interface ResidualTumorDocument
          * show up during reading, not at this call.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ResidualTumorDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ResidualTumorDocument.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -221,7 +221,7 @@ public interface ResidualTumorDocument
         public static final class Factory
         {
             public static ResidualTumor newInstance() {
-                return (ResidualTumor)XmlBeans.getContextTypeLoader().newInstance(ResidualTumor.type, (XmlOptions)null);
+                return (ResidualTumor)XmlBeans.getContextTypeLoader().newInstance(ResidualTumor.type, null);
             }
             
             public static ResidualTumor newInstance(final XmlOptions xmlOptions) {

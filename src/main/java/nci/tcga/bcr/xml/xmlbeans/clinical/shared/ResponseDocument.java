@@ -44,7 +44,7 @@ public interface ResponseDocument extends XmlObject
             // Uses the context type loader, not the class loader used for the type above, so the
             // thread's context class loader must also be able to see the compiled schema for the
             // cast to succeed.
-            return (ResponseDocument) XmlBeans.getContextTypeLoader().newInstance(ResponseDocument.type, (XmlOptions)null);
+            return (ResponseDocument) XmlBeans.getContextTypeLoader().newInstance(ResponseDocument.type, null);
         }
         
         public static ResponseDocument newInstance(final XmlOptions xmlOptions) {
@@ -56,7 +56,7 @@ public interface ResponseDocument extends XmlObject
          * raises XmlException.
          */
         public static ResponseDocument parse(final String s) throws XmlException {
-            return (ResponseDocument) XmlBeans.getContextTypeLoader().parse(s, ResponseDocument.type, (XmlOptions)null);
+            return (ResponseDocument) XmlBeans.getContextTypeLoader().parse(s, ResponseDocument.type, null);
         }
         
         public static ResponseDocument parse(final String s, final XmlOptions xmlOptions) throws XmlException {
@@ -68,7 +68,7 @@ public interface ResponseDocument extends XmlObject
          * ResponseDocument or parsing throws; a null options argument means library defaults.
          */
         public static ResponseDocument parse(final File file) throws XmlException, IOException {
-            return (ResponseDocument) XmlBeans.getContextTypeLoader().parse(file, ResponseDocument.type, (XmlOptions)null);
+            return (ResponseDocument) XmlBeans.getContextTypeLoader().parse(file, ResponseDocument.type, null);
         }
         
         public static ResponseDocument parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -76,7 +76,7 @@ public interface ResponseDocument extends XmlObject
         }
         
         public static ResponseDocument parse(final URL url) throws XmlException, IOException {
-            return (ResponseDocument) XmlBeans.getContextTypeLoader().parse(url, ResponseDocument.type, (XmlOptions)null);
+            return (ResponseDocument) XmlBeans.getContextTypeLoader().parse(url, ResponseDocument.type, null);
         }
         
         public static ResponseDocument parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -84,7 +84,7 @@ public interface ResponseDocument extends XmlObject
         }
         
         public static ResponseDocument parse(final InputStream inputStream) throws XmlException, IOException {
-            return (ResponseDocument) XmlBeans.getContextTypeLoader().parse(inputStream, ResponseDocument.type, (XmlOptions)null);
+            return (ResponseDocument) XmlBeans.getContextTypeLoader().parse(inputStream, ResponseDocument.type, null);
         }
         
         public static ResponseDocument parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -92,7 +92,7 @@ public interface ResponseDocument extends XmlObject
         }
         
         public static ResponseDocument parse(final Reader reader) throws XmlException, IOException {
-            return (ResponseDocument) XmlBeans.getContextTypeLoader().parse(reader, ResponseDocument.type, (XmlOptions)null);
+            return (ResponseDocument) XmlBeans.getContextTypeLoader().parse(reader, ResponseDocument.type, null);
         }
         
         public static ResponseDocument parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -100,7 +100,7 @@ public interface ResponseDocument extends XmlObject
         }
         
         public static ResponseDocument parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (ResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ResponseDocument.type, (XmlOptions)null);
+            return (ResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ResponseDocument.type, null);
         }
         
         public static ResponseDocument parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
@@ -108,7 +108,7 @@ public interface ResponseDocument extends XmlObject
         }
         
         public static ResponseDocument parse(final Node node) throws XmlException {
-            return (ResponseDocument) XmlBeans.getContextTypeLoader().parse(node, ResponseDocument.type, (XmlOptions)null);
+            return (ResponseDocument) XmlBeans.getContextTypeLoader().parse(node, ResponseDocument.type, null);
         }
         
         public static ResponseDocument parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
@@ -116,7 +116,7 @@ public interface ResponseDocument extends XmlObject
         }
         
         public static ResponseDocument parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (ResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, ResponseDocument.type, (XmlOptions)null);
+            return (ResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, ResponseDocument.type, null);
         }
         
         public static ResponseDocument parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -128,7 +128,7 @@ public interface ResponseDocument extends XmlObject
          * instead of building a tree first.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ResponseDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ResponseDocument.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -233,7 +233,7 @@ public interface ResponseDocument extends XmlObject
              * ResponseDocument or created through addNewResponse.
              */
             public static Response newInstance() {
-                return (Response) XmlBeans.getContextTypeLoader().newInstance(Response.type, (XmlOptions)null);
+                return (Response) XmlBeans.getContextTypeLoader().newInstance(Response.type, null);
             }
             
             public static Response newInstance(final XmlOptions xmlOptions) {

@@ -221,7 +221,7 @@ public interface SmokingCessationIndicatorDocument extends XmlObject {
              * loader. It can therefore differ from the loader used to resolve the type above.
              */
             public static SmokingCessationIndicatorDocument.SmokingCessationIndicator newInstance() {
-                return (SmokingCessationIndicatorDocument.SmokingCessationIndicator)XmlBeans.getContextTypeLoader().newInstance(SmokingCessationIndicatorDocument.SmokingCessationIndicator.type, (XmlOptions)null);
+                return (SmokingCessationIndicatorDocument.SmokingCessationIndicator)XmlBeans.getContextTypeLoader().newInstance(SmokingCessationIndicatorDocument.SmokingCessationIndicator.type, null);
             }
 
             public static SmokingCessationIndicatorDocument.SmokingCessationIndicator newInstance(XmlOptions options) {
@@ -239,7 +239,7 @@ public interface SmokingCessationIndicatorDocument extends XmlObject {
 
     public static final class Factory {
         public static SmokingCessationIndicatorDocument newInstance() {
-            return (SmokingCessationIndicatorDocument)XmlBeans.getContextTypeLoader().newInstance(SmokingCessationIndicatorDocument.type, (XmlOptions)null);
+            return (SmokingCessationIndicatorDocument)XmlBeans.getContextTypeLoader().newInstance(SmokingCessationIndicatorDocument.type, null);
         }
 
         public static SmokingCessationIndicatorDocument newInstance(XmlOptions options) {
@@ -252,7 +252,7 @@ public interface SmokingCessationIndicatorDocument extends XmlObject {
          * null, which means default parsing options.
          */
         public static SmokingCessationIndicatorDocument parse(String xml) throws XmlException {
-            return (SmokingCessationIndicatorDocument)XmlBeans.getContextTypeLoader().parse(xml, SmokingCessationIndicatorDocument.type, (XmlOptions)null);
+            return (SmokingCessationIndicatorDocument)XmlBeans.getContextTypeLoader().parse(xml, SmokingCessationIndicatorDocument.type, null);
         }
 
         public static SmokingCessationIndicatorDocument parse(String xml, XmlOptions options) throws XmlException {
@@ -264,7 +264,7 @@ public interface SmokingCessationIndicatorDocument extends XmlObject {
          * fails. The caller owns any stream or reader it passes in, including closing it.
          */
         public static SmokingCessationIndicatorDocument parse(File file) throws XmlException, IOException {
-            return (SmokingCessationIndicatorDocument)XmlBeans.getContextTypeLoader().parse(file, SmokingCessationIndicatorDocument.type, (XmlOptions)null);
+            return (SmokingCessationIndicatorDocument)XmlBeans.getContextTypeLoader().parse(file, SmokingCessationIndicatorDocument.type, null);
         }
 
         public static SmokingCessationIndicatorDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -272,7 +272,7 @@ public interface SmokingCessationIndicatorDocument extends XmlObject {
         }
 
         public static SmokingCessationIndicatorDocument parse(URL url) throws XmlException, IOException {
-            return (SmokingCessationIndicatorDocument)XmlBeans.getContextTypeLoader().parse(url, SmokingCessationIndicatorDocument.type, (XmlOptions)null);
+            return (SmokingCessationIndicatorDocument)XmlBeans.getContextTypeLoader().parse(url, SmokingCessationIndicatorDocument.type, null);
         }
 
         public static SmokingCessationIndicatorDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -280,7 +280,7 @@ public interface SmokingCessationIndicatorDocument extends XmlObject {
         }
 
         public static SmokingCessationIndicatorDocument parse(InputStream stream) throws XmlException, IOException {
-            return (SmokingCessationIndicatorDocument)XmlBeans.getContextTypeLoader().parse(stream, SmokingCessationIndicatorDocument.type, (XmlOptions)null);
+            return (SmokingCessationIndicatorDocument)XmlBeans.getContextTypeLoader().parse(stream, SmokingCessationIndicatorDocument.type, null);
         }
 
         public static SmokingCessationIndicatorDocument parse(InputStream stream, XmlOptions options) throws XmlException, IOException {
@@ -288,7 +288,7 @@ public interface SmokingCessationIndicatorDocument extends XmlObject {
         }
 
         public static SmokingCessationIndicatorDocument parse(Reader reader) throws XmlException, IOException {
-            return (SmokingCessationIndicatorDocument)XmlBeans.getContextTypeLoader().parse(reader, SmokingCessationIndicatorDocument.type, (XmlOptions)null);
+            return (SmokingCessationIndicatorDocument)XmlBeans.getContextTypeLoader().parse(reader, SmokingCessationIndicatorDocument.type, null);
         }
 
         public static SmokingCessationIndicatorDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -296,7 +296,7 @@ public interface SmokingCessationIndicatorDocument extends XmlObject {
         }
 
         public static SmokingCessationIndicatorDocument parse(XMLStreamReader reader) throws XmlException {
-            return (SmokingCessationIndicatorDocument)XmlBeans.getContextTypeLoader().parse(reader, SmokingCessationIndicatorDocument.type, (XmlOptions)null);
+            return (SmokingCessationIndicatorDocument)XmlBeans.getContextTypeLoader().parse(reader, SmokingCessationIndicatorDocument.type, null);
         }
 
         public static SmokingCessationIndicatorDocument parse(XMLStreamReader reader, XmlOptions options) throws XmlException {
@@ -304,7 +304,7 @@ public interface SmokingCessationIndicatorDocument extends XmlObject {
         }
 
         public static SmokingCessationIndicatorDocument parse(Node node) throws XmlException {
-            return (SmokingCessationIndicatorDocument)XmlBeans.getContextTypeLoader().parse(node, SmokingCessationIndicatorDocument.type, (XmlOptions)null);
+            return (SmokingCessationIndicatorDocument)XmlBeans.getContextTypeLoader().parse(node, SmokingCessationIndicatorDocument.type, null);
         }
 
         public static SmokingCessationIndicatorDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -312,7 +312,7 @@ public interface SmokingCessationIndicatorDocument extends XmlObject {
         }
 
         public static SmokingCessationIndicatorDocument parse(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return (SmokingCessationIndicatorDocument)XmlBeans.getContextTypeLoader().parse(stream, SmokingCessationIndicatorDocument.type, (XmlOptions)null);
+            return (SmokingCessationIndicatorDocument)XmlBeans.getContextTypeLoader().parse(stream, SmokingCessationIndicatorDocument.type, null);
         }
 
         public static SmokingCessationIndicatorDocument parse(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -324,7 +324,7 @@ public interface SmokingCessationIndicatorDocument extends XmlObject {
          * they are read, rather than after a full parse.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, SmokingCessationIndicatorDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, SmokingCessationIndicatorDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {

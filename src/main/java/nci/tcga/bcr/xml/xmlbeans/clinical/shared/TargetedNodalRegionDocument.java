@@ -69,7 +69,7 @@ public interface TargetedNodalRegionDocument extends XmlObject {
        */
       public static TargetedNodalRegionDocument newInstance() {
          return (TargetedNodalRegionDocument)XmlBeans.getContextTypeLoader()
-            .newInstance(nci.tcga.bcr.xml.xmlbeans.clinical.shared.TargetedNodalRegionDocument.type, (XmlOptions)null);
+            .newInstance(nci.tcga.bcr.xml.xmlbeans.clinical.shared.TargetedNodalRegionDocument.type, null);
       }
 
       public static TargetedNodalRegionDocument newInstance(XmlOptions options) {
@@ -83,7 +83,7 @@ public interface TargetedNodalRegionDocument extends XmlObject {
        */
       public static TargetedNodalRegionDocument parse(String xmlAsString) throws XmlException {
          return (TargetedNodalRegionDocument)XmlBeans.getContextTypeLoader()
-            .parse(xmlAsString, nci.tcga.bcr.xml.xmlbeans.clinical.shared.TargetedNodalRegionDocument.type, (XmlOptions)null);
+            .parse(xmlAsString, nci.tcga.bcr.xml.xmlbeans.clinical.shared.TargetedNodalRegionDocument.type, null);
       }
 
       public static TargetedNodalRegionDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -93,7 +93,7 @@ public interface TargetedNodalRegionDocument extends XmlObject {
 
       public static TargetedNodalRegionDocument parse(File file) throws XmlException, IOException {
          return (TargetedNodalRegionDocument)XmlBeans.getContextTypeLoader()
-            .parse(file, nci.tcga.bcr.xml.xmlbeans.clinical.shared.TargetedNodalRegionDocument.type, (XmlOptions)null);
+            .parse(file, nci.tcga.bcr.xml.xmlbeans.clinical.shared.TargetedNodalRegionDocument.type, null);
       }
 
       public static TargetedNodalRegionDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -103,7 +103,7 @@ public interface TargetedNodalRegionDocument extends XmlObject {
 
       public static TargetedNodalRegionDocument parse(URL u) throws XmlException, IOException {
          return (TargetedNodalRegionDocument)XmlBeans.getContextTypeLoader()
-            .parse(u, nci.tcga.bcr.xml.xmlbeans.clinical.shared.TargetedNodalRegionDocument.type, (XmlOptions)null);
+            .parse(u, nci.tcga.bcr.xml.xmlbeans.clinical.shared.TargetedNodalRegionDocument.type, null);
       }
 
       public static TargetedNodalRegionDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -113,7 +113,7 @@ public interface TargetedNodalRegionDocument extends XmlObject {
 
       public static TargetedNodalRegionDocument parse(InputStream is) throws XmlException, IOException {
          return (TargetedNodalRegionDocument)XmlBeans.getContextTypeLoader()
-            .parse(is, nci.tcga.bcr.xml.xmlbeans.clinical.shared.TargetedNodalRegionDocument.type, (XmlOptions)null);
+            .parse(is, nci.tcga.bcr.xml.xmlbeans.clinical.shared.TargetedNodalRegionDocument.type, null);
       }
 
       public static TargetedNodalRegionDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -123,7 +123,7 @@ public interface TargetedNodalRegionDocument extends XmlObject {
 
       public static TargetedNodalRegionDocument parse(Reader r) throws XmlException, IOException {
          return (TargetedNodalRegionDocument)XmlBeans.getContextTypeLoader()
-            .parse(r, nci.tcga.bcr.xml.xmlbeans.clinical.shared.TargetedNodalRegionDocument.type, (XmlOptions)null);
+            .parse(r, nci.tcga.bcr.xml.xmlbeans.clinical.shared.TargetedNodalRegionDocument.type, null);
       }
 
       public static TargetedNodalRegionDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -133,7 +133,7 @@ public interface TargetedNodalRegionDocument extends XmlObject {
 
       public static TargetedNodalRegionDocument parse(XMLStreamReader sr) throws XmlException {
          return (TargetedNodalRegionDocument)XmlBeans.getContextTypeLoader()
-            .parse(sr, nci.tcga.bcr.xml.xmlbeans.clinical.shared.TargetedNodalRegionDocument.type, (XmlOptions)null);
+            .parse(sr, nci.tcga.bcr.xml.xmlbeans.clinical.shared.TargetedNodalRegionDocument.type, null);
       }
 
       public static TargetedNodalRegionDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -143,7 +143,7 @@ public interface TargetedNodalRegionDocument extends XmlObject {
 
       public static TargetedNodalRegionDocument parse(Node node) throws XmlException {
          return (TargetedNodalRegionDocument)XmlBeans.getContextTypeLoader()
-            .parse(node, nci.tcga.bcr.xml.xmlbeans.clinical.shared.TargetedNodalRegionDocument.type, (XmlOptions)null);
+            .parse(node, nci.tcga.bcr.xml.xmlbeans.clinical.shared.TargetedNodalRegionDocument.type, null);
       }
 
       public static TargetedNodalRegionDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -153,7 +153,7 @@ public interface TargetedNodalRegionDocument extends XmlObject {
 
       public static TargetedNodalRegionDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
          return (TargetedNodalRegionDocument)XmlBeans.getContextTypeLoader()
-            .parse(xis, nci.tcga.bcr.xml.xmlbeans.clinical.shared.TargetedNodalRegionDocument.type, (XmlOptions)null);
+            .parse(xis, nci.tcga.bcr.xml.xmlbeans.clinical.shared.TargetedNodalRegionDocument.type, null);
       }
 
       public static TargetedNodalRegionDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -167,7 +167,7 @@ public interface TargetedNodalRegionDocument extends XmlObject {
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
          return XmlBeans.getContextTypeLoader()
-            .newValidatingXMLInputStream(xis, nci.tcga.bcr.xml.xmlbeans.clinical.shared.TargetedNodalRegionDocument.type, (XmlOptions)null);
+            .newValidatingXMLInputStream(xis, nci.tcga.bcr.xml.xmlbeans.clinical.shared.TargetedNodalRegionDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -384,7 +384,7 @@ public interface TargetedNodalRegionDocument extends XmlObject {
       public static final class Factory {
          public static TargetedNodalRegionDocument.TargetedNodalRegion newInstance() {
             return (TargetedNodalRegionDocument.TargetedNodalRegion)XmlBeans.getContextTypeLoader()
-               .newInstance(nci.tcga.bcr.xml.xmlbeans.clinical.shared.TargetedNodalRegionDocument.TargetedNodalRegion.type, (XmlOptions)null);
+               .newInstance(nci.tcga.bcr.xml.xmlbeans.clinical.shared.TargetedNodalRegionDocument.TargetedNodalRegion.type, null);
          }
 
          public static TargetedNodalRegionDocument.TargetedNodalRegion newInstance(XmlOptions options) {

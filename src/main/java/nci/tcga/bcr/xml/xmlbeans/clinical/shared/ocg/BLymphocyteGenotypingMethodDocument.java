@@ -44,7 +44,7 @@ public interface BLymphocyteGenotypingMethodDocument extends XmlObject {
     */
    public static final class Factory {
       public static BLymphocyteGenotypingMethodDocument newInstance() {
-         return (BLymphocyteGenotypingMethodDocument)XmlBeans.getContextTypeLoader().newInstance(BLymphocyteGenotypingMethodDocument.type, (XmlOptions)null);
+         return (BLymphocyteGenotypingMethodDocument)XmlBeans.getContextTypeLoader().newInstance(BLymphocyteGenotypingMethodDocument.type, null);
       }
 
       public static BLymphocyteGenotypingMethodDocument newInstance(XmlOptions options) {
@@ -52,7 +52,7 @@ public interface BLymphocyteGenotypingMethodDocument extends XmlObject {
       }
 
       public static BLymphocyteGenotypingMethodDocument parse(String xmlAsString) throws XmlException {
-         return (BLymphocyteGenotypingMethodDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, BLymphocyteGenotypingMethodDocument.type, (XmlOptions)null);
+         return (BLymphocyteGenotypingMethodDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, BLymphocyteGenotypingMethodDocument.type, null);
       }
 
       public static BLymphocyteGenotypingMethodDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -60,7 +60,7 @@ public interface BLymphocyteGenotypingMethodDocument extends XmlObject {
       }
 
       public static BLymphocyteGenotypingMethodDocument parse(File file) throws XmlException, IOException {
-         return (BLymphocyteGenotypingMethodDocument)XmlBeans.getContextTypeLoader().parse(file, BLymphocyteGenotypingMethodDocument.type, (XmlOptions)null);
+         return (BLymphocyteGenotypingMethodDocument)XmlBeans.getContextTypeLoader().parse(file, BLymphocyteGenotypingMethodDocument.type, null);
       }
 
       public static BLymphocyteGenotypingMethodDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -68,7 +68,7 @@ public interface BLymphocyteGenotypingMethodDocument extends XmlObject {
       }
 
       public static BLymphocyteGenotypingMethodDocument parse(URL u) throws XmlException, IOException {
-         return (BLymphocyteGenotypingMethodDocument)XmlBeans.getContextTypeLoader().parse(u, BLymphocyteGenotypingMethodDocument.type, (XmlOptions)null);
+         return (BLymphocyteGenotypingMethodDocument)XmlBeans.getContextTypeLoader().parse(u, BLymphocyteGenotypingMethodDocument.type, null);
       }
 
       public static BLymphocyteGenotypingMethodDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -76,7 +76,7 @@ public interface BLymphocyteGenotypingMethodDocument extends XmlObject {
       }
 
       public static BLymphocyteGenotypingMethodDocument parse(InputStream is) throws XmlException, IOException {
-         return (BLymphocyteGenotypingMethodDocument)XmlBeans.getContextTypeLoader().parse(is, BLymphocyteGenotypingMethodDocument.type, (XmlOptions)null);
+         return (BLymphocyteGenotypingMethodDocument)XmlBeans.getContextTypeLoader().parse(is, BLymphocyteGenotypingMethodDocument.type, null);
       }
 
       public static BLymphocyteGenotypingMethodDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -84,7 +84,7 @@ public interface BLymphocyteGenotypingMethodDocument extends XmlObject {
       }
 
       public static BLymphocyteGenotypingMethodDocument parse(Reader r) throws XmlException, IOException {
-         return (BLymphocyteGenotypingMethodDocument)XmlBeans.getContextTypeLoader().parse(r, BLymphocyteGenotypingMethodDocument.type, (XmlOptions)null);
+         return (BLymphocyteGenotypingMethodDocument)XmlBeans.getContextTypeLoader().parse(r, BLymphocyteGenotypingMethodDocument.type, null);
       }
 
       public static BLymphocyteGenotypingMethodDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -92,7 +92,7 @@ public interface BLymphocyteGenotypingMethodDocument extends XmlObject {
       }
 
       public static BLymphocyteGenotypingMethodDocument parse(XMLStreamReader sr) throws XmlException {
-         return (BLymphocyteGenotypingMethodDocument)XmlBeans.getContextTypeLoader().parse(sr, BLymphocyteGenotypingMethodDocument.type, (XmlOptions)null);
+         return (BLymphocyteGenotypingMethodDocument)XmlBeans.getContextTypeLoader().parse(sr, BLymphocyteGenotypingMethodDocument.type, null);
       }
 
       public static BLymphocyteGenotypingMethodDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -100,7 +100,7 @@ public interface BLymphocyteGenotypingMethodDocument extends XmlObject {
       }
 
       public static BLymphocyteGenotypingMethodDocument parse(Node node) throws XmlException {
-         return (BLymphocyteGenotypingMethodDocument)XmlBeans.getContextTypeLoader().parse(node, BLymphocyteGenotypingMethodDocument.type, (XmlOptions)null);
+         return (BLymphocyteGenotypingMethodDocument)XmlBeans.getContextTypeLoader().parse(node, BLymphocyteGenotypingMethodDocument.type, null);
       }
 
       public static BLymphocyteGenotypingMethodDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -108,7 +108,7 @@ public interface BLymphocyteGenotypingMethodDocument extends XmlObject {
       }
 
       public static BLymphocyteGenotypingMethodDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (BLymphocyteGenotypingMethodDocument)XmlBeans.getContextTypeLoader().parse(xis, BLymphocyteGenotypingMethodDocument.type, (XmlOptions)null);
+         return (BLymphocyteGenotypingMethodDocument)XmlBeans.getContextTypeLoader().parse(xis, BLymphocyteGenotypingMethodDocument.type, null);
       }
 
       public static BLymphocyteGenotypingMethodDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -119,7 +119,7 @@ public interface BLymphocyteGenotypingMethodDocument extends XmlObject {
        * Wraps the stream so that events read through it are validated against this document type.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, BLymphocyteGenotypingMethodDocument.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, BLymphocyteGenotypingMethodDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -211,7 +211,7 @@ public interface BLymphocyteGenotypingMethodDocument extends XmlObject {
        */
       public static final class Factory {
          public static BLymphocyteGenotypingMethod newInstance() {
-            return (BLymphocyteGenotypingMethod)XmlBeans.getContextTypeLoader().newInstance(BLymphocyteGenotypingMethod.type, (XmlOptions)null);
+            return (BLymphocyteGenotypingMethod)XmlBeans.getContextTypeLoader().newInstance(BLymphocyteGenotypingMethod.type, null);
          }
 
          public static BLymphocyteGenotypingMethod newInstance(XmlOptions options) {

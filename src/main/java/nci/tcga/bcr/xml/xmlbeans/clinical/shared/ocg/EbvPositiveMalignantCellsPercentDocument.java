@@ -55,7 +55,7 @@ public interface EbvPositiveMalignantCellsPercentDocument extends XmlObject {
       public static EbvPositiveMalignantCellsPercentDocument newInstance() {
          // A null options argument makes XmlBeans use its defaults. The overloads that take
          // options pass them through unchanged.
-         return (EbvPositiveMalignantCellsPercentDocument)XmlBeans.getContextTypeLoader().newInstance(EbvPositiveMalignantCellsPercentDocument.type, (XmlOptions)null);
+         return (EbvPositiveMalignantCellsPercentDocument)XmlBeans.getContextTypeLoader().newInstance(EbvPositiveMalignantCellsPercentDocument.type, null);
       }
 
       public static EbvPositiveMalignantCellsPercentDocument newInstance(XmlOptions options) {
@@ -67,7 +67,7 @@ public interface EbvPositiveMalignantCellsPercentDocument extends XmlObject {
        * InputStream and Reader overloads can also throw IOException from reading.
        */
       public static EbvPositiveMalignantCellsPercentDocument parse(String s) throws XmlException {
-         return (EbvPositiveMalignantCellsPercentDocument)XmlBeans.getContextTypeLoader().parse(s, EbvPositiveMalignantCellsPercentDocument.type, (XmlOptions)null);
+         return (EbvPositiveMalignantCellsPercentDocument)XmlBeans.getContextTypeLoader().parse(s, EbvPositiveMalignantCellsPercentDocument.type, null);
       }
 
       public static EbvPositiveMalignantCellsPercentDocument parse(String s, XmlOptions options) throws XmlException {
@@ -75,7 +75,7 @@ public interface EbvPositiveMalignantCellsPercentDocument extends XmlObject {
       }
 
       public static EbvPositiveMalignantCellsPercentDocument parse(File file) throws XmlException, IOException {
-         return (EbvPositiveMalignantCellsPercentDocument)XmlBeans.getContextTypeLoader().parse(file, EbvPositiveMalignantCellsPercentDocument.type, (XmlOptions)null);
+         return (EbvPositiveMalignantCellsPercentDocument)XmlBeans.getContextTypeLoader().parse(file, EbvPositiveMalignantCellsPercentDocument.type, null);
       }
 
       public static EbvPositiveMalignantCellsPercentDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface EbvPositiveMalignantCellsPercentDocument extends XmlObject {
       }
 
       public static EbvPositiveMalignantCellsPercentDocument parse(URL url) throws XmlException, IOException {
-         return (EbvPositiveMalignantCellsPercentDocument)XmlBeans.getContextTypeLoader().parse(url, EbvPositiveMalignantCellsPercentDocument.type, (XmlOptions)null);
+         return (EbvPositiveMalignantCellsPercentDocument)XmlBeans.getContextTypeLoader().parse(url, EbvPositiveMalignantCellsPercentDocument.type, null);
       }
 
       public static EbvPositiveMalignantCellsPercentDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface EbvPositiveMalignantCellsPercentDocument extends XmlObject {
       }
 
       public static EbvPositiveMalignantCellsPercentDocument parse(InputStream stream) throws XmlException, IOException {
-         return (EbvPositiveMalignantCellsPercentDocument)XmlBeans.getContextTypeLoader().parse(stream, EbvPositiveMalignantCellsPercentDocument.type, (XmlOptions)null);
+         return (EbvPositiveMalignantCellsPercentDocument)XmlBeans.getContextTypeLoader().parse(stream, EbvPositiveMalignantCellsPercentDocument.type, null);
       }
 
       public static EbvPositiveMalignantCellsPercentDocument parse(InputStream stream, XmlOptions options) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface EbvPositiveMalignantCellsPercentDocument extends XmlObject {
       }
 
       public static EbvPositiveMalignantCellsPercentDocument parse(Reader reader) throws XmlException, IOException {
-         return (EbvPositiveMalignantCellsPercentDocument)XmlBeans.getContextTypeLoader().parse(reader, EbvPositiveMalignantCellsPercentDocument.type, (XmlOptions)null);
+         return (EbvPositiveMalignantCellsPercentDocument)XmlBeans.getContextTypeLoader().parse(reader, EbvPositiveMalignantCellsPercentDocument.type, null);
       }
 
       public static EbvPositiveMalignantCellsPercentDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -111,7 +111,7 @@ public interface EbvPositiveMalignantCellsPercentDocument extends XmlObject {
        * overloads further down.
        */
       public static EbvPositiveMalignantCellsPercentDocument parse(XMLStreamReader reader) throws XmlException {
-         return (EbvPositiveMalignantCellsPercentDocument)XmlBeans.getContextTypeLoader().parse(reader, EbvPositiveMalignantCellsPercentDocument.type, (XmlOptions)null);
+         return (EbvPositiveMalignantCellsPercentDocument)XmlBeans.getContextTypeLoader().parse(reader, EbvPositiveMalignantCellsPercentDocument.type, null);
       }
 
       public static EbvPositiveMalignantCellsPercentDocument parse(XMLStreamReader reader, XmlOptions options) throws XmlException {
@@ -119,7 +119,7 @@ public interface EbvPositiveMalignantCellsPercentDocument extends XmlObject {
       }
 
       public static EbvPositiveMalignantCellsPercentDocument parse(Node node) throws XmlException {
-         return (EbvPositiveMalignantCellsPercentDocument)XmlBeans.getContextTypeLoader().parse(node, EbvPositiveMalignantCellsPercentDocument.type, (XmlOptions)null);
+         return (EbvPositiveMalignantCellsPercentDocument)XmlBeans.getContextTypeLoader().parse(node, EbvPositiveMalignantCellsPercentDocument.type, null);
       }
 
       public static EbvPositiveMalignantCellsPercentDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -127,7 +127,7 @@ public interface EbvPositiveMalignantCellsPercentDocument extends XmlObject {
       }
 
       public static EbvPositiveMalignantCellsPercentDocument parse(XMLInputStream stream) throws XmlException, XMLStreamException {
-         return (EbvPositiveMalignantCellsPercentDocument)XmlBeans.getContextTypeLoader().parse(stream, EbvPositiveMalignantCellsPercentDocument.type, (XmlOptions)null);
+         return (EbvPositiveMalignantCellsPercentDocument)XmlBeans.getContextTypeLoader().parse(stream, EbvPositiveMalignantCellsPercentDocument.type, null);
       }
 
       public static EbvPositiveMalignantCellsPercentDocument parse(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -139,7 +139,7 @@ public interface EbvPositiveMalignantCellsPercentDocument extends XmlObject {
        * rather than validating a finished object.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, EbvPositiveMalignantCellsPercentDocument.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, EbvPositiveMalignantCellsPercentDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -335,7 +335,7 @@ public interface EbvPositiveMalignantCellsPercentDocument extends XmlObject {
        */
       public static final class Factory {
          public static EbvPositiveMalignantCellsPercent newInstance() {
-            return (EbvPositiveMalignantCellsPercent)XmlBeans.getContextTypeLoader().newInstance(EbvPositiveMalignantCellsPercent.type, (XmlOptions)null);
+            return (EbvPositiveMalignantCellsPercent)XmlBeans.getContextTypeLoader().newInstance(EbvPositiveMalignantCellsPercent.type, null);
          }
 
          public static EbvPositiveMalignantCellsPercent newInstance(XmlOptions options) {

@@ -357,7 +357,7 @@ public interface ExtranodalInvolvementSiteDocument extends XmlObject {
         }
 
         public static ExtranodalInvolvementSiteDocument parse(String str) throws XmlException {
-            return (ExtranodalInvolvementSiteDocument) XmlBeans.getContextTypeLoader().parse(str, ExtranodalInvolvementSiteDocument.type, (XmlOptions) null);
+            return (ExtranodalInvolvementSiteDocument) XmlBeans.getContextTypeLoader().parse(str, ExtranodalInvolvementSiteDocument.type, null);
         }
 
         public static ExtranodalInvolvementSiteDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -365,7 +365,7 @@ public interface ExtranodalInvolvementSiteDocument extends XmlObject {
         }
 
         public static ExtranodalInvolvementSiteDocument parse(File file) throws XmlException, IOException {
-            return (ExtranodalInvolvementSiteDocument) XmlBeans.getContextTypeLoader().parse(file, ExtranodalInvolvementSiteDocument.type, (XmlOptions) null);
+            return (ExtranodalInvolvementSiteDocument) XmlBeans.getContextTypeLoader().parse(file, ExtranodalInvolvementSiteDocument.type, null);
         }
 
         public static ExtranodalInvolvementSiteDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -373,7 +373,7 @@ public interface ExtranodalInvolvementSiteDocument extends XmlObject {
         }
 
         public static ExtranodalInvolvementSiteDocument parse(URL url) throws XmlException, IOException {
-            return (ExtranodalInvolvementSiteDocument) XmlBeans.getContextTypeLoader().parse(url, ExtranodalInvolvementSiteDocument.type, (XmlOptions) null);
+            return (ExtranodalInvolvementSiteDocument) XmlBeans.getContextTypeLoader().parse(url, ExtranodalInvolvementSiteDocument.type, null);
         }
 
         public static ExtranodalInvolvementSiteDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -381,7 +381,7 @@ public interface ExtranodalInvolvementSiteDocument extends XmlObject {
         }
 
         public static ExtranodalInvolvementSiteDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (ExtranodalInvolvementSiteDocument) XmlBeans.getContextTypeLoader().parse(inputStream, ExtranodalInvolvementSiteDocument.type, (XmlOptions) null);
+            return (ExtranodalInvolvementSiteDocument) XmlBeans.getContextTypeLoader().parse(inputStream, ExtranodalInvolvementSiteDocument.type, null);
         }
 
         public static ExtranodalInvolvementSiteDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -389,7 +389,7 @@ public interface ExtranodalInvolvementSiteDocument extends XmlObject {
         }
 
         public static ExtranodalInvolvementSiteDocument parse(Reader reader) throws XmlException, IOException {
-            return (ExtranodalInvolvementSiteDocument) XmlBeans.getContextTypeLoader().parse(reader, ExtranodalInvolvementSiteDocument.type, (XmlOptions) null);
+            return (ExtranodalInvolvementSiteDocument) XmlBeans.getContextTypeLoader().parse(reader, ExtranodalInvolvementSiteDocument.type, null);
         }
 
         public static ExtranodalInvolvementSiteDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -397,7 +397,7 @@ public interface ExtranodalInvolvementSiteDocument extends XmlObject {
         }
 
         public static ExtranodalInvolvementSiteDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (ExtranodalInvolvementSiteDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ExtranodalInvolvementSiteDocument.type, (XmlOptions) null);
+            return (ExtranodalInvolvementSiteDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ExtranodalInvolvementSiteDocument.type, null);
         }
 
         public static ExtranodalInvolvementSiteDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -405,7 +405,7 @@ public interface ExtranodalInvolvementSiteDocument extends XmlObject {
         }
 
         public static ExtranodalInvolvementSiteDocument parse(Node node) throws XmlException {
-            return (ExtranodalInvolvementSiteDocument) XmlBeans.getContextTypeLoader().parse(node, ExtranodalInvolvementSiteDocument.type, (XmlOptions) null);
+            return (ExtranodalInvolvementSiteDocument) XmlBeans.getContextTypeLoader().parse(node, ExtranodalInvolvementSiteDocument.type, null);
         }
 
         public static ExtranodalInvolvementSiteDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -413,7 +413,7 @@ public interface ExtranodalInvolvementSiteDocument extends XmlObject {
         }
 
         public static ExtranodalInvolvementSiteDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (ExtranodalInvolvementSiteDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ExtranodalInvolvementSiteDocument.type, (XmlOptions) null);
+            return (ExtranodalInvolvementSiteDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ExtranodalInvolvementSiteDocument.type, null);
         }
 
         public static ExtranodalInvolvementSiteDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -424,7 +424,7 @@ public interface ExtranodalInvolvementSiteDocument extends XmlObject {
          * Wraps the stream so it is checked against this document type while it is read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ExtranodalInvolvementSiteDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ExtranodalInvolvementSiteDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

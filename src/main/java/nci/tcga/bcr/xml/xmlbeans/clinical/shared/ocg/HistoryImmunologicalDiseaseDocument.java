@@ -53,7 +53,7 @@ public interface HistoryImmunologicalDiseaseDocument extends XmlObject
     {
         public static HistoryImmunologicalDiseaseDocument newInstance() {
             // A null option set means library defaults.
-            return (HistoryImmunologicalDiseaseDocument)XmlBeans.getContextTypeLoader().newInstance(HistoryImmunologicalDiseaseDocument.type, (XmlOptions)null);
+            return (HistoryImmunologicalDiseaseDocument)XmlBeans.getContextTypeLoader().newInstance(HistoryImmunologicalDiseaseDocument.type, null);
         }
         
         public static HistoryImmunologicalDiseaseDocument newInstance(final XmlOptions xmlOptions) {
@@ -65,7 +65,7 @@ public interface HistoryImmunologicalDiseaseDocument extends XmlObject
          * document type.
          */
         public static HistoryImmunologicalDiseaseDocument parse(final String s) throws XmlException {
-            return (HistoryImmunologicalDiseaseDocument)XmlBeans.getContextTypeLoader().parse(s, HistoryImmunologicalDiseaseDocument.type, (XmlOptions)null);
+            return (HistoryImmunologicalDiseaseDocument)XmlBeans.getContextTypeLoader().parse(s, HistoryImmunologicalDiseaseDocument.type, null);
         }
         
         public static HistoryImmunologicalDiseaseDocument parse(final String s, final XmlOptions xmlOptions) throws XmlException {
@@ -73,7 +73,7 @@ public interface HistoryImmunologicalDiseaseDocument extends XmlObject
         }
         
         public static HistoryImmunologicalDiseaseDocument parse(final File file) throws XmlException, IOException {
-            return (HistoryImmunologicalDiseaseDocument)XmlBeans.getContextTypeLoader().parse(file, HistoryImmunologicalDiseaseDocument.type, (XmlOptions)null);
+            return (HistoryImmunologicalDiseaseDocument)XmlBeans.getContextTypeLoader().parse(file, HistoryImmunologicalDiseaseDocument.type, null);
         }
         
         public static HistoryImmunologicalDiseaseDocument parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -81,7 +81,7 @@ public interface HistoryImmunologicalDiseaseDocument extends XmlObject
         }
         
         public static HistoryImmunologicalDiseaseDocument parse(final URL url) throws XmlException, IOException {
-            return (HistoryImmunologicalDiseaseDocument)XmlBeans.getContextTypeLoader().parse(url, HistoryImmunologicalDiseaseDocument.type, (XmlOptions)null);
+            return (HistoryImmunologicalDiseaseDocument)XmlBeans.getContextTypeLoader().parse(url, HistoryImmunologicalDiseaseDocument.type, null);
         }
         
         public static HistoryImmunologicalDiseaseDocument parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -89,7 +89,7 @@ public interface HistoryImmunologicalDiseaseDocument extends XmlObject
         }
         
         public static HistoryImmunologicalDiseaseDocument parse(final InputStream inputStream) throws XmlException, IOException {
-            return (HistoryImmunologicalDiseaseDocument)XmlBeans.getContextTypeLoader().parse(inputStream, HistoryImmunologicalDiseaseDocument.type, (XmlOptions)null);
+            return (HistoryImmunologicalDiseaseDocument)XmlBeans.getContextTypeLoader().parse(inputStream, HistoryImmunologicalDiseaseDocument.type, null);
         }
         
         public static HistoryImmunologicalDiseaseDocument parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -97,7 +97,7 @@ public interface HistoryImmunologicalDiseaseDocument extends XmlObject
         }
         
         public static HistoryImmunologicalDiseaseDocument parse(final Reader reader) throws XmlException, IOException {
-            return (HistoryImmunologicalDiseaseDocument)XmlBeans.getContextTypeLoader().parse(reader, HistoryImmunologicalDiseaseDocument.type, (XmlOptions)null);
+            return (HistoryImmunologicalDiseaseDocument)XmlBeans.getContextTypeLoader().parse(reader, HistoryImmunologicalDiseaseDocument.type, null);
         }
         
         public static HistoryImmunologicalDiseaseDocument parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -105,7 +105,7 @@ public interface HistoryImmunologicalDiseaseDocument extends XmlObject
         }
         
         public static HistoryImmunologicalDiseaseDocument parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (HistoryImmunologicalDiseaseDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, HistoryImmunologicalDiseaseDocument.type, (XmlOptions)null);
+            return (HistoryImmunologicalDiseaseDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, HistoryImmunologicalDiseaseDocument.type, null);
         }
         
         public static HistoryImmunologicalDiseaseDocument parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
@@ -113,7 +113,7 @@ public interface HistoryImmunologicalDiseaseDocument extends XmlObject
         }
         
         public static HistoryImmunologicalDiseaseDocument parse(final Node node) throws XmlException {
-            return (HistoryImmunologicalDiseaseDocument)XmlBeans.getContextTypeLoader().parse(node, HistoryImmunologicalDiseaseDocument.type, (XmlOptions)null);
+            return (HistoryImmunologicalDiseaseDocument)XmlBeans.getContextTypeLoader().parse(node, HistoryImmunologicalDiseaseDocument.type, null);
         }
         
         public static HistoryImmunologicalDiseaseDocument parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
@@ -121,7 +121,7 @@ public interface HistoryImmunologicalDiseaseDocument extends XmlObject
         }
         
         public static HistoryImmunologicalDiseaseDocument parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (HistoryImmunologicalDiseaseDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, HistoryImmunologicalDiseaseDocument.type, (XmlOptions)null);
+            return (HistoryImmunologicalDiseaseDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, HistoryImmunologicalDiseaseDocument.type, null);
         }
         
         public static HistoryImmunologicalDiseaseDocument parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -133,7 +133,7 @@ public interface HistoryImmunologicalDiseaseDocument extends XmlObject
          * after a full parse.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, HistoryImmunologicalDiseaseDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, HistoryImmunologicalDiseaseDocument.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -248,7 +248,7 @@ public interface HistoryImmunologicalDiseaseDocument extends XmlObject
         public static final class Factory
         {
             public static HistoryImmunologicalDisease newInstance() {
-                return (HistoryImmunologicalDisease)XmlBeans.getContextTypeLoader().newInstance(HistoryImmunologicalDisease.type, (XmlOptions)null);
+                return (HistoryImmunologicalDisease)XmlBeans.getContextTypeLoader().newInstance(HistoryImmunologicalDisease.type, null);
             }
             
             public static HistoryImmunologicalDisease newInstance(final XmlOptions xmlOptions) {

@@ -57,7 +57,7 @@ public interface HistoryImmunosuppresiveRxDocument extends XmlObject {
 
       public static HistoryImmunosuppresiveRxDocument newInstance() {
          // Passing null options uses XmlBeans defaults.
-         return (HistoryImmunosuppresiveRxDocument)XmlBeans.getContextTypeLoader().newInstance(HistoryImmunosuppresiveRxDocument.type, (XmlOptions)null);
+         return (HistoryImmunosuppresiveRxDocument)XmlBeans.getContextTypeLoader().newInstance(HistoryImmunosuppresiveRxDocument.type, null);
       }
 
       public static HistoryImmunosuppresiveRxDocument newInstance(XmlOptions options) {
@@ -68,7 +68,7 @@ public interface HistoryImmunosuppresiveRxDocument extends XmlObject {
        * Throws XmlException when the text is not well-formed or cannot be bound to this type.
        */
       public static HistoryImmunosuppresiveRxDocument parse(String xmlAsString) throws XmlException {
-         return (HistoryImmunosuppresiveRxDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, HistoryImmunosuppresiveRxDocument.type, (XmlOptions)null);
+         return (HistoryImmunosuppresiveRxDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, HistoryImmunosuppresiveRxDocument.type, null);
       }
 
       public static HistoryImmunosuppresiveRxDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -76,7 +76,7 @@ public interface HistoryImmunosuppresiveRxDocument extends XmlObject {
       }
 
       public static HistoryImmunosuppresiveRxDocument parse(File file) throws XmlException, IOException {
-         return (HistoryImmunosuppresiveRxDocument)XmlBeans.getContextTypeLoader().parse(file, HistoryImmunosuppresiveRxDocument.type, (XmlOptions)null);
+         return (HistoryImmunosuppresiveRxDocument)XmlBeans.getContextTypeLoader().parse(file, HistoryImmunosuppresiveRxDocument.type, null);
       }
 
       public static HistoryImmunosuppresiveRxDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -84,7 +84,7 @@ public interface HistoryImmunosuppresiveRxDocument extends XmlObject {
       }
 
       public static HistoryImmunosuppresiveRxDocument parse(URL u) throws XmlException, IOException {
-         return (HistoryImmunosuppresiveRxDocument)XmlBeans.getContextTypeLoader().parse(u, HistoryImmunosuppresiveRxDocument.type, (XmlOptions)null);
+         return (HistoryImmunosuppresiveRxDocument)XmlBeans.getContextTypeLoader().parse(u, HistoryImmunosuppresiveRxDocument.type, null);
       }
 
       public static HistoryImmunosuppresiveRxDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -92,7 +92,7 @@ public interface HistoryImmunosuppresiveRxDocument extends XmlObject {
       }
 
       public static HistoryImmunosuppresiveRxDocument parse(InputStream is) throws XmlException, IOException {
-         return (HistoryImmunosuppresiveRxDocument)XmlBeans.getContextTypeLoader().parse(is, HistoryImmunosuppresiveRxDocument.type, (XmlOptions)null);
+         return (HistoryImmunosuppresiveRxDocument)XmlBeans.getContextTypeLoader().parse(is, HistoryImmunosuppresiveRxDocument.type, null);
       }
 
       public static HistoryImmunosuppresiveRxDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -100,7 +100,7 @@ public interface HistoryImmunosuppresiveRxDocument extends XmlObject {
       }
 
       public static HistoryImmunosuppresiveRxDocument parse(Reader r) throws XmlException, IOException {
-         return (HistoryImmunosuppresiveRxDocument)XmlBeans.getContextTypeLoader().parse(r, HistoryImmunosuppresiveRxDocument.type, (XmlOptions)null);
+         return (HistoryImmunosuppresiveRxDocument)XmlBeans.getContextTypeLoader().parse(r, HistoryImmunosuppresiveRxDocument.type, null);
       }
 
       public static HistoryImmunosuppresiveRxDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -108,7 +108,7 @@ public interface HistoryImmunosuppresiveRxDocument extends XmlObject {
       }
 
       public static HistoryImmunosuppresiveRxDocument parse(XMLStreamReader sr) throws XmlException {
-         return (HistoryImmunosuppresiveRxDocument)XmlBeans.getContextTypeLoader().parse(sr, HistoryImmunosuppresiveRxDocument.type, (XmlOptions)null);
+         return (HistoryImmunosuppresiveRxDocument)XmlBeans.getContextTypeLoader().parse(sr, HistoryImmunosuppresiveRxDocument.type, null);
       }
 
       public static HistoryImmunosuppresiveRxDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -116,7 +116,7 @@ public interface HistoryImmunosuppresiveRxDocument extends XmlObject {
       }
 
       public static HistoryImmunosuppresiveRxDocument parse(Node node) throws XmlException {
-         return (HistoryImmunosuppresiveRxDocument)XmlBeans.getContextTypeLoader().parse(node, HistoryImmunosuppresiveRxDocument.type, (XmlOptions)null);
+         return (HistoryImmunosuppresiveRxDocument)XmlBeans.getContextTypeLoader().parse(node, HistoryImmunosuppresiveRxDocument.type, null);
       }
 
       public static HistoryImmunosuppresiveRxDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -124,7 +124,7 @@ public interface HistoryImmunosuppresiveRxDocument extends XmlObject {
       }
 
       public static HistoryImmunosuppresiveRxDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (HistoryImmunosuppresiveRxDocument)XmlBeans.getContextTypeLoader().parse(xis, HistoryImmunosuppresiveRxDocument.type, (XmlOptions)null);
+         return (HistoryImmunosuppresiveRxDocument)XmlBeans.getContextTypeLoader().parse(xis, HistoryImmunosuppresiveRxDocument.type, null);
       }
 
       public static HistoryImmunosuppresiveRxDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -135,7 +135,7 @@ public interface HistoryImmunosuppresiveRxDocument extends XmlObject {
        * Wraps the stream so events are checked against this document type as they are read.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, HistoryImmunosuppresiveRxDocument.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, HistoryImmunosuppresiveRxDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -277,7 +277,7 @@ public interface HistoryImmunosuppresiveRxDocument extends XmlObject {
          }
 
          public static HistoryImmunosuppresiveRx newInstance() {
-            return (HistoryImmunosuppresiveRx)XmlBeans.getContextTypeLoader().newInstance(HistoryImmunosuppresiveRx.type, (XmlOptions)null);
+            return (HistoryImmunosuppresiveRx)XmlBeans.getContextTypeLoader().newInstance(HistoryImmunosuppresiveRx.type, null);
          }
 
          public static HistoryImmunosuppresiveRx newInstance(XmlOptions options) {

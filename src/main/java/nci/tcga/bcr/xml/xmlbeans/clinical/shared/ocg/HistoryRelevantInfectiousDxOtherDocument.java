@@ -58,7 +58,7 @@ public interface HistoryRelevantInfectiousDxOtherDocument extends XmlObject
     {
         public static HistoryRelevantInfectiousDxOtherDocument newInstance() {
             // Null options means the loader's defaults apply.
-            return (HistoryRelevantInfectiousDxOtherDocument)XmlBeans.getContextTypeLoader().newInstance(HistoryRelevantInfectiousDxOtherDocument.type, (XmlOptions)null);
+            return (HistoryRelevantInfectiousDxOtherDocument)XmlBeans.getContextTypeLoader().newInstance(HistoryRelevantInfectiousDxOtherDocument.type, null);
         }
         
         public static HistoryRelevantInfectiousDxOtherDocument newInstance(final XmlOptions xmlOptions) {
@@ -70,7 +70,7 @@ public interface HistoryRelevantInfectiousDxOtherDocument extends XmlObject
          * another type raises XmlException.
          */
         public static HistoryRelevantInfectiousDxOtherDocument parse(final String s) throws XmlException {
-            return (HistoryRelevantInfectiousDxOtherDocument)XmlBeans.getContextTypeLoader().parse(s, HistoryRelevantInfectiousDxOtherDocument.type, (XmlOptions)null);
+            return (HistoryRelevantInfectiousDxOtherDocument)XmlBeans.getContextTypeLoader().parse(s, HistoryRelevantInfectiousDxOtherDocument.type, null);
         }
         
         public static HistoryRelevantInfectiousDxOtherDocument parse(final String s, final XmlOptions xmlOptions) throws XmlException {
@@ -82,7 +82,7 @@ public interface HistoryRelevantInfectiousDxOtherDocument extends XmlObject
          * separate from XmlException for bad content.
          */
         public static HistoryRelevantInfectiousDxOtherDocument parse(final File file) throws XmlException, IOException {
-            return (HistoryRelevantInfectiousDxOtherDocument)XmlBeans.getContextTypeLoader().parse(file, HistoryRelevantInfectiousDxOtherDocument.type, (XmlOptions)null);
+            return (HistoryRelevantInfectiousDxOtherDocument)XmlBeans.getContextTypeLoader().parse(file, HistoryRelevantInfectiousDxOtherDocument.type, null);
         }
         
         public static HistoryRelevantInfectiousDxOtherDocument parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -90,7 +90,7 @@ public interface HistoryRelevantInfectiousDxOtherDocument extends XmlObject
         }
         
         public static HistoryRelevantInfectiousDxOtherDocument parse(final URL url) throws XmlException, IOException {
-            return (HistoryRelevantInfectiousDxOtherDocument)XmlBeans.getContextTypeLoader().parse(url, HistoryRelevantInfectiousDxOtherDocument.type, (XmlOptions)null);
+            return (HistoryRelevantInfectiousDxOtherDocument)XmlBeans.getContextTypeLoader().parse(url, HistoryRelevantInfectiousDxOtherDocument.type, null);
         }
         
         public static HistoryRelevantInfectiousDxOtherDocument parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -98,7 +98,7 @@ public interface HistoryRelevantInfectiousDxOtherDocument extends XmlObject
         }
         
         public static HistoryRelevantInfectiousDxOtherDocument parse(final InputStream inputStream) throws XmlException, IOException {
-            return (HistoryRelevantInfectiousDxOtherDocument)XmlBeans.getContextTypeLoader().parse(inputStream, HistoryRelevantInfectiousDxOtherDocument.type, (XmlOptions)null);
+            return (HistoryRelevantInfectiousDxOtherDocument)XmlBeans.getContextTypeLoader().parse(inputStream, HistoryRelevantInfectiousDxOtherDocument.type, null);
         }
         
         public static HistoryRelevantInfectiousDxOtherDocument parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -106,7 +106,7 @@ public interface HistoryRelevantInfectiousDxOtherDocument extends XmlObject
         }
         
         public static HistoryRelevantInfectiousDxOtherDocument parse(final Reader reader) throws XmlException, IOException {
-            return (HistoryRelevantInfectiousDxOtherDocument)XmlBeans.getContextTypeLoader().parse(reader, HistoryRelevantInfectiousDxOtherDocument.type, (XmlOptions)null);
+            return (HistoryRelevantInfectiousDxOtherDocument)XmlBeans.getContextTypeLoader().parse(reader, HistoryRelevantInfectiousDxOtherDocument.type, null);
         }
         
         public static HistoryRelevantInfectiousDxOtherDocument parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -117,7 +117,7 @@ public interface HistoryRelevantInfectiousDxOtherDocument extends XmlObject
          * The StAX reader is consumed from its current position.
          */
         public static HistoryRelevantInfectiousDxOtherDocument parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (HistoryRelevantInfectiousDxOtherDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, HistoryRelevantInfectiousDxOtherDocument.type, (XmlOptions)null);
+            return (HistoryRelevantInfectiousDxOtherDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, HistoryRelevantInfectiousDxOtherDocument.type, null);
         }
         
         public static HistoryRelevantInfectiousDxOtherDocument parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
@@ -128,7 +128,7 @@ public interface HistoryRelevantInfectiousDxOtherDocument extends XmlObject
          * Parses an existing DOM node rather than text, so no IOException can occur.
          */
         public static HistoryRelevantInfectiousDxOtherDocument parse(final Node node) throws XmlException {
-            return (HistoryRelevantInfectiousDxOtherDocument)XmlBeans.getContextTypeLoader().parse(node, HistoryRelevantInfectiousDxOtherDocument.type, (XmlOptions)null);
+            return (HistoryRelevantInfectiousDxOtherDocument)XmlBeans.getContextTypeLoader().parse(node, HistoryRelevantInfectiousDxOtherDocument.type, null);
         }
         
         public static HistoryRelevantInfectiousDxOtherDocument parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
@@ -140,7 +140,7 @@ public interface HistoryRelevantInfectiousDxOtherDocument extends XmlObject
          * add its own XMLStreamException.
          */
         public static HistoryRelevantInfectiousDxOtherDocument parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (HistoryRelevantInfectiousDxOtherDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, HistoryRelevantInfectiousDxOtherDocument.type, (XmlOptions)null);
+            return (HistoryRelevantInfectiousDxOtherDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, HistoryRelevantInfectiousDxOtherDocument.type, null);
         }
         
         public static HistoryRelevantInfectiousDxOtherDocument parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -152,7 +152,7 @@ public interface HistoryRelevantInfectiousDxOtherDocument extends XmlObject
          * than building a document.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, HistoryRelevantInfectiousDxOtherDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, HistoryRelevantInfectiousDxOtherDocument.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -324,7 +324,7 @@ public interface HistoryRelevantInfectiousDxOtherDocument extends XmlObject
         public static final class Factory
         {
             public static HistoryRelevantInfectiousDxOther newInstance() {
-                return (HistoryRelevantInfectiousDxOther)XmlBeans.getContextTypeLoader().newInstance(HistoryRelevantInfectiousDxOther.type, (XmlOptions)null);
+                return (HistoryRelevantInfectiousDxOther)XmlBeans.getContextTypeLoader().newInstance(HistoryRelevantInfectiousDxOther.type, null);
             }
             
             public static HistoryRelevantInfectiousDxOther newInstance(final XmlOptions xmlOptions) {

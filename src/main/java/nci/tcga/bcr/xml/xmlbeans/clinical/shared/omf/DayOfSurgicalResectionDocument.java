@@ -67,7 +67,7 @@ public interface DayOfSurgicalResectionDocument extends XmlObject {
        * same.
        */
       public static DayOfSurgicalResectionDocument newInstance() {
-         return (DayOfSurgicalResectionDocument)XmlBeans.getContextTypeLoader().newInstance(DayOfSurgicalResectionDocument.type, (XmlOptions)null);
+         return (DayOfSurgicalResectionDocument)XmlBeans.getContextTypeLoader().newInstance(DayOfSurgicalResectionDocument.type, null);
       }
 
       public static DayOfSurgicalResectionDocument newInstance(XmlOptions options) {
@@ -75,7 +75,7 @@ public interface DayOfSurgicalResectionDocument extends XmlObject {
       }
 
       public static DayOfSurgicalResectionDocument parse(String xmlAsString) throws XmlException {
-         return (DayOfSurgicalResectionDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, DayOfSurgicalResectionDocument.type, (XmlOptions)null);
+         return (DayOfSurgicalResectionDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, DayOfSurgicalResectionDocument.type, null);
       }
 
       public static DayOfSurgicalResectionDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -83,7 +83,7 @@ public interface DayOfSurgicalResectionDocument extends XmlObject {
       }
 
       public static DayOfSurgicalResectionDocument parse(File file) throws XmlException, IOException {
-         return (DayOfSurgicalResectionDocument)XmlBeans.getContextTypeLoader().parse(file, DayOfSurgicalResectionDocument.type, (XmlOptions)null);
+         return (DayOfSurgicalResectionDocument)XmlBeans.getContextTypeLoader().parse(file, DayOfSurgicalResectionDocument.type, null);
       }
 
       public static DayOfSurgicalResectionDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface DayOfSurgicalResectionDocument extends XmlObject {
       }
 
       public static DayOfSurgicalResectionDocument parse(URL u) throws XmlException, IOException {
-         return (DayOfSurgicalResectionDocument)XmlBeans.getContextTypeLoader().parse(u, DayOfSurgicalResectionDocument.type, (XmlOptions)null);
+         return (DayOfSurgicalResectionDocument)XmlBeans.getContextTypeLoader().parse(u, DayOfSurgicalResectionDocument.type, null);
       }
 
       public static DayOfSurgicalResectionDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface DayOfSurgicalResectionDocument extends XmlObject {
       }
 
       public static DayOfSurgicalResectionDocument parse(InputStream is) throws XmlException, IOException {
-         return (DayOfSurgicalResectionDocument)XmlBeans.getContextTypeLoader().parse(is, DayOfSurgicalResectionDocument.type, (XmlOptions)null);
+         return (DayOfSurgicalResectionDocument)XmlBeans.getContextTypeLoader().parse(is, DayOfSurgicalResectionDocument.type, null);
       }
 
       public static DayOfSurgicalResectionDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -107,7 +107,7 @@ public interface DayOfSurgicalResectionDocument extends XmlObject {
       }
 
       public static DayOfSurgicalResectionDocument parse(Reader r) throws XmlException, IOException {
-         return (DayOfSurgicalResectionDocument)XmlBeans.getContextTypeLoader().parse(r, DayOfSurgicalResectionDocument.type, (XmlOptions)null);
+         return (DayOfSurgicalResectionDocument)XmlBeans.getContextTypeLoader().parse(r, DayOfSurgicalResectionDocument.type, null);
       }
 
       public static DayOfSurgicalResectionDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -115,7 +115,7 @@ public interface DayOfSurgicalResectionDocument extends XmlObject {
       }
 
       public static DayOfSurgicalResectionDocument parse(XMLStreamReader sr) throws XmlException {
-         return (DayOfSurgicalResectionDocument)XmlBeans.getContextTypeLoader().parse(sr, DayOfSurgicalResectionDocument.type, (XmlOptions)null);
+         return (DayOfSurgicalResectionDocument)XmlBeans.getContextTypeLoader().parse(sr, DayOfSurgicalResectionDocument.type, null);
       }
 
       public static DayOfSurgicalResectionDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -123,7 +123,7 @@ public interface DayOfSurgicalResectionDocument extends XmlObject {
       }
 
       public static DayOfSurgicalResectionDocument parse(Node node) throws XmlException {
-         return (DayOfSurgicalResectionDocument)XmlBeans.getContextTypeLoader().parse(node, DayOfSurgicalResectionDocument.type, (XmlOptions)null);
+         return (DayOfSurgicalResectionDocument)XmlBeans.getContextTypeLoader().parse(node, DayOfSurgicalResectionDocument.type, null);
       }
 
       public static DayOfSurgicalResectionDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -131,7 +131,7 @@ public interface DayOfSurgicalResectionDocument extends XmlObject {
       }
 
       public static DayOfSurgicalResectionDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (DayOfSurgicalResectionDocument)XmlBeans.getContextTypeLoader().parse(xis, DayOfSurgicalResectionDocument.type, (XmlOptions)null);
+         return (DayOfSurgicalResectionDocument)XmlBeans.getContextTypeLoader().parse(xis, DayOfSurgicalResectionDocument.type, null);
       }
 
       public static DayOfSurgicalResectionDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -143,7 +143,7 @@ public interface DayOfSurgicalResectionDocument extends XmlObject {
        * rather than after a full parse.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, DayOfSurgicalResectionDocument.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, DayOfSurgicalResectionDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -326,7 +326,7 @@ public interface DayOfSurgicalResectionDocument extends XmlObject {
        */
       public static final class Factory {
          public static DayOfSurgicalResection newInstance() {
-            return (DayOfSurgicalResection)XmlBeans.getContextTypeLoader().newInstance(DayOfSurgicalResection.type, (XmlOptions)null);
+            return (DayOfSurgicalResection)XmlBeans.getContextTypeLoader().newInstance(DayOfSurgicalResection.type, null);
          }
 
          public static DayOfSurgicalResection newInstance(XmlOptions options) {
