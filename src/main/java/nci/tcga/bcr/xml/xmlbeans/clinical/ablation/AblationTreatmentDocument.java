@@ -55,7 +55,7 @@ public interface AblationTreatmentDocument extends XmlObject {
         public static AblationTreatmentDocument newInstance() {
             // Passing null options selects the library defaults; this is the same as calling
             // newInstance with no options.
-            return (AblationTreatmentDocument)XmlBeans.getContextTypeLoader().newInstance(AblationTreatmentDocument.type, (XmlOptions)null);
+            return (AblationTreatmentDocument)XmlBeans.getContextTypeLoader().newInstance(AblationTreatmentDocument.type, null);
         }
 
         public static AblationTreatmentDocument newInstance(final XmlOptions options) {
@@ -67,7 +67,7 @@ public interface AblationTreatmentDocument extends XmlObject {
          * type, raises XmlException.
          */
         public static AblationTreatmentDocument parse(final String s) throws XmlException {
-            return (AblationTreatmentDocument)XmlBeans.getContextTypeLoader().parse(s, AblationTreatmentDocument.type, (XmlOptions)null);
+            return (AblationTreatmentDocument)XmlBeans.getContextTypeLoader().parse(s, AblationTreatmentDocument.type, null);
         }
 
         public static AblationTreatmentDocument parse(final String s, final XmlOptions xmlOptions) throws XmlException {
@@ -75,7 +75,7 @@ public interface AblationTreatmentDocument extends XmlObject {
         }
 
         public static AblationTreatmentDocument parse(final File file) throws XmlException, IOException {
-            return (AblationTreatmentDocument)XmlBeans.getContextTypeLoader().parse(file, AblationTreatmentDocument.type, (XmlOptions)null);
+            return (AblationTreatmentDocument)XmlBeans.getContextTypeLoader().parse(file, AblationTreatmentDocument.type, null);
         }
 
         public static AblationTreatmentDocument parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface AblationTreatmentDocument extends XmlObject {
         }
 
         public static AblationTreatmentDocument parse(final URL url) throws XmlException, IOException {
-            return (AblationTreatmentDocument)XmlBeans.getContextTypeLoader().parse(url, AblationTreatmentDocument.type, (XmlOptions)null);
+            return (AblationTreatmentDocument)XmlBeans.getContextTypeLoader().parse(url, AblationTreatmentDocument.type, null);
         }
 
         public static AblationTreatmentDocument parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface AblationTreatmentDocument extends XmlObject {
         }
 
         public static AblationTreatmentDocument parse(final InputStream inputStream) throws XmlException, IOException {
-            return (AblationTreatmentDocument)XmlBeans.getContextTypeLoader().parse(inputStream, AblationTreatmentDocument.type, (XmlOptions)null);
+            return (AblationTreatmentDocument)XmlBeans.getContextTypeLoader().parse(inputStream, AblationTreatmentDocument.type, null);
         }
 
         public static AblationTreatmentDocument parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface AblationTreatmentDocument extends XmlObject {
         }
 
         public static AblationTreatmentDocument parse(final Reader reader) throws XmlException, IOException {
-            return (AblationTreatmentDocument)XmlBeans.getContextTypeLoader().parse(reader, AblationTreatmentDocument.type, (XmlOptions)null);
+            return (AblationTreatmentDocument)XmlBeans.getContextTypeLoader().parse(reader, AblationTreatmentDocument.type, null);
         }
 
         public static AblationTreatmentDocument parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -111,7 +111,7 @@ public interface AblationTreatmentDocument extends XmlObject {
          * it.
          */
         public static AblationTreatmentDocument parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (AblationTreatmentDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, AblationTreatmentDocument.type, (XmlOptions)null);
+            return (AblationTreatmentDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, AblationTreatmentDocument.type, null);
         }
 
         public static AblationTreatmentDocument parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
@@ -122,7 +122,7 @@ public interface AblationTreatmentDocument extends XmlObject {
          * Parses an existing DOM node rather than text, so no character decoding happens here.
          */
         public static AblationTreatmentDocument parse(final Node node) throws XmlException {
-            return (AblationTreatmentDocument)XmlBeans.getContextTypeLoader().parse(node, AblationTreatmentDocument.type, (XmlOptions)null);
+            return (AblationTreatmentDocument)XmlBeans.getContextTypeLoader().parse(node, AblationTreatmentDocument.type, null);
         }
 
         public static AblationTreatmentDocument parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
@@ -130,7 +130,7 @@ public interface AblationTreatmentDocument extends XmlObject {
         }
 
         public static AblationTreatmentDocument parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (AblationTreatmentDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, AblationTreatmentDocument.type, (XmlOptions)null);
+            return (AblationTreatmentDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, AblationTreatmentDocument.type, null);
         }
 
         public static AblationTreatmentDocument parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -142,7 +142,7 @@ public interface AblationTreatmentDocument extends XmlObject {
          * It does not build a document object.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, AblationTreatmentDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, AblationTreatmentDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -257,7 +257,7 @@ public interface AblationTreatmentDocument extends XmlObject {
          */
         public static final class Factory {
             public static AblationTreatment newInstance() {
-                return (AblationTreatment)XmlBeans.getContextTypeLoader().newInstance(AblationTreatment.type, (XmlOptions)null);
+                return (AblationTreatment)XmlBeans.getContextTypeLoader().newInstance(AblationTreatment.type, null);
             }
 
             public static AblationTreatment newInstance(final XmlOptions options) {

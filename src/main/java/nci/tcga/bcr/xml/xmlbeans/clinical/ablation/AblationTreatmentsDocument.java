@@ -45,7 +45,7 @@ public interface AblationTreatmentsDocument extends XmlObject {
      */
     public static final class Factory {
         public static AblationTreatmentsDocument newInstance() {
-            return (AblationTreatmentsDocument)XmlBeans.getContextTypeLoader().newInstance(AblationTreatmentsDocument.type, (XmlOptions)null);
+            return (AblationTreatmentsDocument)XmlBeans.getContextTypeLoader().newInstance(AblationTreatmentsDocument.type, null);
         }
 
         public static AblationTreatmentsDocument newInstance(final XmlOptions options) {
@@ -56,7 +56,7 @@ public interface AblationTreatmentsDocument extends XmlObject {
          * The string is XML content. Malformed or wrongly typed content raises XmlException.
          */
         public static AblationTreatmentsDocument parse(final String s) throws XmlException {
-            return (AblationTreatmentsDocument)XmlBeans.getContextTypeLoader().parse(s, AblationTreatmentsDocument.type, (XmlOptions)null);
+            return (AblationTreatmentsDocument)XmlBeans.getContextTypeLoader().parse(s, AblationTreatmentsDocument.type, null);
         }
 
         public static AblationTreatmentsDocument parse(final String s, final XmlOptions xmlOptions) throws XmlException {
@@ -64,7 +64,7 @@ public interface AblationTreatmentsDocument extends XmlObject {
         }
 
         public static AblationTreatmentsDocument parse(final File file) throws XmlException, IOException {
-            return (AblationTreatmentsDocument)XmlBeans.getContextTypeLoader().parse(file, AblationTreatmentsDocument.type, (XmlOptions)null);
+            return (AblationTreatmentsDocument)XmlBeans.getContextTypeLoader().parse(file, AblationTreatmentsDocument.type, null);
         }
 
         public static AblationTreatmentsDocument parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -72,7 +72,7 @@ public interface AblationTreatmentsDocument extends XmlObject {
         }
 
         public static AblationTreatmentsDocument parse(final URL url) throws XmlException, IOException {
-            return (AblationTreatmentsDocument)XmlBeans.getContextTypeLoader().parse(url, AblationTreatmentsDocument.type, (XmlOptions)null);
+            return (AblationTreatmentsDocument)XmlBeans.getContextTypeLoader().parse(url, AblationTreatmentsDocument.type, null);
         }
 
         public static AblationTreatmentsDocument parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -80,7 +80,7 @@ public interface AblationTreatmentsDocument extends XmlObject {
         }
 
         public static AblationTreatmentsDocument parse(final InputStream inputStream) throws XmlException, IOException {
-            return (AblationTreatmentsDocument)XmlBeans.getContextTypeLoader().parse(inputStream, AblationTreatmentsDocument.type, (XmlOptions)null);
+            return (AblationTreatmentsDocument)XmlBeans.getContextTypeLoader().parse(inputStream, AblationTreatmentsDocument.type, null);
         }
 
         public static AblationTreatmentsDocument parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -88,7 +88,7 @@ public interface AblationTreatmentsDocument extends XmlObject {
         }
 
         public static AblationTreatmentsDocument parse(final Reader reader) throws XmlException, IOException {
-            return (AblationTreatmentsDocument)XmlBeans.getContextTypeLoader().parse(reader, AblationTreatmentsDocument.type, (XmlOptions)null);
+            return (AblationTreatmentsDocument)XmlBeans.getContextTypeLoader().parse(reader, AblationTreatmentsDocument.type, null);
         }
 
         public static AblationTreatmentsDocument parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -96,7 +96,7 @@ public interface AblationTreatmentsDocument extends XmlObject {
         }
 
         public static AblationTreatmentsDocument parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (AblationTreatmentsDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, AblationTreatmentsDocument.type, (XmlOptions)null);
+            return (AblationTreatmentsDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, AblationTreatmentsDocument.type, null);
         }
 
         public static AblationTreatmentsDocument parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
@@ -104,7 +104,7 @@ public interface AblationTreatmentsDocument extends XmlObject {
         }
 
         public static AblationTreatmentsDocument parse(final Node node) throws XmlException {
-            return (AblationTreatmentsDocument)XmlBeans.getContextTypeLoader().parse(node, AblationTreatmentsDocument.type, (XmlOptions)null);
+            return (AblationTreatmentsDocument)XmlBeans.getContextTypeLoader().parse(node, AblationTreatmentsDocument.type, null);
         }
 
         public static AblationTreatmentsDocument parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
@@ -112,7 +112,7 @@ public interface AblationTreatmentsDocument extends XmlObject {
         }
 
         public static AblationTreatmentsDocument parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (AblationTreatmentsDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, AblationTreatmentsDocument.type, (XmlOptions)null);
+            return (AblationTreatmentsDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, AblationTreatmentsDocument.type, null);
         }
 
         public static AblationTreatmentsDocument parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -124,7 +124,7 @@ public interface AblationTreatmentsDocument extends XmlObject {
          * tree.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, AblationTreatmentsDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, AblationTreatmentsDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -199,7 +199,7 @@ public interface AblationTreatmentsDocument extends XmlObject {
 
         public static final class Factory {
             public static AblationTreatments newInstance() {
-                return (AblationTreatments)XmlBeans.getContextTypeLoader().newInstance(AblationTreatments.type, (XmlOptions)null);
+                return (AblationTreatments)XmlBeans.getContextTypeLoader().newInstance(AblationTreatments.type, null);
             }
 
             public static AblationTreatments newInstance(final XmlOptions options) {

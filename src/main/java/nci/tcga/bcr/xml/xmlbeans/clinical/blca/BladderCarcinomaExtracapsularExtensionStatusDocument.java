@@ -64,7 +64,7 @@ public interface BladderCarcinomaExtracapsularExtensionStatusDocument extends Xm
    public static final class Factory {
       public static BladderCarcinomaExtracapsularExtensionStatusDocument newInstance() {
          return (BladderCarcinomaExtracapsularExtensionStatusDocument)XmlBeans.getContextTypeLoader()
-            .newInstance(BladderCarcinomaExtracapsularExtensionStatusDocument.type, (XmlOptions)null);
+            .newInstance(BladderCarcinomaExtracapsularExtensionStatusDocument.type, null);
       }
 
       public static BladderCarcinomaExtracapsularExtensionStatusDocument newInstance(XmlOptions options) {
@@ -74,7 +74,7 @@ public interface BladderCarcinomaExtracapsularExtensionStatusDocument extends Xm
 
       public static BladderCarcinomaExtracapsularExtensionStatusDocument parse(String xmlAsString) throws XmlException {
          return (BladderCarcinomaExtracapsularExtensionStatusDocument)XmlBeans.getContextTypeLoader()
-            .parse(xmlAsString, BladderCarcinomaExtracapsularExtensionStatusDocument.type, (XmlOptions)null);
+            .parse(xmlAsString, BladderCarcinomaExtracapsularExtensionStatusDocument.type, null);
       }
 
       public static BladderCarcinomaExtracapsularExtensionStatusDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -84,7 +84,7 @@ public interface BladderCarcinomaExtracapsularExtensionStatusDocument extends Xm
 
       public static BladderCarcinomaExtracapsularExtensionStatusDocument parse(File file) throws XmlException, IOException {
          return (BladderCarcinomaExtracapsularExtensionStatusDocument)XmlBeans.getContextTypeLoader()
-            .parse(file, BladderCarcinomaExtracapsularExtensionStatusDocument.type, (XmlOptions)null);
+            .parse(file, BladderCarcinomaExtracapsularExtensionStatusDocument.type, null);
       }
 
       public static BladderCarcinomaExtracapsularExtensionStatusDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -94,7 +94,7 @@ public interface BladderCarcinomaExtracapsularExtensionStatusDocument extends Xm
 
       public static BladderCarcinomaExtracapsularExtensionStatusDocument parse(URL u) throws XmlException, IOException {
          return (BladderCarcinomaExtracapsularExtensionStatusDocument)XmlBeans.getContextTypeLoader()
-            .parse(u, BladderCarcinomaExtracapsularExtensionStatusDocument.type, (XmlOptions)null);
+            .parse(u, BladderCarcinomaExtracapsularExtensionStatusDocument.type, null);
       }
 
       public static BladderCarcinomaExtracapsularExtensionStatusDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -104,7 +104,7 @@ public interface BladderCarcinomaExtracapsularExtensionStatusDocument extends Xm
 
       public static BladderCarcinomaExtracapsularExtensionStatusDocument parse(InputStream is) throws XmlException, IOException {
          return (BladderCarcinomaExtracapsularExtensionStatusDocument)XmlBeans.getContextTypeLoader()
-            .parse(is, BladderCarcinomaExtracapsularExtensionStatusDocument.type, (XmlOptions)null);
+            .parse(is, BladderCarcinomaExtracapsularExtensionStatusDocument.type, null);
       }
 
       public static BladderCarcinomaExtracapsularExtensionStatusDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -114,7 +114,7 @@ public interface BladderCarcinomaExtracapsularExtensionStatusDocument extends Xm
 
       public static BladderCarcinomaExtracapsularExtensionStatusDocument parse(Reader r) throws XmlException, IOException {
          return (BladderCarcinomaExtracapsularExtensionStatusDocument)XmlBeans.getContextTypeLoader()
-            .parse(r, BladderCarcinomaExtracapsularExtensionStatusDocument.type, (XmlOptions)null);
+            .parse(r, BladderCarcinomaExtracapsularExtensionStatusDocument.type, null);
       }
 
       public static BladderCarcinomaExtracapsularExtensionStatusDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -124,7 +124,7 @@ public interface BladderCarcinomaExtracapsularExtensionStatusDocument extends Xm
 
       public static BladderCarcinomaExtracapsularExtensionStatusDocument parse(XMLStreamReader sr) throws XmlException {
          return (BladderCarcinomaExtracapsularExtensionStatusDocument)XmlBeans.getContextTypeLoader()
-            .parse(sr, BladderCarcinomaExtracapsularExtensionStatusDocument.type, (XmlOptions)null);
+            .parse(sr, BladderCarcinomaExtracapsularExtensionStatusDocument.type, null);
       }
 
       public static BladderCarcinomaExtracapsularExtensionStatusDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -134,7 +134,7 @@ public interface BladderCarcinomaExtracapsularExtensionStatusDocument extends Xm
 
       public static BladderCarcinomaExtracapsularExtensionStatusDocument parse(Node node) throws XmlException {
          return (BladderCarcinomaExtracapsularExtensionStatusDocument)XmlBeans.getContextTypeLoader()
-            .parse(node, BladderCarcinomaExtracapsularExtensionStatusDocument.type, (XmlOptions)null);
+            .parse(node, BladderCarcinomaExtracapsularExtensionStatusDocument.type, null);
       }
 
       public static BladderCarcinomaExtracapsularExtensionStatusDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -144,7 +144,7 @@ public interface BladderCarcinomaExtracapsularExtensionStatusDocument extends Xm
 
       public static BladderCarcinomaExtracapsularExtensionStatusDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
          return (BladderCarcinomaExtracapsularExtensionStatusDocument)XmlBeans.getContextTypeLoader()
-            .parse(xis, BladderCarcinomaExtracapsularExtensionStatusDocument.type, (XmlOptions)null);
+            .parse(xis, BladderCarcinomaExtracapsularExtensionStatusDocument.type, null);
       }
 
       public static BladderCarcinomaExtracapsularExtensionStatusDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -157,7 +157,7 @@ public interface BladderCarcinomaExtracapsularExtensionStatusDocument extends Xm
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
          return XmlBeans.getContextTypeLoader()
-            .newValidatingXMLInputStream(xis, BladderCarcinomaExtracapsularExtensionStatusDocument.type, (XmlOptions)null);
+            .newValidatingXMLInputStream(xis, BladderCarcinomaExtracapsularExtensionStatusDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -253,7 +253,7 @@ public interface BladderCarcinomaExtracapsularExtensionStatusDocument extends Xm
       public static final class Factory {
          public static BladderCarcinomaExtracapsularExtensionStatus newInstance() {
             return (BladderCarcinomaExtracapsularExtensionStatus)XmlBeans.getContextTypeLoader()
-               .newInstance(BladderCarcinomaExtracapsularExtensionStatus.type, (XmlOptions)null);
+               .newInstance(BladderCarcinomaExtracapsularExtensionStatus.type, null);
          }
 
          public static BladderCarcinomaExtracapsularExtensionStatus newInstance(XmlOptions options) {

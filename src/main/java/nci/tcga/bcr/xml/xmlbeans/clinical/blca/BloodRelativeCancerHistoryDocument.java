@@ -49,7 +49,7 @@ public interface BloodRelativeCancerHistoryDocument extends XmlObject {
     */
    public static final class Factory {
       public static BloodRelativeCancerHistoryDocument newInstance() {
-         return (BloodRelativeCancerHistoryDocument)XmlBeans.getContextTypeLoader().newInstance(BloodRelativeCancerHistoryDocument.type, (XmlOptions)null);
+         return (BloodRelativeCancerHistoryDocument)XmlBeans.getContextTypeLoader().newInstance(BloodRelativeCancerHistoryDocument.type, null);
       }
 
       public static BloodRelativeCancerHistoryDocument newInstance(XmlOptions options) {
@@ -61,7 +61,7 @@ public interface BloodRelativeCancerHistoryDocument extends XmlObject {
        * wrongly typed object.
        */
       public static BloodRelativeCancerHistoryDocument parse(String xmlAsString) throws XmlException {
-         return (BloodRelativeCancerHistoryDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, BloodRelativeCancerHistoryDocument.type, (XmlOptions)null);
+         return (BloodRelativeCancerHistoryDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, BloodRelativeCancerHistoryDocument.type, null);
       }
 
       public static BloodRelativeCancerHistoryDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -69,7 +69,7 @@ public interface BloodRelativeCancerHistoryDocument extends XmlObject {
       }
 
       public static BloodRelativeCancerHistoryDocument parse(File file) throws XmlException, IOException {
-         return (BloodRelativeCancerHistoryDocument)XmlBeans.getContextTypeLoader().parse(file, BloodRelativeCancerHistoryDocument.type, (XmlOptions)null);
+         return (BloodRelativeCancerHistoryDocument)XmlBeans.getContextTypeLoader().parse(file, BloodRelativeCancerHistoryDocument.type, null);
       }
 
       public static BloodRelativeCancerHistoryDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -77,7 +77,7 @@ public interface BloodRelativeCancerHistoryDocument extends XmlObject {
       }
 
       public static BloodRelativeCancerHistoryDocument parse(URL u) throws XmlException, IOException {
-         return (BloodRelativeCancerHistoryDocument)XmlBeans.getContextTypeLoader().parse(u, BloodRelativeCancerHistoryDocument.type, (XmlOptions)null);
+         return (BloodRelativeCancerHistoryDocument)XmlBeans.getContextTypeLoader().parse(u, BloodRelativeCancerHistoryDocument.type, null);
       }
 
       public static BloodRelativeCancerHistoryDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -85,7 +85,7 @@ public interface BloodRelativeCancerHistoryDocument extends XmlObject {
       }
 
       public static BloodRelativeCancerHistoryDocument parse(InputStream is) throws XmlException, IOException {
-         return (BloodRelativeCancerHistoryDocument)XmlBeans.getContextTypeLoader().parse(is, BloodRelativeCancerHistoryDocument.type, (XmlOptions)null);
+         return (BloodRelativeCancerHistoryDocument)XmlBeans.getContextTypeLoader().parse(is, BloodRelativeCancerHistoryDocument.type, null);
       }
 
       public static BloodRelativeCancerHistoryDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -93,7 +93,7 @@ public interface BloodRelativeCancerHistoryDocument extends XmlObject {
       }
 
       public static BloodRelativeCancerHistoryDocument parse(Reader r) throws XmlException, IOException {
-         return (BloodRelativeCancerHistoryDocument)XmlBeans.getContextTypeLoader().parse(r, BloodRelativeCancerHistoryDocument.type, (XmlOptions)null);
+         return (BloodRelativeCancerHistoryDocument)XmlBeans.getContextTypeLoader().parse(r, BloodRelativeCancerHistoryDocument.type, null);
       }
 
       public static BloodRelativeCancerHistoryDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -101,7 +101,7 @@ public interface BloodRelativeCancerHistoryDocument extends XmlObject {
       }
 
       public static BloodRelativeCancerHistoryDocument parse(XMLStreamReader sr) throws XmlException {
-         return (BloodRelativeCancerHistoryDocument)XmlBeans.getContextTypeLoader().parse(sr, BloodRelativeCancerHistoryDocument.type, (XmlOptions)null);
+         return (BloodRelativeCancerHistoryDocument)XmlBeans.getContextTypeLoader().parse(sr, BloodRelativeCancerHistoryDocument.type, null);
       }
 
       public static BloodRelativeCancerHistoryDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -109,7 +109,7 @@ public interface BloodRelativeCancerHistoryDocument extends XmlObject {
       }
 
       public static BloodRelativeCancerHistoryDocument parse(Node node) throws XmlException {
-         return (BloodRelativeCancerHistoryDocument)XmlBeans.getContextTypeLoader().parse(node, BloodRelativeCancerHistoryDocument.type, (XmlOptions)null);
+         return (BloodRelativeCancerHistoryDocument)XmlBeans.getContextTypeLoader().parse(node, BloodRelativeCancerHistoryDocument.type, null);
       }
 
       public static BloodRelativeCancerHistoryDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -121,7 +121,7 @@ public interface BloodRelativeCancerHistoryDocument extends XmlObject {
        * on top of schema errors.
        */
       public static BloodRelativeCancerHistoryDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (BloodRelativeCancerHistoryDocument)XmlBeans.getContextTypeLoader().parse(xis, BloodRelativeCancerHistoryDocument.type, (XmlOptions)null);
+         return (BloodRelativeCancerHistoryDocument)XmlBeans.getContextTypeLoader().parse(xis, BloodRelativeCancerHistoryDocument.type, null);
       }
 
       public static BloodRelativeCancerHistoryDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -132,7 +132,7 @@ public interface BloodRelativeCancerHistoryDocument extends XmlObject {
        * Wraps the given stream so that it is checked against this document type while being read.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, BloodRelativeCancerHistoryDocument.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, BloodRelativeCancerHistoryDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -210,7 +210,7 @@ public interface BloodRelativeCancerHistoryDocument extends XmlObject {
        */
       public static final class Factory {
          public static BloodRelativeCancerHistory newInstance() {
-            return (BloodRelativeCancerHistory)XmlBeans.getContextTypeLoader().newInstance(BloodRelativeCancerHistory.type, (XmlOptions)null);
+            return (BloodRelativeCancerHistory)XmlBeans.getContextTypeLoader().newInstance(BloodRelativeCancerHistory.type, null);
          }
 
          public static BloodRelativeCancerHistory newInstance(XmlOptions options) {

@@ -74,7 +74,7 @@ public interface HumanPapillomavirusLaboratoryProcedurePerformedTextDocument ext
          // Passing null options means the loader's defaults apply.
          return (HumanPapillomavirusLaboratoryProcedurePerformedTextDocument)XmlBeans.getContextTypeLoader().newInstance(
             HumanPapillomavirusLaboratoryProcedurePerformedTextDocument.type,
-            (XmlOptions)null);
+            null);
       }
 
       public static HumanPapillomavirusLaboratoryProcedurePerformedTextDocument newInstance(
@@ -91,7 +91,7 @@ public interface HumanPapillomavirusLaboratoryProcedurePerformedTextDocument ext
          return (HumanPapillomavirusLaboratoryProcedurePerformedTextDocument)XmlBeans.getContextTypeLoader().parse(
             xmlAsString,
             HumanPapillomavirusLaboratoryProcedurePerformedTextDocument.type,
-            (XmlOptions)null);
+            null);
       }
 
       public static HumanPapillomavirusLaboratoryProcedurePerformedTextDocument parse(
@@ -107,7 +107,7 @@ public interface HumanPapillomavirusLaboratoryProcedurePerformedTextDocument ext
          return (HumanPapillomavirusLaboratoryProcedurePerformedTextDocument)XmlBeans.getContextTypeLoader().parse(
             file,
             HumanPapillomavirusLaboratoryProcedurePerformedTextDocument.type,
-            (XmlOptions)null);
+            null);
       }
 
       public static HumanPapillomavirusLaboratoryProcedurePerformedTextDocument parse(
@@ -123,7 +123,7 @@ public interface HumanPapillomavirusLaboratoryProcedurePerformedTextDocument ext
          return (HumanPapillomavirusLaboratoryProcedurePerformedTextDocument)XmlBeans.getContextTypeLoader().parse(
             u,
             HumanPapillomavirusLaboratoryProcedurePerformedTextDocument.type,
-            (XmlOptions)null);
+            null);
       }
 
       public static HumanPapillomavirusLaboratoryProcedurePerformedTextDocument parse(
@@ -143,7 +143,7 @@ public interface HumanPapillomavirusLaboratoryProcedurePerformedTextDocument ext
          return (HumanPapillomavirusLaboratoryProcedurePerformedTextDocument)XmlBeans.getContextTypeLoader().parse(
             is,
             HumanPapillomavirusLaboratoryProcedurePerformedTextDocument.type,
-            (XmlOptions)null);
+            null);
       }
 
       public static HumanPapillomavirusLaboratoryProcedurePerformedTextDocument parse(
@@ -159,7 +159,7 @@ public interface HumanPapillomavirusLaboratoryProcedurePerformedTextDocument ext
          return (HumanPapillomavirusLaboratoryProcedurePerformedTextDocument)XmlBeans.getContextTypeLoader().parse(
             r,
             HumanPapillomavirusLaboratoryProcedurePerformedTextDocument.type,
-            (XmlOptions)null);
+            null);
       }
 
       public static HumanPapillomavirusLaboratoryProcedurePerformedTextDocument parse(
@@ -175,7 +175,7 @@ public interface HumanPapillomavirusLaboratoryProcedurePerformedTextDocument ext
          return (HumanPapillomavirusLaboratoryProcedurePerformedTextDocument)XmlBeans.getContextTypeLoader().parse(
             sr,
             HumanPapillomavirusLaboratoryProcedurePerformedTextDocument.type,
-            (XmlOptions)null);
+            null);
       }
 
       public static HumanPapillomavirusLaboratoryProcedurePerformedTextDocument parse(
@@ -191,7 +191,7 @@ public interface HumanPapillomavirusLaboratoryProcedurePerformedTextDocument ext
          return (HumanPapillomavirusLaboratoryProcedurePerformedTextDocument)XmlBeans.getContextTypeLoader().parse(
             node,
             HumanPapillomavirusLaboratoryProcedurePerformedTextDocument.type,
-            (XmlOptions)null);
+            null);
       }
 
       public static HumanPapillomavirusLaboratoryProcedurePerformedTextDocument parse(
@@ -211,7 +211,7 @@ public interface HumanPapillomavirusLaboratoryProcedurePerformedTextDocument ext
          return (HumanPapillomavirusLaboratoryProcedurePerformedTextDocument)XmlBeans.getContextTypeLoader().parse(
             xis,
             HumanPapillomavirusLaboratoryProcedurePerformedTextDocument.type,
-            (XmlOptions)null);
+            null);
       }
 
       public static HumanPapillomavirusLaboratoryProcedurePerformedTextDocument parse(
@@ -231,7 +231,7 @@ public interface HumanPapillomavirusLaboratoryProcedurePerformedTextDocument ext
          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
             xis,
             HumanPapillomavirusLaboratoryProcedurePerformedTextDocument.type,
-            (XmlOptions)null);
+            null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(
@@ -416,7 +416,7 @@ public interface HumanPapillomavirusLaboratoryProcedurePerformedTextDocument ext
          public static HumanPapillomavirusLaboratoryProcedurePerformedTextDocument.HumanPapillomavirusLaboratoryProcedurePerformedText newInstance() {
             return (HumanPapillomavirusLaboratoryProcedurePerformedTextDocument.HumanPapillomavirusLaboratoryProcedurePerformedText)XmlBeans.getContextTypeLoader().newInstance(
                HumanPapillomavirusLaboratoryProcedurePerformedTextDocument.HumanPapillomavirusLaboratoryProcedurePerformedText.type,
-               (XmlOptions)null);
+               null);
          }
 
          public static HumanPapillomavirusLaboratoryProcedurePerformedTextDocument.HumanPapillomavirusLaboratoryProcedurePerformedText newInstance(

@@ -314,7 +314,7 @@ public interface HysterectomyPerformedTypeDocument extends XmlObject
             // hysterectomy_performed_type document. Malformed input or a root that does not match
             // surfaces as XmlException, and the cast relies on the loader returning that document
             // type.
-            return (HysterectomyPerformedTypeDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, nci.tcga.bcr.xml.xmlbeans.clinical.cesc.HysterectomyPerformedTypeDocument.type, (XmlOptions) null );
+            return (HysterectomyPerformedTypeDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, nci.tcga.bcr.xml.xmlbeans.clinical.cesc.HysterectomyPerformedTypeDocument.type, null );
         
         }
         
@@ -335,7 +335,7 @@ public interface HysterectomyPerformedTypeDocument extends XmlObject
         public static HysterectomyPerformedTypeDocument parse(File file)
                 throws XmlException, IOException {
             // Reading the file can fail with IOException in addition to parse errors.
-            return (HysterectomyPerformedTypeDocument) XmlBeans.getContextTypeLoader().parse( file, nci.tcga.bcr.xml.xmlbeans.clinical.cesc.HysterectomyPerformedTypeDocument.type, (XmlOptions) null );
+            return (HysterectomyPerformedTypeDocument) XmlBeans.getContextTypeLoader().parse( file, nci.tcga.bcr.xml.xmlbeans.clinical.cesc.HysterectomyPerformedTypeDocument.type, null );
         
         }
         
@@ -355,7 +355,7 @@ public interface HysterectomyPerformedTypeDocument extends XmlObject
                 throws XmlException, IOException {
             // The URL content is fetched by the loader, so network or stream errors come back as
             // IOException.
-            return (HysterectomyPerformedTypeDocument) XmlBeans.getContextTypeLoader().parse( u, nci.tcga.bcr.xml.xmlbeans.clinical.cesc.HysterectomyPerformedTypeDocument.type, (XmlOptions) null );
+            return (HysterectomyPerformedTypeDocument) XmlBeans.getContextTypeLoader().parse( u, nci.tcga.bcr.xml.xmlbeans.clinical.cesc.HysterectomyPerformedTypeDocument.type, null );
         
         }
         
@@ -374,7 +374,7 @@ public interface HysterectomyPerformedTypeDocument extends XmlObject
         public static HysterectomyPerformedTypeDocument parse(InputStream is)
                 throws XmlException, IOException {
             // The caller keeps ownership of the stream and is responsible for closing it.
-            return (HysterectomyPerformedTypeDocument) XmlBeans.getContextTypeLoader().parse( is, nci.tcga.bcr.xml.xmlbeans.clinical.cesc.HysterectomyPerformedTypeDocument.type, (XmlOptions) null );
+            return (HysterectomyPerformedTypeDocument) XmlBeans.getContextTypeLoader().parse( is, nci.tcga.bcr.xml.xmlbeans.clinical.cesc.HysterectomyPerformedTypeDocument.type, null );
         
         }
         
@@ -394,7 +394,7 @@ public interface HysterectomyPerformedTypeDocument extends XmlObject
                 throws XmlException, IOException {
             // Character decoding is set by the Reader, so any encoding declared in the XML text
             // does not take effect here.
-            return (HysterectomyPerformedTypeDocument) XmlBeans.getContextTypeLoader().parse( r, nci.tcga.bcr.xml.xmlbeans.clinical.cesc.HysterectomyPerformedTypeDocument.type, (XmlOptions) null );
+            return (HysterectomyPerformedTypeDocument) XmlBeans.getContextTypeLoader().parse( r, nci.tcga.bcr.xml.xmlbeans.clinical.cesc.HysterectomyPerformedTypeDocument.type, null );
         
         }
         
@@ -414,7 +414,7 @@ public interface HysterectomyPerformedTypeDocument extends XmlObject
                 throws XmlException {
             // Parsing starts from the reader's current position, so it should be positioned at the
             // start of the document or element to be read.
-            return (HysterectomyPerformedTypeDocument) XmlBeans.getContextTypeLoader().parse( sr, nci.tcga.bcr.xml.xmlbeans.clinical.cesc.HysterectomyPerformedTypeDocument.type, (XmlOptions) null );
+            return (HysterectomyPerformedTypeDocument) XmlBeans.getContextTypeLoader().parse( sr, nci.tcga.bcr.xml.xmlbeans.clinical.cesc.HysterectomyPerformedTypeDocument.type, null );
         
         }
         
@@ -434,7 +434,7 @@ public interface HysterectomyPerformedTypeDocument extends XmlObject
                 throws XmlException {
             // The DOM node is read into a new XmlBeans store, so later edits to the node do not
             // show up in the returned document.
-            return (HysterectomyPerformedTypeDocument) XmlBeans.getContextTypeLoader().parse( node, nci.tcga.bcr.xml.xmlbeans.clinical.cesc.HysterectomyPerformedTypeDocument.type, (XmlOptions) null );
+            return (HysterectomyPerformedTypeDocument) XmlBeans.getContextTypeLoader().parse( node, nci.tcga.bcr.xml.xmlbeans.clinical.cesc.HysterectomyPerformedTypeDocument.type, null );
         
         }
         
@@ -453,7 +453,7 @@ public interface HysterectomyPerformedTypeDocument extends XmlObject
          */
         public static HysterectomyPerformedTypeDocument parse(XMLInputStream xis)
                 throws XmlException, XMLStreamException {
-            return (HysterectomyPerformedTypeDocument) XmlBeans.getContextTypeLoader().parse( xis, nci.tcga.bcr.xml.xmlbeans.clinical.cesc.HysterectomyPerformedTypeDocument.type, (XmlOptions) null );
+            return (HysterectomyPerformedTypeDocument) XmlBeans.getContextTypeLoader().parse( xis, nci.tcga.bcr.xml.xmlbeans.clinical.cesc.HysterectomyPerformedTypeDocument.type, null );
         
         }
         
@@ -469,7 +469,7 @@ public interface HysterectomyPerformedTypeDocument extends XmlObject
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
                 throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, nci.tcga.bcr.xml.xmlbeans.clinical.cesc.HysterectomyPerformedTypeDocument.type, (XmlOptions) null );
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, nci.tcga.bcr.xml.xmlbeans.clinical.cesc.HysterectomyPerformedTypeDocument.type, null );
         }
         
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)

@@ -130,7 +130,7 @@ public interface LymphovascularInvasionIndicatorDocument extends XmlObject {
          */
         public static final class Factory {
             public static LymphovascularInvasionIndicator newInstance() {
-                return (LymphovascularInvasionIndicator) XmlBeans.getContextTypeLoader().newInstance(LymphovascularInvasionIndicator.type, (XmlOptions) null);
+                return (LymphovascularInvasionIndicator) XmlBeans.getContextTypeLoader().newInstance(LymphovascularInvasionIndicator.type, null);
             }
 
             public static LymphovascularInvasionIndicator newInstance(XmlOptions options) {
@@ -183,7 +183,7 @@ public interface LymphovascularInvasionIndicatorDocument extends XmlObject {
      */
     public static final class Factory {
         public static LymphovascularInvasionIndicatorDocument newInstance() {
-            return (LymphovascularInvasionIndicatorDocument) XmlBeans.getContextTypeLoader().newInstance(LymphovascularInvasionIndicatorDocument.type, (XmlOptions) null);
+            return (LymphovascularInvasionIndicatorDocument) XmlBeans.getContextTypeLoader().newInstance(LymphovascularInvasionIndicatorDocument.type, null);
         }
 
         public static LymphovascularInvasionIndicatorDocument newInstance(XmlOptions options) {
@@ -191,7 +191,7 @@ public interface LymphovascularInvasionIndicatorDocument extends XmlObject {
         }
 
         public static LymphovascularInvasionIndicatorDocument parse(String xmlAsString) throws XmlException {
-            return (LymphovascularInvasionIndicatorDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, LymphovascularInvasionIndicatorDocument.type, (XmlOptions) null);
+            return (LymphovascularInvasionIndicatorDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, LymphovascularInvasionIndicatorDocument.type, null);
         }
 
         public static LymphovascularInvasionIndicatorDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -199,7 +199,7 @@ public interface LymphovascularInvasionIndicatorDocument extends XmlObject {
         }
 
         public static LymphovascularInvasionIndicatorDocument parse(File file) throws XmlException, IOException {
-            return (LymphovascularInvasionIndicatorDocument) XmlBeans.getContextTypeLoader().parse(file, LymphovascularInvasionIndicatorDocument.type, (XmlOptions) null);
+            return (LymphovascularInvasionIndicatorDocument) XmlBeans.getContextTypeLoader().parse(file, LymphovascularInvasionIndicatorDocument.type, null);
         }
 
         public static LymphovascularInvasionIndicatorDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -207,7 +207,7 @@ public interface LymphovascularInvasionIndicatorDocument extends XmlObject {
         }
 
         public static LymphovascularInvasionIndicatorDocument parse(URL u) throws XmlException, IOException {
-            return (LymphovascularInvasionIndicatorDocument) XmlBeans.getContextTypeLoader().parse(u, LymphovascularInvasionIndicatorDocument.type, (XmlOptions) null);
+            return (LymphovascularInvasionIndicatorDocument) XmlBeans.getContextTypeLoader().parse(u, LymphovascularInvasionIndicatorDocument.type, null);
         }
 
         public static LymphovascularInvasionIndicatorDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -215,7 +215,7 @@ public interface LymphovascularInvasionIndicatorDocument extends XmlObject {
         }
 
         public static LymphovascularInvasionIndicatorDocument parse(InputStream is) throws XmlException, IOException {
-            return (LymphovascularInvasionIndicatorDocument) XmlBeans.getContextTypeLoader().parse(is, LymphovascularInvasionIndicatorDocument.type, (XmlOptions) null);
+            return (LymphovascularInvasionIndicatorDocument) XmlBeans.getContextTypeLoader().parse(is, LymphovascularInvasionIndicatorDocument.type, null);
         }
 
         public static LymphovascularInvasionIndicatorDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -223,7 +223,7 @@ public interface LymphovascularInvasionIndicatorDocument extends XmlObject {
         }
 
         public static LymphovascularInvasionIndicatorDocument parse(Reader r) throws XmlException, IOException {
-            return (LymphovascularInvasionIndicatorDocument) XmlBeans.getContextTypeLoader().parse(r, LymphovascularInvasionIndicatorDocument.type, (XmlOptions) null);
+            return (LymphovascularInvasionIndicatorDocument) XmlBeans.getContextTypeLoader().parse(r, LymphovascularInvasionIndicatorDocument.type, null);
         }
 
         public static LymphovascularInvasionIndicatorDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -231,7 +231,7 @@ public interface LymphovascularInvasionIndicatorDocument extends XmlObject {
         }
 
         public static LymphovascularInvasionIndicatorDocument parse(XMLStreamReader sr) throws XmlException {
-            return (LymphovascularInvasionIndicatorDocument) XmlBeans.getContextTypeLoader().parse(sr, LymphovascularInvasionIndicatorDocument.type, (XmlOptions) null);
+            return (LymphovascularInvasionIndicatorDocument) XmlBeans.getContextTypeLoader().parse(sr, LymphovascularInvasionIndicatorDocument.type, null);
         }
 
         public static LymphovascularInvasionIndicatorDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -239,7 +239,7 @@ public interface LymphovascularInvasionIndicatorDocument extends XmlObject {
         }
 
         public static LymphovascularInvasionIndicatorDocument parse(Node node) throws XmlException {
-            return (LymphovascularInvasionIndicatorDocument) XmlBeans.getContextTypeLoader().parse(node, LymphovascularInvasionIndicatorDocument.type, (XmlOptions) null);
+            return (LymphovascularInvasionIndicatorDocument) XmlBeans.getContextTypeLoader().parse(node, LymphovascularInvasionIndicatorDocument.type, null);
         }
 
         public static LymphovascularInvasionIndicatorDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -247,7 +247,7 @@ public interface LymphovascularInvasionIndicatorDocument extends XmlObject {
         }
 
         public static LymphovascularInvasionIndicatorDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (LymphovascularInvasionIndicatorDocument) XmlBeans.getContextTypeLoader().parse(xis, LymphovascularInvasionIndicatorDocument.type, (XmlOptions) null);
+            return (LymphovascularInvasionIndicatorDocument) XmlBeans.getContextTypeLoader().parse(xis, LymphovascularInvasionIndicatorDocument.type, null);
         }
 
         public static LymphovascularInvasionIndicatorDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -258,7 +258,7 @@ public interface LymphovascularInvasionIndicatorDocument extends XmlObject {
          * Wraps the stream so it is checked against the document type while being read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, LymphovascularInvasionIndicatorDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, LymphovascularInvasionIndicatorDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -305,7 +305,7 @@ public interface MonthOfLaboratoryProcedureTumorMarkerSquamousCellCarcinomaAntig
                 .newValidatingXMLInputStream(
                     xis,
                     MonthOfLaboratoryProcedureTumorMarkerSquamousCellCarcinomaAntigenResultDocument.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         /**

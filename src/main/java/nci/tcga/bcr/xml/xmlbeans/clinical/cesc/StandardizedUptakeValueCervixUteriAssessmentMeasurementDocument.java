@@ -225,7 +225,7 @@ public interface StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument
        */
       public static final class Factory {
          public static StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument.StandardizedUptakeValueCervixUteriAssessmentMeasurement newInstance() {
-            return (StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument.StandardizedUptakeValueCervixUteriAssessmentMeasurement)XmlBeans.getContextTypeLoader().newInstance(StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument.StandardizedUptakeValueCervixUteriAssessmentMeasurement.type, (XmlOptions)null);
+            return (StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument.StandardizedUptakeValueCervixUteriAssessmentMeasurement)XmlBeans.getContextTypeLoader().newInstance(StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument.StandardizedUptakeValueCervixUteriAssessmentMeasurement.type, null);
          }
 
          public static StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument.StandardizedUptakeValueCervixUteriAssessmentMeasurement newInstance(XmlOptions options) {
@@ -244,7 +244,7 @@ public interface StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument
     */
    public static final class Factory {
       public static StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument newInstance() {
-         return (StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument)XmlBeans.getContextTypeLoader().newInstance(StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument.type, (XmlOptions)null);
+         return (StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument)XmlBeans.getContextTypeLoader().newInstance(StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument.type, null);
       }
 
       public static StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument newInstance(XmlOptions options) {
@@ -257,7 +257,7 @@ public interface StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument
        * that matters.
        */
       public static StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument parse(String xmlAsString) throws XmlException {
-         return (StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument.type, (XmlOptions)null);
+         return (StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument.type, null);
       }
 
       public static StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -269,7 +269,7 @@ public interface StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument
        * separate from XML errors.
        */
       public static StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument parse(File file) throws XmlException, IOException {
-         return (StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument)XmlBeans.getContextTypeLoader().parse(file, StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument.type, (XmlOptions)null);
+         return (StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument)XmlBeans.getContextTypeLoader().parse(file, StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument.type, null);
       }
 
       public static StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -277,7 +277,7 @@ public interface StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument
       }
 
       public static StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument parse(URL u) throws XmlException, IOException {
-         return (StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument)XmlBeans.getContextTypeLoader().parse(u, StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument.type, (XmlOptions)null);
+         return (StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument)XmlBeans.getContextTypeLoader().parse(u, StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument.type, null);
       }
 
       public static StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -288,7 +288,7 @@ public interface StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument
        * The stream is read to the end but not closed, so the caller keeps ownership of it.
        */
       public static StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument parse(InputStream is) throws XmlException, IOException {
-         return (StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument)XmlBeans.getContextTypeLoader().parse(is, StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument.type, (XmlOptions)null);
+         return (StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument)XmlBeans.getContextTypeLoader().parse(is, StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument.type, null);
       }
 
       public static StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -299,7 +299,7 @@ public interface StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument
        * The reader is read to the end but not closed, so the caller keeps ownership of it.
        */
       public static StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument parse(Reader r) throws XmlException, IOException {
-         return (StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument)XmlBeans.getContextTypeLoader().parse(r, StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument.type, (XmlOptions)null);
+         return (StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument)XmlBeans.getContextTypeLoader().parse(r, StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument.type, null);
       }
 
       public static StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -307,7 +307,7 @@ public interface StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument
       }
 
       public static StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument parse(XMLStreamReader sr) throws XmlException {
-         return (StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument)XmlBeans.getContextTypeLoader().parse(sr, StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument.type, (XmlOptions)null);
+         return (StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument)XmlBeans.getContextTypeLoader().parse(sr, StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument.type, null);
       }
 
       public static StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -319,7 +319,7 @@ public interface StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument
        * document.
        */
       public static StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument parse(Node node) throws XmlException {
-         return (StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument)XmlBeans.getContextTypeLoader().parse(node, StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument.type, (XmlOptions)null);
+         return (StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument)XmlBeans.getContextTypeLoader().parse(node, StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument.type, null);
       }
 
       public static StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -331,7 +331,7 @@ public interface StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument
        * not the standard StAX reader used above.
        */
       public static StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument)XmlBeans.getContextTypeLoader().parse(xis, StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument.type, (XmlOptions)null);
+         return (StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument)XmlBeans.getContextTypeLoader().parse(xis, StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument.type, null);
       }
 
       public static StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -343,7 +343,7 @@ public interface StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument
        * read, without building a whole document.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, StandardizedUptakeValueCervixUteriAssessmentMeasurementDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

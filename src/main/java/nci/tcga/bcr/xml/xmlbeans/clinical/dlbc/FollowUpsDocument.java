@@ -73,7 +73,7 @@ public interface FollowUpsDocument extends org.apache.xmlbeans.XmlObject {
                 // Uses the context type loader, which depends on the calling thread's context
                 // class loader.
                 return (FollowUps) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().
-                        newInstance(FollowUps.type, (org.apache.xmlbeans.XmlOptions) null);
+                        newInstance(FollowUps.type, null);
             }
 
             public static FollowUps newInstance(org.apache.xmlbeans.XmlOptions xmlOptions) {
@@ -93,7 +93,7 @@ public interface FollowUpsDocument extends org.apache.xmlbeans.XmlObject {
     public static final class Factory {
         public static FollowUpsDocument newInstance() {
             return (FollowUpsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().
-                    newInstance(FollowUpsDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+                    newInstance(FollowUpsDocument.type, null);
         }
 
         public static FollowUpsDocument newInstance(org.apache.xmlbeans.XmlOptions xmlOptions) {
@@ -108,7 +108,7 @@ public interface FollowUpsDocument extends org.apache.xmlbeans.XmlObject {
          */
         public static FollowUpsDocument parse(String string) throws org.apache.xmlbeans.XmlException {
             return (FollowUpsDocument)
-                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(string, FollowUpsDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(string, FollowUpsDocument.type, null);
         }
 
         public static FollowUpsDocument parse(String string,
@@ -121,7 +121,7 @@ public interface FollowUpsDocument extends org.apache.xmlbeans.XmlObject {
         public static FollowUpsDocument parse(java.io.File file)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (FollowUpsDocument)
-                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, FollowUpsDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, FollowUpsDocument.type, null);
         }
 
         public static FollowUpsDocument parse(java.io.File file,
@@ -134,7 +134,7 @@ public interface FollowUpsDocument extends org.apache.xmlbeans.XmlObject {
         public static FollowUpsDocument parse(java.net.URL url)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (FollowUpsDocument)
-                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, FollowUpsDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, FollowUpsDocument.type, null);
         }
 
         public static FollowUpsDocument parse(java.net.URL url,
@@ -147,7 +147,7 @@ public interface FollowUpsDocument extends org.apache.xmlbeans.XmlObject {
         public static FollowUpsDocument parse(java.io.InputStream inputStream)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (FollowUpsDocument)
-                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, FollowUpsDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, FollowUpsDocument.type, null);
         }
 
         public static FollowUpsDocument parse(java.io.InputStream inputStream,
@@ -160,7 +160,7 @@ public interface FollowUpsDocument extends org.apache.xmlbeans.XmlObject {
         public static FollowUpsDocument parse(java.io.Reader reader)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (FollowUpsDocument)
-                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, FollowUpsDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, FollowUpsDocument.type, null);
         }
 
         public static FollowUpsDocument parse(java.io.Reader reader,
@@ -173,7 +173,7 @@ public interface FollowUpsDocument extends org.apache.xmlbeans.XmlObject {
         public static FollowUpsDocument parse(javax.xml.stream.XMLStreamReader xmlStreamReader)
                 throws org.apache.xmlbeans.XmlException {
             return (FollowUpsDocument)
-                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlStreamReader, FollowUpsDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlStreamReader, FollowUpsDocument.type, null);
         }
 
         public static FollowUpsDocument parse(javax.xml.stream.XMLStreamReader xmlStreamReader,
@@ -186,7 +186,7 @@ public interface FollowUpsDocument extends org.apache.xmlbeans.XmlObject {
         public static FollowUpsDocument parse(org.w3c.dom.Node node)
                 throws org.apache.xmlbeans.XmlException {
             return (FollowUpsDocument)
-                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, FollowUpsDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, FollowUpsDocument.type, null);
         }
 
         public static FollowUpsDocument parse(org.w3c.dom.Node node,
@@ -199,7 +199,7 @@ public interface FollowUpsDocument extends org.apache.xmlbeans.XmlObject {
         public static FollowUpsDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xmlInputStream)
                 throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (FollowUpsDocument)
-                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlInputStream, FollowUpsDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlInputStream, FollowUpsDocument.type, null);
         }
 
         public static FollowUpsDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xmlInputStream,
@@ -215,7 +215,7 @@ public interface FollowUpsDocument extends org.apache.xmlbeans.XmlObject {
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xmlInputStream)
                 throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().
-                    newValidatingXMLInputStream(xmlInputStream, FollowUpsDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+                    newValidatingXMLInputStream(xmlInputStream, FollowUpsDocument.type, null);
         }
 
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xmlInputStream,

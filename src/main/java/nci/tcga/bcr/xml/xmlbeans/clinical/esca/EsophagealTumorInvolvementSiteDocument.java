@@ -54,7 +54,7 @@ public interface EsophagealTumorInvolvementSiteDocument extends XmlObject {
       public static EsophagealTumorInvolvementSiteDocument newInstance() {
          // Uses the thread's context class loader, so the schema system must be reachable from
          // that loader as well as from this class's loader. Null options mean library defaults.
-         return (EsophagealTumorInvolvementSiteDocument) XmlBeans.getContextTypeLoader().newInstance(EsophagealTumorInvolvementSiteDocument.type, (XmlOptions) null);
+         return (EsophagealTumorInvolvementSiteDocument) XmlBeans.getContextTypeLoader().newInstance(EsophagealTumorInvolvementSiteDocument.type, null);
       }
 
       public static EsophagealTumorInvolvementSiteDocument newInstance(XmlOptions options) {
@@ -64,7 +64,7 @@ public interface EsophagealTumorInvolvementSiteDocument extends XmlObject {
       public static EsophagealTumorInvolvementSiteDocument parse(String xmlAsString) throws XmlException {
          // The result is cast to this document type. Input whose root element does not match the
          // schema type raises XmlException rather than producing a wrong object.
-         return (EsophagealTumorInvolvementSiteDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, EsophagealTumorInvolvementSiteDocument.type, (XmlOptions) null);
+         return (EsophagealTumorInvolvementSiteDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, EsophagealTumorInvolvementSiteDocument.type, null);
       }
 
       public static EsophagealTumorInvolvementSiteDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -72,7 +72,7 @@ public interface EsophagealTumorInvolvementSiteDocument extends XmlObject {
       }
 
       public static EsophagealTumorInvolvementSiteDocument parse(File file) throws XmlException, IOException {
-         return (EsophagealTumorInvolvementSiteDocument) XmlBeans.getContextTypeLoader().parse(file, EsophagealTumorInvolvementSiteDocument.type, (XmlOptions) null);
+         return (EsophagealTumorInvolvementSiteDocument) XmlBeans.getContextTypeLoader().parse(file, EsophagealTumorInvolvementSiteDocument.type, null);
       }
 
       public static EsophagealTumorInvolvementSiteDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -80,7 +80,7 @@ public interface EsophagealTumorInvolvementSiteDocument extends XmlObject {
       }
 
       public static EsophagealTumorInvolvementSiteDocument parse(URL u) throws XmlException, IOException {
-         return (EsophagealTumorInvolvementSiteDocument) XmlBeans.getContextTypeLoader().parse(u, EsophagealTumorInvolvementSiteDocument.type, (XmlOptions) null);
+         return (EsophagealTumorInvolvementSiteDocument) XmlBeans.getContextTypeLoader().parse(u, EsophagealTumorInvolvementSiteDocument.type, null);
       }
 
       public static EsophagealTumorInvolvementSiteDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -88,7 +88,7 @@ public interface EsophagealTumorInvolvementSiteDocument extends XmlObject {
       }
 
       public static EsophagealTumorInvolvementSiteDocument parse(InputStream is) throws XmlException, IOException {
-         return (EsophagealTumorInvolvementSiteDocument) XmlBeans.getContextTypeLoader().parse(is, EsophagealTumorInvolvementSiteDocument.type, (XmlOptions) null);
+         return (EsophagealTumorInvolvementSiteDocument) XmlBeans.getContextTypeLoader().parse(is, EsophagealTumorInvolvementSiteDocument.type, null);
       }
 
       public static EsophagealTumorInvolvementSiteDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -96,7 +96,7 @@ public interface EsophagealTumorInvolvementSiteDocument extends XmlObject {
       }
 
       public static EsophagealTumorInvolvementSiteDocument parse(Reader r) throws XmlException, IOException {
-         return (EsophagealTumorInvolvementSiteDocument) XmlBeans.getContextTypeLoader().parse(r, EsophagealTumorInvolvementSiteDocument.type, (XmlOptions) null);
+         return (EsophagealTumorInvolvementSiteDocument) XmlBeans.getContextTypeLoader().parse(r, EsophagealTumorInvolvementSiteDocument.type, null);
       }
 
       public static EsophagealTumorInvolvementSiteDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -104,7 +104,7 @@ public interface EsophagealTumorInvolvementSiteDocument extends XmlObject {
       }
 
       public static EsophagealTumorInvolvementSiteDocument parse(XMLStreamReader sr) throws XmlException {
-         return (EsophagealTumorInvolvementSiteDocument) XmlBeans.getContextTypeLoader().parse(sr, EsophagealTumorInvolvementSiteDocument.type, (XmlOptions) null);
+         return (EsophagealTumorInvolvementSiteDocument) XmlBeans.getContextTypeLoader().parse(sr, EsophagealTumorInvolvementSiteDocument.type, null);
       }
 
       public static EsophagealTumorInvolvementSiteDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -112,7 +112,7 @@ public interface EsophagealTumorInvolvementSiteDocument extends XmlObject {
       }
 
       public static EsophagealTumorInvolvementSiteDocument parse(Node node) throws XmlException {
-         return (EsophagealTumorInvolvementSiteDocument) XmlBeans.getContextTypeLoader().parse(node, EsophagealTumorInvolvementSiteDocument.type, (XmlOptions) null);
+         return (EsophagealTumorInvolvementSiteDocument) XmlBeans.getContextTypeLoader().parse(node, EsophagealTumorInvolvementSiteDocument.type, null);
       }
 
       public static EsophagealTumorInvolvementSiteDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -120,7 +120,7 @@ public interface EsophagealTumorInvolvementSiteDocument extends XmlObject {
       }
 
       public static EsophagealTumorInvolvementSiteDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (EsophagealTumorInvolvementSiteDocument) XmlBeans.getContextTypeLoader().parse(xis, EsophagealTumorInvolvementSiteDocument.type, (XmlOptions) null);
+         return (EsophagealTumorInvolvementSiteDocument) XmlBeans.getContextTypeLoader().parse(xis, EsophagealTumorInvolvementSiteDocument.type, null);
       }
 
       public static EsophagealTumorInvolvementSiteDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -132,7 +132,7 @@ public interface EsophagealTumorInvolvementSiteDocument extends XmlObject {
        * read.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EsophagealTumorInvolvementSiteDocument.type, (XmlOptions) null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EsophagealTumorInvolvementSiteDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -225,7 +225,7 @@ public interface EsophagealTumorInvolvementSiteDocument extends XmlObject {
           * This builds a standalone element of this type, not wrapped in a document.
           */
          public static EsophagealTumorInvolvementSite newInstance() {
-            return (EsophagealTumorInvolvementSite) XmlBeans.getContextTypeLoader().newInstance(EsophagealTumorInvolvementSite.type, (XmlOptions) null);
+            return (EsophagealTumorInvolvementSite) XmlBeans.getContextTypeLoader().newInstance(EsophagealTumorInvolvementSite.type, null);
          }
 
          public static EsophagealTumorInvolvementSite newInstance(XmlOptions options) {

@@ -112,7 +112,7 @@ public interface PatientDocument extends XmlObject {
        * addNewPatient or setPatient is called.
        */
       public static PatientDocument newInstance() {
-         return (PatientDocument)XmlBeans.getContextTypeLoader().newInstance(PatientDocument.type, (XmlOptions)null);
+         return (PatientDocument)XmlBeans.getContextTypeLoader().newInstance(PatientDocument.type, null);
       }
 
       /**
@@ -127,7 +127,7 @@ public interface PatientDocument extends XmlObject {
        * XmlException.
        */
       public static PatientDocument parse(String s) throws XmlException {
-         return (PatientDocument)XmlBeans.getContextTypeLoader().parse(s, PatientDocument.type, (XmlOptions)null);
+         return (PatientDocument)XmlBeans.getContextTypeLoader().parse(s, PatientDocument.type, null);
       }
 
       public static PatientDocument parse(String s, XmlOptions options) throws XmlException {
@@ -139,7 +139,7 @@ public interface PatientDocument extends XmlObject {
        * XmlException.
        */
       public static PatientDocument parse(File file) throws XmlException, IOException {
-         return (PatientDocument)XmlBeans.getContextTypeLoader().parse(file, PatientDocument.type, (XmlOptions)null);
+         return (PatientDocument)XmlBeans.getContextTypeLoader().parse(file, PatientDocument.type, null);
       }
 
       public static PatientDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -151,7 +151,7 @@ public interface PatientDocument extends XmlObject {
        * overload.
        */
       public static PatientDocument parse(URL url) throws XmlException, IOException {
-         return (PatientDocument)XmlBeans.getContextTypeLoader().parse(url, PatientDocument.type, (XmlOptions)null);
+         return (PatientDocument)XmlBeans.getContextTypeLoader().parse(url, PatientDocument.type, null);
       }
 
       public static PatientDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -162,7 +162,7 @@ public interface PatientDocument extends XmlObject {
        * Parses from the stream. Closing the stream remains the caller's job.
        */
       public static PatientDocument parse(InputStream stream) throws XmlException, IOException {
-         return (PatientDocument)XmlBeans.getContextTypeLoader().parse(stream, PatientDocument.type, (XmlOptions)null);
+         return (PatientDocument)XmlBeans.getContextTypeLoader().parse(stream, PatientDocument.type, null);
       }
 
       public static PatientDocument parse(InputStream stream, XmlOptions options) throws XmlException, IOException {
@@ -173,7 +173,7 @@ public interface PatientDocument extends XmlObject {
        * Parses character data from the reader. Closing the reader remains the caller's job.
        */
       public static PatientDocument parse(Reader reader) throws XmlException, IOException {
-         return (PatientDocument)XmlBeans.getContextTypeLoader().parse(reader, PatientDocument.type, (XmlOptions)null);
+         return (PatientDocument)XmlBeans.getContextTypeLoader().parse(reader, PatientDocument.type, null);
       }
 
       public static PatientDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -184,7 +184,7 @@ public interface PatientDocument extends XmlObject {
        * Parses from a StAX reader, starting at its current position.
        */
       public static PatientDocument parse(XMLStreamReader reader) throws XmlException {
-         return (PatientDocument)XmlBeans.getContextTypeLoader().parse(reader, PatientDocument.type, (XmlOptions)null);
+         return (PatientDocument)XmlBeans.getContextTypeLoader().parse(reader, PatientDocument.type, null);
       }
 
       public static PatientDocument parse(XMLStreamReader reader, XmlOptions options) throws XmlException {
@@ -195,7 +195,7 @@ public interface PatientDocument extends XmlObject {
        * Builds a document from an existing DOM node.
        */
       public static PatientDocument parse(Node node) throws XmlException {
-         return (PatientDocument)XmlBeans.getContextTypeLoader().parse(node, PatientDocument.type, (XmlOptions)null);
+         return (PatientDocument)XmlBeans.getContextTypeLoader().parse(node, PatientDocument.type, null);
       }
 
       public static PatientDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -206,7 +206,7 @@ public interface PatientDocument extends XmlObject {
        * Parses the legacy XMLBeans stream type. Stream errors are thrown as XMLStreamException.
        */
       public static PatientDocument parse(XMLInputStream stream) throws XmlException, XMLStreamException {
-         return (PatientDocument)XmlBeans.getContextTypeLoader().parse(stream, PatientDocument.type, (XmlOptions)null);
+         return (PatientDocument)XmlBeans.getContextTypeLoader().parse(stream, PatientDocument.type, null);
       }
 
       public static PatientDocument parse(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -218,7 +218,7 @@ public interface PatientDocument extends XmlObject {
        * read. Nothing is parsed into an object here.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, PatientDocument.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, PatientDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -892,7 +892,7 @@ public interface PatientDocument extends XmlObject {
           * XMLBeans set semantics.
           */
          public static PatientDocument.Patient newInstance() {
-            return (PatientDocument.Patient)XmlBeans.getContextTypeLoader().newInstance(PatientDocument.Patient.type, (XmlOptions)null);
+            return (PatientDocument.Patient)XmlBeans.getContextTypeLoader().newInstance(PatientDocument.Patient.type, null);
          }
 
          public static PatientDocument.Patient newInstance(XmlOptions options) {

@@ -56,7 +56,7 @@ public interface LymphnodeDissectionMethodRightDocument extends XmlObject {
      */
     public static final class Factory {
         public static LymphnodeDissectionMethodRightDocument newInstance() {
-            return (LymphnodeDissectionMethodRightDocument) XmlBeans.getContextTypeLoader().newInstance(LymphnodeDissectionMethodRightDocument.type, (XmlOptions) null);
+            return (LymphnodeDissectionMethodRightDocument) XmlBeans.getContextTypeLoader().newInstance(LymphnodeDissectionMethodRightDocument.type, null);
         }
 
         public static LymphnodeDissectionMethodRightDocument newInstance(XmlOptions options) {
@@ -67,7 +67,7 @@ public interface LymphnodeDissectionMethodRightDocument extends XmlObject {
          * Throws XmlException when the text is not well-formed XML.
          */
         public static LymphnodeDissectionMethodRightDocument parse(String xmlAsString) throws XmlException {
-            return (LymphnodeDissectionMethodRightDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, LymphnodeDissectionMethodRightDocument.type, (XmlOptions) null);
+            return (LymphnodeDissectionMethodRightDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, LymphnodeDissectionMethodRightDocument.type, null);
         }
 
         public static LymphnodeDissectionMethodRightDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -75,7 +75,7 @@ public interface LymphnodeDissectionMethodRightDocument extends XmlObject {
         }
 
         public static LymphnodeDissectionMethodRightDocument parse(File file) throws XmlException, IOException {
-            return (LymphnodeDissectionMethodRightDocument) XmlBeans.getContextTypeLoader().parse(file, LymphnodeDissectionMethodRightDocument.type, (XmlOptions) null);
+            return (LymphnodeDissectionMethodRightDocument) XmlBeans.getContextTypeLoader().parse(file, LymphnodeDissectionMethodRightDocument.type, null);
         }
 
         public static LymphnodeDissectionMethodRightDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface LymphnodeDissectionMethodRightDocument extends XmlObject {
         }
 
         public static LymphnodeDissectionMethodRightDocument parse(URL u) throws XmlException, IOException {
-            return (LymphnodeDissectionMethodRightDocument) XmlBeans.getContextTypeLoader().parse(u, LymphnodeDissectionMethodRightDocument.type, (XmlOptions) null);
+            return (LymphnodeDissectionMethodRightDocument) XmlBeans.getContextTypeLoader().parse(u, LymphnodeDissectionMethodRightDocument.type, null);
         }
 
         public static LymphnodeDissectionMethodRightDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface LymphnodeDissectionMethodRightDocument extends XmlObject {
         }
 
         public static LymphnodeDissectionMethodRightDocument parse(InputStream is) throws XmlException, IOException {
-            return (LymphnodeDissectionMethodRightDocument) XmlBeans.getContextTypeLoader().parse(is, LymphnodeDissectionMethodRightDocument.type, (XmlOptions) null);
+            return (LymphnodeDissectionMethodRightDocument) XmlBeans.getContextTypeLoader().parse(is, LymphnodeDissectionMethodRightDocument.type, null);
         }
 
         public static LymphnodeDissectionMethodRightDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface LymphnodeDissectionMethodRightDocument extends XmlObject {
         }
 
         public static LymphnodeDissectionMethodRightDocument parse(Reader r) throws XmlException, IOException {
-            return (LymphnodeDissectionMethodRightDocument) XmlBeans.getContextTypeLoader().parse(r, LymphnodeDissectionMethodRightDocument.type, (XmlOptions) null);
+            return (LymphnodeDissectionMethodRightDocument) XmlBeans.getContextTypeLoader().parse(r, LymphnodeDissectionMethodRightDocument.type, null);
         }
 
         public static LymphnodeDissectionMethodRightDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -107,7 +107,7 @@ public interface LymphnodeDissectionMethodRightDocument extends XmlObject {
         }
 
         public static LymphnodeDissectionMethodRightDocument parse(XMLStreamReader sr) throws XmlException {
-            return (LymphnodeDissectionMethodRightDocument) XmlBeans.getContextTypeLoader().parse(sr, LymphnodeDissectionMethodRightDocument.type, (XmlOptions) null);
+            return (LymphnodeDissectionMethodRightDocument) XmlBeans.getContextTypeLoader().parse(sr, LymphnodeDissectionMethodRightDocument.type, null);
         }
 
         public static LymphnodeDissectionMethodRightDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -115,7 +115,7 @@ public interface LymphnodeDissectionMethodRightDocument extends XmlObject {
         }
 
         public static LymphnodeDissectionMethodRightDocument parse(Node node) throws XmlException {
-            return (LymphnodeDissectionMethodRightDocument) XmlBeans.getContextTypeLoader().parse(node, LymphnodeDissectionMethodRightDocument.type, (XmlOptions) null);
+            return (LymphnodeDissectionMethodRightDocument) XmlBeans.getContextTypeLoader().parse(node, LymphnodeDissectionMethodRightDocument.type, null);
         }
 
         public static LymphnodeDissectionMethodRightDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -123,7 +123,7 @@ public interface LymphnodeDissectionMethodRightDocument extends XmlObject {
         }
 
         public static LymphnodeDissectionMethodRightDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (LymphnodeDissectionMethodRightDocument) XmlBeans.getContextTypeLoader().parse(xis, LymphnodeDissectionMethodRightDocument.type, (XmlOptions) null);
+            return (LymphnodeDissectionMethodRightDocument) XmlBeans.getContextTypeLoader().parse(xis, LymphnodeDissectionMethodRightDocument.type, null);
         }
 
         public static LymphnodeDissectionMethodRightDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -135,7 +135,7 @@ public interface LymphnodeDissectionMethodRightDocument extends XmlObject {
          * read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, LymphnodeDissectionMethodRightDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, LymphnodeDissectionMethodRightDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -229,7 +229,7 @@ public interface LymphnodeDissectionMethodRightDocument extends XmlObject {
         public static final class Factory {
 
             public static LymphnodeDissectionMethodRight newInstance() {
-                return (LymphnodeDissectionMethodRight) XmlBeans.getContextTypeLoader().newInstance(LymphnodeDissectionMethodRight.type, (XmlOptions) null);
+                return (LymphnodeDissectionMethodRight) XmlBeans.getContextTypeLoader().newInstance(LymphnodeDissectionMethodRight.type, null);
             }
 
             public static LymphnodeDissectionMethodRight newInstance(XmlOptions options) {

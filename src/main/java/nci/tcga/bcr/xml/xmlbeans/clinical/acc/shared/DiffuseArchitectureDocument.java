@@ -42,7 +42,7 @@ public interface DiffuseArchitectureDocument extends XmlObject {
     public static final class Factory {
         public static DiffuseArchitectureDocument newInstance() {
             // A null options argument means the loader's defaults are used.
-            return (DiffuseArchitectureDocument) XmlBeans.getContextTypeLoader().newInstance(DiffuseArchitectureDocument.type, (XmlOptions) null);
+            return (DiffuseArchitectureDocument) XmlBeans.getContextTypeLoader().newInstance(DiffuseArchitectureDocument.type, null);
         }
 
         public static DiffuseArchitectureDocument newInstance(XmlOptions options) {
@@ -50,7 +50,7 @@ public interface DiffuseArchitectureDocument extends XmlObject {
         }
 
         public static DiffuseArchitectureDocument parse(String xmlAsString) throws XmlException {
-            return (DiffuseArchitectureDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, DiffuseArchitectureDocument.type, (XmlOptions) null);
+            return (DiffuseArchitectureDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, DiffuseArchitectureDocument.type, null);
         }
 
         public static DiffuseArchitectureDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -58,7 +58,7 @@ public interface DiffuseArchitectureDocument extends XmlObject {
         }
 
         public static DiffuseArchitectureDocument parse(File file) throws XmlException, IOException {
-            return (DiffuseArchitectureDocument) XmlBeans.getContextTypeLoader().parse(file, DiffuseArchitectureDocument.type, (XmlOptions) null);
+            return (DiffuseArchitectureDocument) XmlBeans.getContextTypeLoader().parse(file, DiffuseArchitectureDocument.type, null);
         }
 
         public static DiffuseArchitectureDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -66,7 +66,7 @@ public interface DiffuseArchitectureDocument extends XmlObject {
         }
 
         public static DiffuseArchitectureDocument parse(URL u) throws XmlException, IOException {
-            return (DiffuseArchitectureDocument) XmlBeans.getContextTypeLoader().parse(u, DiffuseArchitectureDocument.type, (XmlOptions) null);
+            return (DiffuseArchitectureDocument) XmlBeans.getContextTypeLoader().parse(u, DiffuseArchitectureDocument.type, null);
         }
 
         public static DiffuseArchitectureDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -74,7 +74,7 @@ public interface DiffuseArchitectureDocument extends XmlObject {
         }
 
         public static DiffuseArchitectureDocument parse(InputStream is) throws XmlException, IOException {
-            return (DiffuseArchitectureDocument) XmlBeans.getContextTypeLoader().parse(is, DiffuseArchitectureDocument.type, (XmlOptions) null);
+            return (DiffuseArchitectureDocument) XmlBeans.getContextTypeLoader().parse(is, DiffuseArchitectureDocument.type, null);
         }
 
         public static DiffuseArchitectureDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -82,7 +82,7 @@ public interface DiffuseArchitectureDocument extends XmlObject {
         }
 
         public static DiffuseArchitectureDocument parse(Reader r) throws XmlException, IOException {
-            return (DiffuseArchitectureDocument) XmlBeans.getContextTypeLoader().parse(r, DiffuseArchitectureDocument.type, (XmlOptions) null);
+            return (DiffuseArchitectureDocument) XmlBeans.getContextTypeLoader().parse(r, DiffuseArchitectureDocument.type, null);
         }
 
         public static DiffuseArchitectureDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -90,7 +90,7 @@ public interface DiffuseArchitectureDocument extends XmlObject {
         }
 
         public static DiffuseArchitectureDocument parse(XMLStreamReader sr) throws XmlException {
-            return (DiffuseArchitectureDocument) XmlBeans.getContextTypeLoader().parse(sr, DiffuseArchitectureDocument.type, (XmlOptions) null);
+            return (DiffuseArchitectureDocument) XmlBeans.getContextTypeLoader().parse(sr, DiffuseArchitectureDocument.type, null);
         }
 
         public static DiffuseArchitectureDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -98,7 +98,7 @@ public interface DiffuseArchitectureDocument extends XmlObject {
         }
 
         public static DiffuseArchitectureDocument parse(Node node) throws XmlException {
-            return (DiffuseArchitectureDocument) XmlBeans.getContextTypeLoader().parse(node, DiffuseArchitectureDocument.type, (XmlOptions) null);
+            return (DiffuseArchitectureDocument) XmlBeans.getContextTypeLoader().parse(node, DiffuseArchitectureDocument.type, null);
         }
 
         public static DiffuseArchitectureDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -106,7 +106,7 @@ public interface DiffuseArchitectureDocument extends XmlObject {
         }
 
         public static DiffuseArchitectureDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (DiffuseArchitectureDocument) XmlBeans.getContextTypeLoader().parse(xis, DiffuseArchitectureDocument.type, (XmlOptions) null);
+            return (DiffuseArchitectureDocument) XmlBeans.getContextTypeLoader().parse(xis, DiffuseArchitectureDocument.type, null);
         }
 
         public static DiffuseArchitectureDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -118,7 +118,7 @@ public interface DiffuseArchitectureDocument extends XmlObject {
          * read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, DiffuseArchitectureDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, DiffuseArchitectureDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -208,7 +208,7 @@ public interface DiffuseArchitectureDocument extends XmlObject {
          */
         public static final class Factory {
             public static DiffuseArchitecture newInstance() {
-                return (DiffuseArchitecture) XmlBeans.getContextTypeLoader().newInstance(DiffuseArchitecture.type, (XmlOptions) null);
+                return (DiffuseArchitecture) XmlBeans.getContextTypeLoader().newInstance(DiffuseArchitecture.type, null);
             }
 
             public static DiffuseArchitecture newInstance(XmlOptions options) {

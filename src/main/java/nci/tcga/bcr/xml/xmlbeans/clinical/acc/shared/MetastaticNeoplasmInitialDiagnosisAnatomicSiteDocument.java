@@ -58,7 +58,7 @@ public interface MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument extends 
     */
    public static final class Factory {
       public static MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument newInstance() {
-         return (MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument) XmlBeans.getContextTypeLoader().newInstance(MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument.type, (XmlOptions) null);
+         return (MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument) XmlBeans.getContextTypeLoader().newInstance(MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument.type, null);
       }
 
       public static MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument newInstance(XmlOptions options) {
@@ -66,7 +66,7 @@ public interface MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument extends 
       }
 
       public static MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument parse(String xmlAsString) throws XmlException {
-         return (MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument.type, (XmlOptions) null);
+         return (MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument.type, null);
       }
 
       public static MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -74,7 +74,7 @@ public interface MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument extends 
       }
 
       public static MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument parse(File file) throws XmlException, IOException {
-         return (MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument) XmlBeans.getContextTypeLoader().parse(file, MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument.type, (XmlOptions) null);
+         return (MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument) XmlBeans.getContextTypeLoader().parse(file, MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument.type, null);
       }
 
       public static MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -82,7 +82,7 @@ public interface MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument extends 
       }
 
       public static MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument parse(URL u) throws XmlException, IOException {
-         return (MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument) XmlBeans.getContextTypeLoader().parse(u, MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument.type, (XmlOptions) null);
+         return (MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument) XmlBeans.getContextTypeLoader().parse(u, MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument.type, null);
       }
 
       public static MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -90,7 +90,7 @@ public interface MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument extends 
       }
 
       public static MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument parse(InputStream is) throws XmlException, IOException {
-         return (MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument) XmlBeans.getContextTypeLoader().parse(is, MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument.type, (XmlOptions) null);
+         return (MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument) XmlBeans.getContextTypeLoader().parse(is, MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument.type, null);
       }
 
       public static MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -98,7 +98,7 @@ public interface MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument extends 
       }
 
       public static MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument parse(Reader r) throws XmlException, IOException {
-         return (MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument) XmlBeans.getContextTypeLoader().parse(r, MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument.type, (XmlOptions) null);
+         return (MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument) XmlBeans.getContextTypeLoader().parse(r, MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument.type, null);
       }
 
       public static MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -106,7 +106,7 @@ public interface MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument extends 
       }
 
       public static MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument parse(XMLStreamReader sr) throws XmlException {
-         return (MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument) XmlBeans.getContextTypeLoader().parse(sr, MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument.type, (XmlOptions) null);
+         return (MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument) XmlBeans.getContextTypeLoader().parse(sr, MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument.type, null);
       }
 
       public static MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -114,7 +114,7 @@ public interface MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument extends 
       }
 
       public static MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument parse(Node node) throws XmlException {
-         return (MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument) XmlBeans.getContextTypeLoader().parse(node, MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument.type, (XmlOptions) null);
+         return (MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument) XmlBeans.getContextTypeLoader().parse(node, MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument.type, null);
       }
 
       public static MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -122,7 +122,7 @@ public interface MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument extends 
       }
 
       public static MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument) XmlBeans.getContextTypeLoader().parse(xis, MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument.type, (XmlOptions) null);
+         return (MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument) XmlBeans.getContextTypeLoader().parse(xis, MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument.type, null);
       }
 
       public static MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -133,7 +133,7 @@ public interface MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument extends 
        * Wraps a stream so that events are checked against this document type while they are read.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument.type, (XmlOptions) null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -237,7 +237,7 @@ public interface MetastaticNeoplasmInitialDiagnosisAnatomicSiteDocument extends 
        */
       public static final class Factory {
          public static MetastaticNeoplasmInitialDiagnosisAnatomicSite newInstance() {
-            return (MetastaticNeoplasmInitialDiagnosisAnatomicSite) XmlBeans.getContextTypeLoader().newInstance(MetastaticNeoplasmInitialDiagnosisAnatomicSite.type, (XmlOptions) null);
+            return (MetastaticNeoplasmInitialDiagnosisAnatomicSite) XmlBeans.getContextTypeLoader().newInstance(MetastaticNeoplasmInitialDiagnosisAnatomicSite.type, null);
          }
 
          public static MetastaticNeoplasmInitialDiagnosisAnatomicSite newInstance(XmlOptions options) {

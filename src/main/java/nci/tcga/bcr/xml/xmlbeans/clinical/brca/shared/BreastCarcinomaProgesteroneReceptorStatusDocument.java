@@ -76,7 +76,7 @@ public interface BreastCarcinomaProgesteroneReceptorStatusDocument extends XmlOb
 		}
 
 		public static BreastCarcinomaProgesteroneReceptorStatusDocument parse(String xmlAsString) throws XmlException {
-			return (BreastCarcinomaProgesteroneReceptorStatusDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, BreastCarcinomaProgesteroneReceptorStatusDocument.type, (XmlOptions) null);
+			return (BreastCarcinomaProgesteroneReceptorStatusDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, BreastCarcinomaProgesteroneReceptorStatusDocument.type, null);
 		}
 
 		public static BreastCarcinomaProgesteroneReceptorStatusDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -84,7 +84,7 @@ public interface BreastCarcinomaProgesteroneReceptorStatusDocument extends XmlOb
 		}
 
 		public static BreastCarcinomaProgesteroneReceptorStatusDocument parse(File file) throws XmlException, IOException {
-			return (BreastCarcinomaProgesteroneReceptorStatusDocument) XmlBeans.getContextTypeLoader().parse(file, BreastCarcinomaProgesteroneReceptorStatusDocument.type, (XmlOptions) null);
+			return (BreastCarcinomaProgesteroneReceptorStatusDocument) XmlBeans.getContextTypeLoader().parse(file, BreastCarcinomaProgesteroneReceptorStatusDocument.type, null);
 		}
 
 		public static BreastCarcinomaProgesteroneReceptorStatusDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -92,7 +92,7 @@ public interface BreastCarcinomaProgesteroneReceptorStatusDocument extends XmlOb
 		}
 
 		public static BreastCarcinomaProgesteroneReceptorStatusDocument parse(URL u) throws XmlException, IOException {
-			return (BreastCarcinomaProgesteroneReceptorStatusDocument) XmlBeans.getContextTypeLoader().parse(u, BreastCarcinomaProgesteroneReceptorStatusDocument.type, (XmlOptions) null);
+			return (BreastCarcinomaProgesteroneReceptorStatusDocument) XmlBeans.getContextTypeLoader().parse(u, BreastCarcinomaProgesteroneReceptorStatusDocument.type, null);
 		}
 
 		public static BreastCarcinomaProgesteroneReceptorStatusDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -100,7 +100,7 @@ public interface BreastCarcinomaProgesteroneReceptorStatusDocument extends XmlOb
 		}
 
 		public static BreastCarcinomaProgesteroneReceptorStatusDocument parse(InputStream is) throws XmlException, IOException {
-			return (BreastCarcinomaProgesteroneReceptorStatusDocument) XmlBeans.getContextTypeLoader().parse(is, BreastCarcinomaProgesteroneReceptorStatusDocument.type, (XmlOptions) null);
+			return (BreastCarcinomaProgesteroneReceptorStatusDocument) XmlBeans.getContextTypeLoader().parse(is, BreastCarcinomaProgesteroneReceptorStatusDocument.type, null);
 		}
 
 		public static BreastCarcinomaProgesteroneReceptorStatusDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -108,7 +108,7 @@ public interface BreastCarcinomaProgesteroneReceptorStatusDocument extends XmlOb
 		}
 
 		public static BreastCarcinomaProgesteroneReceptorStatusDocument parse(Reader r) throws XmlException, IOException {
-			return (BreastCarcinomaProgesteroneReceptorStatusDocument) XmlBeans.getContextTypeLoader().parse(r, BreastCarcinomaProgesteroneReceptorStatusDocument.type, (XmlOptions) null);
+			return (BreastCarcinomaProgesteroneReceptorStatusDocument) XmlBeans.getContextTypeLoader().parse(r, BreastCarcinomaProgesteroneReceptorStatusDocument.type, null);
 		}
 
 		public static BreastCarcinomaProgesteroneReceptorStatusDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -116,7 +116,7 @@ public interface BreastCarcinomaProgesteroneReceptorStatusDocument extends XmlOb
 		}
 
 		public static BreastCarcinomaProgesteroneReceptorStatusDocument parse(XMLStreamReader sr) throws XmlException {
-			return (BreastCarcinomaProgesteroneReceptorStatusDocument) XmlBeans.getContextTypeLoader().parse(sr, BreastCarcinomaProgesteroneReceptorStatusDocument.type, (XmlOptions) null);
+			return (BreastCarcinomaProgesteroneReceptorStatusDocument) XmlBeans.getContextTypeLoader().parse(sr, BreastCarcinomaProgesteroneReceptorStatusDocument.type, null);
 		}
 
 		public static BreastCarcinomaProgesteroneReceptorStatusDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -124,7 +124,7 @@ public interface BreastCarcinomaProgesteroneReceptorStatusDocument extends XmlOb
 		}
 
 		public static BreastCarcinomaProgesteroneReceptorStatusDocument parse(Node node) throws XmlException {
-			return (BreastCarcinomaProgesteroneReceptorStatusDocument) XmlBeans.getContextTypeLoader().parse(node, BreastCarcinomaProgesteroneReceptorStatusDocument.type, (XmlOptions) null);
+			return (BreastCarcinomaProgesteroneReceptorStatusDocument) XmlBeans.getContextTypeLoader().parse(node, BreastCarcinomaProgesteroneReceptorStatusDocument.type, null);
 		}
 
 		public static BreastCarcinomaProgesteroneReceptorStatusDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -132,7 +132,7 @@ public interface BreastCarcinomaProgesteroneReceptorStatusDocument extends XmlOb
 		}
 
 		public static BreastCarcinomaProgesteroneReceptorStatusDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-			return (BreastCarcinomaProgesteroneReceptorStatusDocument) XmlBeans.getContextTypeLoader().parse(xis, BreastCarcinomaProgesteroneReceptorStatusDocument.type, (XmlOptions) null);
+			return (BreastCarcinomaProgesteroneReceptorStatusDocument) XmlBeans.getContextTypeLoader().parse(xis, BreastCarcinomaProgesteroneReceptorStatusDocument.type, null);
 		}
 
 		public static BreastCarcinomaProgesteroneReceptorStatusDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -144,7 +144,7 @@ public interface BreastCarcinomaProgesteroneReceptorStatusDocument extends XmlOb
 		 * read.
 		 */
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, BreastCarcinomaProgesteroneReceptorStatusDocument.type, (XmlOptions) null);
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, BreastCarcinomaProgesteroneReceptorStatusDocument.type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

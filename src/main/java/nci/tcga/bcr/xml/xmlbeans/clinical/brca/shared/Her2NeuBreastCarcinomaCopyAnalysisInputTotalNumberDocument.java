@@ -62,7 +62,7 @@ public interface Her2NeuBreastCarcinomaCopyAnalysisInputTotalNumberDocument exte
       public static Her2NeuBreastCarcinomaCopyAnalysisInputTotalNumberDocument newInstance() {
          // Passing null options means the loader's defaults apply; use the overload with options
          // to change parsing or creation behaviour.
-         return (Her2NeuBreastCarcinomaCopyAnalysisInputTotalNumberDocument) XmlBeans.getContextTypeLoader().newInstance(Her2NeuBreastCarcinomaCopyAnalysisInputTotalNumberDocument.type, (XmlOptions) null);
+         return (Her2NeuBreastCarcinomaCopyAnalysisInputTotalNumberDocument) XmlBeans.getContextTypeLoader().newInstance(Her2NeuBreastCarcinomaCopyAnalysisInputTotalNumberDocument.type, null);
       }
 
       public static Her2NeuBreastCarcinomaCopyAnalysisInputTotalNumberDocument newInstance(XmlOptions options) {
@@ -76,7 +76,7 @@ public interface Her2NeuBreastCarcinomaCopyAnalysisInputTotalNumberDocument exte
        */
       public static Her2NeuBreastCarcinomaCopyAnalysisInputTotalNumberDocument parse(String xmlAsString) throws XmlException {
          return (Her2NeuBreastCarcinomaCopyAnalysisInputTotalNumberDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString,
-               Her2NeuBreastCarcinomaCopyAnalysisInputTotalNumberDocument.type, (XmlOptions) null);
+               Her2NeuBreastCarcinomaCopyAnalysisInputTotalNumberDocument.type, null);
       }
 
       public static Her2NeuBreastCarcinomaCopyAnalysisInputTotalNumberDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -90,7 +90,7 @@ public interface Her2NeuBreastCarcinomaCopyAnalysisInputTotalNumberDocument exte
        */
       public static Her2NeuBreastCarcinomaCopyAnalysisInputTotalNumberDocument parse(File file) throws XmlException, IOException {
          return (Her2NeuBreastCarcinomaCopyAnalysisInputTotalNumberDocument) XmlBeans.getContextTypeLoader().parse(file,
-               Her2NeuBreastCarcinomaCopyAnalysisInputTotalNumberDocument.type, (XmlOptions) null);
+               Her2NeuBreastCarcinomaCopyAnalysisInputTotalNumberDocument.type, null);
       }
 
       public static Her2NeuBreastCarcinomaCopyAnalysisInputTotalNumberDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -103,7 +103,7 @@ public interface Her2NeuBreastCarcinomaCopyAnalysisInputTotalNumberDocument exte
        */
       public static Her2NeuBreastCarcinomaCopyAnalysisInputTotalNumberDocument parse(URL u) throws XmlException, IOException {
          return (Her2NeuBreastCarcinomaCopyAnalysisInputTotalNumberDocument) XmlBeans.getContextTypeLoader().parse(u,
-               Her2NeuBreastCarcinomaCopyAnalysisInputTotalNumberDocument.type, (XmlOptions) null);
+               Her2NeuBreastCarcinomaCopyAnalysisInputTotalNumberDocument.type, null);
       }
 
       public static Her2NeuBreastCarcinomaCopyAnalysisInputTotalNumberDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -116,7 +116,7 @@ public interface Her2NeuBreastCarcinomaCopyAnalysisInputTotalNumberDocument exte
        */
       public static Her2NeuBreastCarcinomaCopyAnalysisInputTotalNumberDocument parse(InputStream is) throws XmlException, IOException {
          return (Her2NeuBreastCarcinomaCopyAnalysisInputTotalNumberDocument) XmlBeans.getContextTypeLoader().parse(is,
-               Her2NeuBreastCarcinomaCopyAnalysisInputTotalNumberDocument.type, (XmlOptions) null);
+               Her2NeuBreastCarcinomaCopyAnalysisInputTotalNumberDocument.type, null);
       }
 
       public static Her2NeuBreastCarcinomaCopyAnalysisInputTotalNumberDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -129,7 +129,7 @@ public interface Her2NeuBreastCarcinomaCopyAnalysisInputTotalNumberDocument exte
        */
       public static Her2NeuBreastCarcinomaCopyAnalysisInputTotalNumberDocument parse(Reader r) throws XmlException, IOException {
          return (Her2NeuBreastCarcinomaCopyAnalysisInputTotalNumberDocument) XmlBeans.getContextTypeLoader().parse(r,
-               Her2NeuBreastCarcinomaCopyAnalysisInputTotalNumberDocument.type, (XmlOptions) null);
+               Her2NeuBreastCarcinomaCopyAnalysisInputTotalNumberDocument.type, null);
       }
 
       public static Her2NeuBreastCarcinomaCopyAnalysisInputTotalNumberDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -143,7 +143,7 @@ public interface Her2NeuBreastCarcinomaCopyAnalysisInputTotalNumberDocument exte
        */
       public static Her2NeuBreastCarcinomaCopyAnalysisInputTotalNumberDocument parse(XMLStreamReader sr) throws XmlException {
          return (Her2NeuBreastCarcinomaCopyAnalysisInputTotalNumberDocument) XmlBeans.getContextTypeLoader().parse(sr,
-               Her2NeuBreastCarcinomaCopyAnalysisInputTotalNumberDocument.type, (XmlOptions) null);
+               Her2NeuBreastCarcinomaCopyAnalysisInputTotalNumberDocument.type, null);
       }
 
       public static Her2NeuBreastCarcinomaCopyAnalysisInputTotalNumberDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -157,7 +157,7 @@ public interface Her2NeuBreastCarcinomaCopyAnalysisInputTotalNumberDocument exte
        */
       public static Her2NeuBreastCarcinomaCopyAnalysisInputTotalNumberDocument parse(Node node) throws XmlException {
          return (Her2NeuBreastCarcinomaCopyAnalysisInputTotalNumberDocument) XmlBeans.getContextTypeLoader().parse(node,
-               Her2NeuBreastCarcinomaCopyAnalysisInputTotalNumberDocument.type, (XmlOptions) null);
+               Her2NeuBreastCarcinomaCopyAnalysisInputTotalNumberDocument.type, null);
       }
 
       public static Her2NeuBreastCarcinomaCopyAnalysisInputTotalNumberDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -170,7 +170,7 @@ public interface Her2NeuBreastCarcinomaCopyAnalysisInputTotalNumberDocument exte
        */
       public static Her2NeuBreastCarcinomaCopyAnalysisInputTotalNumberDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
          return (Her2NeuBreastCarcinomaCopyAnalysisInputTotalNumberDocument) XmlBeans.getContextTypeLoader().parse(xis,
-               Her2NeuBreastCarcinomaCopyAnalysisInputTotalNumberDocument.type, (XmlOptions) null);
+               Her2NeuBreastCarcinomaCopyAnalysisInputTotalNumberDocument.type, null);
       }
 
       public static Her2NeuBreastCarcinomaCopyAnalysisInputTotalNumberDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -183,7 +183,7 @@ public interface Her2NeuBreastCarcinomaCopyAnalysisInputTotalNumberDocument exte
        * instead of building an object first.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, Her2NeuBreastCarcinomaCopyAnalysisInputTotalNumberDocument.type, (XmlOptions) null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, Her2NeuBreastCarcinomaCopyAnalysisInputTotalNumberDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -70,7 +70,7 @@ public interface MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryD
          * so both must see the same type system.
          */
         public static MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryDocument newInstance() {
-            return (MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryDocument) XmlBeans.getContextTypeLoader().newInstance(MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryDocument.type, (XmlOptions) null);
+            return (MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryDocument) XmlBeans.getContextTypeLoader().newInstance(MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryDocument.type, null);
         }
 
         public static MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryDocument newInstance(XmlOptions options) {
@@ -83,7 +83,7 @@ public interface MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryD
          * without options pass null for defaults.
          */
         public static MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryDocument parse(String xmlAsString) throws XmlException {
-            return (MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryDocument.type, (XmlOptions) null);
+            return (MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryDocument.type, null);
         }
 
         public static MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -91,7 +91,7 @@ public interface MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryD
         }
 
         public static MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryDocument parse(File file) throws XmlException, IOException {
-            return (MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryDocument) XmlBeans.getContextTypeLoader().parse(file, MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryDocument.type, (XmlOptions) null);
+            return (MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryDocument) XmlBeans.getContextTypeLoader().parse(file, MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryDocument.type, null);
         }
 
         public static MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryD
         }
 
         public static MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryDocument parse(URL u) throws XmlException, IOException {
-            return (MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryDocument) XmlBeans.getContextTypeLoader().parse(u, MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryDocument.type, (XmlOptions) null);
+            return (MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryDocument) XmlBeans.getContextTypeLoader().parse(u, MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryDocument.type, null);
         }
 
         public static MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -107,7 +107,7 @@ public interface MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryD
         }
 
         public static MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryDocument parse(InputStream is) throws XmlException, IOException {
-            return (MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryDocument) XmlBeans.getContextTypeLoader().parse(is, MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryDocument.type, (XmlOptions) null);
+            return (MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryDocument) XmlBeans.getContextTypeLoader().parse(is, MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryDocument.type, null);
         }
 
         public static MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -115,7 +115,7 @@ public interface MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryD
         }
 
         public static MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryDocument parse(Reader r) throws XmlException, IOException {
-            return (MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryDocument) XmlBeans.getContextTypeLoader().parse(r, MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryDocument.type, (XmlOptions) null);
+            return (MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryDocument) XmlBeans.getContextTypeLoader().parse(r, MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryDocument.type, null);
         }
 
         public static MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -123,7 +123,7 @@ public interface MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryD
         }
 
         public static MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryDocument parse(XMLStreamReader sr) throws XmlException {
-            return (MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryDocument) XmlBeans.getContextTypeLoader().parse(sr, MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryDocument.type, (XmlOptions) null);
+            return (MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryDocument) XmlBeans.getContextTypeLoader().parse(sr, MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryDocument.type, null);
         }
 
         public static MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -131,7 +131,7 @@ public interface MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryD
         }
 
         public static MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryDocument parse(Node node) throws XmlException {
-            return (MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryDocument) XmlBeans.getContextTypeLoader().parse(node, MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryDocument.type, (XmlOptions) null);
+            return (MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryDocument) XmlBeans.getContextTypeLoader().parse(node, MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryDocument.type, null);
         }
 
         public static MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -139,7 +139,7 @@ public interface MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryD
         }
 
         public static MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryDocument) XmlBeans.getContextTypeLoader().parse(xis, MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryDocument.type, (XmlOptions) null);
+            return (MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryDocument) XmlBeans.getContextTypeLoader().parse(xis, MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryDocument.type, null);
         }
 
         public static MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -151,7 +151,7 @@ public interface MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryD
          * read, rather than after a full parse.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -357,7 +357,7 @@ public interface MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategoryD
         public static final class Factory {
 
             public static MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategory newInstance() {
-                return (MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategory) XmlBeans.getContextTypeLoader().newInstance(MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategory.type, (XmlOptions) null);
+                return (MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategory) XmlBeans.getContextTypeLoader().newInstance(MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategory.type, null);
             }
 
             public static MetastaticBreastCarcinomaHer2ErbbPosFindingCellPercentCategory newInstance(XmlOptions options) {

@@ -257,7 +257,7 @@ public interface MetastaticBreastCarcinomaHer2NeuChromosone17SignalRatioValueDoc
          * and whether options are given.
          */
         public static MetastaticBreastCarcinomaHer2NeuChromosone17SignalRatioValueDocument parse(String str) throws XmlException {
-            return (MetastaticBreastCarcinomaHer2NeuChromosone17SignalRatioValueDocument) XmlBeans.getContextTypeLoader().parse(str, MetastaticBreastCarcinomaHer2NeuChromosone17SignalRatioValueDocument.type, (XmlOptions) null);
+            return (MetastaticBreastCarcinomaHer2NeuChromosone17SignalRatioValueDocument) XmlBeans.getContextTypeLoader().parse(str, MetastaticBreastCarcinomaHer2NeuChromosone17SignalRatioValueDocument.type, null);
         }
 
         public static MetastaticBreastCarcinomaHer2NeuChromosone17SignalRatioValueDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -268,7 +268,7 @@ public interface MetastaticBreastCarcinomaHer2NeuChromosone17SignalRatioValueDoc
          * File, URL, stream and reader inputs can also throw IOException while reading.
          */
         public static MetastaticBreastCarcinomaHer2NeuChromosone17SignalRatioValueDocument parse(File file) throws XmlException, IOException {
-            return (MetastaticBreastCarcinomaHer2NeuChromosone17SignalRatioValueDocument) XmlBeans.getContextTypeLoader().parse(file, MetastaticBreastCarcinomaHer2NeuChromosone17SignalRatioValueDocument.type, (XmlOptions) null);
+            return (MetastaticBreastCarcinomaHer2NeuChromosone17SignalRatioValueDocument) XmlBeans.getContextTypeLoader().parse(file, MetastaticBreastCarcinomaHer2NeuChromosone17SignalRatioValueDocument.type, null);
         }
 
         public static MetastaticBreastCarcinomaHer2NeuChromosone17SignalRatioValueDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -276,7 +276,7 @@ public interface MetastaticBreastCarcinomaHer2NeuChromosone17SignalRatioValueDoc
         }
 
         public static MetastaticBreastCarcinomaHer2NeuChromosone17SignalRatioValueDocument parse(URL url) throws XmlException, IOException {
-            return (MetastaticBreastCarcinomaHer2NeuChromosone17SignalRatioValueDocument) XmlBeans.getContextTypeLoader().parse(url, MetastaticBreastCarcinomaHer2NeuChromosone17SignalRatioValueDocument.type, (XmlOptions) null);
+            return (MetastaticBreastCarcinomaHer2NeuChromosone17SignalRatioValueDocument) XmlBeans.getContextTypeLoader().parse(url, MetastaticBreastCarcinomaHer2NeuChromosone17SignalRatioValueDocument.type, null);
         }
 
         public static MetastaticBreastCarcinomaHer2NeuChromosone17SignalRatioValueDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -284,7 +284,7 @@ public interface MetastaticBreastCarcinomaHer2NeuChromosone17SignalRatioValueDoc
         }
 
         public static MetastaticBreastCarcinomaHer2NeuChromosone17SignalRatioValueDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (MetastaticBreastCarcinomaHer2NeuChromosone17SignalRatioValueDocument) XmlBeans.getContextTypeLoader().parse(inputStream, MetastaticBreastCarcinomaHer2NeuChromosone17SignalRatioValueDocument.type, (XmlOptions) null);
+            return (MetastaticBreastCarcinomaHer2NeuChromosone17SignalRatioValueDocument) XmlBeans.getContextTypeLoader().parse(inputStream, MetastaticBreastCarcinomaHer2NeuChromosone17SignalRatioValueDocument.type, null);
         }
 
         public static MetastaticBreastCarcinomaHer2NeuChromosone17SignalRatioValueDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -292,7 +292,7 @@ public interface MetastaticBreastCarcinomaHer2NeuChromosone17SignalRatioValueDoc
         }
 
         public static MetastaticBreastCarcinomaHer2NeuChromosone17SignalRatioValueDocument parse(Reader reader) throws XmlException, IOException {
-            return (MetastaticBreastCarcinomaHer2NeuChromosone17SignalRatioValueDocument) XmlBeans.getContextTypeLoader().parse(reader, MetastaticBreastCarcinomaHer2NeuChromosone17SignalRatioValueDocument.type, (XmlOptions) null);
+            return (MetastaticBreastCarcinomaHer2NeuChromosone17SignalRatioValueDocument) XmlBeans.getContextTypeLoader().parse(reader, MetastaticBreastCarcinomaHer2NeuChromosone17SignalRatioValueDocument.type, null);
         }
 
         public static MetastaticBreastCarcinomaHer2NeuChromosone17SignalRatioValueDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -303,7 +303,7 @@ public interface MetastaticBreastCarcinomaHer2NeuChromosone17SignalRatioValueDoc
          * XMLStreamReader and Node inputs are already read, so only XmlException can occur.
          */
         public static MetastaticBreastCarcinomaHer2NeuChromosone17SignalRatioValueDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (MetastaticBreastCarcinomaHer2NeuChromosone17SignalRatioValueDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, MetastaticBreastCarcinomaHer2NeuChromosone17SignalRatioValueDocument.type, (XmlOptions) null);
+            return (MetastaticBreastCarcinomaHer2NeuChromosone17SignalRatioValueDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, MetastaticBreastCarcinomaHer2NeuChromosone17SignalRatioValueDocument.type, null);
         }
 
         public static MetastaticBreastCarcinomaHer2NeuChromosone17SignalRatioValueDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -311,7 +311,7 @@ public interface MetastaticBreastCarcinomaHer2NeuChromosone17SignalRatioValueDoc
         }
 
         public static MetastaticBreastCarcinomaHer2NeuChromosone17SignalRatioValueDocument parse(Node node) throws XmlException {
-            return (MetastaticBreastCarcinomaHer2NeuChromosone17SignalRatioValueDocument) XmlBeans.getContextTypeLoader().parse(node, MetastaticBreastCarcinomaHer2NeuChromosone17SignalRatioValueDocument.type, (XmlOptions) null);
+            return (MetastaticBreastCarcinomaHer2NeuChromosone17SignalRatioValueDocument) XmlBeans.getContextTypeLoader().parse(node, MetastaticBreastCarcinomaHer2NeuChromosone17SignalRatioValueDocument.type, null);
         }
 
         public static MetastaticBreastCarcinomaHer2NeuChromosone17SignalRatioValueDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -323,7 +323,7 @@ public interface MetastaticBreastCarcinomaHer2NeuChromosone17SignalRatioValueDoc
          * consumed.
          */
         public static MetastaticBreastCarcinomaHer2NeuChromosone17SignalRatioValueDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (MetastaticBreastCarcinomaHer2NeuChromosone17SignalRatioValueDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, MetastaticBreastCarcinomaHer2NeuChromosone17SignalRatioValueDocument.type, (XmlOptions) null);
+            return (MetastaticBreastCarcinomaHer2NeuChromosone17SignalRatioValueDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, MetastaticBreastCarcinomaHer2NeuChromosone17SignalRatioValueDocument.type, null);
         }
 
         public static MetastaticBreastCarcinomaHer2NeuChromosone17SignalRatioValueDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -335,7 +335,7 @@ public interface MetastaticBreastCarcinomaHer2NeuChromosone17SignalRatioValueDoc
          * read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, MetastaticBreastCarcinomaHer2NeuChromosone17SignalRatioValueDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, MetastaticBreastCarcinomaHer2NeuChromosone17SignalRatioValueDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -65,7 +65,7 @@ public interface PgrDetectionMethodTextDocument extends XmlObject {
    public static final class Factory {
       public static PgrDetectionMethodTextDocument newInstance() {
          // With null options the loader uses its defaults.
-         return (PgrDetectionMethodTextDocument) XmlBeans.getContextTypeLoader().newInstance(PgrDetectionMethodTextDocument.type, (XmlOptions) null);
+         return (PgrDetectionMethodTextDocument) XmlBeans.getContextTypeLoader().newInstance(PgrDetectionMethodTextDocument.type, null);
       }
 
       public static PgrDetectionMethodTextDocument newInstance(XmlOptions options) {
@@ -75,7 +75,7 @@ public interface PgrDetectionMethodTextDocument extends XmlObject {
       public static PgrDetectionMethodTextDocument parse(String xmlAsString) throws XmlException {
          // Parsing is bound to this document type. Options such as validation only apply when the
          // caller supplies them.
-         return (PgrDetectionMethodTextDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, PgrDetectionMethodTextDocument.type, (XmlOptions) null);
+         return (PgrDetectionMethodTextDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, PgrDetectionMethodTextDocument.type, null);
       }
 
       public static PgrDetectionMethodTextDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -83,7 +83,7 @@ public interface PgrDetectionMethodTextDocument extends XmlObject {
       }
 
       public static PgrDetectionMethodTextDocument parse(File file) throws XmlException, IOException {
-         return (PgrDetectionMethodTextDocument) XmlBeans.getContextTypeLoader().parse(file, PgrDetectionMethodTextDocument.type, (XmlOptions) null);
+         return (PgrDetectionMethodTextDocument) XmlBeans.getContextTypeLoader().parse(file, PgrDetectionMethodTextDocument.type, null);
       }
 
       public static PgrDetectionMethodTextDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface PgrDetectionMethodTextDocument extends XmlObject {
       }
 
       public static PgrDetectionMethodTextDocument parse(URL u) throws XmlException, IOException {
-         return (PgrDetectionMethodTextDocument) XmlBeans.getContextTypeLoader().parse(u, PgrDetectionMethodTextDocument.type, (XmlOptions) null);
+         return (PgrDetectionMethodTextDocument) XmlBeans.getContextTypeLoader().parse(u, PgrDetectionMethodTextDocument.type, null);
       }
 
       public static PgrDetectionMethodTextDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface PgrDetectionMethodTextDocument extends XmlObject {
       }
 
       public static PgrDetectionMethodTextDocument parse(InputStream is) throws XmlException, IOException {
-         return (PgrDetectionMethodTextDocument) XmlBeans.getContextTypeLoader().parse(is, PgrDetectionMethodTextDocument.type, (XmlOptions) null);
+         return (PgrDetectionMethodTextDocument) XmlBeans.getContextTypeLoader().parse(is, PgrDetectionMethodTextDocument.type, null);
       }
 
       public static PgrDetectionMethodTextDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -107,7 +107,7 @@ public interface PgrDetectionMethodTextDocument extends XmlObject {
       }
 
       public static PgrDetectionMethodTextDocument parse(Reader r) throws XmlException, IOException {
-         return (PgrDetectionMethodTextDocument) XmlBeans.getContextTypeLoader().parse(r, PgrDetectionMethodTextDocument.type, (XmlOptions) null);
+         return (PgrDetectionMethodTextDocument) XmlBeans.getContextTypeLoader().parse(r, PgrDetectionMethodTextDocument.type, null);
       }
 
       public static PgrDetectionMethodTextDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -115,7 +115,7 @@ public interface PgrDetectionMethodTextDocument extends XmlObject {
       }
 
       public static PgrDetectionMethodTextDocument parse(XMLStreamReader sr) throws XmlException {
-         return (PgrDetectionMethodTextDocument) XmlBeans.getContextTypeLoader().parse(sr, PgrDetectionMethodTextDocument.type, (XmlOptions) null);
+         return (PgrDetectionMethodTextDocument) XmlBeans.getContextTypeLoader().parse(sr, PgrDetectionMethodTextDocument.type, null);
       }
 
       public static PgrDetectionMethodTextDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -123,7 +123,7 @@ public interface PgrDetectionMethodTextDocument extends XmlObject {
       }
 
       public static PgrDetectionMethodTextDocument parse(Node node) throws XmlException {
-         return (PgrDetectionMethodTextDocument) XmlBeans.getContextTypeLoader().parse(node, PgrDetectionMethodTextDocument.type, (XmlOptions) null);
+         return (PgrDetectionMethodTextDocument) XmlBeans.getContextTypeLoader().parse(node, PgrDetectionMethodTextDocument.type, null);
       }
 
       public static PgrDetectionMethodTextDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -131,7 +131,7 @@ public interface PgrDetectionMethodTextDocument extends XmlObject {
       }
 
       public static PgrDetectionMethodTextDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (PgrDetectionMethodTextDocument) XmlBeans.getContextTypeLoader().parse(xis, PgrDetectionMethodTextDocument.type, (XmlOptions) null);
+         return (PgrDetectionMethodTextDocument) XmlBeans.getContextTypeLoader().parse(xis, PgrDetectionMethodTextDocument.type, null);
       }
 
       public static PgrDetectionMethodTextDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -142,7 +142,7 @@ public interface PgrDetectionMethodTextDocument extends XmlObject {
        * Wraps the stream so that events are checked against this document type as they are read.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PgrDetectionMethodTextDocument.type, (XmlOptions) null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PgrDetectionMethodTextDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -313,7 +313,7 @@ public interface PgrDetectionMethodTextDocument extends XmlObject {
           * Only newInstance is offered here. An element is parsed through its enclosing document.
           */
          public static PgrDetectionMethodText newInstance() {
-            return (PgrDetectionMethodText) XmlBeans.getContextTypeLoader().newInstance(PgrDetectionMethodText.type, (XmlOptions) null);
+            return (PgrDetectionMethodText) XmlBeans.getContextTypeLoader().newInstance(PgrDetectionMethodText.type, null);
          }
 
          public static PgrDetectionMethodText newInstance(XmlOptions options) {

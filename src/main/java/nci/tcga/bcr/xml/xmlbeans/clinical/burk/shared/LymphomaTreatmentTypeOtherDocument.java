@@ -63,7 +63,7 @@ public interface LymphomaTreatmentTypeOtherDocument extends XmlObject {
          * Creates an empty document with default options.
          */
         public static LymphomaTreatmentTypeOtherDocument newInstance() {
-            return (LymphomaTreatmentTypeOtherDocument)XmlBeans.getContextTypeLoader().newInstance(LymphomaTreatmentTypeOtherDocument.type, (XmlOptions)null);
+            return (LymphomaTreatmentTypeOtherDocument)XmlBeans.getContextTypeLoader().newInstance(LymphomaTreatmentTypeOtherDocument.type, null);
         }
         
         public static LymphomaTreatmentTypeOtherDocument newInstance(final XmlOptions xmlOptions) {
@@ -75,7 +75,7 @@ public interface LymphomaTreatmentTypeOtherDocument extends XmlObject {
          * does not match this document type.
          */
         public static LymphomaTreatmentTypeOtherDocument parse(final String s) throws XmlException {
-            return (LymphomaTreatmentTypeOtherDocument)XmlBeans.getContextTypeLoader().parse(s, LymphomaTreatmentTypeOtherDocument.type, (XmlOptions)null);
+            return (LymphomaTreatmentTypeOtherDocument)XmlBeans.getContextTypeLoader().parse(s, LymphomaTreatmentTypeOtherDocument.type, null);
         }
         
         public static LymphomaTreatmentTypeOtherDocument parse(final String s, final XmlOptions xmlOptions) throws XmlException {
@@ -87,7 +87,7 @@ public interface LymphomaTreatmentTypeOtherDocument extends XmlObject {
          * read.
          */
         public static LymphomaTreatmentTypeOtherDocument parse(final File file) throws XmlException, IOException {
-            return (LymphomaTreatmentTypeOtherDocument)XmlBeans.getContextTypeLoader().parse(file, LymphomaTreatmentTypeOtherDocument.type, (XmlOptions)null);
+            return (LymphomaTreatmentTypeOtherDocument)XmlBeans.getContextTypeLoader().parse(file, LymphomaTreatmentTypeOtherDocument.type, null);
         }
         
         public static LymphomaTreatmentTypeOtherDocument parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -95,7 +95,7 @@ public interface LymphomaTreatmentTypeOtherDocument extends XmlObject {
         }
         
         public static LymphomaTreatmentTypeOtherDocument parse(final URL url) throws XmlException, IOException {
-            return (LymphomaTreatmentTypeOtherDocument)XmlBeans.getContextTypeLoader().parse(url, LymphomaTreatmentTypeOtherDocument.type, (XmlOptions)null);
+            return (LymphomaTreatmentTypeOtherDocument)XmlBeans.getContextTypeLoader().parse(url, LymphomaTreatmentTypeOtherDocument.type, null);
         }
         
         public static LymphomaTreatmentTypeOtherDocument parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -103,7 +103,7 @@ public interface LymphomaTreatmentTypeOtherDocument extends XmlObject {
         }
         
         public static LymphomaTreatmentTypeOtherDocument parse(final InputStream inputStream) throws XmlException, IOException {
-            return (LymphomaTreatmentTypeOtherDocument)XmlBeans.getContextTypeLoader().parse(inputStream, LymphomaTreatmentTypeOtherDocument.type, (XmlOptions)null);
+            return (LymphomaTreatmentTypeOtherDocument)XmlBeans.getContextTypeLoader().parse(inputStream, LymphomaTreatmentTypeOtherDocument.type, null);
         }
         
         public static LymphomaTreatmentTypeOtherDocument parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -111,7 +111,7 @@ public interface LymphomaTreatmentTypeOtherDocument extends XmlObject {
         }
         
         public static LymphomaTreatmentTypeOtherDocument parse(final Reader reader) throws XmlException, IOException {
-            return (LymphomaTreatmentTypeOtherDocument)XmlBeans.getContextTypeLoader().parse(reader, LymphomaTreatmentTypeOtherDocument.type, (XmlOptions)null);
+            return (LymphomaTreatmentTypeOtherDocument)XmlBeans.getContextTypeLoader().parse(reader, LymphomaTreatmentTypeOtherDocument.type, null);
         }
         
         public static LymphomaTreatmentTypeOtherDocument parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -123,7 +123,7 @@ public interface LymphomaTreatmentTypeOtherDocument extends XmlObject {
          * applies.
          */
         public static LymphomaTreatmentTypeOtherDocument parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (LymphomaTreatmentTypeOtherDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, LymphomaTreatmentTypeOtherDocument.type, (XmlOptions)null);
+            return (LymphomaTreatmentTypeOtherDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, LymphomaTreatmentTypeOtherDocument.type, null);
         }
         
         public static LymphomaTreatmentTypeOtherDocument parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
@@ -131,7 +131,7 @@ public interface LymphomaTreatmentTypeOtherDocument extends XmlObject {
         }
         
         public static LymphomaTreatmentTypeOtherDocument parse(final Node node) throws XmlException {
-            return (LymphomaTreatmentTypeOtherDocument)XmlBeans.getContextTypeLoader().parse(node, LymphomaTreatmentTypeOtherDocument.type, (XmlOptions)null);
+            return (LymphomaTreatmentTypeOtherDocument)XmlBeans.getContextTypeLoader().parse(node, LymphomaTreatmentTypeOtherDocument.type, null);
         }
         
         public static LymphomaTreatmentTypeOtherDocument parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
@@ -143,7 +143,7 @@ public interface LymphomaTreatmentTypeOtherDocument extends XmlObject {
          * XMLStreamException.
          */
         public static LymphomaTreatmentTypeOtherDocument parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (LymphomaTreatmentTypeOtherDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, LymphomaTreatmentTypeOtherDocument.type, (XmlOptions)null);
+            return (LymphomaTreatmentTypeOtherDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, LymphomaTreatmentTypeOtherDocument.type, null);
         }
         
         public static LymphomaTreatmentTypeOtherDocument parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -154,7 +154,7 @@ public interface LymphomaTreatmentTypeOtherDocument extends XmlObject {
          * Wraps the stream so events are checked against this document type while being read.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, LymphomaTreatmentTypeOtherDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, LymphomaTreatmentTypeOtherDocument.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -330,7 +330,7 @@ public interface LymphomaTreatmentTypeOtherDocument extends XmlObject {
         public static final class Factory
         {
             public static LymphomaTreatmentTypeOther newInstance() {
-                return (LymphomaTreatmentTypeOther)XmlBeans.getContextTypeLoader().newInstance(LymphomaTreatmentTypeOther.type, (XmlOptions)null);
+                return (LymphomaTreatmentTypeOther)XmlBeans.getContextTypeLoader().newInstance(LymphomaTreatmentTypeOther.type, null);
             }
             
             public static LymphomaTreatmentTypeOther newInstance(final XmlOptions xmlOptions) {

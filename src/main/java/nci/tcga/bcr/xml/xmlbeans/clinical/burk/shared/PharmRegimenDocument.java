@@ -57,7 +57,7 @@ public interface PharmRegimenDocument extends XmlObject
          * Creates an empty document of this type with default options.
          */
         public static PharmRegimenDocument newInstance() {
-            return (PharmRegimenDocument)XmlBeans.getContextTypeLoader().newInstance(PharmRegimenDocument.type, (XmlOptions)null);
+            return (PharmRegimenDocument)XmlBeans.getContextTypeLoader().newInstance(PharmRegimenDocument.type, null);
         }
         
         public static PharmRegimenDocument newInstance(final XmlOptions options) {
@@ -69,7 +69,7 @@ public interface PharmRegimenDocument extends XmlObject
          * malformed input throws XmlException.
          */
         public static PharmRegimenDocument parse(final String s) throws XmlException {
-            return (PharmRegimenDocument)XmlBeans.getContextTypeLoader().parse(s, PharmRegimenDocument.type, (XmlOptions)null);
+            return (PharmRegimenDocument)XmlBeans.getContextTypeLoader().parse(s, PharmRegimenDocument.type, null);
         }
         
         public static PharmRegimenDocument parse(final String s, final XmlOptions xmlOptions) throws XmlException {
@@ -81,7 +81,7 @@ public interface PharmRegimenDocument extends XmlObject
          * come out as XmlException.
          */
         public static PharmRegimenDocument parse(final File file) throws XmlException, IOException {
-            return (PharmRegimenDocument)XmlBeans.getContextTypeLoader().parse(file, PharmRegimenDocument.type, (XmlOptions)null);
+            return (PharmRegimenDocument)XmlBeans.getContextTypeLoader().parse(file, PharmRegimenDocument.type, null);
         }
         
         public static PharmRegimenDocument parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -89,7 +89,7 @@ public interface PharmRegimenDocument extends XmlObject
         }
         
         public static PharmRegimenDocument parse(final URL url) throws XmlException, IOException {
-            return (PharmRegimenDocument)XmlBeans.getContextTypeLoader().parse(url, PharmRegimenDocument.type, (XmlOptions)null);
+            return (PharmRegimenDocument)XmlBeans.getContextTypeLoader().parse(url, PharmRegimenDocument.type, null);
         }
         
         public static PharmRegimenDocument parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -97,7 +97,7 @@ public interface PharmRegimenDocument extends XmlObject
         }
         
         public static PharmRegimenDocument parse(final InputStream inputStream) throws XmlException, IOException {
-            return (PharmRegimenDocument)XmlBeans.getContextTypeLoader().parse(inputStream, PharmRegimenDocument.type, (XmlOptions)null);
+            return (PharmRegimenDocument)XmlBeans.getContextTypeLoader().parse(inputStream, PharmRegimenDocument.type, null);
         }
         
         public static PharmRegimenDocument parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -105,7 +105,7 @@ public interface PharmRegimenDocument extends XmlObject
         }
         
         public static PharmRegimenDocument parse(final Reader reader) throws XmlException, IOException {
-            return (PharmRegimenDocument)XmlBeans.getContextTypeLoader().parse(reader, PharmRegimenDocument.type, (XmlOptions)null);
+            return (PharmRegimenDocument)XmlBeans.getContextTypeLoader().parse(reader, PharmRegimenDocument.type, null);
         }
         
         public static PharmRegimenDocument parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -113,7 +113,7 @@ public interface PharmRegimenDocument extends XmlObject
         }
         
         public static PharmRegimenDocument parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (PharmRegimenDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, PharmRegimenDocument.type, (XmlOptions)null);
+            return (PharmRegimenDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, PharmRegimenDocument.type, null);
         }
         
         public static PharmRegimenDocument parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
@@ -121,7 +121,7 @@ public interface PharmRegimenDocument extends XmlObject
         }
         
         public static PharmRegimenDocument parse(final Node node) throws XmlException {
-            return (PharmRegimenDocument)XmlBeans.getContextTypeLoader().parse(node, PharmRegimenDocument.type, (XmlOptions)null);
+            return (PharmRegimenDocument)XmlBeans.getContextTypeLoader().parse(node, PharmRegimenDocument.type, null);
         }
         
         public static PharmRegimenDocument parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
@@ -133,7 +133,7 @@ public interface PharmRegimenDocument extends XmlObject
          * stream itself.
          */
         public static PharmRegimenDocument parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (PharmRegimenDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, PharmRegimenDocument.type, (XmlOptions)null);
+            return (PharmRegimenDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, PharmRegimenDocument.type, null);
         }
         
         public static PharmRegimenDocument parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -145,7 +145,7 @@ public interface PharmRegimenDocument extends XmlObject
          * are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, PharmRegimenDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, PharmRegimenDocument.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -302,7 +302,7 @@ public interface PharmRegimenDocument extends XmlObject
         public static final class Factory
         {
             public static PharmRegimen newInstance() {
-                return (PharmRegimen)XmlBeans.getContextTypeLoader().newInstance(PharmRegimen.type, (XmlOptions)null);
+                return (PharmRegimen)XmlBeans.getContextTypeLoader().newInstance(PharmRegimen.type, null);
             }
             
             public static PharmRegimen newInstance(final XmlOptions options) {

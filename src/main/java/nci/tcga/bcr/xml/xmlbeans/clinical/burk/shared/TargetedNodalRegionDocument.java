@@ -162,7 +162,7 @@ public interface TargetedNodalRegionDocument extends XmlObject {
       public static final class Factory {
          public static TargetedNodalRegionDocument.TargetedNodalRegion newInstance() {
             return (TargetedNodalRegionDocument.TargetedNodalRegion) XmlBeans.getContextTypeLoader().newInstance(
-                  TargetedNodalRegionDocument.TargetedNodalRegion.type, (XmlOptions) null);
+                  TargetedNodalRegionDocument.TargetedNodalRegion.type, null);
          }
 
          public static TargetedNodalRegionDocument.TargetedNodalRegion newInstance(XmlOptions xmlOptions) {
@@ -267,7 +267,7 @@ public interface TargetedNodalRegionDocument extends XmlObject {
        */
       public static TargetedNodalRegionDocument newInstance() {
          return (TargetedNodalRegionDocument) XmlBeans.getContextTypeLoader().newInstance(
-               TargetedNodalRegionDocument.type, (XmlOptions) null);
+               TargetedNodalRegionDocument.type, null);
       }
 
       public static TargetedNodalRegionDocument newInstance(XmlOptions xmlOptions) {
@@ -280,7 +280,7 @@ public interface TargetedNodalRegionDocument extends XmlObject {
        */
       public static TargetedNodalRegionDocument parse(String s) throws XmlException {
          return (TargetedNodalRegionDocument) XmlBeans.getContextTypeLoader().parse(s,
-               TargetedNodalRegionDocument.type, (XmlOptions) null);
+               TargetedNodalRegionDocument.type, null);
       }
 
       public static TargetedNodalRegionDocument parse(String s, XmlOptions xmlOptions) throws XmlException {
@@ -293,7 +293,7 @@ public interface TargetedNodalRegionDocument extends XmlObject {
        */
       public static TargetedNodalRegionDocument parse(File file) throws XmlException, IOException {
          return (TargetedNodalRegionDocument) XmlBeans.getContextTypeLoader().parse(file,
-               TargetedNodalRegionDocument.type, (XmlOptions) null);
+               TargetedNodalRegionDocument.type, null);
       }
 
       public static TargetedNodalRegionDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -303,7 +303,7 @@ public interface TargetedNodalRegionDocument extends XmlObject {
 
       public static TargetedNodalRegionDocument parse(URL url) throws XmlException, IOException {
          return (TargetedNodalRegionDocument) XmlBeans.getContextTypeLoader().parse(url,
-               TargetedNodalRegionDocument.type, (XmlOptions) null);
+               TargetedNodalRegionDocument.type, null);
       }
 
       public static TargetedNodalRegionDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -313,7 +313,7 @@ public interface TargetedNodalRegionDocument extends XmlObject {
 
       public static TargetedNodalRegionDocument parse(InputStream inputStream) throws XmlException, IOException {
          return (TargetedNodalRegionDocument) XmlBeans.getContextTypeLoader().parse(inputStream,
-               TargetedNodalRegionDocument.type, (XmlOptions) null);
+               TargetedNodalRegionDocument.type, null);
       }
 
       public static TargetedNodalRegionDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException,
@@ -324,7 +324,7 @@ public interface TargetedNodalRegionDocument extends XmlObject {
 
       public static TargetedNodalRegionDocument parse(Reader reader) throws XmlException, IOException {
          return (TargetedNodalRegionDocument) XmlBeans.getContextTypeLoader().parse(reader, TargetedNodalRegionDocument.type,
-               (XmlOptions) null);
+               null);
       }
 
       public static TargetedNodalRegionDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -334,7 +334,7 @@ public interface TargetedNodalRegionDocument extends XmlObject {
 
       public static TargetedNodalRegionDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
          return (TargetedNodalRegionDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader,
-               TargetedNodalRegionDocument.type, (XmlOptions) null);
+               TargetedNodalRegionDocument.type, null);
       }
 
       public static TargetedNodalRegionDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions)
@@ -345,7 +345,7 @@ public interface TargetedNodalRegionDocument extends XmlObject {
 
       public static TargetedNodalRegionDocument parse(Node node) throws XmlException {
          return (TargetedNodalRegionDocument) XmlBeans.getContextTypeLoader().parse(node, TargetedNodalRegionDocument.type,
-               (XmlOptions) null);
+               null);
       }
 
       public static TargetedNodalRegionDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -355,7 +355,7 @@ public interface TargetedNodalRegionDocument extends XmlObject {
 
       public static TargetedNodalRegionDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
          return (TargetedNodalRegionDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream,
-               TargetedNodalRegionDocument.type, (XmlOptions) null);
+               TargetedNodalRegionDocument.type, null);
       }
 
       public static TargetedNodalRegionDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions)
@@ -371,7 +371,7 @@ public interface TargetedNodalRegionDocument extends XmlObject {
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException,
             XMLStreamException {
          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream,
-               TargetedNodalRegionDocument.type, (XmlOptions) null);
+               TargetedNodalRegionDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions)

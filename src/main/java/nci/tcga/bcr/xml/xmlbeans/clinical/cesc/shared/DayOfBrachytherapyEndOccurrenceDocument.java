@@ -69,7 +69,7 @@ public interface DayOfBrachytherapyEndOccurrenceDocument extends XmlObject {
          */
         public static DayOfBrachytherapyEndOccurrenceDocument newInstance() {
             return (DayOfBrachytherapyEndOccurrenceDocument)
-                    XmlBeans.getContextTypeLoader().newInstance(DayOfBrachytherapyEndOccurrenceDocument.type, (XmlOptions) null);
+                    XmlBeans.getContextTypeLoader().newInstance(DayOfBrachytherapyEndOccurrenceDocument.type, null);
         }
 
         public static DayOfBrachytherapyEndOccurrenceDocument newInstance(XmlOptions xmlOptions) {
@@ -83,7 +83,7 @@ public interface DayOfBrachytherapyEndOccurrenceDocument extends XmlObject {
          */
         public static DayOfBrachytherapyEndOccurrenceDocument parse(String xmlAsString) throws XmlException {
             return (DayOfBrachytherapyEndOccurrenceDocument)
-                    XmlBeans.getContextTypeLoader().parse(xmlAsString, DayOfBrachytherapyEndOccurrenceDocument.type, (XmlOptions) null);
+                    XmlBeans.getContextTypeLoader().parse(xmlAsString, DayOfBrachytherapyEndOccurrenceDocument.type, null);
         }
 
         public static DayOfBrachytherapyEndOccurrenceDocument parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
@@ -93,7 +93,7 @@ public interface DayOfBrachytherapyEndOccurrenceDocument extends XmlObject {
 
         public static DayOfBrachytherapyEndOccurrenceDocument parse(File file) throws XmlException, IOException {
             return (DayOfBrachytherapyEndOccurrenceDocument)
-                    XmlBeans.getContextTypeLoader().parse(file, DayOfBrachytherapyEndOccurrenceDocument.type, (XmlOptions) null);
+                    XmlBeans.getContextTypeLoader().parse(file, DayOfBrachytherapyEndOccurrenceDocument.type, null);
         }
 
         public static DayOfBrachytherapyEndOccurrenceDocument parse(File file, XmlOptions xmlOptions)
@@ -104,7 +104,7 @@ public interface DayOfBrachytherapyEndOccurrenceDocument extends XmlObject {
 
         public static DayOfBrachytherapyEndOccurrenceDocument parse(URL url) throws XmlException, IOException {
             return (DayOfBrachytherapyEndOccurrenceDocument)
-                    XmlBeans.getContextTypeLoader().parse(url, DayOfBrachytherapyEndOccurrenceDocument.type, (XmlOptions) null);
+                    XmlBeans.getContextTypeLoader().parse(url, DayOfBrachytherapyEndOccurrenceDocument.type, null);
         }
 
         public static DayOfBrachytherapyEndOccurrenceDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -114,7 +114,7 @@ public interface DayOfBrachytherapyEndOccurrenceDocument extends XmlObject {
 
         public static DayOfBrachytherapyEndOccurrenceDocument parse(InputStream inputStream) throws XmlException, IOException {
             return (DayOfBrachytherapyEndOccurrenceDocument)
-                    XmlBeans.getContextTypeLoader().parse(inputStream, DayOfBrachytherapyEndOccurrenceDocument.type, (XmlOptions) null);
+                    XmlBeans.getContextTypeLoader().parse(inputStream, DayOfBrachytherapyEndOccurrenceDocument.type, null);
         }
 
         public static DayOfBrachytherapyEndOccurrenceDocument parse(InputStream inputStream, XmlOptions xmlOptions)
@@ -125,7 +125,7 @@ public interface DayOfBrachytherapyEndOccurrenceDocument extends XmlObject {
 
         public static DayOfBrachytherapyEndOccurrenceDocument parse(Reader reader) throws XmlException, IOException {
             return (DayOfBrachytherapyEndOccurrenceDocument)
-                    XmlBeans.getContextTypeLoader().parse(reader, DayOfBrachytherapyEndOccurrenceDocument.type, (XmlOptions) null);
+                    XmlBeans.getContextTypeLoader().parse(reader, DayOfBrachytherapyEndOccurrenceDocument.type, null);
         }
 
         public static DayOfBrachytherapyEndOccurrenceDocument parse(Reader reader, XmlOptions xmlOptions)
@@ -136,7 +136,7 @@ public interface DayOfBrachytherapyEndOccurrenceDocument extends XmlObject {
 
         public static DayOfBrachytherapyEndOccurrenceDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
             return (DayOfBrachytherapyEndOccurrenceDocument)
-                    XmlBeans.getContextTypeLoader().parse(xmlStreamReader, DayOfBrachytherapyEndOccurrenceDocument.type, (XmlOptions) null);
+                    XmlBeans.getContextTypeLoader().parse(xmlStreamReader, DayOfBrachytherapyEndOccurrenceDocument.type, null);
         }
 
         public static DayOfBrachytherapyEndOccurrenceDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions)
@@ -147,7 +147,7 @@ public interface DayOfBrachytherapyEndOccurrenceDocument extends XmlObject {
 
         public static DayOfBrachytherapyEndOccurrenceDocument parse(Node node) throws XmlException {
             return (DayOfBrachytherapyEndOccurrenceDocument)
-                    XmlBeans.getContextTypeLoader().parse(node, DayOfBrachytherapyEndOccurrenceDocument.type, (XmlOptions) null);
+                    XmlBeans.getContextTypeLoader().parse(node, DayOfBrachytherapyEndOccurrenceDocument.type, null);
         }
 
         public static DayOfBrachytherapyEndOccurrenceDocument parse(Node node, XmlOptions xmlOptions)
@@ -158,7 +158,7 @@ public interface DayOfBrachytherapyEndOccurrenceDocument extends XmlObject {
 
         public static DayOfBrachytherapyEndOccurrenceDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
             return (DayOfBrachytherapyEndOccurrenceDocument)
-                    XmlBeans.getContextTypeLoader().parse(xmlInputStream, DayOfBrachytherapyEndOccurrenceDocument.type, (XmlOptions) null);
+                    XmlBeans.getContextTypeLoader().parse(xmlInputStream, DayOfBrachytherapyEndOccurrenceDocument.type, null);
         }
 
         public static DayOfBrachytherapyEndOccurrenceDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions)
@@ -172,7 +172,7 @@ public interface DayOfBrachytherapyEndOccurrenceDocument extends XmlObject {
          * instead of after a full parse.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, DayOfBrachytherapyEndOccurrenceDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, DayOfBrachytherapyEndOccurrenceDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions)
@@ -361,7 +361,7 @@ public interface DayOfBrachytherapyEndOccurrenceDocument extends XmlObject {
         public static final class Factory {
             public static DayOfBrachytherapyEndOccurrence newInstance() {
                 return (DayOfBrachytherapyEndOccurrence)
-                        XmlBeans.getContextTypeLoader().newInstance(DayOfBrachytherapyEndOccurrence.type, (XmlOptions) null);
+                        XmlBeans.getContextTypeLoader().newInstance(DayOfBrachytherapyEndOccurrence.type, null);
             }
 
             public static DayOfBrachytherapyEndOccurrence newInstance(XmlOptions xmlOptions) {

@@ -56,7 +56,7 @@ public interface DaysToBrachytherapyBeginOccurrenceDocument extends XmlObject {
    public static final class Factory {
       public static DaysToBrachytherapyBeginOccurrenceDocument newInstance() {
          // A null options argument means library defaults.
-         return (DaysToBrachytherapyBeginOccurrenceDocument)XmlBeans.getContextTypeLoader().newInstance(DaysToBrachytherapyBeginOccurrenceDocument.type, (XmlOptions)null);
+         return (DaysToBrachytherapyBeginOccurrenceDocument)XmlBeans.getContextTypeLoader().newInstance(DaysToBrachytherapyBeginOccurrenceDocument.type, null);
       }
 
       public static DaysToBrachytherapyBeginOccurrenceDocument newInstance(XmlOptions options) {
@@ -69,7 +69,7 @@ public interface DaysToBrachytherapyBeginOccurrenceDocument extends XmlObject {
        * IOException.
        */
       public static DaysToBrachytherapyBeginOccurrenceDocument parse(String xmlAsString) throws XmlException {
-         return (DaysToBrachytherapyBeginOccurrenceDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, DaysToBrachytherapyBeginOccurrenceDocument.type, (XmlOptions)null);
+         return (DaysToBrachytherapyBeginOccurrenceDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, DaysToBrachytherapyBeginOccurrenceDocument.type, null);
       }
 
       public static DaysToBrachytherapyBeginOccurrenceDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -77,7 +77,7 @@ public interface DaysToBrachytherapyBeginOccurrenceDocument extends XmlObject {
       }
 
       public static DaysToBrachytherapyBeginOccurrenceDocument parse(File file) throws XmlException, IOException {
-         return (DaysToBrachytherapyBeginOccurrenceDocument)XmlBeans.getContextTypeLoader().parse(file, DaysToBrachytherapyBeginOccurrenceDocument.type, (XmlOptions)null);
+         return (DaysToBrachytherapyBeginOccurrenceDocument)XmlBeans.getContextTypeLoader().parse(file, DaysToBrachytherapyBeginOccurrenceDocument.type, null);
       }
 
       public static DaysToBrachytherapyBeginOccurrenceDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -85,7 +85,7 @@ public interface DaysToBrachytherapyBeginOccurrenceDocument extends XmlObject {
       }
 
       public static DaysToBrachytherapyBeginOccurrenceDocument parse(URL u) throws XmlException, IOException {
-         return (DaysToBrachytherapyBeginOccurrenceDocument)XmlBeans.getContextTypeLoader().parse(u, DaysToBrachytherapyBeginOccurrenceDocument.type, (XmlOptions)null);
+         return (DaysToBrachytherapyBeginOccurrenceDocument)XmlBeans.getContextTypeLoader().parse(u, DaysToBrachytherapyBeginOccurrenceDocument.type, null);
       }
 
       public static DaysToBrachytherapyBeginOccurrenceDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -93,7 +93,7 @@ public interface DaysToBrachytherapyBeginOccurrenceDocument extends XmlObject {
       }
 
       public static DaysToBrachytherapyBeginOccurrenceDocument parse(InputStream is) throws XmlException, IOException {
-         return (DaysToBrachytherapyBeginOccurrenceDocument)XmlBeans.getContextTypeLoader().parse(is, DaysToBrachytherapyBeginOccurrenceDocument.type, (XmlOptions)null);
+         return (DaysToBrachytherapyBeginOccurrenceDocument)XmlBeans.getContextTypeLoader().parse(is, DaysToBrachytherapyBeginOccurrenceDocument.type, null);
       }
 
       public static DaysToBrachytherapyBeginOccurrenceDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -101,7 +101,7 @@ public interface DaysToBrachytherapyBeginOccurrenceDocument extends XmlObject {
       }
 
       public static DaysToBrachytherapyBeginOccurrenceDocument parse(Reader r) throws XmlException, IOException {
-         return (DaysToBrachytherapyBeginOccurrenceDocument)XmlBeans.getContextTypeLoader().parse(r, DaysToBrachytherapyBeginOccurrenceDocument.type, (XmlOptions)null);
+         return (DaysToBrachytherapyBeginOccurrenceDocument)XmlBeans.getContextTypeLoader().parse(r, DaysToBrachytherapyBeginOccurrenceDocument.type, null);
       }
 
       public static DaysToBrachytherapyBeginOccurrenceDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -109,7 +109,7 @@ public interface DaysToBrachytherapyBeginOccurrenceDocument extends XmlObject {
       }
 
       public static DaysToBrachytherapyBeginOccurrenceDocument parse(XMLStreamReader sr) throws XmlException {
-         return (DaysToBrachytherapyBeginOccurrenceDocument)XmlBeans.getContextTypeLoader().parse(sr, DaysToBrachytherapyBeginOccurrenceDocument.type, (XmlOptions)null);
+         return (DaysToBrachytherapyBeginOccurrenceDocument)XmlBeans.getContextTypeLoader().parse(sr, DaysToBrachytherapyBeginOccurrenceDocument.type, null);
       }
 
       public static DaysToBrachytherapyBeginOccurrenceDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -121,7 +121,7 @@ public interface DaysToBrachytherapyBeginOccurrenceDocument extends XmlObject {
        * back to it.
        */
       public static DaysToBrachytherapyBeginOccurrenceDocument parse(Node node) throws XmlException {
-         return (DaysToBrachytherapyBeginOccurrenceDocument)XmlBeans.getContextTypeLoader().parse(node, DaysToBrachytherapyBeginOccurrenceDocument.type, (XmlOptions)null);
+         return (DaysToBrachytherapyBeginOccurrenceDocument)XmlBeans.getContextTypeLoader().parse(node, DaysToBrachytherapyBeginOccurrenceDocument.type, null);
       }
 
       public static DaysToBrachytherapyBeginOccurrenceDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -129,7 +129,7 @@ public interface DaysToBrachytherapyBeginOccurrenceDocument extends XmlObject {
       }
 
       public static DaysToBrachytherapyBeginOccurrenceDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (DaysToBrachytherapyBeginOccurrenceDocument)XmlBeans.getContextTypeLoader().parse(xis, DaysToBrachytherapyBeginOccurrenceDocument.type, (XmlOptions)null);
+         return (DaysToBrachytherapyBeginOccurrenceDocument)XmlBeans.getContextTypeLoader().parse(xis, DaysToBrachytherapyBeginOccurrenceDocument.type, null);
       }
 
       public static DaysToBrachytherapyBeginOccurrenceDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -140,7 +140,7 @@ public interface DaysToBrachytherapyBeginOccurrenceDocument extends XmlObject {
        * Wraps the stream so events are checked against this document's schema as they are read.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, DaysToBrachytherapyBeginOccurrenceDocument.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, DaysToBrachytherapyBeginOccurrenceDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -208,7 +208,7 @@ public interface DaysToBrachytherapyBeginOccurrenceDocument extends XmlObject {
        */
       public static final class Factory {
          public static DaysToBrachytherapyBeginOccurrence newInstance() {
-            return (DaysToBrachytherapyBeginOccurrence)XmlBeans.getContextTypeLoader().newInstance(DaysToBrachytherapyBeginOccurrenceDocument.DaysToBrachytherapyBeginOccurrence.type, (XmlOptions)null);
+            return (DaysToBrachytherapyBeginOccurrence)XmlBeans.getContextTypeLoader().newInstance(DaysToBrachytherapyBeginOccurrenceDocument.DaysToBrachytherapyBeginOccurrence.type, null);
          }
 
          public static DaysToBrachytherapyBeginOccurrence newInstance(XmlOptions options) {

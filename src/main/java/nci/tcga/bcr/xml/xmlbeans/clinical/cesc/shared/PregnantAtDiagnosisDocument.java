@@ -233,7 +233,7 @@ public interface PregnantAtDiagnosisDocument extends XmlObject {
           * setPregnantAtDiagnosis.
           */
          public static PregnantAtDiagnosisDocument.PregnantAtDiagnosis newInstance() {
-            return (PregnantAtDiagnosisDocument.PregnantAtDiagnosis)XmlBeans.getContextTypeLoader().newInstance(PregnantAtDiagnosisDocument.PregnantAtDiagnosis.type, (XmlOptions)null);
+            return (PregnantAtDiagnosisDocument.PregnantAtDiagnosis)XmlBeans.getContextTypeLoader().newInstance(PregnantAtDiagnosisDocument.PregnantAtDiagnosis.type, null);
          }
 
          public static PregnantAtDiagnosisDocument.PregnantAtDiagnosis newInstance(XmlOptions options) {
@@ -247,7 +247,7 @@ public interface PregnantAtDiagnosisDocument extends XmlObject {
 
    public static final class Factory {
       public static PregnantAtDiagnosisDocument newInstance() {
-         return (PregnantAtDiagnosisDocument)XmlBeans.getContextTypeLoader().newInstance(PregnantAtDiagnosisDocument.type, (XmlOptions)null);
+         return (PregnantAtDiagnosisDocument)XmlBeans.getContextTypeLoader().newInstance(PregnantAtDiagnosisDocument.type, null);
       }
 
       public static PregnantAtDiagnosisDocument newInstance(XmlOptions options) {
@@ -259,7 +259,7 @@ public interface PregnantAtDiagnosisDocument extends XmlObject {
        * XmlException when it does not match.
        */
       public static PregnantAtDiagnosisDocument parse(String xml) throws XmlException {
-         return (PregnantAtDiagnosisDocument)XmlBeans.getContextTypeLoader().parse(xml, PregnantAtDiagnosisDocument.type, (XmlOptions)null);
+         return (PregnantAtDiagnosisDocument)XmlBeans.getContextTypeLoader().parse(xml, PregnantAtDiagnosisDocument.type, null);
       }
 
       public static PregnantAtDiagnosisDocument parse(String xml, XmlOptions options) throws XmlException {
@@ -267,7 +267,7 @@ public interface PregnantAtDiagnosisDocument extends XmlObject {
       }
 
       public static PregnantAtDiagnosisDocument parse(File file) throws XmlException, IOException {
-         return (PregnantAtDiagnosisDocument)XmlBeans.getContextTypeLoader().parse(file, PregnantAtDiagnosisDocument.type, (XmlOptions)null);
+         return (PregnantAtDiagnosisDocument)XmlBeans.getContextTypeLoader().parse(file, PregnantAtDiagnosisDocument.type, null);
       }
 
       public static PregnantAtDiagnosisDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -275,7 +275,7 @@ public interface PregnantAtDiagnosisDocument extends XmlObject {
       }
 
       public static PregnantAtDiagnosisDocument parse(URL url) throws XmlException, IOException {
-         return (PregnantAtDiagnosisDocument)XmlBeans.getContextTypeLoader().parse(url, PregnantAtDiagnosisDocument.type, (XmlOptions)null);
+         return (PregnantAtDiagnosisDocument)XmlBeans.getContextTypeLoader().parse(url, PregnantAtDiagnosisDocument.type, null);
       }
 
       public static PregnantAtDiagnosisDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -283,7 +283,7 @@ public interface PregnantAtDiagnosisDocument extends XmlObject {
       }
 
       public static PregnantAtDiagnosisDocument parse(InputStream stream) throws XmlException, IOException {
-         return (PregnantAtDiagnosisDocument)XmlBeans.getContextTypeLoader().parse(stream, PregnantAtDiagnosisDocument.type, (XmlOptions)null);
+         return (PregnantAtDiagnosisDocument)XmlBeans.getContextTypeLoader().parse(stream, PregnantAtDiagnosisDocument.type, null);
       }
 
       public static PregnantAtDiagnosisDocument parse(InputStream stream, XmlOptions options) throws XmlException, IOException {
@@ -291,7 +291,7 @@ public interface PregnantAtDiagnosisDocument extends XmlObject {
       }
 
       public static PregnantAtDiagnosisDocument parse(Reader reader) throws XmlException, IOException {
-         return (PregnantAtDiagnosisDocument)XmlBeans.getContextTypeLoader().parse(reader, PregnantAtDiagnosisDocument.type, (XmlOptions)null);
+         return (PregnantAtDiagnosisDocument)XmlBeans.getContextTypeLoader().parse(reader, PregnantAtDiagnosisDocument.type, null);
       }
 
       public static PregnantAtDiagnosisDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -299,7 +299,7 @@ public interface PregnantAtDiagnosisDocument extends XmlObject {
       }
 
       public static PregnantAtDiagnosisDocument parse(XMLStreamReader reader) throws XmlException {
-         return (PregnantAtDiagnosisDocument)XmlBeans.getContextTypeLoader().parse(reader, PregnantAtDiagnosisDocument.type, (XmlOptions)null);
+         return (PregnantAtDiagnosisDocument)XmlBeans.getContextTypeLoader().parse(reader, PregnantAtDiagnosisDocument.type, null);
       }
 
       public static PregnantAtDiagnosisDocument parse(XMLStreamReader reader, XmlOptions options) throws XmlException {
@@ -307,7 +307,7 @@ public interface PregnantAtDiagnosisDocument extends XmlObject {
       }
 
       public static PregnantAtDiagnosisDocument parse(Node node) throws XmlException {
-         return (PregnantAtDiagnosisDocument)XmlBeans.getContextTypeLoader().parse(node, PregnantAtDiagnosisDocument.type, (XmlOptions)null);
+         return (PregnantAtDiagnosisDocument)XmlBeans.getContextTypeLoader().parse(node, PregnantAtDiagnosisDocument.type, null);
       }
 
       public static PregnantAtDiagnosisDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -315,7 +315,7 @@ public interface PregnantAtDiagnosisDocument extends XmlObject {
       }
 
       public static PregnantAtDiagnosisDocument parse(XMLInputStream stream) throws XmlException, XMLStreamException {
-         return (PregnantAtDiagnosisDocument)XmlBeans.getContextTypeLoader().parse(stream, PregnantAtDiagnosisDocument.type, (XmlOptions)null);
+         return (PregnantAtDiagnosisDocument)XmlBeans.getContextTypeLoader().parse(stream, PregnantAtDiagnosisDocument.type, null);
       }
 
       public static PregnantAtDiagnosisDocument parse(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -326,7 +326,7 @@ public interface PregnantAtDiagnosisDocument extends XmlObject {
        * Wraps a stream so that events are checked against this document type as they are read.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, PregnantAtDiagnosisDocument.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, PregnantAtDiagnosisDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {

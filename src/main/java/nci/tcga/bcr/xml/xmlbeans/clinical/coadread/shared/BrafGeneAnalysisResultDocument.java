@@ -59,7 +59,7 @@ public interface BrafGeneAnalysisResultDocument extends XmlObject {
 		public static BrafGeneAnalysisResultDocument newInstance() {
 			return (BrafGeneAnalysisResultDocument) XmlBeans
 					.getContextTypeLoader()
-					.newInstance(BrafGeneAnalysisResultDocument.type, (XmlOptions) null);
+					.newInstance(BrafGeneAnalysisResultDocument.type, null);
 		}
 
 		public static BrafGeneAnalysisResultDocument newInstance(
@@ -78,7 +78,7 @@ public interface BrafGeneAnalysisResultDocument extends XmlObject {
 			return (BrafGeneAnalysisResultDocument) XmlBeans
 					.getContextTypeLoader()
 					.parse(xmlAsString, BrafGeneAnalysisResultDocument.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		public static BrafGeneAnalysisResultDocument parse(String xmlAsString,
@@ -94,7 +94,7 @@ public interface BrafGeneAnalysisResultDocument extends XmlObject {
 			return (BrafGeneAnalysisResultDocument) XmlBeans
 					.getContextTypeLoader()
 					.parse(file, BrafGeneAnalysisResultDocument.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		public static BrafGeneAnalysisResultDocument parse(File file,
@@ -109,7 +109,7 @@ public interface BrafGeneAnalysisResultDocument extends XmlObject {
 			return (BrafGeneAnalysisResultDocument) XmlBeans
 					.getContextTypeLoader()
 					.parse(url, BrafGeneAnalysisResultDocument.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		public static BrafGeneAnalysisResultDocument parse(URL url,
@@ -124,7 +124,7 @@ public interface BrafGeneAnalysisResultDocument extends XmlObject {
 			return (BrafGeneAnalysisResultDocument) XmlBeans
 					.getContextTypeLoader()
 					.parse(inputstream, BrafGeneAnalysisResultDocument.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		public static BrafGeneAnalysisResultDocument parse(InputStream inputstream,
@@ -140,7 +140,7 @@ public interface BrafGeneAnalysisResultDocument extends XmlObject {
 			return (BrafGeneAnalysisResultDocument) XmlBeans
 					.getContextTypeLoader()
 					.parse(reader, BrafGeneAnalysisResultDocument.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		public static BrafGeneAnalysisResultDocument parse(Reader reader,
@@ -155,7 +155,7 @@ public interface BrafGeneAnalysisResultDocument extends XmlObject {
 			return (BrafGeneAnalysisResultDocument) XmlBeans
 					.getContextTypeLoader()
 					.parse(xmlstreamreader, BrafGeneAnalysisResultDocument.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		public static BrafGeneAnalysisResultDocument parse(XMLStreamReader xmlstreamreader,
@@ -171,7 +171,7 @@ public interface BrafGeneAnalysisResultDocument extends XmlObject {
 			return (BrafGeneAnalysisResultDocument) XmlBeans
 					.getContextTypeLoader()
 					.parse(node, BrafGeneAnalysisResultDocument.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		public static BrafGeneAnalysisResultDocument parse(Node node,
@@ -186,7 +186,7 @@ public interface BrafGeneAnalysisResultDocument extends XmlObject {
 			return (BrafGeneAnalysisResultDocument) XmlBeans
 					.getContextTypeLoader()
 					.parse(xmlinputstream, BrafGeneAnalysisResultDocument.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		public static BrafGeneAnalysisResultDocument parse(XMLInputStream xmlinputstream,
@@ -206,7 +206,7 @@ public interface BrafGeneAnalysisResultDocument extends XmlObject {
 				XMLStreamException {
 			return XmlBeans.getContextTypeLoader()
 					.newValidatingXMLInputStream(xmlinputstream,
-							BrafGeneAnalysisResultDocument.type, (XmlOptions) null);
+							BrafGeneAnalysisResultDocument.type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(
@@ -306,7 +306,7 @@ public interface BrafGeneAnalysisResultDocument extends XmlObject {
 				return (BrafGeneAnalysisResult) XmlBeans
 						.getContextTypeLoader()
 						.newInstance(
-								BrafGeneAnalysisResult.type, (XmlOptions) null);
+								BrafGeneAnalysisResult.type, null);
 			}
 
 			public static BrafGeneAnalysisResult newInstance(XmlOptions options) {

@@ -58,7 +58,7 @@ public interface CircumferentialResectionMarginDocument extends XmlObject {
 		public static CircumferentialResectionMarginDocument newInstance() {
 			return (CircumferentialResectionMarginDocument) XmlBeans
 					.getContextTypeLoader()
-					.newInstance(CircumferentialResectionMarginDocument.type, (XmlOptions) null);
+					.newInstance(CircumferentialResectionMarginDocument.type, null);
 		}
 
 		public static CircumferentialResectionMarginDocument newInstance(XmlOptions options) {
@@ -76,7 +76,7 @@ public interface CircumferentialResectionMarginDocument extends XmlObject {
 				throws XmlException {
 			return (CircumferentialResectionMarginDocument) XmlBeans
 					.getContextTypeLoader().parse(xmlAsString,
-							CircumferentialResectionMarginDocument.type, (XmlOptions) null);
+							CircumferentialResectionMarginDocument.type, null);
 		}
 
 		public static CircumferentialResectionMarginDocument parse(String xmlAsString,
@@ -90,7 +90,7 @@ public interface CircumferentialResectionMarginDocument extends XmlObject {
 				throws XmlException, IOException {
 			return (CircumferentialResectionMarginDocument) XmlBeans
 					.getContextTypeLoader().parse(file,
-							CircumferentialResectionMarginDocument.type, (XmlOptions) null);
+							CircumferentialResectionMarginDocument.type, null);
 		}
 
 		public static CircumferentialResectionMarginDocument parse(File file,
@@ -104,7 +104,7 @@ public interface CircumferentialResectionMarginDocument extends XmlObject {
 				IOException {
 			return (CircumferentialResectionMarginDocument) XmlBeans
 					.getContextTypeLoader().parse(url,
-							CircumferentialResectionMarginDocument.type, (XmlOptions) null);
+							CircumferentialResectionMarginDocument.type, null);
 		}
 
 		public static CircumferentialResectionMarginDocument parse(URL url, XmlOptions options)
@@ -118,7 +118,7 @@ public interface CircumferentialResectionMarginDocument extends XmlObject {
 				throws XmlException, IOException {
 			return (CircumferentialResectionMarginDocument) XmlBeans
 					.getContextTypeLoader()
-					.parse(inputstream, CircumferentialResectionMarginDocument.type, (XmlOptions) null);
+					.parse(inputstream, CircumferentialResectionMarginDocument.type, null);
 		}
 
 		public static CircumferentialResectionMarginDocument parse(InputStream inputstream,
@@ -132,7 +132,7 @@ public interface CircumferentialResectionMarginDocument extends XmlObject {
 				throws XmlException, IOException {
 			return (CircumferentialResectionMarginDocument) XmlBeans
 					.getContextTypeLoader().parse(reader,
-							CircumferentialResectionMarginDocument.type, (XmlOptions) null);
+							CircumferentialResectionMarginDocument.type, null);
 		}
 
 		public static CircumferentialResectionMarginDocument parse(Reader reader,
@@ -146,7 +146,7 @@ public interface CircumferentialResectionMarginDocument extends XmlObject {
 				throws XmlException {
 			return (CircumferentialResectionMarginDocument) XmlBeans
 					.getContextTypeLoader().parse(xmlstreamreader,
-							CircumferentialResectionMarginDocument.type, (XmlOptions) null);
+							CircumferentialResectionMarginDocument.type, null);
 		}
 
 		public static CircumferentialResectionMarginDocument parse(XMLStreamReader xmlstreamreader,
@@ -159,7 +159,7 @@ public interface CircumferentialResectionMarginDocument extends XmlObject {
 		public static CircumferentialResectionMarginDocument parse(Node node) throws XmlException {
 			return (CircumferentialResectionMarginDocument) XmlBeans
 					.getContextTypeLoader().parse(node,
-							CircumferentialResectionMarginDocument.type, (XmlOptions) null);
+							CircumferentialResectionMarginDocument.type, null);
 		}
 
 		public static CircumferentialResectionMarginDocument parse(Node node,
@@ -173,7 +173,7 @@ public interface CircumferentialResectionMarginDocument extends XmlObject {
 				throws XmlException, XMLStreamException {
 			return (CircumferentialResectionMarginDocument) XmlBeans
 					.getContextTypeLoader().parse(xmlinputstream,
-							CircumferentialResectionMarginDocument.type, (XmlOptions) null);
+							CircumferentialResectionMarginDocument.type, null);
 		}
 
 		public static CircumferentialResectionMarginDocument parse(XMLInputStream xmlinputstream,
@@ -191,7 +191,7 @@ public interface CircumferentialResectionMarginDocument extends XmlObject {
 				XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
 			return XmlBeans.getContextTypeLoader()
 					.newValidatingXMLInputStream(xmlinputstream,
-							CircumferentialResectionMarginDocument.type, (XmlOptions) null);
+							CircumferentialResectionMarginDocument.type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(
@@ -279,7 +279,7 @@ public interface CircumferentialResectionMarginDocument extends XmlObject {
 			public static CircumferentialResectionMargin newInstance() {
 				return (CircumferentialResectionMargin) XmlBeans
 						.getContextTypeLoader().newInstance(
-								CircumferentialResectionMargin.type, (XmlOptions) null);
+								CircumferentialResectionMargin.type, null);
 			}
 
 			public static CircumferentialResectionMargin newInstance(XmlOptions options) {

@@ -72,7 +72,7 @@ public interface MonthOfCompletionOfCurativeTxDocument extends XmlObject
     public static final class Factory {
         public static MonthOfCompletionOfCurativeTxDocument newInstance() {
             // A null XmlOptions selects the library defaults.
-            return (MonthOfCompletionOfCurativeTxDocument)XmlBeans.getContextTypeLoader().newInstance(MonthOfCompletionOfCurativeTxDocument.type, (XmlOptions)null);
+            return (MonthOfCompletionOfCurativeTxDocument)XmlBeans.getContextTypeLoader().newInstance(MonthOfCompletionOfCurativeTxDocument.type, null);
         }
         
         public static MonthOfCompletionOfCurativeTxDocument newInstance(final XmlOptions options) {
@@ -111,7 +111,7 @@ public interface MonthOfCompletionOfCurativeTxDocument extends XmlObject
         }
         
         public static MonthOfCompletionOfCurativeTxDocument parse(final InputStream is) throws XmlException, IOException {
-            return (MonthOfCompletionOfCurativeTxDocument)XmlBeans.getContextTypeLoader().parse(is, MonthOfCompletionOfCurativeTxDocument.type, (XmlOptions)null);
+            return (MonthOfCompletionOfCurativeTxDocument)XmlBeans.getContextTypeLoader().parse(is, MonthOfCompletionOfCurativeTxDocument.type, null);
         }
         
         public static MonthOfCompletionOfCurativeTxDocument parse(final InputStream is, final XmlOptions options) throws XmlException, IOException {
@@ -346,7 +346,7 @@ public interface MonthOfCompletionOfCurativeTxDocument extends XmlObject
          */
         public static final class Factory {
             public static MonthOfCompletionOfCurativeTx newInstance() {
-                return (MonthOfCompletionOfCurativeTx)XmlBeans.getContextTypeLoader().newInstance(MonthOfCompletionOfCurativeTx.type, (XmlOptions)null);
+                return (MonthOfCompletionOfCurativeTx)XmlBeans.getContextTypeLoader().newInstance(MonthOfCompletionOfCurativeTx.type, null);
             }
             
             public static MonthOfCompletionOfCurativeTx newInstance(final XmlOptions options) {

@@ -1107,7 +1107,7 @@ public interface FollowUpDocument extends XmlObject {
           * content that will later be passed to setFollowUp; it is not a parseable root.
           */
          public static FollowUpDocument.FollowUp newInstance() {
-            return (FollowUpDocument.FollowUp)XmlBeans.getContextTypeLoader().newInstance(FollowUpDocument.FollowUp.type, (XmlOptions)null);
+            return (FollowUpDocument.FollowUp)XmlBeans.getContextTypeLoader().newInstance(FollowUpDocument.FollowUp.type, null);
          }
 
          public static FollowUpDocument.FollowUp newInstance(XmlOptions options) {
@@ -1128,7 +1128,7 @@ public interface FollowUpDocument extends XmlObject {
        * must be able to see the same schema type system, or the cast on the returned object fails.
        */
       public static FollowUpDocument newInstance() {
-         return (FollowUpDocument)XmlBeans.getContextTypeLoader().newInstance(FollowUpDocument.type, (XmlOptions)null);
+         return (FollowUpDocument)XmlBeans.getContextTypeLoader().newInstance(FollowUpDocument.type, null);
       }
 
       public static FollowUpDocument newInstance(XmlOptions options) {
@@ -1140,7 +1140,7 @@ public interface FollowUpDocument extends XmlObject {
        * rejected with XmlException rather than returned as another type.
        */
       public static FollowUpDocument parse(String xmlAsString) throws XmlException {
-         return (FollowUpDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, FollowUpDocument.type, (XmlOptions)null);
+         return (FollowUpDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, FollowUpDocument.type, null);
       }
 
       public static FollowUpDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -1148,7 +1148,7 @@ public interface FollowUpDocument extends XmlObject {
       }
 
       public static FollowUpDocument parse(File file) throws XmlException, IOException {
-         return (FollowUpDocument)XmlBeans.getContextTypeLoader().parse(file, FollowUpDocument.type, (XmlOptions)null);
+         return (FollowUpDocument)XmlBeans.getContextTypeLoader().parse(file, FollowUpDocument.type, null);
       }
 
       public static FollowUpDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -1156,7 +1156,7 @@ public interface FollowUpDocument extends XmlObject {
       }
 
       public static FollowUpDocument parse(URL u) throws XmlException, IOException {
-         return (FollowUpDocument)XmlBeans.getContextTypeLoader().parse(u, FollowUpDocument.type, (XmlOptions)null);
+         return (FollowUpDocument)XmlBeans.getContextTypeLoader().parse(u, FollowUpDocument.type, null);
       }
 
       public static FollowUpDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -1164,7 +1164,7 @@ public interface FollowUpDocument extends XmlObject {
       }
 
       public static FollowUpDocument parse(InputStream is) throws XmlException, IOException {
-         return (FollowUpDocument)XmlBeans.getContextTypeLoader().parse(is, FollowUpDocument.type, (XmlOptions)null);
+         return (FollowUpDocument)XmlBeans.getContextTypeLoader().parse(is, FollowUpDocument.type, null);
       }
 
       public static FollowUpDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -1172,7 +1172,7 @@ public interface FollowUpDocument extends XmlObject {
       }
 
       public static FollowUpDocument parse(Reader r) throws XmlException, IOException {
-         return (FollowUpDocument)XmlBeans.getContextTypeLoader().parse(r, FollowUpDocument.type, (XmlOptions)null);
+         return (FollowUpDocument)XmlBeans.getContextTypeLoader().parse(r, FollowUpDocument.type, null);
       }
 
       public static FollowUpDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -1180,7 +1180,7 @@ public interface FollowUpDocument extends XmlObject {
       }
 
       public static FollowUpDocument parse(XMLStreamReader sr) throws XmlException {
-         return (FollowUpDocument)XmlBeans.getContextTypeLoader().parse(sr, FollowUpDocument.type, (XmlOptions)null);
+         return (FollowUpDocument)XmlBeans.getContextTypeLoader().parse(sr, FollowUpDocument.type, null);
       }
 
       public static FollowUpDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -1188,7 +1188,7 @@ public interface FollowUpDocument extends XmlObject {
       }
 
       public static FollowUpDocument parse(Node node) throws XmlException {
-         return (FollowUpDocument)XmlBeans.getContextTypeLoader().parse(node, FollowUpDocument.type, (XmlOptions)null);
+         return (FollowUpDocument)XmlBeans.getContextTypeLoader().parse(node, FollowUpDocument.type, null);
       }
 
       public static FollowUpDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -1196,7 +1196,7 @@ public interface FollowUpDocument extends XmlObject {
       }
 
       public static FollowUpDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (FollowUpDocument)XmlBeans.getContextTypeLoader().parse(xis, FollowUpDocument.type, (XmlOptions)null);
+         return (FollowUpDocument)XmlBeans.getContextTypeLoader().parse(xis, FollowUpDocument.type, null);
       }
 
       public static FollowUpDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -1208,7 +1208,7 @@ public interface FollowUpDocument extends XmlObject {
        * read; validation errors surface as exceptions while the stream is consumed.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, FollowUpDocument.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, FollowUpDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -79,7 +79,7 @@ public interface FollowUpDocument extends XmlObject {
 
         public static FollowUpDocument newInstance() {
             // A null options argument means the loader's defaults are used.
-            return (FollowUpDocument) XmlBeans.getContextTypeLoader().newInstance(FollowUpDocument.type, (XmlOptions) null);
+            return (FollowUpDocument) XmlBeans.getContextTypeLoader().newInstance(FollowUpDocument.type, null);
         }
 
         public static FollowUpDocument newInstance(XmlOptions xmloptions) {
@@ -92,7 +92,7 @@ public interface FollowUpDocument extends XmlObject {
          * type.
          */
         public static FollowUpDocument parse(String s) throws XmlException {
-            return (FollowUpDocument) XmlBeans.getContextTypeLoader().parse(s, FollowUpDocument.type, (XmlOptions) null);
+            return (FollowUpDocument) XmlBeans.getContextTypeLoader().parse(s, FollowUpDocument.type, null);
         }
 
         public static FollowUpDocument parse(String s, XmlOptions xmloptions) throws XmlException {
@@ -104,7 +104,7 @@ public interface FollowUpDocument extends XmlObject {
          * IOException, separately from XmlException.
          */
         public static FollowUpDocument parse(File file) throws XmlException, IOException {
-            return (FollowUpDocument) XmlBeans.getContextTypeLoader().parse(file, FollowUpDocument.type, (XmlOptions) null);
+            return (FollowUpDocument) XmlBeans.getContextTypeLoader().parse(file, FollowUpDocument.type, null);
         }
 
         public static FollowUpDocument parse(File file, XmlOptions xmloptions) throws XmlException, IOException {
@@ -112,7 +112,7 @@ public interface FollowUpDocument extends XmlObject {
         }
 
         public static FollowUpDocument parse(URL url) throws XmlException, IOException {
-            return (FollowUpDocument) XmlBeans.getContextTypeLoader().parse(url, FollowUpDocument.type, (XmlOptions) null);
+            return (FollowUpDocument) XmlBeans.getContextTypeLoader().parse(url, FollowUpDocument.type, null);
         }
 
         public static FollowUpDocument parse(URL url, XmlOptions xmloptions) throws XmlException, IOException {
@@ -120,7 +120,7 @@ public interface FollowUpDocument extends XmlObject {
         }
 
         public static FollowUpDocument parse(InputStream inputstream) throws XmlException, IOException {
-            return (FollowUpDocument) XmlBeans.getContextTypeLoader().parse(inputstream, FollowUpDocument.type, (XmlOptions) null);
+            return (FollowUpDocument) XmlBeans.getContextTypeLoader().parse(inputstream, FollowUpDocument.type, null);
         }
 
         public static FollowUpDocument parse(InputStream inputstream, XmlOptions xmloptions) throws XmlException, IOException {
@@ -128,7 +128,7 @@ public interface FollowUpDocument extends XmlObject {
         }
 
         public static FollowUpDocument parse(Reader reader) throws XmlException, IOException {
-            return (FollowUpDocument) XmlBeans.getContextTypeLoader().parse(reader, FollowUpDocument.type, (XmlOptions) null);
+            return (FollowUpDocument) XmlBeans.getContextTypeLoader().parse(reader, FollowUpDocument.type, null);
         }
 
         public static FollowUpDocument parse(Reader reader, XmlOptions xmloptions) throws XmlException, IOException {
@@ -139,7 +139,7 @@ public interface FollowUpDocument extends XmlObject {
          * The reader is consumed from its current position.
          */
         public static FollowUpDocument parse(XMLStreamReader xmlstreamreader) throws XmlException {
-            return (FollowUpDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, FollowUpDocument.type, (XmlOptions) null);
+            return (FollowUpDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, FollowUpDocument.type, null);
         }
 
         public static FollowUpDocument parse(XMLStreamReader xmlstreamreader, XmlOptions xmloptions) throws XmlException {
@@ -151,7 +151,7 @@ public interface FollowUpDocument extends XmlObject {
          * reflected in the node.
          */
         public static FollowUpDocument parse(Node node) throws XmlException {
-            return (FollowUpDocument) XmlBeans.getContextTypeLoader().parse(node, FollowUpDocument.type, (XmlOptions) null);
+            return (FollowUpDocument) XmlBeans.getContextTypeLoader().parse(node, FollowUpDocument.type, null);
         }
 
         public static FollowUpDocument parse(Node node, XmlOptions xmloptions) throws XmlException {
@@ -163,7 +163,7 @@ public interface FollowUpDocument extends XmlObject {
          * XMLStreamException, which the StAX XMLStreamReader overloads do not declare.
          */
         public static FollowUpDocument parse(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return (FollowUpDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, FollowUpDocument.type, (XmlOptions) null);
+            return (FollowUpDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, FollowUpDocument.type, null);
         }
 
         public static FollowUpDocument parse(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {
@@ -175,7 +175,7 @@ public interface FollowUpDocument extends XmlObject {
          * read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, FollowUpDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, FollowUpDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {
@@ -498,7 +498,7 @@ public interface FollowUpDocument extends XmlObject {
         public static final class Factory {
 
             public static FollowUpDocument.FollowUp newInstance() {
-                return (FollowUpDocument.FollowUp) XmlBeans.getContextTypeLoader().newInstance(FollowUpDocument.FollowUp.type, (XmlOptions) null);
+                return (FollowUpDocument.FollowUp) XmlBeans.getContextTypeLoader().newInstance(FollowUpDocument.FollowUp.type, null);
             }
 
             public static FollowUpDocument.FollowUp newInstance(XmlOptions xmloptions) {

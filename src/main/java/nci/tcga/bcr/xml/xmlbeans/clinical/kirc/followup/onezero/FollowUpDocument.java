@@ -105,7 +105,7 @@ public interface FollowUpDocument extends XmlObject {
          * Produces an empty document whose root has not been created yet.
          */
         public static FollowUpDocument newInstance() {
-            return (FollowUpDocument) XmlBeans.getContextTypeLoader().newInstance(FollowUpDocument.type, (XmlOptions) null);
+            return (FollowUpDocument) XmlBeans.getContextTypeLoader().newInstance(FollowUpDocument.type, null);
         }
 
         public static FollowUpDocument newInstance(XmlOptions xmloptions) {
@@ -118,7 +118,7 @@ public interface FollowUpDocument extends XmlObject {
          * options uses the loader's defaults.
          */
         public static FollowUpDocument parse(String xmltext) throws XmlException {
-            return (FollowUpDocument) XmlBeans.getContextTypeLoader().parse(xmltext, FollowUpDocument.type, (XmlOptions) null);
+            return (FollowUpDocument) XmlBeans.getContextTypeLoader().parse(xmltext, FollowUpDocument.type, null);
         }
 
         public static FollowUpDocument parse(String xmltext, XmlOptions xmloptions) throws XmlException {
@@ -130,7 +130,7 @@ public interface FollowUpDocument extends XmlObject {
          * or has the wrong root surfaces as XmlException.
          */
         public static FollowUpDocument parse(File file) throws XmlException, IOException {
-            return (FollowUpDocument) XmlBeans.getContextTypeLoader().parse(file, FollowUpDocument.type, (XmlOptions) null);
+            return (FollowUpDocument) XmlBeans.getContextTypeLoader().parse(file, FollowUpDocument.type, null);
         }
 
         public static FollowUpDocument parse(File file, XmlOptions xmloptions) throws XmlException, IOException {
@@ -142,7 +142,7 @@ public interface FollowUpDocument extends XmlObject {
          * IOException.
          */
         public static FollowUpDocument parse(URL url) throws XmlException, IOException {
-            return (FollowUpDocument) XmlBeans.getContextTypeLoader().parse(url, FollowUpDocument.type, (XmlOptions) null);
+            return (FollowUpDocument) XmlBeans.getContextTypeLoader().parse(url, FollowUpDocument.type, null);
         }
 
         public static FollowUpDocument parse(URL url, XmlOptions xmloptions) throws XmlException, IOException {
@@ -153,7 +153,7 @@ public interface FollowUpDocument extends XmlObject {
          * Reads the stream to its end. The caller still owns the stream and must close it.
          */
         public static FollowUpDocument parse(InputStream inputstream) throws XmlException, IOException {
-            return (FollowUpDocument) XmlBeans.getContextTypeLoader().parse(inputstream, FollowUpDocument.type, (XmlOptions) null);
+            return (FollowUpDocument) XmlBeans.getContextTypeLoader().parse(inputstream, FollowUpDocument.type, null);
         }
 
         public static FollowUpDocument parse(InputStream inputstream, XmlOptions xmloptions) throws XmlException, IOException {
@@ -165,7 +165,7 @@ public interface FollowUpDocument extends XmlObject {
          * applies. The caller closes the Reader.
          */
         public static FollowUpDocument parse(Reader reader) throws XmlException, IOException {
-            return (FollowUpDocument) XmlBeans.getContextTypeLoader().parse(reader, FollowUpDocument.type, (XmlOptions) null);
+            return (FollowUpDocument) XmlBeans.getContextTypeLoader().parse(reader, FollowUpDocument.type, null);
         }
 
         public static FollowUpDocument parse(Reader reader, XmlOptions xmloptions) throws XmlException, IOException {
@@ -177,7 +177,7 @@ public interface FollowUpDocument extends XmlObject {
          * or before the root element.
          */
         public static FollowUpDocument parse(XMLStreamReader xmlstreamreader) throws XmlException {
-            return (FollowUpDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, FollowUpDocument.type, (XmlOptions) null);
+            return (FollowUpDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, FollowUpDocument.type, null);
         }
 
         public static FollowUpDocument parse(XMLStreamReader xmlstreamreader, XmlOptions xmloptions) throws XmlException {
@@ -189,7 +189,7 @@ public interface FollowUpDocument extends XmlObject {
          * root matches this type.
          */
         public static FollowUpDocument parse(Node node) throws XmlException {
-            return (FollowUpDocument) XmlBeans.getContextTypeLoader().parse(node, FollowUpDocument.type, (XmlOptions) null);
+            return (FollowUpDocument) XmlBeans.getContextTypeLoader().parse(node, FollowUpDocument.type, null);
         }
 
         public static FollowUpDocument parse(Node node, XmlOptions xmloptions) throws XmlException {
@@ -197,7 +197,7 @@ public interface FollowUpDocument extends XmlObject {
         }
 
         public static FollowUpDocument parse(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return (FollowUpDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, FollowUpDocument.type, (XmlOptions) null);
+            return (FollowUpDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, FollowUpDocument.type, null);
         }
 
         public static FollowUpDocument parse(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {
@@ -209,7 +209,7 @@ public interface FollowUpDocument extends XmlObject {
          * Invalid content is reported as the stream is consumed, not when this method returns.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, FollowUpDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, FollowUpDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {
@@ -858,7 +858,7 @@ public interface FollowUpDocument extends XmlObject {
         public static final class Factory {
 
             public static FollowUpDocument.FollowUp newInstance() {
-                return (FollowUpDocument.FollowUp) XmlBeans.getContextTypeLoader().newInstance(FollowUpDocument.FollowUp.type, (XmlOptions) null);
+                return (FollowUpDocument.FollowUp) XmlBeans.getContextTypeLoader().newInstance(FollowUpDocument.FollowUp.type, null);
             }
 
             public static FollowUpDocument.FollowUp newInstance(XmlOptions xmloptions) {

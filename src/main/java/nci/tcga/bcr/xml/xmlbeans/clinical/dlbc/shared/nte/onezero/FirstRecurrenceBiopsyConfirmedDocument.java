@@ -67,7 +67,7 @@ public interface FirstRecurrenceBiopsyConfirmedDocument
 
         public static FirstRecurrenceBiopsyConfirmedDocument newInstance() {
             // A null options argument means library defaults for the whole call.
-            return (FirstRecurrenceBiopsyConfirmedDocument) XmlBeans.getContextTypeLoader().newInstance(FirstRecurrenceBiopsyConfirmedDocument.type, (XmlOptions) null);
+            return (FirstRecurrenceBiopsyConfirmedDocument) XmlBeans.getContextTypeLoader().newInstance(FirstRecurrenceBiopsyConfirmedDocument.type, null);
         }
 
         public static FirstRecurrenceBiopsyConfirmedDocument newInstance(final XmlOptions options) {
@@ -79,7 +79,7 @@ public interface FirstRecurrenceBiopsyConfirmedDocument
          * element's text value.
          */
         public static FirstRecurrenceBiopsyConfirmedDocument parse(final String xmlAsString) throws XmlException {
-            return (FirstRecurrenceBiopsyConfirmedDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, FirstRecurrenceBiopsyConfirmedDocument.type, (XmlOptions) null);
+            return (FirstRecurrenceBiopsyConfirmedDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, FirstRecurrenceBiopsyConfirmedDocument.type, null);
         }
 
         public static FirstRecurrenceBiopsyConfirmedDocument parse(final String xmlAsString, final XmlOptions options) throws XmlException {
@@ -87,7 +87,7 @@ public interface FirstRecurrenceBiopsyConfirmedDocument
         }
 
         public static FirstRecurrenceBiopsyConfirmedDocument parse(final File file) throws XmlException, IOException {
-            return (FirstRecurrenceBiopsyConfirmedDocument) XmlBeans.getContextTypeLoader().parse(file, FirstRecurrenceBiopsyConfirmedDocument.type, (XmlOptions) null);
+            return (FirstRecurrenceBiopsyConfirmedDocument) XmlBeans.getContextTypeLoader().parse(file, FirstRecurrenceBiopsyConfirmedDocument.type, null);
         }
 
         public static FirstRecurrenceBiopsyConfirmedDocument parse(final File file, final XmlOptions options) throws XmlException, IOException {
@@ -95,7 +95,7 @@ public interface FirstRecurrenceBiopsyConfirmedDocument
         }
 
         public static FirstRecurrenceBiopsyConfirmedDocument parse(final URL url) throws XmlException, IOException {
-            return (FirstRecurrenceBiopsyConfirmedDocument) XmlBeans.getContextTypeLoader().parse(url, FirstRecurrenceBiopsyConfirmedDocument.type, (XmlOptions) null);
+            return (FirstRecurrenceBiopsyConfirmedDocument) XmlBeans.getContextTypeLoader().parse(url, FirstRecurrenceBiopsyConfirmedDocument.type, null);
         }
 
         public static FirstRecurrenceBiopsyConfirmedDocument parse(final URL url, final XmlOptions options) throws XmlException, IOException {
@@ -106,7 +106,7 @@ public interface FirstRecurrenceBiopsyConfirmedDocument
          * The stream is read by the loader. Closing it stays the caller's job.
          */
         public static FirstRecurrenceBiopsyConfirmedDocument parse(final InputStream inputStream) throws XmlException, IOException {
-            return (FirstRecurrenceBiopsyConfirmedDocument) XmlBeans.getContextTypeLoader().parse(inputStream, FirstRecurrenceBiopsyConfirmedDocument.type, (XmlOptions) null);
+            return (FirstRecurrenceBiopsyConfirmedDocument) XmlBeans.getContextTypeLoader().parse(inputStream, FirstRecurrenceBiopsyConfirmedDocument.type, null);
         }
 
         public static FirstRecurrenceBiopsyConfirmedDocument parse(final InputStream inputStream, final XmlOptions options) throws XmlException, IOException {
@@ -114,7 +114,7 @@ public interface FirstRecurrenceBiopsyConfirmedDocument
         }
 
         public static FirstRecurrenceBiopsyConfirmedDocument parse(final Reader reader) throws XmlException, IOException {
-            return (FirstRecurrenceBiopsyConfirmedDocument) XmlBeans.getContextTypeLoader().parse(reader, FirstRecurrenceBiopsyConfirmedDocument.type, (XmlOptions) null);
+            return (FirstRecurrenceBiopsyConfirmedDocument) XmlBeans.getContextTypeLoader().parse(reader, FirstRecurrenceBiopsyConfirmedDocument.type, null);
         }
 
         public static FirstRecurrenceBiopsyConfirmedDocument parse(final Reader reader, final XmlOptions options) throws XmlException, IOException {
@@ -122,7 +122,7 @@ public interface FirstRecurrenceBiopsyConfirmedDocument
         }
 
         public static FirstRecurrenceBiopsyConfirmedDocument parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (FirstRecurrenceBiopsyConfirmedDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, FirstRecurrenceBiopsyConfirmedDocument.type, (XmlOptions) null);
+            return (FirstRecurrenceBiopsyConfirmedDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, FirstRecurrenceBiopsyConfirmedDocument.type, null);
         }
 
         public static FirstRecurrenceBiopsyConfirmedDocument parse(final XMLStreamReader xmlStreamReader, final XmlOptions options) throws XmlException {
@@ -130,7 +130,7 @@ public interface FirstRecurrenceBiopsyConfirmedDocument
         }
 
         public static FirstRecurrenceBiopsyConfirmedDocument parse(final Node node) throws XmlException {
-            return (FirstRecurrenceBiopsyConfirmedDocument) XmlBeans.getContextTypeLoader().parse(node, FirstRecurrenceBiopsyConfirmedDocument.type, (XmlOptions) null);
+            return (FirstRecurrenceBiopsyConfirmedDocument) XmlBeans.getContextTypeLoader().parse(node, FirstRecurrenceBiopsyConfirmedDocument.type, null);
         }
 
         public static FirstRecurrenceBiopsyConfirmedDocument parse(final Node node, final XmlOptions options) throws XmlException {
@@ -138,7 +138,7 @@ public interface FirstRecurrenceBiopsyConfirmedDocument
         }
 
         public static FirstRecurrenceBiopsyConfirmedDocument parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (FirstRecurrenceBiopsyConfirmedDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, FirstRecurrenceBiopsyConfirmedDocument.type, (XmlOptions) null);
+            return (FirstRecurrenceBiopsyConfirmedDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, FirstRecurrenceBiopsyConfirmedDocument.type, null);
         }
 
         public static FirstRecurrenceBiopsyConfirmedDocument parse(final XMLInputStream xmlInputStream, final XmlOptions options) throws XmlException, XMLStreamException {
@@ -149,7 +149,7 @@ public interface FirstRecurrenceBiopsyConfirmedDocument
          * Wraps the stream so its events are checked against this document type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, FirstRecurrenceBiopsyConfirmedDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, FirstRecurrenceBiopsyConfirmedDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions options) throws XmlException, XMLStreamException {
@@ -326,7 +326,7 @@ public interface FirstRecurrenceBiopsyConfirmedDocument
              * addNewFirstRecurrenceBiopsyConfirmed to create one already attached.
              */
             public static FirstRecurrenceBiopsyConfirmed newInstance() {
-                return (FirstRecurrenceBiopsyConfirmed) XmlBeans.getContextTypeLoader().newInstance(FirstRecurrenceBiopsyConfirmed.type, (XmlOptions) null);
+                return (FirstRecurrenceBiopsyConfirmed) XmlBeans.getContextTypeLoader().newInstance(FirstRecurrenceBiopsyConfirmed.type, null);
             }
 
             public static FirstRecurrenceBiopsyConfirmed newInstance(final XmlOptions options) {
