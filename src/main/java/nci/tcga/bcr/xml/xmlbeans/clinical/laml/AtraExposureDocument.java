@@ -68,7 +68,7 @@ public interface AtraExposureDocument extends XmlObject {
         public static AtraExposureDocument newInstance() {
             return (AtraExposureDocument)
                     XmlBeans.getContextTypeLoader()
-                            .newInstance(AtraExposureDocument.type, (XmlOptions) null);
+                            .newInstance(AtraExposureDocument.type, null);
         }
 
         public static AtraExposureDocument newInstance(XmlOptions options) {
@@ -84,7 +84,7 @@ public interface AtraExposureDocument extends XmlObject {
         public static AtraExposureDocument parse(String xmlAsString) throws XmlException {
             return (AtraExposureDocument)
                     XmlBeans.getContextTypeLoader()
-                            .parse(xmlAsString, AtraExposureDocument.type, (XmlOptions) null);
+                            .parse(xmlAsString, AtraExposureDocument.type, null);
         }
 
         public static AtraExposureDocument parse(String xmlAsString, XmlOptions options)
@@ -96,7 +96,7 @@ public interface AtraExposureDocument extends XmlObject {
         public static AtraExposureDocument parse(File file) throws XmlException, IOException {
             return (AtraExposureDocument)
                     XmlBeans.getContextTypeLoader()
-                            .parse(file, AtraExposureDocument.type, (XmlOptions) null);
+                            .parse(file, AtraExposureDocument.type, null);
         }
 
         public static AtraExposureDocument parse(File file, XmlOptions options)
@@ -107,7 +107,7 @@ public interface AtraExposureDocument extends XmlObject {
 
         public static AtraExposureDocument parse(URL u) throws XmlException, IOException {
             return (AtraExposureDocument)
-                    XmlBeans.getContextTypeLoader().parse(u, AtraExposureDocument.type, (XmlOptions) null);
+                    XmlBeans.getContextTypeLoader().parse(u, AtraExposureDocument.type, null);
         }
 
         public static AtraExposureDocument parse(URL u, XmlOptions options)
@@ -119,7 +119,7 @@ public interface AtraExposureDocument extends XmlObject {
         public static AtraExposureDocument parse(InputStream is) throws XmlException, IOException {
             return (AtraExposureDocument)
                     XmlBeans.getContextTypeLoader()
-                            .parse(is, AtraExposureDocument.type, (XmlOptions) null);
+                            .parse(is, AtraExposureDocument.type, null);
         }
 
         public static AtraExposureDocument parse(InputStream is, XmlOptions options)
@@ -131,7 +131,7 @@ public interface AtraExposureDocument extends XmlObject {
         public static AtraExposureDocument parse(Reader r) throws XmlException, IOException {
             return (AtraExposureDocument)
                     XmlBeans.getContextTypeLoader()
-                            .parse(r, AtraExposureDocument.type, (XmlOptions) null);
+                            .parse(r, AtraExposureDocument.type, null);
         }
 
         public static AtraExposureDocument parse(Reader r, XmlOptions options)
@@ -143,7 +143,7 @@ public interface AtraExposureDocument extends XmlObject {
         public static AtraExposureDocument parse(XMLStreamReader sr) throws XmlException {
             return (AtraExposureDocument)
                     XmlBeans.getContextTypeLoader()
-                            .parse(sr, AtraExposureDocument.type, (XmlOptions) null);
+                            .parse(sr, AtraExposureDocument.type, null);
         }
 
         public static AtraExposureDocument parse(XMLStreamReader sr, XmlOptions options)
@@ -155,7 +155,7 @@ public interface AtraExposureDocument extends XmlObject {
         public static AtraExposureDocument parse(Node node) throws XmlException {
             return (AtraExposureDocument)
                     XmlBeans.getContextTypeLoader()
-                            .parse(node, AtraExposureDocument.type, (XmlOptions) null);
+                            .parse(node, AtraExposureDocument.type, null);
         }
 
         public static AtraExposureDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -166,7 +166,7 @@ public interface AtraExposureDocument extends XmlObject {
         public static AtraExposureDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
             return (AtraExposureDocument)
                     XmlBeans.getContextTypeLoader()
-                            .parse(xis, AtraExposureDocument.type, (XmlOptions) null);
+                            .parse(xis, AtraExposureDocument.type, null);
         }
 
         public static AtraExposureDocument parse(XMLInputStream xis, XmlOptions options)
@@ -182,7 +182,7 @@ public interface AtraExposureDocument extends XmlObject {
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
                 throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader()
-                    .newValidatingXMLInputStream(xis, AtraExposureDocument.type, (XmlOptions) null);
+                    .newValidatingXMLInputStream(xis, AtraExposureDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(
@@ -363,7 +363,7 @@ public interface AtraExposureDocument extends XmlObject {
             public static AtraExposureDocument.AtraExposure newInstance() {
                 return (AtraExposureDocument.AtraExposure)
                         XmlBeans.getContextTypeLoader()
-                                .newInstance(AtraExposureDocument.AtraExposure.type, (XmlOptions) null);
+                                .newInstance(AtraExposureDocument.AtraExposure.type, null);
             }
 
             public static AtraExposureDocument.AtraExposure newInstance(XmlOptions options) {

@@ -260,7 +260,7 @@ public interface FishEvaluationPerformedIndDocument extends XmlObject {
          * The string is XML text, not a file path.
          */
         public static FishEvaluationPerformedIndDocument parse(String str) throws XmlException {
-            return (FishEvaluationPerformedIndDocument) XmlBeans.getContextTypeLoader().parse(str, FishEvaluationPerformedIndDocument.type, (XmlOptions) null);
+            return (FishEvaluationPerformedIndDocument) XmlBeans.getContextTypeLoader().parse(str, FishEvaluationPerformedIndDocument.type, null);
         }
 
         public static FishEvaluationPerformedIndDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -268,7 +268,7 @@ public interface FishEvaluationPerformedIndDocument extends XmlObject {
         }
 
         public static FishEvaluationPerformedIndDocument parse(File file) throws XmlException, IOException {
-            return (FishEvaluationPerformedIndDocument) XmlBeans.getContextTypeLoader().parse(file, FishEvaluationPerformedIndDocument.type, (XmlOptions) null);
+            return (FishEvaluationPerformedIndDocument) XmlBeans.getContextTypeLoader().parse(file, FishEvaluationPerformedIndDocument.type, null);
         }
 
         public static FishEvaluationPerformedIndDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -276,7 +276,7 @@ public interface FishEvaluationPerformedIndDocument extends XmlObject {
         }
 
         public static FishEvaluationPerformedIndDocument parse(URL url) throws XmlException, IOException {
-            return (FishEvaluationPerformedIndDocument) XmlBeans.getContextTypeLoader().parse(url, FishEvaluationPerformedIndDocument.type, (XmlOptions) null);
+            return (FishEvaluationPerformedIndDocument) XmlBeans.getContextTypeLoader().parse(url, FishEvaluationPerformedIndDocument.type, null);
         }
 
         public static FishEvaluationPerformedIndDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -287,7 +287,7 @@ public interface FishEvaluationPerformedIndDocument extends XmlObject {
          * The stream is not closed here; the caller still owns it and must close it.
          */
         public static FishEvaluationPerformedIndDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (FishEvaluationPerformedIndDocument) XmlBeans.getContextTypeLoader().parse(inputStream, FishEvaluationPerformedIndDocument.type, (XmlOptions) null);
+            return (FishEvaluationPerformedIndDocument) XmlBeans.getContextTypeLoader().parse(inputStream, FishEvaluationPerformedIndDocument.type, null);
         }
 
         public static FishEvaluationPerformedIndDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -295,7 +295,7 @@ public interface FishEvaluationPerformedIndDocument extends XmlObject {
         }
 
         public static FishEvaluationPerformedIndDocument parse(Reader reader) throws XmlException, IOException {
-            return (FishEvaluationPerformedIndDocument) XmlBeans.getContextTypeLoader().parse(reader, FishEvaluationPerformedIndDocument.type, (XmlOptions) null);
+            return (FishEvaluationPerformedIndDocument) XmlBeans.getContextTypeLoader().parse(reader, FishEvaluationPerformedIndDocument.type, null);
         }
 
         public static FishEvaluationPerformedIndDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -303,7 +303,7 @@ public interface FishEvaluationPerformedIndDocument extends XmlObject {
         }
 
         public static FishEvaluationPerformedIndDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (FishEvaluationPerformedIndDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, FishEvaluationPerformedIndDocument.type, (XmlOptions) null);
+            return (FishEvaluationPerformedIndDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, FishEvaluationPerformedIndDocument.type, null);
         }
 
         public static FishEvaluationPerformedIndDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -314,7 +314,7 @@ public interface FishEvaluationPerformedIndDocument extends XmlObject {
          * Binds to the given DOM node; pass a Document or a matching element node.
          */
         public static FishEvaluationPerformedIndDocument parse(Node node) throws XmlException {
-            return (FishEvaluationPerformedIndDocument) XmlBeans.getContextTypeLoader().parse(node, FishEvaluationPerformedIndDocument.type, (XmlOptions) null);
+            return (FishEvaluationPerformedIndDocument) XmlBeans.getContextTypeLoader().parse(node, FishEvaluationPerformedIndDocument.type, null);
         }
 
         public static FishEvaluationPerformedIndDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -322,7 +322,7 @@ public interface FishEvaluationPerformedIndDocument extends XmlObject {
         }
 
         public static FishEvaluationPerformedIndDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (FishEvaluationPerformedIndDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, FishEvaluationPerformedIndDocument.type, (XmlOptions) null);
+            return (FishEvaluationPerformedIndDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, FishEvaluationPerformedIndDocument.type, null);
         }
 
         public static FishEvaluationPerformedIndDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -333,7 +333,7 @@ public interface FishEvaluationPerformedIndDocument extends XmlObject {
          * Wraps the stream so that events are checked against this document type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, FishEvaluationPerformedIndDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, FishEvaluationPerformedIndDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -266,9 +266,7 @@ public interface Ldh1MutationTestMethodDocument extends XmlObject
         /** @param file the file from which to load an xml document */
         public static Ldh1MutationTestMethodDocument parse(File file) throws XmlException, IOException
         {
-            // The null options are cast to XmlOptions to pick this overload of parse among the
-            // ones taking a File.
-            return (Ldh1MutationTestMethodDocument) XmlBeans.getContextTypeLoader().parse(file, Ldh1MutationTestMethodDocument.type, (XmlOptions) null);
+            return (Ldh1MutationTestMethodDocument) XmlBeans.getContextTypeLoader().parse(file, Ldh1MutationTestMethodDocument.type, null);
         }
         
         /** @param file the file from which to load an xml document */
@@ -280,7 +278,7 @@ public interface Ldh1MutationTestMethodDocument extends XmlObject
         /** @param u the URL from which to load an xml document */
         public static Ldh1MutationTestMethodDocument parse(java.net.URL u) throws XmlException, IOException
         {
-            return (Ldh1MutationTestMethodDocument) XmlBeans.getContextTypeLoader().parse(u, Ldh1MutationTestMethodDocument.type, (XmlOptions) null);
+            return (Ldh1MutationTestMethodDocument) XmlBeans.getContextTypeLoader().parse(u, Ldh1MutationTestMethodDocument.type, null);
         }
         
         /** @param u the URL from which to load an xml document */
@@ -292,7 +290,7 @@ public interface Ldh1MutationTestMethodDocument extends XmlObject
         /** @param is the InputStream from which to load an xml document */
         public static Ldh1MutationTestMethodDocument parse(java.io.InputStream is) throws XmlException, IOException
         {
-            return (Ldh1MutationTestMethodDocument) XmlBeans.getContextTypeLoader().parse(is, Ldh1MutationTestMethodDocument.type, (XmlOptions) null);
+            return (Ldh1MutationTestMethodDocument) XmlBeans.getContextTypeLoader().parse(is, Ldh1MutationTestMethodDocument.type, null);
         }
         
         /** @param is the InputStream from which to load an xml document */
@@ -304,7 +302,7 @@ public interface Ldh1MutationTestMethodDocument extends XmlObject
         /** @param r the Reader from which to load an xml document */
         public static Ldh1MutationTestMethodDocument parse(java.io.Reader r) throws XmlException, IOException
         {
-            return (Ldh1MutationTestMethodDocument) XmlBeans.getContextTypeLoader().parse(r, Ldh1MutationTestMethodDocument.type, (XmlOptions) null);
+            return (Ldh1MutationTestMethodDocument) XmlBeans.getContextTypeLoader().parse(r, Ldh1MutationTestMethodDocument.type, null);
         }
         
         /** @param r the Reader from which to load an xml document */

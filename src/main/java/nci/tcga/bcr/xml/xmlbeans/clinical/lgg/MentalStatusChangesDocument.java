@@ -213,7 +213,7 @@ public interface MentalStatusChangesDocument extends XmlObject {
         final class Factory {
             public static MentalStatusChangesDocument.MentalStatusChanges newInstance() {
                 return (MentalStatusChangesDocument.MentalStatusChanges)
-                        XmlBeans.getContextTypeLoader().newInstance(MentalStatusChangesDocument.MentalStatusChanges.type, (XmlOptions) null);
+                        XmlBeans.getContextTypeLoader().newInstance(MentalStatusChangesDocument.MentalStatusChanges.type, null);
             }
 
             public static MentalStatusChangesDocument.MentalStatusChanges newInstance(XmlOptions options) {
@@ -236,7 +236,7 @@ public interface MentalStatusChangesDocument extends XmlObject {
     final class Factory {
         public static MentalStatusChangesDocument newInstance() {
             // A null options argument means the library defaults apply.
-            return (MentalStatusChangesDocument) XmlBeans.getContextTypeLoader().newInstance(MentalStatusChangesDocument.type, (XmlOptions) null);
+            return (MentalStatusChangesDocument) XmlBeans.getContextTypeLoader().newInstance(MentalStatusChangesDocument.type, null);
         }
 
         public static MentalStatusChangesDocument newInstance(XmlOptions options) {
@@ -249,7 +249,7 @@ public interface MentalStatusChangesDocument extends XmlObject {
          * null.
          */
         public static MentalStatusChangesDocument parse(String xmlAsString) throws XmlException {
-            return (MentalStatusChangesDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, MentalStatusChangesDocument.type, (XmlOptions) null);
+            return (MentalStatusChangesDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, MentalStatusChangesDocument.type, null);
         }
 
         public static MentalStatusChangesDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -261,7 +261,7 @@ public interface MentalStatusChangesDocument extends XmlObject {
          * separate from XmlException for malformed or mismatched content.
          */
         public static MentalStatusChangesDocument parse(File file) throws XmlException, IOException {
-            return (MentalStatusChangesDocument) XmlBeans.getContextTypeLoader().parse(file, MentalStatusChangesDocument.type, (XmlOptions) null);
+            return (MentalStatusChangesDocument) XmlBeans.getContextTypeLoader().parse(file, MentalStatusChangesDocument.type, null);
         }
 
         public static MentalStatusChangesDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -269,7 +269,7 @@ public interface MentalStatusChangesDocument extends XmlObject {
         }
 
         public static MentalStatusChangesDocument parse(URL url) throws XmlException, IOException {
-            return (MentalStatusChangesDocument) XmlBeans.getContextTypeLoader().parse(url, MentalStatusChangesDocument.type, (XmlOptions) null);
+            return (MentalStatusChangesDocument) XmlBeans.getContextTypeLoader().parse(url, MentalStatusChangesDocument.type, null);
         }
 
         public static MentalStatusChangesDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -280,7 +280,7 @@ public interface MentalStatusChangesDocument extends XmlObject {
          * The caller keeps ownership of the stream and is responsible for closing it.
          */
         public static MentalStatusChangesDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (MentalStatusChangesDocument) XmlBeans.getContextTypeLoader().parse(inputStream, MentalStatusChangesDocument.type, (XmlOptions) null);
+            return (MentalStatusChangesDocument) XmlBeans.getContextTypeLoader().parse(inputStream, MentalStatusChangesDocument.type, null);
         }
 
         public static MentalStatusChangesDocument parse(InputStream inputStream, XmlOptions options) throws XmlException, IOException {
@@ -288,7 +288,7 @@ public interface MentalStatusChangesDocument extends XmlObject {
         }
 
         public static MentalStatusChangesDocument parse(Reader reader) throws XmlException, IOException {
-            return (MentalStatusChangesDocument) XmlBeans.getContextTypeLoader().parse(reader, MentalStatusChangesDocument.type, (XmlOptions) null);
+            return (MentalStatusChangesDocument) XmlBeans.getContextTypeLoader().parse(reader, MentalStatusChangesDocument.type, null);
         }
 
         public static MentalStatusChangesDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -296,7 +296,7 @@ public interface MentalStatusChangesDocument extends XmlObject {
         }
 
         public static MentalStatusChangesDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
-            return (MentalStatusChangesDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, MentalStatusChangesDocument.type, (XmlOptions) null);
+            return (MentalStatusChangesDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, MentalStatusChangesDocument.type, null);
         }
 
         public static MentalStatusChangesDocument parse(XMLStreamReader xmlStreamReader, XmlOptions options) throws XmlException {
@@ -304,7 +304,7 @@ public interface MentalStatusChangesDocument extends XmlObject {
         }
 
         public static MentalStatusChangesDocument parse(Node node) throws XmlException {
-            return (MentalStatusChangesDocument) XmlBeans.getContextTypeLoader().parse(node, MentalStatusChangesDocument.type, (XmlOptions) null);
+            return (MentalStatusChangesDocument) XmlBeans.getContextTypeLoader().parse(node, MentalStatusChangesDocument.type, null);
         }
 
         public static MentalStatusChangesDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -316,7 +316,7 @@ public interface MentalStatusChangesDocument extends XmlObject {
          * XMLStreamException.
          */
         public static MentalStatusChangesDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (MentalStatusChangesDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, MentalStatusChangesDocument.type, (XmlOptions) null);
+            return (MentalStatusChangesDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, MentalStatusChangesDocument.type, null);
         }
 
         public static MentalStatusChangesDocument parse(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -328,7 +328,7 @@ public interface MentalStatusChangesDocument extends XmlObject {
          * they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, MentalStatusChangesDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, MentalStatusChangesDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {

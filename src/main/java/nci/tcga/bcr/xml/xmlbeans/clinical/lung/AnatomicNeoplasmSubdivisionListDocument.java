@@ -60,7 +60,7 @@ public interface AnatomicNeoplasmSubdivisionListDocument extends XmlObject {
             // Creates an empty document with no root element yet.
             return (nci.tcga.bcr.xml.xmlbeans.clinical.lung.AnatomicNeoplasmSubdivisionListDocument) XmlBeans.getContextTypeLoader().newInstance(
                     nci.tcga.bcr.xml.xmlbeans.clinical.lung.AnatomicNeoplasmSubdivisionListDocument.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         public static nci.tcga.bcr.xml.xmlbeans.clinical.lung.AnatomicNeoplasmSubdivisionListDocument newInstance(
@@ -77,7 +77,7 @@ public interface AnatomicNeoplasmSubdivisionListDocument extends XmlObject {
             // type.
             return (nci.tcga.bcr.xml.xmlbeans.clinical.lung.AnatomicNeoplasmSubdivisionListDocument) XmlBeans.getContextTypeLoader().parse(
                     s, nci.tcga.bcr.xml.xmlbeans.clinical.lung.AnatomicNeoplasmSubdivisionListDocument.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         public static nci.tcga.bcr.xml.xmlbeans.clinical.lung.AnatomicNeoplasmSubdivisionListDocument parse(String s,
@@ -94,7 +94,7 @@ public interface AnatomicNeoplasmSubdivisionListDocument extends XmlObject {
             // IOException.
             return (nci.tcga.bcr.xml.xmlbeans.clinical.lung.AnatomicNeoplasmSubdivisionListDocument) XmlBeans.getContextTypeLoader().parse(
                     file, nci.tcga.bcr.xml.xmlbeans.clinical.lung.AnatomicNeoplasmSubdivisionListDocument.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         public static nci.tcga.bcr.xml.xmlbeans.clinical.lung.AnatomicNeoplasmSubdivisionListDocument parse(File file,
@@ -111,7 +111,7 @@ public interface AnatomicNeoplasmSubdivisionListDocument extends XmlObject {
                 IOException {
             return (nci.tcga.bcr.xml.xmlbeans.clinical.lung.AnatomicNeoplasmSubdivisionListDocument) XmlBeans.getContextTypeLoader().parse(
                     url, nci.tcga.bcr.xml.xmlbeans.clinical.lung.AnatomicNeoplasmSubdivisionListDocument.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         public static nci.tcga.bcr.xml.xmlbeans.clinical.lung.AnatomicNeoplasmSubdivisionListDocument parse(URL url,
@@ -130,7 +130,7 @@ public interface AnatomicNeoplasmSubdivisionListDocument extends XmlObject {
             // The stream is read to its end but is left open. Closing it stays with the caller.
             return (nci.tcga.bcr.xml.xmlbeans.clinical.lung.AnatomicNeoplasmSubdivisionListDocument) XmlBeans.getContextTypeLoader().parse(
                     inputstream, nci.tcga.bcr.xml.xmlbeans.clinical.lung.AnatomicNeoplasmSubdivisionListDocument.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         public static nci.tcga.bcr.xml.xmlbeans.clinical.lung.AnatomicNeoplasmSubdivisionListDocument parse(
@@ -148,7 +148,7 @@ public interface AnatomicNeoplasmSubdivisionListDocument extends XmlObject {
                 IOException {
             return (nci.tcga.bcr.xml.xmlbeans.clinical.lung.AnatomicNeoplasmSubdivisionListDocument) XmlBeans.getContextTypeLoader().parse(
                     reader, nci.tcga.bcr.xml.xmlbeans.clinical.lung.AnatomicNeoplasmSubdivisionListDocument.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         public static nci.tcga.bcr.xml.xmlbeans.clinical.lung.AnatomicNeoplasmSubdivisionListDocument parse(
@@ -167,7 +167,7 @@ public interface AnatomicNeoplasmSubdivisionListDocument extends XmlObject {
             return (nci.tcga.bcr.xml.xmlbeans.clinical.lung.AnatomicNeoplasmSubdivisionListDocument) XmlBeans.getContextTypeLoader().parse(
                     xmlstreamreader,
                     nci.tcga.bcr.xml.xmlbeans.clinical.lung.AnatomicNeoplasmSubdivisionListDocument.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         public static nci.tcga.bcr.xml.xmlbeans.clinical.lung.AnatomicNeoplasmSubdivisionListDocument parse(
@@ -185,7 +185,7 @@ public interface AnatomicNeoplasmSubdivisionListDocument extends XmlObject {
             // up in the result.
             return (nci.tcga.bcr.xml.xmlbeans.clinical.lung.AnatomicNeoplasmSubdivisionListDocument) XmlBeans.getContextTypeLoader().parse(
                     node, nci.tcga.bcr.xml.xmlbeans.clinical.lung.AnatomicNeoplasmSubdivisionListDocument.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         public static nci.tcga.bcr.xml.xmlbeans.clinical.lung.AnatomicNeoplasmSubdivisionListDocument parse(Node node,
@@ -203,7 +203,7 @@ public interface AnatomicNeoplasmSubdivisionListDocument extends XmlObject {
             return (nci.tcga.bcr.xml.xmlbeans.clinical.lung.AnatomicNeoplasmSubdivisionListDocument) XmlBeans.getContextTypeLoader().parse(
                     xmlinputstream,
                     nci.tcga.bcr.xml.xmlbeans.clinical.lung.AnatomicNeoplasmSubdivisionListDocument.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         public static nci.tcga.bcr.xml.xmlbeans.clinical.lung.AnatomicNeoplasmSubdivisionListDocument parse(
@@ -224,7 +224,7 @@ public interface AnatomicNeoplasmSubdivisionListDocument extends XmlObject {
             throws XmlException,
                 XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream,
-                nci.tcga.bcr.xml.xmlbeans.clinical.lung.AnatomicNeoplasmSubdivisionListDocument.type, (XmlOptions) null);
+                nci.tcga.bcr.xml.xmlbeans.clinical.lung.AnatomicNeoplasmSubdivisionListDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream,
@@ -310,7 +310,7 @@ public interface AnatomicNeoplasmSubdivisionListDocument extends XmlObject {
                 // with setAnatomicNeoplasmSubdivisionList to become part of one.
                 return (nci.tcga.bcr.xml.xmlbeans.clinical.lung.AnatomicNeoplasmSubdivisionListDocument.AnatomicNeoplasmSubdivisionList) XmlBeans.getContextTypeLoader().newInstance(
                         nci.tcga.bcr.xml.xmlbeans.clinical.lung.AnatomicNeoplasmSubdivisionListDocument.AnatomicNeoplasmSubdivisionList.type,
-                        (XmlOptions) null);
+                        null);
             }
 
             public static nci.tcga.bcr.xml.xmlbeans.clinical.lung.AnatomicNeoplasmSubdivisionListDocument.AnatomicNeoplasmSubdivisionList newInstance(

@@ -40,7 +40,7 @@ public interface BloodRelativeCancerHistoryDocument extends XmlObject {
          */
         public static BloodRelativeCancerHistoryDocument newInstance() {
             return (BloodRelativeCancerHistoryDocument) XmlBeans.getContextTypeLoader().newInstance(BloodRelativeCancerHistoryDocument.type,
-                (XmlOptions) null);
+                null);
         }
 
         public static BloodRelativeCancerHistoryDocument newInstance(final XmlOptions options) {
@@ -216,7 +216,7 @@ public interface BloodRelativeCancerHistoryDocument extends XmlObject {
              */
             public static BloodRelativeCancerHistory newInstance() {
                 return (BloodRelativeCancerHistory) XmlBeans.getContextTypeLoader().newInstance(BloodRelativeCancerHistory.type,
-                    (XmlOptions) null);
+                    null);
             }
 
             public static BloodRelativeCancerHistory newInstance(final XmlOptions options) {

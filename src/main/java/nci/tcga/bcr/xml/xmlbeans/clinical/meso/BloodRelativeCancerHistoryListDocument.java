@@ -36,7 +36,7 @@ public interface BloodRelativeCancerHistoryListDocument extends XmlObject {
          */
         public static BloodRelativeCancerHistoryListDocument newInstance() {
             return (BloodRelativeCancerHistoryListDocument) XmlBeans.getContextTypeLoader().newInstance(
-                BloodRelativeCancerHistoryListDocument.type, (XmlOptions) null);
+                BloodRelativeCancerHistoryListDocument.type, null);
         }
 
         public static BloodRelativeCancerHistoryListDocument newInstance(final XmlOptions options) {
@@ -206,7 +206,7 @@ public interface BloodRelativeCancerHistoryListDocument extends XmlObject {
              */
             public static BloodRelativeCancerHistoryList newInstance() {
                 return (BloodRelativeCancerHistoryList) XmlBeans.getContextTypeLoader().newInstance(BloodRelativeCancerHistoryList.type,
-                    (XmlOptions) null);
+                    null);
             }
 
             public static BloodRelativeCancerHistoryList newInstance(final XmlOptions options) {

@@ -57,7 +57,7 @@ public interface MonthOfDrugTherapyEndDocument extends XmlObject
         public static MonthOfDrugTherapyEndDocument newInstance() {
             // The null options argument means default parsing and creation behaviour, so this is
             // the same as calling newInstance with no options.
-            return (MonthOfDrugTherapyEndDocument) XmlBeans.getContextTypeLoader().newInstance(MonthOfDrugTherapyEndDocument.type, (XmlOptions) null);
+            return (MonthOfDrugTherapyEndDocument) XmlBeans.getContextTypeLoader().newInstance(MonthOfDrugTherapyEndDocument.type, null);
         }
 
         public static MonthOfDrugTherapyEndDocument newInstance(XmlOptions options) {
@@ -67,7 +67,7 @@ public interface MonthOfDrugTherapyEndDocument extends XmlObject
         public static MonthOfDrugTherapyEndDocument parse(String xmlAsString) throws XmlException {
             // The result is cast to this interface, so the input must have this document type as
             // its root.
-            return (MonthOfDrugTherapyEndDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, MonthOfDrugTherapyEndDocument.type, (XmlOptions) null);
+            return (MonthOfDrugTherapyEndDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, MonthOfDrugTherapyEndDocument.type, null);
         }
 
         public static MonthOfDrugTherapyEndDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -75,7 +75,7 @@ public interface MonthOfDrugTherapyEndDocument extends XmlObject
         }
 
         public static MonthOfDrugTherapyEndDocument parse(File file) throws XmlException, IOException {
-            return (MonthOfDrugTherapyEndDocument) XmlBeans.getContextTypeLoader().parse(file, MonthOfDrugTherapyEndDocument.type, (XmlOptions) null);
+            return (MonthOfDrugTherapyEndDocument) XmlBeans.getContextTypeLoader().parse(file, MonthOfDrugTherapyEndDocument.type, null);
         }
 
         public static MonthOfDrugTherapyEndDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface MonthOfDrugTherapyEndDocument extends XmlObject
         }
 
         public static MonthOfDrugTherapyEndDocument parse(URL u) throws XmlException, IOException {
-            return (MonthOfDrugTherapyEndDocument) XmlBeans.getContextTypeLoader().parse(u, MonthOfDrugTherapyEndDocument.type, (XmlOptions) null);
+            return (MonthOfDrugTherapyEndDocument) XmlBeans.getContextTypeLoader().parse(u, MonthOfDrugTherapyEndDocument.type, null);
         }
 
         public static MonthOfDrugTherapyEndDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface MonthOfDrugTherapyEndDocument extends XmlObject
         }
 
         public static MonthOfDrugTherapyEndDocument parse(InputStream is) throws XmlException, IOException {
-            return (MonthOfDrugTherapyEndDocument) XmlBeans.getContextTypeLoader().parse(is, MonthOfDrugTherapyEndDocument.type, (XmlOptions) null);
+            return (MonthOfDrugTherapyEndDocument) XmlBeans.getContextTypeLoader().parse(is, MonthOfDrugTherapyEndDocument.type, null);
         }
 
         public static MonthOfDrugTherapyEndDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface MonthOfDrugTherapyEndDocument extends XmlObject
         }
 
         public static MonthOfDrugTherapyEndDocument parse(Reader r) throws XmlException, IOException {
-            return (MonthOfDrugTherapyEndDocument) XmlBeans.getContextTypeLoader().parse(r, MonthOfDrugTherapyEndDocument.type, (XmlOptions) null);
+            return (MonthOfDrugTherapyEndDocument) XmlBeans.getContextTypeLoader().parse(r, MonthOfDrugTherapyEndDocument.type, null);
         }
 
         public static MonthOfDrugTherapyEndDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -107,7 +107,7 @@ public interface MonthOfDrugTherapyEndDocument extends XmlObject
         }
 
         public static MonthOfDrugTherapyEndDocument parse(XMLStreamReader sr) throws XmlException {
-            return (MonthOfDrugTherapyEndDocument) XmlBeans.getContextTypeLoader().parse(sr, MonthOfDrugTherapyEndDocument.type, (XmlOptions) null);
+            return (MonthOfDrugTherapyEndDocument) XmlBeans.getContextTypeLoader().parse(sr, MonthOfDrugTherapyEndDocument.type, null);
         }
 
         public static MonthOfDrugTherapyEndDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -115,7 +115,7 @@ public interface MonthOfDrugTherapyEndDocument extends XmlObject
         }
 
         public static MonthOfDrugTherapyEndDocument parse(Node node) throws XmlException {
-            return (MonthOfDrugTherapyEndDocument) XmlBeans.getContextTypeLoader().parse(node, MonthOfDrugTherapyEndDocument.type, (XmlOptions) null);
+            return (MonthOfDrugTherapyEndDocument) XmlBeans.getContextTypeLoader().parse(node, MonthOfDrugTherapyEndDocument.type, null);
         }
 
         public static MonthOfDrugTherapyEndDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -123,7 +123,7 @@ public interface MonthOfDrugTherapyEndDocument extends XmlObject
         }
 
         public static MonthOfDrugTherapyEndDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (MonthOfDrugTherapyEndDocument) XmlBeans.getContextTypeLoader().parse(xis, MonthOfDrugTherapyEndDocument.type, (XmlOptions) null);
+            return (MonthOfDrugTherapyEndDocument) XmlBeans.getContextTypeLoader().parse(xis, MonthOfDrugTherapyEndDocument.type, null);
         }
 
         public static MonthOfDrugTherapyEndDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -135,7 +135,7 @@ public interface MonthOfDrugTherapyEndDocument extends XmlObject
          * read, not after the whole input is loaded.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, MonthOfDrugTherapyEndDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, MonthOfDrugTherapyEndDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -327,7 +327,7 @@ public interface MonthOfDrugTherapyEndDocument extends XmlObject
              * MonthOfDrugTherapyEndDocument.
              */
             public static MonthOfDrugTherapyEndDocument.MonthOfDrugTherapyEnd newInstance() {
-                return (MonthOfDrugTherapyEndDocument.MonthOfDrugTherapyEnd) XmlBeans.getContextTypeLoader().newInstance(MonthOfDrugTherapyEndDocument.MonthOfDrugTherapyEnd.type, (XmlOptions) null);
+                return (MonthOfDrugTherapyEndDocument.MonthOfDrugTherapyEnd) XmlBeans.getContextTypeLoader().newInstance(MonthOfDrugTherapyEndDocument.MonthOfDrugTherapyEnd.type, null);
             }
 
             public static MonthOfDrugTherapyEndDocument.MonthOfDrugTherapyEnd newInstance(XmlOptions options) {

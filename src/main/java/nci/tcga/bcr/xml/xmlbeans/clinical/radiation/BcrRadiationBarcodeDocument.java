@@ -170,7 +170,7 @@ public interface BcrRadiationBarcodeDocument extends XmlObject {
          */
         public static final class Factory {
             public static BcrRadiationBarcode newInstance() {
-                return (BcrRadiationBarcode)XmlBeans.getContextTypeLoader().newInstance(BcrRadiationBarcode.type, (XmlOptions)null);
+                return (BcrRadiationBarcode)XmlBeans.getContextTypeLoader().newInstance(BcrRadiationBarcode.type, null);
             }
 
             public static BcrRadiationBarcode newInstance(XmlOptions options) {
@@ -189,7 +189,7 @@ public interface BcrRadiationBarcodeDocument extends XmlObject {
      */
     public static final class Factory {
         public static BcrRadiationBarcodeDocument newInstance() {
-            return (BcrRadiationBarcodeDocument)XmlBeans.getContextTypeLoader().newInstance(BcrRadiationBarcodeDocument.type, (XmlOptions)null);
+            return (BcrRadiationBarcodeDocument)XmlBeans.getContextTypeLoader().newInstance(BcrRadiationBarcodeDocument.type, null);
         }
 
         public static BcrRadiationBarcodeDocument newInstance(XmlOptions options) {
@@ -201,7 +201,7 @@ public interface BcrRadiationBarcodeDocument extends XmlObject {
          * returning a differently typed object, because the expected type is passed to the loader.
          */
         public static BcrRadiationBarcodeDocument parse(String xmlAsString) throws XmlException {
-            return (BcrRadiationBarcodeDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, BcrRadiationBarcodeDocument.type, (XmlOptions)null);
+            return (BcrRadiationBarcodeDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, BcrRadiationBarcodeDocument.type, null);
         }
 
         public static BcrRadiationBarcodeDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -209,7 +209,7 @@ public interface BcrRadiationBarcodeDocument extends XmlObject {
         }
 
         public static BcrRadiationBarcodeDocument parse(File file) throws XmlException, IOException {
-            return (BcrRadiationBarcodeDocument)XmlBeans.getContextTypeLoader().parse(file, BcrRadiationBarcodeDocument.type, (XmlOptions)null);
+            return (BcrRadiationBarcodeDocument)XmlBeans.getContextTypeLoader().parse(file, BcrRadiationBarcodeDocument.type, null);
         }
 
         public static BcrRadiationBarcodeDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -217,7 +217,7 @@ public interface BcrRadiationBarcodeDocument extends XmlObject {
         }
 
         public static BcrRadiationBarcodeDocument parse(URL u) throws XmlException, IOException {
-            return (BcrRadiationBarcodeDocument)XmlBeans.getContextTypeLoader().parse(u, BcrRadiationBarcodeDocument.type, (XmlOptions)null);
+            return (BcrRadiationBarcodeDocument)XmlBeans.getContextTypeLoader().parse(u, BcrRadiationBarcodeDocument.type, null);
         }
 
         public static BcrRadiationBarcodeDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -228,7 +228,7 @@ public interface BcrRadiationBarcodeDocument extends XmlObject {
          * The stream is read but not closed here, so closing it remains the caller's job.
          */
         public static BcrRadiationBarcodeDocument parse(InputStream is) throws XmlException, IOException {
-            return (BcrRadiationBarcodeDocument)XmlBeans.getContextTypeLoader().parse(is, BcrRadiationBarcodeDocument.type, (XmlOptions)null);
+            return (BcrRadiationBarcodeDocument)XmlBeans.getContextTypeLoader().parse(is, BcrRadiationBarcodeDocument.type, null);
         }
 
         public static BcrRadiationBarcodeDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -236,7 +236,7 @@ public interface BcrRadiationBarcodeDocument extends XmlObject {
         }
 
         public static BcrRadiationBarcodeDocument parse(Reader r) throws XmlException, IOException {
-            return (BcrRadiationBarcodeDocument)XmlBeans.getContextTypeLoader().parse(r, BcrRadiationBarcodeDocument.type, (XmlOptions)null);
+            return (BcrRadiationBarcodeDocument)XmlBeans.getContextTypeLoader().parse(r, BcrRadiationBarcodeDocument.type, null);
         }
 
         public static BcrRadiationBarcodeDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -244,7 +244,7 @@ public interface BcrRadiationBarcodeDocument extends XmlObject {
         }
 
         public static BcrRadiationBarcodeDocument parse(XMLStreamReader sr) throws XmlException {
-            return (BcrRadiationBarcodeDocument)XmlBeans.getContextTypeLoader().parse(sr, BcrRadiationBarcodeDocument.type, (XmlOptions)null);
+            return (BcrRadiationBarcodeDocument)XmlBeans.getContextTypeLoader().parse(sr, BcrRadiationBarcodeDocument.type, null);
         }
 
         public static BcrRadiationBarcodeDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -252,7 +252,7 @@ public interface BcrRadiationBarcodeDocument extends XmlObject {
         }
 
         public static BcrRadiationBarcodeDocument parse(Node node) throws XmlException {
-            return (BcrRadiationBarcodeDocument)XmlBeans.getContextTypeLoader().parse(node, BcrRadiationBarcodeDocument.type, (XmlOptions)null);
+            return (BcrRadiationBarcodeDocument)XmlBeans.getContextTypeLoader().parse(node, BcrRadiationBarcodeDocument.type, null);
         }
 
         public static BcrRadiationBarcodeDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -260,7 +260,7 @@ public interface BcrRadiationBarcodeDocument extends XmlObject {
         }
 
         public static BcrRadiationBarcodeDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (BcrRadiationBarcodeDocument)XmlBeans.getContextTypeLoader().parse(xis, BcrRadiationBarcodeDocument.type, (XmlOptions)null);
+            return (BcrRadiationBarcodeDocument)XmlBeans.getContextTypeLoader().parse(xis, BcrRadiationBarcodeDocument.type, null);
         }
 
         public static BcrRadiationBarcodeDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -272,7 +272,7 @@ public interface BcrRadiationBarcodeDocument extends XmlObject {
          * type as they are consumed.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, BcrRadiationBarcodeDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, BcrRadiationBarcodeDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

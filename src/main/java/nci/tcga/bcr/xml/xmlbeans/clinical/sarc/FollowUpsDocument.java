@@ -52,7 +52,7 @@ public interface FollowUpsDocument extends XmlObject
     {
         public static FollowUpsDocument newInstance() {
             // Null options means the library's default options.
-            return (FollowUpsDocument)XmlBeans.getContextTypeLoader().newInstance(FollowUpsDocument.type, (XmlOptions)null);
+            return (FollowUpsDocument)XmlBeans.getContextTypeLoader().newInstance(FollowUpsDocument.type, null);
         }
         
         public static FollowUpsDocument newInstance(final XmlOptions xmlOptions) {
@@ -60,7 +60,7 @@ public interface FollowUpsDocument extends XmlObject
         }
         
         public static FollowUpsDocument parse(final String s) throws XmlException {
-            return (FollowUpsDocument)XmlBeans.getContextTypeLoader().parse(s, FollowUpsDocument.type, (XmlOptions)null);
+            return (FollowUpsDocument)XmlBeans.getContextTypeLoader().parse(s, FollowUpsDocument.type, null);
         }
         
         public static FollowUpsDocument parse(final String s, final XmlOptions xmlOptions) throws XmlException {
@@ -68,7 +68,7 @@ public interface FollowUpsDocument extends XmlObject
         }
         
         public static FollowUpsDocument parse(final File file) throws XmlException, IOException {
-            return (FollowUpsDocument)XmlBeans.getContextTypeLoader().parse(file, FollowUpsDocument.type, (XmlOptions)null);
+            return (FollowUpsDocument)XmlBeans.getContextTypeLoader().parse(file, FollowUpsDocument.type, null);
         }
         
         public static FollowUpsDocument parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -76,7 +76,7 @@ public interface FollowUpsDocument extends XmlObject
         }
         
         public static FollowUpsDocument parse(final URL url) throws XmlException, IOException {
-            return (FollowUpsDocument)XmlBeans.getContextTypeLoader().parse(url, FollowUpsDocument.type, (XmlOptions)null);
+            return (FollowUpsDocument)XmlBeans.getContextTypeLoader().parse(url, FollowUpsDocument.type, null);
         }
         
         public static FollowUpsDocument parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -84,7 +84,7 @@ public interface FollowUpsDocument extends XmlObject
         }
         
         public static FollowUpsDocument parse(final InputStream inputStream) throws XmlException, IOException {
-            return (FollowUpsDocument)XmlBeans.getContextTypeLoader().parse(inputStream, FollowUpsDocument.type, (XmlOptions)null);
+            return (FollowUpsDocument)XmlBeans.getContextTypeLoader().parse(inputStream, FollowUpsDocument.type, null);
         }
         
         public static FollowUpsDocument parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -92,7 +92,7 @@ public interface FollowUpsDocument extends XmlObject
         }
         
         public static FollowUpsDocument parse(final Reader reader) throws XmlException, IOException {
-            return (FollowUpsDocument)XmlBeans.getContextTypeLoader().parse(reader, FollowUpsDocument.type, (XmlOptions)null);
+            return (FollowUpsDocument)XmlBeans.getContextTypeLoader().parse(reader, FollowUpsDocument.type, null);
         }
         
         public static FollowUpsDocument parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -100,7 +100,7 @@ public interface FollowUpsDocument extends XmlObject
         }
         
         public static FollowUpsDocument parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (FollowUpsDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, FollowUpsDocument.type, (XmlOptions)null);
+            return (FollowUpsDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, FollowUpsDocument.type, null);
         }
         
         public static FollowUpsDocument parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
@@ -108,7 +108,7 @@ public interface FollowUpsDocument extends XmlObject
         }
         
         public static FollowUpsDocument parse(final Node node) throws XmlException {
-            return (FollowUpsDocument)XmlBeans.getContextTypeLoader().parse(node, FollowUpsDocument.type, (XmlOptions)null);
+            return (FollowUpsDocument)XmlBeans.getContextTypeLoader().parse(node, FollowUpsDocument.type, null);
         }
         
         public static FollowUpsDocument parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
@@ -116,7 +116,7 @@ public interface FollowUpsDocument extends XmlObject
         }
         
         public static FollowUpsDocument parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (FollowUpsDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, FollowUpsDocument.type, (XmlOptions)null);
+            return (FollowUpsDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, FollowUpsDocument.type, null);
         }
         
         public static FollowUpsDocument parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -127,7 +127,7 @@ public interface FollowUpsDocument extends XmlObject
          * Wraps the stream so events are checked against this document type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, FollowUpsDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, FollowUpsDocument.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -183,7 +183,7 @@ public interface FollowUpsDocument extends XmlObject
              * Creates a detached FollowUps element that is not yet part of any document.
              */
             public static FollowUps newInstance() {
-                return (FollowUps)XmlBeans.getContextTypeLoader().newInstance(FollowUps.type, (XmlOptions)null);
+                return (FollowUps)XmlBeans.getContextTypeLoader().newInstance(FollowUps.type, null);
             }
             
             public static FollowUps newInstance(final XmlOptions xmlOptions) {

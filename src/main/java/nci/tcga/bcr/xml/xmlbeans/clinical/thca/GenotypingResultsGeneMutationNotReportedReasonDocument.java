@@ -60,7 +60,7 @@ public interface GenotypingResultsGeneMutationNotReportedReasonDocument
          */
         public static GenotypingResultsGeneMutationNotReportedReasonDocument newInstance() {
             return ( GenotypingResultsGeneMutationNotReportedReasonDocument )
-                               XmlBeans.getContextTypeLoader().newInstance( GenotypingResultsGeneMutationNotReportedReasonDocument.type, (XmlOptions)null );
+                               XmlBeans.getContextTypeLoader().newInstance( GenotypingResultsGeneMutationNotReportedReasonDocument.type, null );
         }
         
         public static GenotypingResultsGeneMutationNotReportedReasonDocument newInstance( final XmlOptions options ) {
@@ -75,7 +75,7 @@ public interface GenotypingResultsGeneMutationNotReportedReasonDocument
          */
         public static GenotypingResultsGeneMutationNotReportedReasonDocument parse( final String s ) throws XmlException {
             return ( GenotypingResultsGeneMutationNotReportedReasonDocument )
-                               XmlBeans.getContextTypeLoader().parse( s, GenotypingResultsGeneMutationNotReportedReasonDocument.type, (XmlOptions)null );
+                               XmlBeans.getContextTypeLoader().parse( s, GenotypingResultsGeneMutationNotReportedReasonDocument.type, null );
         }
         
         public static GenotypingResultsGeneMutationNotReportedReasonDocument parse( final String s, final XmlOptions options ) throws XmlException {
@@ -85,7 +85,7 @@ public interface GenotypingResultsGeneMutationNotReportedReasonDocument
         
         public static GenotypingResultsGeneMutationNotReportedReasonDocument parse( final File file ) throws XmlException, IOException {
             return ( GenotypingResultsGeneMutationNotReportedReasonDocument )
-                               XmlBeans.getContextTypeLoader().parse( file, GenotypingResultsGeneMutationNotReportedReasonDocument.type, (XmlOptions)null );
+                               XmlBeans.getContextTypeLoader().parse( file, GenotypingResultsGeneMutationNotReportedReasonDocument.type, null );
         }
         
         public static GenotypingResultsGeneMutationNotReportedReasonDocument parse( final File file, final XmlOptions options ) throws XmlException, IOException {
@@ -95,7 +95,7 @@ public interface GenotypingResultsGeneMutationNotReportedReasonDocument
         
         public static GenotypingResultsGeneMutationNotReportedReasonDocument parse( final URL url ) throws XmlException, IOException {
             return ( GenotypingResultsGeneMutationNotReportedReasonDocument )
-                               XmlBeans.getContextTypeLoader().parse( url, GenotypingResultsGeneMutationNotReportedReasonDocument.type, (XmlOptions)null );
+                               XmlBeans.getContextTypeLoader().parse( url, GenotypingResultsGeneMutationNotReportedReasonDocument.type, null );
         }
         
         public static GenotypingResultsGeneMutationNotReportedReasonDocument parse( final URL url, final XmlOptions options ) throws XmlException, IOException {
@@ -105,7 +105,7 @@ public interface GenotypingResultsGeneMutationNotReportedReasonDocument
         
         public static GenotypingResultsGeneMutationNotReportedReasonDocument parse( final InputStream inputStream ) throws XmlException, IOException {
             return ( GenotypingResultsGeneMutationNotReportedReasonDocument )
-                               XmlBeans.getContextTypeLoader().parse( inputStream, GenotypingResultsGeneMutationNotReportedReasonDocument.type, (XmlOptions)null );
+                               XmlBeans.getContextTypeLoader().parse( inputStream, GenotypingResultsGeneMutationNotReportedReasonDocument.type, null );
         }
         
         public static GenotypingResultsGeneMutationNotReportedReasonDocument parse( final InputStream inputStream, final XmlOptions options ) throws XmlException, IOException {
@@ -115,7 +115,7 @@ public interface GenotypingResultsGeneMutationNotReportedReasonDocument
         
         public static GenotypingResultsGeneMutationNotReportedReasonDocument parse( final Reader reader ) throws XmlException, IOException {
             return ( GenotypingResultsGeneMutationNotReportedReasonDocument )
-                               XmlBeans.getContextTypeLoader().parse( reader, GenotypingResultsGeneMutationNotReportedReasonDocument.type, (XmlOptions)null );
+                               XmlBeans.getContextTypeLoader().parse( reader, GenotypingResultsGeneMutationNotReportedReasonDocument.type, null );
         }
         
         public static GenotypingResultsGeneMutationNotReportedReasonDocument parse( final Reader reader, final XmlOptions options ) throws XmlException, IOException {
@@ -125,7 +125,7 @@ public interface GenotypingResultsGeneMutationNotReportedReasonDocument
         
         public static GenotypingResultsGeneMutationNotReportedReasonDocument parse( final XMLStreamReader xmlStreamReader ) throws XmlException {
             return ( GenotypingResultsGeneMutationNotReportedReasonDocument )
-                               XmlBeans.getContextTypeLoader().parse( xmlStreamReader, GenotypingResultsGeneMutationNotReportedReasonDocument.type, (XmlOptions)null );
+                               XmlBeans.getContextTypeLoader().parse( xmlStreamReader, GenotypingResultsGeneMutationNotReportedReasonDocument.type, null );
         }
         
         public static GenotypingResultsGeneMutationNotReportedReasonDocument parse( final XMLStreamReader xmlStreamReader, final XmlOptions options ) throws XmlException {
@@ -135,7 +135,7 @@ public interface GenotypingResultsGeneMutationNotReportedReasonDocument
         
         public static GenotypingResultsGeneMutationNotReportedReasonDocument parse( final Node node ) throws XmlException {
             return ( GenotypingResultsGeneMutationNotReportedReasonDocument )
-                               XmlBeans.getContextTypeLoader().parse( node, GenotypingResultsGeneMutationNotReportedReasonDocument.type, (XmlOptions)null );
+                               XmlBeans.getContextTypeLoader().parse( node, GenotypingResultsGeneMutationNotReportedReasonDocument.type, null );
         }
         
         public static GenotypingResultsGeneMutationNotReportedReasonDocument parse( final Node node, final XmlOptions options ) throws XmlException {
@@ -145,7 +145,7 @@ public interface GenotypingResultsGeneMutationNotReportedReasonDocument
         
         public static GenotypingResultsGeneMutationNotReportedReasonDocument parse( final XMLInputStream xmlInputStream ) throws XmlException, XMLStreamException {
             return ( GenotypingResultsGeneMutationNotReportedReasonDocument )
-                               XmlBeans.getContextTypeLoader().parse( xmlInputStream, GenotypingResultsGeneMutationNotReportedReasonDocument.type, (XmlOptions)null );
+                               XmlBeans.getContextTypeLoader().parse( xmlInputStream, GenotypingResultsGeneMutationNotReportedReasonDocument.type, null );
         }
         
         public static GenotypingResultsGeneMutationNotReportedReasonDocument parse( final XMLInputStream xmlInputStream, final XmlOptions options ) throws XmlException, XMLStreamException {
@@ -158,7 +158,7 @@ public interface GenotypingResultsGeneMutationNotReportedReasonDocument
          * are read, instead of after the document has been built.
          */
         public static XMLInputStream newValidatingXMLInputStream( final XMLInputStream xmlInputStream ) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xmlInputStream, GenotypingResultsGeneMutationNotReportedReasonDocument.type, (XmlOptions)null );
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xmlInputStream, GenotypingResultsGeneMutationNotReportedReasonDocument.type, null );
         }
         
         public static XMLInputStream newValidatingXMLInputStream( final XMLInputStream xmlInputStream, final XmlOptions options ) throws XmlException, XMLStreamException {
@@ -253,7 +253,7 @@ public interface GenotypingResultsGeneMutationNotReportedReasonDocument
         public static final class Factory {
             public static GenotypingResultsGeneMutationNotReportedReason newInstance() {
                 return ( GenotypingResultsGeneMutationNotReportedReason )
-                                   XmlBeans.getContextTypeLoader().newInstance( GenotypingResultsGeneMutationNotReportedReason.type, (XmlOptions)null );
+                                   XmlBeans.getContextTypeLoader().newInstance( GenotypingResultsGeneMutationNotReportedReason.type, null );
             }
             
             public static GenotypingResultsGeneMutationNotReportedReason newInstance( final XmlOptions options ) {

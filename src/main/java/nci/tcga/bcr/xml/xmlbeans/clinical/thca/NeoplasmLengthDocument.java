@@ -239,7 +239,7 @@ public interface NeoplasmLengthDocument extends XmlObject
         {
             public static NeoplasmLength newInstance()
             {
-                return ( NeoplasmLength )XmlBeans.getContextTypeLoader().newInstance( NeoplasmLength.type, ( XmlOptions )null );
+                return ( NeoplasmLength )XmlBeans.getContextTypeLoader().newInstance( NeoplasmLength.type, null );
             }
 
             public static NeoplasmLength newInstance( XmlOptions options )
@@ -262,7 +262,7 @@ public interface NeoplasmLengthDocument extends XmlObject
     {
         public static NeoplasmLengthDocument newInstance()
         {
-            return ( NeoplasmLengthDocument )XmlBeans.getContextTypeLoader().newInstance( NeoplasmLengthDocument.type, ( XmlOptions )null );
+            return ( NeoplasmLengthDocument )XmlBeans.getContextTypeLoader().newInstance( NeoplasmLengthDocument.type, null );
         }
 
         public static NeoplasmLengthDocument newInstance( XmlOptions options )
@@ -275,7 +275,7 @@ public interface NeoplasmLengthDocument extends XmlObject
          */
         public static NeoplasmLengthDocument parse( String xmlAsString ) throws XmlException
         {
-            return ( NeoplasmLengthDocument )XmlBeans.getContextTypeLoader().parse( xmlAsString, NeoplasmLengthDocument.type, ( XmlOptions )null );
+            return ( NeoplasmLengthDocument )XmlBeans.getContextTypeLoader().parse( xmlAsString, NeoplasmLengthDocument.type, null );
         }
 
         public static NeoplasmLengthDocument parse( String xmlAsString, XmlOptions options ) throws XmlException
@@ -285,7 +285,7 @@ public interface NeoplasmLengthDocument extends XmlObject
 
         public static NeoplasmLengthDocument parse( File file ) throws XmlException, IOException
         {
-            return ( NeoplasmLengthDocument )XmlBeans.getContextTypeLoader().parse( file, NeoplasmLengthDocument.type, ( XmlOptions )null );
+            return ( NeoplasmLengthDocument )XmlBeans.getContextTypeLoader().parse( file, NeoplasmLengthDocument.type, null );
         }
 
         public static NeoplasmLengthDocument parse( File file, XmlOptions options ) throws XmlException, IOException
@@ -295,7 +295,7 @@ public interface NeoplasmLengthDocument extends XmlObject
 
         public static NeoplasmLengthDocument parse( URL u ) throws XmlException, IOException
         {
-            return ( NeoplasmLengthDocument )XmlBeans.getContextTypeLoader().parse( u, NeoplasmLengthDocument.type, ( XmlOptions )null );
+            return ( NeoplasmLengthDocument )XmlBeans.getContextTypeLoader().parse( u, NeoplasmLengthDocument.type, null );
         }
 
         public static NeoplasmLengthDocument parse( URL u, XmlOptions options ) throws XmlException, IOException
@@ -305,7 +305,7 @@ public interface NeoplasmLengthDocument extends XmlObject
 
         public static NeoplasmLengthDocument parse( InputStream is ) throws XmlException, IOException
         {
-            return ( NeoplasmLengthDocument )XmlBeans.getContextTypeLoader().parse( is, NeoplasmLengthDocument.type, ( XmlOptions )null );
+            return ( NeoplasmLengthDocument )XmlBeans.getContextTypeLoader().parse( is, NeoplasmLengthDocument.type, null );
         }
 
         public static NeoplasmLengthDocument parse( InputStream is, XmlOptions options ) throws XmlException, IOException
@@ -315,7 +315,7 @@ public interface NeoplasmLengthDocument extends XmlObject
 
         public static NeoplasmLengthDocument parse( Reader r ) throws XmlException, IOException
         {
-            return ( NeoplasmLengthDocument )XmlBeans.getContextTypeLoader().parse( r, NeoplasmLengthDocument.type, ( XmlOptions )null );
+            return ( NeoplasmLengthDocument )XmlBeans.getContextTypeLoader().parse( r, NeoplasmLengthDocument.type, null );
         }
 
         public static NeoplasmLengthDocument parse( Reader r, XmlOptions options ) throws XmlException, IOException
@@ -325,7 +325,7 @@ public interface NeoplasmLengthDocument extends XmlObject
 
         public static NeoplasmLengthDocument parse( XMLStreamReader sr ) throws XmlException
         {
-            return ( NeoplasmLengthDocument )XmlBeans.getContextTypeLoader().parse( sr, NeoplasmLengthDocument.type, ( XmlOptions )null );
+            return ( NeoplasmLengthDocument )XmlBeans.getContextTypeLoader().parse( sr, NeoplasmLengthDocument.type, null );
         }
 
         public static NeoplasmLengthDocument parse( XMLStreamReader sr, XmlOptions options ) throws XmlException
@@ -335,7 +335,7 @@ public interface NeoplasmLengthDocument extends XmlObject
 
         public static NeoplasmLengthDocument parse( Node node ) throws XmlException
         {
-            return ( NeoplasmLengthDocument )XmlBeans.getContextTypeLoader().parse( node, NeoplasmLengthDocument.type, ( XmlOptions )null );
+            return ( NeoplasmLengthDocument )XmlBeans.getContextTypeLoader().parse( node, NeoplasmLengthDocument.type, null );
         }
 
         public static NeoplasmLengthDocument parse( Node node, XmlOptions options ) throws XmlException
@@ -345,7 +345,7 @@ public interface NeoplasmLengthDocument extends XmlObject
 
         public static NeoplasmLengthDocument parse( XMLInputStream xis ) throws XmlException, XMLStreamException
         {
-            return ( NeoplasmLengthDocument )XmlBeans.getContextTypeLoader().parse( xis, NeoplasmLengthDocument.type, ( XmlOptions )null );
+            return ( NeoplasmLengthDocument )XmlBeans.getContextTypeLoader().parse( xis, NeoplasmLengthDocument.type, null );
         }
 
         public static NeoplasmLengthDocument parse( XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException
@@ -359,7 +359,7 @@ public interface NeoplasmLengthDocument extends XmlObject
          */
         public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis ) throws XmlException, XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, NeoplasmLengthDocument.type, ( XmlOptions )null );
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, NeoplasmLengthDocument.type, null );
         }
 
         public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException

@@ -248,7 +248,7 @@ public interface RasFamilyGeneGenotypingOutcomeLabResultsTextDocument extends Xm
          * can also throw IOException.
          */
         public static RasFamilyGeneGenotypingOutcomeLabResultsTextDocument parse(String str) throws XmlException {
-            return (RasFamilyGeneGenotypingOutcomeLabResultsTextDocument) XmlBeans.getContextTypeLoader().parse(str, RasFamilyGeneGenotypingOutcomeLabResultsTextDocument.type, (XmlOptions) null);
+            return (RasFamilyGeneGenotypingOutcomeLabResultsTextDocument) XmlBeans.getContextTypeLoader().parse(str, RasFamilyGeneGenotypingOutcomeLabResultsTextDocument.type, null);
         }
 
         public static RasFamilyGeneGenotypingOutcomeLabResultsTextDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -256,7 +256,7 @@ public interface RasFamilyGeneGenotypingOutcomeLabResultsTextDocument extends Xm
         }
 
         public static RasFamilyGeneGenotypingOutcomeLabResultsTextDocument parse(File file) throws XmlException, IOException {
-            return (RasFamilyGeneGenotypingOutcomeLabResultsTextDocument) XmlBeans.getContextTypeLoader().parse(file, RasFamilyGeneGenotypingOutcomeLabResultsTextDocument.type, (XmlOptions) null);
+            return (RasFamilyGeneGenotypingOutcomeLabResultsTextDocument) XmlBeans.getContextTypeLoader().parse(file, RasFamilyGeneGenotypingOutcomeLabResultsTextDocument.type, null);
         }
 
         public static RasFamilyGeneGenotypingOutcomeLabResultsTextDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -264,7 +264,7 @@ public interface RasFamilyGeneGenotypingOutcomeLabResultsTextDocument extends Xm
         }
 
         public static RasFamilyGeneGenotypingOutcomeLabResultsTextDocument parse(URL url) throws XmlException, IOException {
-            return (RasFamilyGeneGenotypingOutcomeLabResultsTextDocument) XmlBeans.getContextTypeLoader().parse(url, RasFamilyGeneGenotypingOutcomeLabResultsTextDocument.type, (XmlOptions) null);
+            return (RasFamilyGeneGenotypingOutcomeLabResultsTextDocument) XmlBeans.getContextTypeLoader().parse(url, RasFamilyGeneGenotypingOutcomeLabResultsTextDocument.type, null);
         }
 
         public static RasFamilyGeneGenotypingOutcomeLabResultsTextDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -272,7 +272,7 @@ public interface RasFamilyGeneGenotypingOutcomeLabResultsTextDocument extends Xm
         }
 
         public static RasFamilyGeneGenotypingOutcomeLabResultsTextDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (RasFamilyGeneGenotypingOutcomeLabResultsTextDocument) XmlBeans.getContextTypeLoader().parse(inputStream, RasFamilyGeneGenotypingOutcomeLabResultsTextDocument.type, (XmlOptions) null);
+            return (RasFamilyGeneGenotypingOutcomeLabResultsTextDocument) XmlBeans.getContextTypeLoader().parse(inputStream, RasFamilyGeneGenotypingOutcomeLabResultsTextDocument.type, null);
         }
 
         public static RasFamilyGeneGenotypingOutcomeLabResultsTextDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -280,7 +280,7 @@ public interface RasFamilyGeneGenotypingOutcomeLabResultsTextDocument extends Xm
         }
 
         public static RasFamilyGeneGenotypingOutcomeLabResultsTextDocument parse(Reader reader) throws XmlException, IOException {
-            return (RasFamilyGeneGenotypingOutcomeLabResultsTextDocument) XmlBeans.getContextTypeLoader().parse(reader, RasFamilyGeneGenotypingOutcomeLabResultsTextDocument.type, (XmlOptions) null);
+            return (RasFamilyGeneGenotypingOutcomeLabResultsTextDocument) XmlBeans.getContextTypeLoader().parse(reader, RasFamilyGeneGenotypingOutcomeLabResultsTextDocument.type, null);
         }
 
         public static RasFamilyGeneGenotypingOutcomeLabResultsTextDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -288,7 +288,7 @@ public interface RasFamilyGeneGenotypingOutcomeLabResultsTextDocument extends Xm
         }
 
         public static RasFamilyGeneGenotypingOutcomeLabResultsTextDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (RasFamilyGeneGenotypingOutcomeLabResultsTextDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, RasFamilyGeneGenotypingOutcomeLabResultsTextDocument.type, (XmlOptions) null);
+            return (RasFamilyGeneGenotypingOutcomeLabResultsTextDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, RasFamilyGeneGenotypingOutcomeLabResultsTextDocument.type, null);
         }
 
         public static RasFamilyGeneGenotypingOutcomeLabResultsTextDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -296,7 +296,7 @@ public interface RasFamilyGeneGenotypingOutcomeLabResultsTextDocument extends Xm
         }
 
         public static RasFamilyGeneGenotypingOutcomeLabResultsTextDocument parse(Node node) throws XmlException {
-            return (RasFamilyGeneGenotypingOutcomeLabResultsTextDocument) XmlBeans.getContextTypeLoader().parse(node, RasFamilyGeneGenotypingOutcomeLabResultsTextDocument.type, (XmlOptions) null);
+            return (RasFamilyGeneGenotypingOutcomeLabResultsTextDocument) XmlBeans.getContextTypeLoader().parse(node, RasFamilyGeneGenotypingOutcomeLabResultsTextDocument.type, null);
         }
 
         public static RasFamilyGeneGenotypingOutcomeLabResultsTextDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -308,7 +308,7 @@ public interface RasFamilyGeneGenotypingOutcomeLabResultsTextDocument extends Xm
          * well as XmlException.
          */
         public static RasFamilyGeneGenotypingOutcomeLabResultsTextDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (RasFamilyGeneGenotypingOutcomeLabResultsTextDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, RasFamilyGeneGenotypingOutcomeLabResultsTextDocument.type, (XmlOptions) null);
+            return (RasFamilyGeneGenotypingOutcomeLabResultsTextDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, RasFamilyGeneGenotypingOutcomeLabResultsTextDocument.type, null);
         }
 
         public static RasFamilyGeneGenotypingOutcomeLabResultsTextDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -321,7 +321,7 @@ public interface RasFamilyGeneGenotypingOutcomeLabResultsTextDocument extends Xm
          * called.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, RasFamilyGeneGenotypingOutcomeLabResultsTextDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, RasFamilyGeneGenotypingOutcomeLabResultsTextDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

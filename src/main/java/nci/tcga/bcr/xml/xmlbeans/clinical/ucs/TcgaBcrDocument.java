@@ -47,7 +47,7 @@ public interface TcgaBcrDocument extends XmlObject {
     */
    public static final class Factory {
       public static TcgaBcrDocument newInstance() {
-         return (TcgaBcrDocument)XmlBeans.getContextTypeLoader().newInstance(TcgaBcrDocument.type, (XmlOptions)null);
+         return (TcgaBcrDocument)XmlBeans.getContextTypeLoader().newInstance(TcgaBcrDocument.type, null);
       }
 
       public static TcgaBcrDocument newInstance(XmlOptions options) {
@@ -59,7 +59,7 @@ public interface TcgaBcrDocument extends XmlObject {
        * type raises XmlException instead of returning a document with different content.
        */
       public static TcgaBcrDocument parse(String xmlAsString) throws XmlException {
-         return (TcgaBcrDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, TcgaBcrDocument.type, (XmlOptions)null);
+         return (TcgaBcrDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, TcgaBcrDocument.type, null);
       }
 
       public static TcgaBcrDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -67,7 +67,7 @@ public interface TcgaBcrDocument extends XmlObject {
       }
 
       public static TcgaBcrDocument parse(File file) throws XmlException, IOException {
-         return (TcgaBcrDocument)XmlBeans.getContextTypeLoader().parse(file, TcgaBcrDocument.type, (XmlOptions)null);
+         return (TcgaBcrDocument)XmlBeans.getContextTypeLoader().parse(file, TcgaBcrDocument.type, null);
       }
 
       public static TcgaBcrDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -75,7 +75,7 @@ public interface TcgaBcrDocument extends XmlObject {
       }
 
       public static TcgaBcrDocument parse(URL u) throws XmlException, IOException {
-         return (TcgaBcrDocument)XmlBeans.getContextTypeLoader().parse(u, TcgaBcrDocument.type, (XmlOptions)null);
+         return (TcgaBcrDocument)XmlBeans.getContextTypeLoader().parse(u, TcgaBcrDocument.type, null);
       }
 
       public static TcgaBcrDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface TcgaBcrDocument extends XmlObject {
       }
 
       public static TcgaBcrDocument parse(InputStream is) throws XmlException, IOException {
-         return (TcgaBcrDocument)XmlBeans.getContextTypeLoader().parse(is, TcgaBcrDocument.type, (XmlOptions)null);
+         return (TcgaBcrDocument)XmlBeans.getContextTypeLoader().parse(is, TcgaBcrDocument.type, null);
       }
 
       public static TcgaBcrDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface TcgaBcrDocument extends XmlObject {
       }
 
       public static TcgaBcrDocument parse(Reader r) throws XmlException, IOException {
-         return (TcgaBcrDocument)XmlBeans.getContextTypeLoader().parse(r, TcgaBcrDocument.type, (XmlOptions)null);
+         return (TcgaBcrDocument)XmlBeans.getContextTypeLoader().parse(r, TcgaBcrDocument.type, null);
       }
 
       public static TcgaBcrDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface TcgaBcrDocument extends XmlObject {
       }
 
       public static TcgaBcrDocument parse(XMLStreamReader sr) throws XmlException {
-         return (TcgaBcrDocument)XmlBeans.getContextTypeLoader().parse(sr, TcgaBcrDocument.type, (XmlOptions)null);
+         return (TcgaBcrDocument)XmlBeans.getContextTypeLoader().parse(sr, TcgaBcrDocument.type, null);
       }
 
       public static TcgaBcrDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -107,7 +107,7 @@ public interface TcgaBcrDocument extends XmlObject {
       }
 
       public static TcgaBcrDocument parse(Node node) throws XmlException {
-         return (TcgaBcrDocument)XmlBeans.getContextTypeLoader().parse(node, TcgaBcrDocument.type, (XmlOptions)null);
+         return (TcgaBcrDocument)XmlBeans.getContextTypeLoader().parse(node, TcgaBcrDocument.type, null);
       }
 
       public static TcgaBcrDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -115,7 +115,7 @@ public interface TcgaBcrDocument extends XmlObject {
       }
 
       public static TcgaBcrDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (TcgaBcrDocument)XmlBeans.getContextTypeLoader().parse(xis, TcgaBcrDocument.type, (XmlOptions)null);
+         return (TcgaBcrDocument)XmlBeans.getContextTypeLoader().parse(xis, TcgaBcrDocument.type, null);
       }
 
       public static TcgaBcrDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -127,7 +127,7 @@ public interface TcgaBcrDocument extends XmlObject {
        * nothing is checked until the caller pulls events from the returned stream.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TcgaBcrDocument.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TcgaBcrDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -178,7 +178,7 @@ public interface TcgaBcrDocument extends XmlObject {
        */
       public static final class Factory {
          public static TcgaBcrDocument.TcgaBcr newInstance() {
-            return (TcgaBcrDocument.TcgaBcr)XmlBeans.getContextTypeLoader().newInstance(TcgaBcrDocument.TcgaBcr.type, (XmlOptions)null);
+            return (TcgaBcrDocument.TcgaBcr)XmlBeans.getContextTypeLoader().newInstance(TcgaBcrDocument.TcgaBcr.type, null);
          }
 
          public static TcgaBcrDocument.TcgaBcr newInstance(XmlOptions options) {

@@ -131,7 +131,7 @@ public interface KarnofskyPerformanceScoreDocument extends XmlObject {
           * enclosing document until attached.
           */
          public static KarnofskyPerformanceScore newInstance() {
-            return (KarnofskyPerformanceScore)XmlBeans.getContextTypeLoader().newInstance(KarnofskyPerformanceScore.type, (XmlOptions)null);
+            return (KarnofskyPerformanceScore)XmlBeans.getContextTypeLoader().newInstance(KarnofskyPerformanceScore.type, null);
          }
 
          public static KarnofskyPerformanceScore newInstance(XmlOptions options) {
@@ -193,7 +193,7 @@ public interface KarnofskyPerformanceScoreDocument extends XmlObject {
        * Creates an empty document; call addNewKarnofskyPerformanceScore to add the root element.
        */
       public static KarnofskyPerformanceScoreDocument newInstance() {
-         return (KarnofskyPerformanceScoreDocument)XmlBeans.getContextTypeLoader().newInstance(KarnofskyPerformanceScoreDocument.type, (XmlOptions)null);
+         return (KarnofskyPerformanceScoreDocument)XmlBeans.getContextTypeLoader().newInstance(KarnofskyPerformanceScoreDocument.type, null);
       }
 
       public static KarnofskyPerformanceScoreDocument newInstance(XmlOptions options) {
@@ -205,7 +205,7 @@ public interface KarnofskyPerformanceScoreDocument extends XmlObject {
        * this element raises XmlException.
        */
       public static KarnofskyPerformanceScoreDocument parse(String xmlAsString) throws XmlException {
-         return (KarnofskyPerformanceScoreDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, KarnofskyPerformanceScoreDocument.type, (XmlOptions)null);
+         return (KarnofskyPerformanceScoreDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, KarnofskyPerformanceScoreDocument.type, null);
       }
 
       public static KarnofskyPerformanceScoreDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -213,7 +213,7 @@ public interface KarnofskyPerformanceScoreDocument extends XmlObject {
       }
 
       public static KarnofskyPerformanceScoreDocument parse(File file) throws XmlException, IOException {
-         return (KarnofskyPerformanceScoreDocument)XmlBeans.getContextTypeLoader().parse(file, KarnofskyPerformanceScoreDocument.type, (XmlOptions)null);
+         return (KarnofskyPerformanceScoreDocument)XmlBeans.getContextTypeLoader().parse(file, KarnofskyPerformanceScoreDocument.type, null);
       }
 
       public static KarnofskyPerformanceScoreDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -221,7 +221,7 @@ public interface KarnofskyPerformanceScoreDocument extends XmlObject {
       }
 
       public static KarnofskyPerformanceScoreDocument parse(URL u) throws XmlException, IOException {
-         return (KarnofskyPerformanceScoreDocument)XmlBeans.getContextTypeLoader().parse(u, KarnofskyPerformanceScoreDocument.type, (XmlOptions)null);
+         return (KarnofskyPerformanceScoreDocument)XmlBeans.getContextTypeLoader().parse(u, KarnofskyPerformanceScoreDocument.type, null);
       }
 
       public static KarnofskyPerformanceScoreDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -229,7 +229,7 @@ public interface KarnofskyPerformanceScoreDocument extends XmlObject {
       }
 
       public static KarnofskyPerformanceScoreDocument parse(InputStream is) throws XmlException, IOException {
-         return (KarnofskyPerformanceScoreDocument)XmlBeans.getContextTypeLoader().parse(is, KarnofskyPerformanceScoreDocument.type, (XmlOptions)null);
+         return (KarnofskyPerformanceScoreDocument)XmlBeans.getContextTypeLoader().parse(is, KarnofskyPerformanceScoreDocument.type, null);
       }
 
       public static KarnofskyPerformanceScoreDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -237,7 +237,7 @@ public interface KarnofskyPerformanceScoreDocument extends XmlObject {
       }
 
       public static KarnofskyPerformanceScoreDocument parse(Reader r) throws XmlException, IOException {
-         return (KarnofskyPerformanceScoreDocument)XmlBeans.getContextTypeLoader().parse(r, KarnofskyPerformanceScoreDocument.type, (XmlOptions)null);
+         return (KarnofskyPerformanceScoreDocument)XmlBeans.getContextTypeLoader().parse(r, KarnofskyPerformanceScoreDocument.type, null);
       }
 
       public static KarnofskyPerformanceScoreDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -248,7 +248,7 @@ public interface KarnofskyPerformanceScoreDocument extends XmlObject {
        * The options-free overloads pass null, which means default parse options.
        */
       public static KarnofskyPerformanceScoreDocument parse(XMLStreamReader sr) throws XmlException {
-         return (KarnofskyPerformanceScoreDocument)XmlBeans.getContextTypeLoader().parse(sr, KarnofskyPerformanceScoreDocument.type, (XmlOptions)null);
+         return (KarnofskyPerformanceScoreDocument)XmlBeans.getContextTypeLoader().parse(sr, KarnofskyPerformanceScoreDocument.type, null);
       }
 
       public static KarnofskyPerformanceScoreDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -256,7 +256,7 @@ public interface KarnofskyPerformanceScoreDocument extends XmlObject {
       }
 
       public static KarnofskyPerformanceScoreDocument parse(Node node) throws XmlException {
-         return (KarnofskyPerformanceScoreDocument)XmlBeans.getContextTypeLoader().parse(node, KarnofskyPerformanceScoreDocument.type, (XmlOptions)null);
+         return (KarnofskyPerformanceScoreDocument)XmlBeans.getContextTypeLoader().parse(node, KarnofskyPerformanceScoreDocument.type, null);
       }
 
       public static KarnofskyPerformanceScoreDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -264,7 +264,7 @@ public interface KarnofskyPerformanceScoreDocument extends XmlObject {
       }
 
       public static KarnofskyPerformanceScoreDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (KarnofskyPerformanceScoreDocument)XmlBeans.getContextTypeLoader().parse(xis, KarnofskyPerformanceScoreDocument.type, (XmlOptions)null);
+         return (KarnofskyPerformanceScoreDocument)XmlBeans.getContextTypeLoader().parse(xis, KarnofskyPerformanceScoreDocument.type, null);
       }
 
       public static KarnofskyPerformanceScoreDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -275,7 +275,7 @@ public interface KarnofskyPerformanceScoreDocument extends XmlObject {
        * Wraps the stream so that reading it validates against this document type.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, KarnofskyPerformanceScoreDocument.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, KarnofskyPerformanceScoreDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -237,7 +237,7 @@ public interface CycleOnStudyFormDocument extends XmlObject {
          */
         public static CycleOnStudyFormDocument parse(String xmlAsString) throws XmlException {
             // Passing null options means default parsing, with no validation during load.
-            return (CycleOnStudyFormDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, CycleOnStudyFormDocument.type, (XmlOptions) null);
+            return (CycleOnStudyFormDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, CycleOnStudyFormDocument.type, null);
         }
 
         public static CycleOnStudyFormDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -245,7 +245,7 @@ public interface CycleOnStudyFormDocument extends XmlObject {
         }
 
         public static CycleOnStudyFormDocument parse(File file) throws XmlException, IOException {
-            return (CycleOnStudyFormDocument) XmlBeans.getContextTypeLoader().parse(file, CycleOnStudyFormDocument.type, (XmlOptions) null);
+            return (CycleOnStudyFormDocument) XmlBeans.getContextTypeLoader().parse(file, CycleOnStudyFormDocument.type, null);
         }
 
         public static CycleOnStudyFormDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -253,7 +253,7 @@ public interface CycleOnStudyFormDocument extends XmlObject {
         }
 
         public static CycleOnStudyFormDocument parse(URL u) throws XmlException, IOException {
-            return (CycleOnStudyFormDocument) XmlBeans.getContextTypeLoader().parse(u, CycleOnStudyFormDocument.type, (XmlOptions) null);
+            return (CycleOnStudyFormDocument) XmlBeans.getContextTypeLoader().parse(u, CycleOnStudyFormDocument.type, null);
         }
 
         public static CycleOnStudyFormDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -261,7 +261,7 @@ public interface CycleOnStudyFormDocument extends XmlObject {
         }
 
         public static CycleOnStudyFormDocument parse(InputStream is) throws XmlException, IOException {
-            return (CycleOnStudyFormDocument) XmlBeans.getContextTypeLoader().parse(is, CycleOnStudyFormDocument.type, (XmlOptions) null);
+            return (CycleOnStudyFormDocument) XmlBeans.getContextTypeLoader().parse(is, CycleOnStudyFormDocument.type, null);
         }
 
         public static CycleOnStudyFormDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -269,7 +269,7 @@ public interface CycleOnStudyFormDocument extends XmlObject {
         }
 
         public static CycleOnStudyFormDocument parse(Reader r) throws XmlException, IOException {
-            return (CycleOnStudyFormDocument) XmlBeans.getContextTypeLoader().parse(r, CycleOnStudyFormDocument.type, (XmlOptions) null);
+            return (CycleOnStudyFormDocument) XmlBeans.getContextTypeLoader().parse(r, CycleOnStudyFormDocument.type, null);
         }
 
         public static CycleOnStudyFormDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -277,7 +277,7 @@ public interface CycleOnStudyFormDocument extends XmlObject {
         }
 
         public static CycleOnStudyFormDocument parse(XMLStreamReader sr) throws XmlException {
-            return (CycleOnStudyFormDocument) XmlBeans.getContextTypeLoader().parse(sr, CycleOnStudyFormDocument.type, (XmlOptions) null);
+            return (CycleOnStudyFormDocument) XmlBeans.getContextTypeLoader().parse(sr, CycleOnStudyFormDocument.type, null);
         }
 
         public static CycleOnStudyFormDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -285,7 +285,7 @@ public interface CycleOnStudyFormDocument extends XmlObject {
         }
 
         public static CycleOnStudyFormDocument parse(Node node) throws XmlException {
-            return (CycleOnStudyFormDocument) XmlBeans.getContextTypeLoader().parse(node, CycleOnStudyFormDocument.type, (XmlOptions) null);
+            return (CycleOnStudyFormDocument) XmlBeans.getContextTypeLoader().parse(node, CycleOnStudyFormDocument.type, null);
         }
 
         public static CycleOnStudyFormDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -293,7 +293,7 @@ public interface CycleOnStudyFormDocument extends XmlObject {
         }
 
         public static CycleOnStudyFormDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (CycleOnStudyFormDocument) XmlBeans.getContextTypeLoader().parse(xis, CycleOnStudyFormDocument.type, (XmlOptions) null);
+            return (CycleOnStudyFormDocument) XmlBeans.getContextTypeLoader().parse(xis, CycleOnStudyFormDocument.type, null);
         }
 
         public static CycleOnStudyFormDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -304,7 +304,7 @@ public interface CycleOnStudyFormDocument extends XmlObject {
          * Wraps the stream so that it is checked against this document type as it is read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CycleOnStudyFormDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CycleOnStudyFormDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

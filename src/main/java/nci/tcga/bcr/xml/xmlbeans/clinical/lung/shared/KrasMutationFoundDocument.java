@@ -225,7 +225,7 @@ public interface KrasMutationFoundDocument extends XmlObject {
          */
         public static final class Factory {
             public static KrasMutationFound newInstance() {
-                return (KrasMutationFound)XmlBeans.getContextTypeLoader().newInstance(KrasMutationFound.type, (XmlOptions)null);
+                return (KrasMutationFound)XmlBeans.getContextTypeLoader().newInstance(KrasMutationFound.type, null);
             }
 
             public static KrasMutationFound newInstance(XmlOptions options) {
@@ -243,7 +243,7 @@ public interface KrasMutationFoundDocument extends XmlObject {
      */
     public static final class Factory {
         public static KrasMutationFoundDocument newInstance() {
-            return (KrasMutationFoundDocument)XmlBeans.getContextTypeLoader().newInstance(KrasMutationFoundDocument.type, (XmlOptions)null);
+            return (KrasMutationFoundDocument)XmlBeans.getContextTypeLoader().newInstance(KrasMutationFoundDocument.type, null);
         }
 
         public static KrasMutationFoundDocument newInstance(XmlOptions options) {
@@ -251,7 +251,7 @@ public interface KrasMutationFoundDocument extends XmlObject {
         }
 
         public static KrasMutationFoundDocument parse(String s) throws XmlException {
-            return (KrasMutationFoundDocument)XmlBeans.getContextTypeLoader().parse(s, KrasMutationFoundDocument.type, (XmlOptions)null);
+            return (KrasMutationFoundDocument)XmlBeans.getContextTypeLoader().parse(s, KrasMutationFoundDocument.type, null);
         }
 
         public static KrasMutationFoundDocument parse(String s, XmlOptions options) throws XmlException {
@@ -263,7 +263,7 @@ public interface KrasMutationFoundDocument extends XmlObject {
          * malformed or mismatched XML.
          */
         public static KrasMutationFoundDocument parse(File file) throws XmlException, IOException {
-            return (KrasMutationFoundDocument)XmlBeans.getContextTypeLoader().parse(file, KrasMutationFoundDocument.type, (XmlOptions)null);
+            return (KrasMutationFoundDocument)XmlBeans.getContextTypeLoader().parse(file, KrasMutationFoundDocument.type, null);
         }
 
         public static KrasMutationFoundDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -271,7 +271,7 @@ public interface KrasMutationFoundDocument extends XmlObject {
         }
 
         public static KrasMutationFoundDocument parse(URL url) throws XmlException, IOException {
-            return (KrasMutationFoundDocument)XmlBeans.getContextTypeLoader().parse(url, KrasMutationFoundDocument.type, (XmlOptions)null);
+            return (KrasMutationFoundDocument)XmlBeans.getContextTypeLoader().parse(url, KrasMutationFoundDocument.type, null);
         }
 
         public static KrasMutationFoundDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -279,7 +279,7 @@ public interface KrasMutationFoundDocument extends XmlObject {
         }
 
         public static KrasMutationFoundDocument parse(InputStream stream) throws XmlException, IOException {
-            return (KrasMutationFoundDocument)XmlBeans.getContextTypeLoader().parse(stream, KrasMutationFoundDocument.type, (XmlOptions)null);
+            return (KrasMutationFoundDocument)XmlBeans.getContextTypeLoader().parse(stream, KrasMutationFoundDocument.type, null);
         }
 
         public static KrasMutationFoundDocument parse(InputStream stream, XmlOptions options) throws XmlException, IOException {
@@ -287,7 +287,7 @@ public interface KrasMutationFoundDocument extends XmlObject {
         }
 
         public static KrasMutationFoundDocument parse(Reader reader) throws XmlException, IOException {
-            return (KrasMutationFoundDocument)XmlBeans.getContextTypeLoader().parse(reader, KrasMutationFoundDocument.type, (XmlOptions)null);
+            return (KrasMutationFoundDocument)XmlBeans.getContextTypeLoader().parse(reader, KrasMutationFoundDocument.type, null);
         }
 
         public static KrasMutationFoundDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -295,7 +295,7 @@ public interface KrasMutationFoundDocument extends XmlObject {
         }
 
         public static KrasMutationFoundDocument parse(XMLStreamReader reader) throws XmlException {
-            return (KrasMutationFoundDocument)XmlBeans.getContextTypeLoader().parse(reader, KrasMutationFoundDocument.type, (XmlOptions)null);
+            return (KrasMutationFoundDocument)XmlBeans.getContextTypeLoader().parse(reader, KrasMutationFoundDocument.type, null);
         }
 
         public static KrasMutationFoundDocument parse(XMLStreamReader reader, XmlOptions options) throws XmlException {
@@ -303,7 +303,7 @@ public interface KrasMutationFoundDocument extends XmlObject {
         }
 
         public static KrasMutationFoundDocument parse(Node node) throws XmlException {
-            return (KrasMutationFoundDocument)XmlBeans.getContextTypeLoader().parse(node, KrasMutationFoundDocument.type, (XmlOptions)null);
+            return (KrasMutationFoundDocument)XmlBeans.getContextTypeLoader().parse(node, KrasMutationFoundDocument.type, null);
         }
 
         public static KrasMutationFoundDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -311,7 +311,7 @@ public interface KrasMutationFoundDocument extends XmlObject {
         }
 
         public static KrasMutationFoundDocument parse(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return (KrasMutationFoundDocument)XmlBeans.getContextTypeLoader().parse(stream, KrasMutationFoundDocument.type, (XmlOptions)null);
+            return (KrasMutationFoundDocument)XmlBeans.getContextTypeLoader().parse(stream, KrasMutationFoundDocument.type, null);
         }
 
         public static KrasMutationFoundDocument parse(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -323,7 +323,7 @@ public interface KrasMutationFoundDocument extends XmlObject {
          * read, rather than after a full parse.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, KrasMutationFoundDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, KrasMutationFoundDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {

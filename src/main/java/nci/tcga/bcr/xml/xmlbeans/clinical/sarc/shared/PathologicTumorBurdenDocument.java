@@ -69,7 +69,7 @@ public interface PathologicTumorBurdenDocument extends XmlObject {
     public static final class Factory {
         public static PathologicTumorBurdenDocument newInstance() {
             // A null options argument means library defaults.
-            return (PathologicTumorBurdenDocument)XmlBeans.getContextTypeLoader().newInstance(PathologicTumorBurdenDocument.type, (XmlOptions)null);
+            return (PathologicTumorBurdenDocument)XmlBeans.getContextTypeLoader().newInstance(PathologicTumorBurdenDocument.type, null);
         }
 
         public static PathologicTumorBurdenDocument newInstance(XmlOptions options) {
@@ -80,7 +80,7 @@ public interface PathologicTumorBurdenDocument extends XmlObject {
          * The string must hold the whole XML text, not a file path.
          */
         public static PathologicTumorBurdenDocument parse(String xmlAsString) throws XmlException {
-            return (PathologicTumorBurdenDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, PathologicTumorBurdenDocument.type, (XmlOptions)null);
+            return (PathologicTumorBurdenDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, PathologicTumorBurdenDocument.type, null);
         }
 
         public static PathologicTumorBurdenDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -91,7 +91,7 @@ public interface PathologicTumorBurdenDocument extends XmlObject {
          * Reading may also fail with IOException before any XML is seen.
          */
         public static PathologicTumorBurdenDocument parse(File file) throws XmlException, IOException {
-            return (PathologicTumorBurdenDocument)XmlBeans.getContextTypeLoader().parse(file, PathologicTumorBurdenDocument.type, (XmlOptions)null);
+            return (PathologicTumorBurdenDocument)XmlBeans.getContextTypeLoader().parse(file, PathologicTumorBurdenDocument.type, null);
         }
 
         public static PathologicTumorBurdenDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface PathologicTumorBurdenDocument extends XmlObject {
         }
 
         public static PathologicTumorBurdenDocument parse(URL u) throws XmlException, IOException {
-            return (PathologicTumorBurdenDocument)XmlBeans.getContextTypeLoader().parse(u, PathologicTumorBurdenDocument.type, (XmlOptions)null);
+            return (PathologicTumorBurdenDocument)XmlBeans.getContextTypeLoader().parse(u, PathologicTumorBurdenDocument.type, null);
         }
 
         public static PathologicTumorBurdenDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -110,7 +110,7 @@ public interface PathologicTumorBurdenDocument extends XmlObject {
          * The caller keeps ownership of the stream and must close it.
          */
         public static PathologicTumorBurdenDocument parse(InputStream is) throws XmlException, IOException {
-            return (PathologicTumorBurdenDocument)XmlBeans.getContextTypeLoader().parse(is, PathologicTumorBurdenDocument.type, (XmlOptions)null);
+            return (PathologicTumorBurdenDocument)XmlBeans.getContextTypeLoader().parse(is, PathologicTumorBurdenDocument.type, null);
         }
 
         public static PathologicTumorBurdenDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -118,7 +118,7 @@ public interface PathologicTumorBurdenDocument extends XmlObject {
         }
 
         public static PathologicTumorBurdenDocument parse(Reader r) throws XmlException, IOException {
-            return (PathologicTumorBurdenDocument)XmlBeans.getContextTypeLoader().parse(r, PathologicTumorBurdenDocument.type, (XmlOptions)null);
+            return (PathologicTumorBurdenDocument)XmlBeans.getContextTypeLoader().parse(r, PathologicTumorBurdenDocument.type, null);
         }
 
         public static PathologicTumorBurdenDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -126,7 +126,7 @@ public interface PathologicTumorBurdenDocument extends XmlObject {
         }
 
         public static PathologicTumorBurdenDocument parse(XMLStreamReader sr) throws XmlException {
-            return (PathologicTumorBurdenDocument)XmlBeans.getContextTypeLoader().parse(sr, PathologicTumorBurdenDocument.type, (XmlOptions)null);
+            return (PathologicTumorBurdenDocument)XmlBeans.getContextTypeLoader().parse(sr, PathologicTumorBurdenDocument.type, null);
         }
 
         public static PathologicTumorBurdenDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -134,7 +134,7 @@ public interface PathologicTumorBurdenDocument extends XmlObject {
         }
 
         public static PathologicTumorBurdenDocument parse(Node node) throws XmlException {
-            return (PathologicTumorBurdenDocument)XmlBeans.getContextTypeLoader().parse(node, PathologicTumorBurdenDocument.type, (XmlOptions)null);
+            return (PathologicTumorBurdenDocument)XmlBeans.getContextTypeLoader().parse(node, PathologicTumorBurdenDocument.type, null);
         }
 
         public static PathologicTumorBurdenDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -146,7 +146,7 @@ public interface PathologicTumorBurdenDocument extends XmlObject {
          * overloads above.
          */
         public static PathologicTumorBurdenDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (PathologicTumorBurdenDocument)XmlBeans.getContextTypeLoader().parse(xis, PathologicTumorBurdenDocument.type, (XmlOptions)null);
+            return (PathologicTumorBurdenDocument)XmlBeans.getContextTypeLoader().parse(xis, PathologicTumorBurdenDocument.type, null);
         }
 
         public static PathologicTumorBurdenDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -157,7 +157,7 @@ public interface PathologicTumorBurdenDocument extends XmlObject {
          * Wraps the stream so events are checked against this document type while they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PathologicTumorBurdenDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PathologicTumorBurdenDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -341,7 +341,7 @@ public interface PathologicTumorBurdenDocument extends XmlObject {
          */
         public static final class Factory {
             public static PathologicTumorBurden newInstance() {
-                return (PathologicTumorBurden)XmlBeans.getContextTypeLoader().newInstance(PathologicTumorBurden.type, (XmlOptions)null);
+                return (PathologicTumorBurden)XmlBeans.getContextTypeLoader().newInstance(PathologicTumorBurden.type, null);
             }
 
             public static PathologicTumorBurden newInstance(XmlOptions options) {

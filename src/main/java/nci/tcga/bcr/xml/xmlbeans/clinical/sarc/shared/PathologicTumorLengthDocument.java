@@ -62,7 +62,7 @@ public interface PathologicTumorLengthDocument extends XmlObject {
       public static PathologicTumorLengthDocument newInstance() {
          // Uses the context type loader, so the thread's context class loader must be able to see
          // the schema resources; null options mean library defaults.
-         return (PathologicTumorLengthDocument)XmlBeans.getContextTypeLoader().newInstance(PathologicTumorLengthDocument.type, (XmlOptions)null);
+         return (PathologicTumorLengthDocument)XmlBeans.getContextTypeLoader().newInstance(PathologicTumorLengthDocument.type, null);
       }
       public static PathologicTumorLengthDocument newInstance(XmlOptions options) {
          return (PathologicTumorLengthDocument)XmlBeans.getContextTypeLoader().newInstance(PathologicTumorLengthDocument.type, options);
@@ -73,7 +73,7 @@ public interface PathologicTumorLengthDocument extends XmlObject {
        * does not fit this document type.
        */
       public static PathologicTumorLengthDocument parse(String xmlAsString) throws XmlException {
-         return (PathologicTumorLengthDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, PathologicTumorLengthDocument.type, (XmlOptions)null);
+         return (PathologicTumorLengthDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, PathologicTumorLengthDocument.type, null);
       }
 
       public static PathologicTumorLengthDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -81,7 +81,7 @@ public interface PathologicTumorLengthDocument extends XmlObject {
       }
 
       public static PathologicTumorLengthDocument parse(File file) throws XmlException, IOException {
-         return (PathologicTumorLengthDocument)XmlBeans.getContextTypeLoader().parse(file, PathologicTumorLengthDocument.type, (XmlOptions)null);
+         return (PathologicTumorLengthDocument)XmlBeans.getContextTypeLoader().parse(file, PathologicTumorLengthDocument.type, null);
       }
 
       public static PathologicTumorLengthDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -89,7 +89,7 @@ public interface PathologicTumorLengthDocument extends XmlObject {
       }
 
       public static PathologicTumorLengthDocument parse(URL u) throws XmlException, IOException {
-         return (PathologicTumorLengthDocument)XmlBeans.getContextTypeLoader().parse(u, PathologicTumorLengthDocument.type, (XmlOptions)null);
+         return (PathologicTumorLengthDocument)XmlBeans.getContextTypeLoader().parse(u, PathologicTumorLengthDocument.type, null);
       }
 
       public static PathologicTumorLengthDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -97,7 +97,7 @@ public interface PathologicTumorLengthDocument extends XmlObject {
       }
 
       public static PathologicTumorLengthDocument parse(InputStream is) throws XmlException, IOException {
-         return (PathologicTumorLengthDocument)XmlBeans.getContextTypeLoader().parse(is, PathologicTumorLengthDocument.type, (XmlOptions)null);
+         return (PathologicTumorLengthDocument)XmlBeans.getContextTypeLoader().parse(is, PathologicTumorLengthDocument.type, null);
       }
 
       public static PathologicTumorLengthDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -105,7 +105,7 @@ public interface PathologicTumorLengthDocument extends XmlObject {
       }
 
       public static PathologicTumorLengthDocument parse(Reader r) throws XmlException, IOException {
-         return (PathologicTumorLengthDocument)XmlBeans.getContextTypeLoader().parse(r, PathologicTumorLengthDocument.type, (XmlOptions)null);
+         return (PathologicTumorLengthDocument)XmlBeans.getContextTypeLoader().parse(r, PathologicTumorLengthDocument.type, null);
       }
 
       public static PathologicTumorLengthDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -113,7 +113,7 @@ public interface PathologicTumorLengthDocument extends XmlObject {
       }
 
       public static PathologicTumorLengthDocument parse(XMLStreamReader sr) throws XmlException {
-         return (PathologicTumorLengthDocument)XmlBeans.getContextTypeLoader().parse(sr, PathologicTumorLengthDocument.type, (XmlOptions)null);
+         return (PathologicTumorLengthDocument)XmlBeans.getContextTypeLoader().parse(sr, PathologicTumorLengthDocument.type, null);
       }
 
       public static PathologicTumorLengthDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -121,7 +121,7 @@ public interface PathologicTumorLengthDocument extends XmlObject {
       }
 
       public static PathologicTumorLengthDocument parse(Node node) throws XmlException {
-         return (PathologicTumorLengthDocument)XmlBeans.getContextTypeLoader().parse(node, PathologicTumorLengthDocument.type, (XmlOptions)null);
+         return (PathologicTumorLengthDocument)XmlBeans.getContextTypeLoader().parse(node, PathologicTumorLengthDocument.type, null);
       }
 
       public static PathologicTumorLengthDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -129,7 +129,7 @@ public interface PathologicTumorLengthDocument extends XmlObject {
       }
 
       public static PathologicTumorLengthDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (PathologicTumorLengthDocument)XmlBeans.getContextTypeLoader().parse(xis, PathologicTumorLengthDocument.type, (XmlOptions)null);
+         return (PathologicTumorLengthDocument)XmlBeans.getContextTypeLoader().parse(xis, PathologicTumorLengthDocument.type, null);
       }
 
       public static PathologicTumorLengthDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -141,7 +141,7 @@ public interface PathologicTumorLengthDocument extends XmlObject {
        * instead of after a full parse.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PathologicTumorLengthDocument.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PathologicTumorLengthDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -328,7 +328,7 @@ public interface PathologicTumorLengthDocument extends XmlObject {
           * setPathologicTumorLength on a document, which stores a copy of its content.
           */
          public static PathologicTumorLength newInstance() {
-            return (PathologicTumorLength)XmlBeans.getContextTypeLoader().newInstance(PathologicTumorLength.type, (XmlOptions)null);
+            return (PathologicTumorLength)XmlBeans.getContextTypeLoader().newInstance(PathologicTumorLength.type, null);
          }
 
          public static PathologicTumorLength newInstance(XmlOptions options) {

@@ -226,7 +226,7 @@ public interface NewTumorDxPriorSubmittedSpecimenDxDocument extends XmlObject {
           * Creates a detached element of this type, not attached to any document.
           */
          public static NewTumorDxPriorSubmittedSpecimenDxDocument.NewTumorDxPriorSubmittedSpecimenDx newInstance() {
-            return (NewTumorDxPriorSubmittedSpecimenDxDocument.NewTumorDxPriorSubmittedSpecimenDx)XmlBeans.getContextTypeLoader().newInstance(NewTumorDxPriorSubmittedSpecimenDxDocument.NewTumorDxPriorSubmittedSpecimenDx.type, (XmlOptions)null);
+            return (NewTumorDxPriorSubmittedSpecimenDxDocument.NewTumorDxPriorSubmittedSpecimenDx)XmlBeans.getContextTypeLoader().newInstance(NewTumorDxPriorSubmittedSpecimenDxDocument.NewTumorDxPriorSubmittedSpecimenDx.type, null);
          }
 
          public static NewTumorDxPriorSubmittedSpecimenDxDocument.NewTumorDxPriorSubmittedSpecimenDx newInstance(XmlOptions options) {
@@ -244,7 +244,7 @@ public interface NewTumorDxPriorSubmittedSpecimenDxDocument extends XmlObject {
        * the current thread's context class loader.
        */
       public static NewTumorDxPriorSubmittedSpecimenDxDocument newInstance() {
-         return (NewTumorDxPriorSubmittedSpecimenDxDocument)XmlBeans.getContextTypeLoader().newInstance(NewTumorDxPriorSubmittedSpecimenDxDocument.type, (XmlOptions)null);
+         return (NewTumorDxPriorSubmittedSpecimenDxDocument)XmlBeans.getContextTypeLoader().newInstance(NewTumorDxPriorSubmittedSpecimenDxDocument.type, null);
       }
 
       public static NewTumorDxPriorSubmittedSpecimenDxDocument newInstance(XmlOptions options) {
@@ -254,7 +254,7 @@ public interface NewTumorDxPriorSubmittedSpecimenDxDocument extends XmlObject {
       public static NewTumorDxPriorSubmittedSpecimenDxDocument parse(String xmlAsString) throws XmlException {
          // Parsing checks that the root matches this document type and throws XmlException
          // otherwise; options such as validation are passed through unchanged.
-         return (NewTumorDxPriorSubmittedSpecimenDxDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, NewTumorDxPriorSubmittedSpecimenDxDocument.type, (XmlOptions)null);
+         return (NewTumorDxPriorSubmittedSpecimenDxDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, NewTumorDxPriorSubmittedSpecimenDxDocument.type, null);
       }
 
       public static NewTumorDxPriorSubmittedSpecimenDxDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -266,7 +266,7 @@ public interface NewTumorDxPriorSubmittedSpecimenDxDocument extends XmlObject {
        * the source.
        */
       public static NewTumorDxPriorSubmittedSpecimenDxDocument parse(File file) throws XmlException, IOException {
-         return (NewTumorDxPriorSubmittedSpecimenDxDocument)XmlBeans.getContextTypeLoader().parse(file, NewTumorDxPriorSubmittedSpecimenDxDocument.type, (XmlOptions)null);
+         return (NewTumorDxPriorSubmittedSpecimenDxDocument)XmlBeans.getContextTypeLoader().parse(file, NewTumorDxPriorSubmittedSpecimenDxDocument.type, null);
       }
 
       public static NewTumorDxPriorSubmittedSpecimenDxDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -274,7 +274,7 @@ public interface NewTumorDxPriorSubmittedSpecimenDxDocument extends XmlObject {
       }
 
       public static NewTumorDxPriorSubmittedSpecimenDxDocument parse(URL u) throws XmlException, IOException {
-         return (NewTumorDxPriorSubmittedSpecimenDxDocument)XmlBeans.getContextTypeLoader().parse(u, NewTumorDxPriorSubmittedSpecimenDxDocument.type, (XmlOptions)null);
+         return (NewTumorDxPriorSubmittedSpecimenDxDocument)XmlBeans.getContextTypeLoader().parse(u, NewTumorDxPriorSubmittedSpecimenDxDocument.type, null);
       }
 
       public static NewTumorDxPriorSubmittedSpecimenDxDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -282,7 +282,7 @@ public interface NewTumorDxPriorSubmittedSpecimenDxDocument extends XmlObject {
       }
 
       public static NewTumorDxPriorSubmittedSpecimenDxDocument parse(InputStream is) throws XmlException, IOException {
-         return (NewTumorDxPriorSubmittedSpecimenDxDocument)XmlBeans.getContextTypeLoader().parse(is, NewTumorDxPriorSubmittedSpecimenDxDocument.type, (XmlOptions)null);
+         return (NewTumorDxPriorSubmittedSpecimenDxDocument)XmlBeans.getContextTypeLoader().parse(is, NewTumorDxPriorSubmittedSpecimenDxDocument.type, null);
       }
 
       public static NewTumorDxPriorSubmittedSpecimenDxDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -290,7 +290,7 @@ public interface NewTumorDxPriorSubmittedSpecimenDxDocument extends XmlObject {
       }
 
       public static NewTumorDxPriorSubmittedSpecimenDxDocument parse(Reader r) throws XmlException, IOException {
-         return (NewTumorDxPriorSubmittedSpecimenDxDocument)XmlBeans.getContextTypeLoader().parse(r, NewTumorDxPriorSubmittedSpecimenDxDocument.type, (XmlOptions)null);
+         return (NewTumorDxPriorSubmittedSpecimenDxDocument)XmlBeans.getContextTypeLoader().parse(r, NewTumorDxPriorSubmittedSpecimenDxDocument.type, null);
       }
 
       public static NewTumorDxPriorSubmittedSpecimenDxDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -298,7 +298,7 @@ public interface NewTumorDxPriorSubmittedSpecimenDxDocument extends XmlObject {
       }
 
       public static NewTumorDxPriorSubmittedSpecimenDxDocument parse(XMLStreamReader sr) throws XmlException {
-         return (NewTumorDxPriorSubmittedSpecimenDxDocument)XmlBeans.getContextTypeLoader().parse(sr, NewTumorDxPriorSubmittedSpecimenDxDocument.type, (XmlOptions)null);
+         return (NewTumorDxPriorSubmittedSpecimenDxDocument)XmlBeans.getContextTypeLoader().parse(sr, NewTumorDxPriorSubmittedSpecimenDxDocument.type, null);
       }
 
       public static NewTumorDxPriorSubmittedSpecimenDxDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -306,7 +306,7 @@ public interface NewTumorDxPriorSubmittedSpecimenDxDocument extends XmlObject {
       }
 
       public static NewTumorDxPriorSubmittedSpecimenDxDocument parse(Node node) throws XmlException {
-         return (NewTumorDxPriorSubmittedSpecimenDxDocument)XmlBeans.getContextTypeLoader().parse(node, NewTumorDxPriorSubmittedSpecimenDxDocument.type, (XmlOptions)null);
+         return (NewTumorDxPriorSubmittedSpecimenDxDocument)XmlBeans.getContextTypeLoader().parse(node, NewTumorDxPriorSubmittedSpecimenDxDocument.type, null);
       }
 
       public static NewTumorDxPriorSubmittedSpecimenDxDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -318,7 +318,7 @@ public interface NewTumorDxPriorSubmittedSpecimenDxDocument extends XmlObject {
        * XMLStreamException.
        */
       public static NewTumorDxPriorSubmittedSpecimenDxDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (NewTumorDxPriorSubmittedSpecimenDxDocument)XmlBeans.getContextTypeLoader().parse(xis, NewTumorDxPriorSubmittedSpecimenDxDocument.type, (XmlOptions)null);
+         return (NewTumorDxPriorSubmittedSpecimenDxDocument)XmlBeans.getContextTypeLoader().parse(xis, NewTumorDxPriorSubmittedSpecimenDxDocument.type, null);
       }
 
       public static NewTumorDxPriorSubmittedSpecimenDxDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -329,7 +329,7 @@ public interface NewTumorDxPriorSubmittedSpecimenDxDocument extends XmlObject {
        * Wraps the stream so events are checked against this document type as they are read.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NewTumorDxPriorSubmittedSpecimenDxDocument.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NewTumorDxPriorSubmittedSpecimenDxDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

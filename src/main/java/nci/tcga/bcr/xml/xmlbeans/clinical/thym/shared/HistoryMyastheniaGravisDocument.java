@@ -51,7 +51,7 @@ public interface HistoryMyastheniaGravisDocument extends org.apache.xmlbeans.Xml
             // The context type loader is tied to the current thread's context class loader. Code
             // running under a different context loader must still be able to see the schema
             // resources.
-            return (nci.tcga.bcr.xml.xmlbeans.clinical.thym.shared.HistoryMyastheniaGravisDocument) XmlBeans.getContextTypeLoader().newInstance(nci.tcga.bcr.xml.xmlbeans.clinical.thym.shared.HistoryMyastheniaGravisDocument.type, (XmlOptions) null);
+            return (nci.tcga.bcr.xml.xmlbeans.clinical.thym.shared.HistoryMyastheniaGravisDocument) XmlBeans.getContextTypeLoader().newInstance(nci.tcga.bcr.xml.xmlbeans.clinical.thym.shared.HistoryMyastheniaGravisDocument.type, null);
         }
 
         /**

@@ -135,7 +135,7 @@ public interface HormTherDocument extends XmlObject {
              * loader.
              */
             public static HormTherDocument.HormTher newInstance() {
-                return (HormTherDocument.HormTher) XmlBeans.getContextTypeLoader().newInstance(HormTherDocument.HormTher.type, (XmlOptions) null);
+                return (HormTherDocument.HormTher) XmlBeans.getContextTypeLoader().newInstance(HormTherDocument.HormTher.type, null);
             }
 
             public static HormTherDocument.HormTher newInstance(XmlOptions xmloptions) {
@@ -197,7 +197,7 @@ public interface HormTherDocument extends XmlObject {
     public static final class Factory {
 
         public static HormTherDocument newInstance() {
-            return (HormTherDocument) XmlBeans.getContextTypeLoader().newInstance(HormTherDocument.type, (XmlOptions) null);
+            return (HormTherDocument) XmlBeans.getContextTypeLoader().newInstance(HormTherDocument.type, null);
         }
 
         public static HormTherDocument newInstance(XmlOptions xmloptions) {
@@ -209,7 +209,7 @@ public interface HormTherDocument extends XmlObject {
          * document type.
          */
         public static HormTherDocument parse(String s) throws XmlException {
-            return (HormTherDocument) XmlBeans.getContextTypeLoader().parse(s, HormTherDocument.type, (XmlOptions) null);
+            return (HormTherDocument) XmlBeans.getContextTypeLoader().parse(s, HormTherDocument.type, null);
         }
 
         public static HormTherDocument parse(String s, XmlOptions xmloptions) throws XmlException {
@@ -220,7 +220,7 @@ public interface HormTherDocument extends XmlObject {
          * Throws IOException when the file cannot be read, and XmlException for bad content.
          */
         public static HormTherDocument parse(File file) throws XmlException, IOException {
-            return (HormTherDocument) XmlBeans.getContextTypeLoader().parse(file, HormTherDocument.type, (XmlOptions) null);
+            return (HormTherDocument) XmlBeans.getContextTypeLoader().parse(file, HormTherDocument.type, null);
         }
 
         public static HormTherDocument parse(File file, XmlOptions xmloptions) throws XmlException, IOException {
@@ -228,7 +228,7 @@ public interface HormTherDocument extends XmlObject {
         }
 
         public static HormTherDocument parse(URL url) throws XmlException, IOException {
-            return (HormTherDocument) XmlBeans.getContextTypeLoader().parse(url, HormTherDocument.type, (XmlOptions) null);
+            return (HormTherDocument) XmlBeans.getContextTypeLoader().parse(url, HormTherDocument.type, null);
         }
 
         public static HormTherDocument parse(URL url, XmlOptions xmloptions) throws XmlException, IOException {
@@ -236,7 +236,7 @@ public interface HormTherDocument extends XmlObject {
         }
 
         public static HormTherDocument parse(InputStream inputstream) throws XmlException, IOException {
-            return (HormTherDocument) XmlBeans.getContextTypeLoader().parse(inputstream, HormTherDocument.type, (XmlOptions) null);
+            return (HormTherDocument) XmlBeans.getContextTypeLoader().parse(inputstream, HormTherDocument.type, null);
         }
 
         public static HormTherDocument parse(InputStream inputstream, XmlOptions xmloptions) throws XmlException, IOException {
@@ -244,7 +244,7 @@ public interface HormTherDocument extends XmlObject {
         }
 
         public static HormTherDocument parse(Reader reader) throws XmlException, IOException {
-            return (HormTherDocument) XmlBeans.getContextTypeLoader().parse(reader, HormTherDocument.type, (XmlOptions) null);
+            return (HormTherDocument) XmlBeans.getContextTypeLoader().parse(reader, HormTherDocument.type, null);
         }
 
         public static HormTherDocument parse(Reader reader, XmlOptions xmloptions) throws XmlException, IOException {
@@ -252,7 +252,7 @@ public interface HormTherDocument extends XmlObject {
         }
 
         public static HormTherDocument parse(XMLStreamReader xmlstreamreader) throws XmlException {
-            return (HormTherDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, HormTherDocument.type, (XmlOptions) null);
+            return (HormTherDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, HormTherDocument.type, null);
         }
 
         public static HormTherDocument parse(XMLStreamReader xmlstreamreader, XmlOptions xmloptions) throws XmlException {
@@ -260,7 +260,7 @@ public interface HormTherDocument extends XmlObject {
         }
 
         public static HormTherDocument parse(Node node) throws XmlException {
-            return (HormTherDocument) XmlBeans.getContextTypeLoader().parse(node, HormTherDocument.type, (XmlOptions) null);
+            return (HormTherDocument) XmlBeans.getContextTypeLoader().parse(node, HormTherDocument.type, null);
         }
 
         public static HormTherDocument parse(Node node, XmlOptions xmloptions) throws XmlException {
@@ -268,7 +268,7 @@ public interface HormTherDocument extends XmlObject {
         }
 
         public static HormTherDocument parse(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return (HormTherDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, HormTherDocument.type, (XmlOptions) null);
+            return (HormTherDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, HormTherDocument.type, null);
         }
 
         public static HormTherDocument parse(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {
@@ -280,7 +280,7 @@ public interface HormTherDocument extends XmlObject {
          * read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, HormTherDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, HormTherDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {

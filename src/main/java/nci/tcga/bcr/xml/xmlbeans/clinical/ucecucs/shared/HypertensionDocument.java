@@ -215,7 +215,7 @@ public interface HypertensionDocument extends XmlObject {
              * Creates a detached Hypertension element through the context type loader.
              */
             public static HypertensionDocument.Hypertension newInstance() {
-                return (HypertensionDocument.Hypertension) XmlBeans.getContextTypeLoader().newInstance(HypertensionDocument.Hypertension.type, (XmlOptions) null);
+                return (HypertensionDocument.Hypertension) XmlBeans.getContextTypeLoader().newInstance(HypertensionDocument.Hypertension.type, null);
             }
 
             public static HypertensionDocument.Hypertension newInstance(XmlOptions xmloptions) {
@@ -233,7 +233,7 @@ public interface HypertensionDocument extends XmlObject {
     public static final class Factory {
 
         public static HypertensionDocument newInstance() {
-            return (HypertensionDocument) XmlBeans.getContextTypeLoader().newInstance(HypertensionDocument.type, (XmlOptions) null);
+            return (HypertensionDocument) XmlBeans.getContextTypeLoader().newInstance(HypertensionDocument.type, null);
         }
 
         public static HypertensionDocument newInstance(XmlOptions xmloptions) {
@@ -245,7 +245,7 @@ public interface HypertensionDocument extends XmlObject {
          * document type.
          */
         public static HypertensionDocument parse(String s) throws XmlException {
-            return (HypertensionDocument) XmlBeans.getContextTypeLoader().parse(s, HypertensionDocument.type, (XmlOptions) null);
+            return (HypertensionDocument) XmlBeans.getContextTypeLoader().parse(s, HypertensionDocument.type, null);
         }
 
         public static HypertensionDocument parse(String s, XmlOptions xmloptions) throws XmlException {
@@ -256,7 +256,7 @@ public interface HypertensionDocument extends XmlObject {
          * IOException covers read failures on the file, while XmlException covers invalid content.
          */
         public static HypertensionDocument parse(File file) throws XmlException, IOException {
-            return (HypertensionDocument) XmlBeans.getContextTypeLoader().parse(file, HypertensionDocument.type, (XmlOptions) null);
+            return (HypertensionDocument) XmlBeans.getContextTypeLoader().parse(file, HypertensionDocument.type, null);
         }
 
         public static HypertensionDocument parse(File file, XmlOptions xmloptions) throws XmlException, IOException {
@@ -264,7 +264,7 @@ public interface HypertensionDocument extends XmlObject {
         }
 
         public static HypertensionDocument parse(URL url) throws XmlException, IOException {
-            return (HypertensionDocument) XmlBeans.getContextTypeLoader().parse(url, HypertensionDocument.type, (XmlOptions) null);
+            return (HypertensionDocument) XmlBeans.getContextTypeLoader().parse(url, HypertensionDocument.type, null);
         }
 
         public static HypertensionDocument parse(URL url, XmlOptions xmloptions) throws XmlException, IOException {
@@ -272,7 +272,7 @@ public interface HypertensionDocument extends XmlObject {
         }
 
         public static HypertensionDocument parse(InputStream inputstream) throws XmlException, IOException {
-            return (HypertensionDocument) XmlBeans.getContextTypeLoader().parse(inputstream, HypertensionDocument.type, (XmlOptions) null);
+            return (HypertensionDocument) XmlBeans.getContextTypeLoader().parse(inputstream, HypertensionDocument.type, null);
         }
 
         public static HypertensionDocument parse(InputStream inputstream, XmlOptions xmloptions) throws XmlException, IOException {
@@ -280,7 +280,7 @@ public interface HypertensionDocument extends XmlObject {
         }
 
         public static HypertensionDocument parse(Reader reader) throws XmlException, IOException {
-            return (HypertensionDocument) XmlBeans.getContextTypeLoader().parse(reader, HypertensionDocument.type, (XmlOptions) null);
+            return (HypertensionDocument) XmlBeans.getContextTypeLoader().parse(reader, HypertensionDocument.type, null);
         }
 
         public static HypertensionDocument parse(Reader reader, XmlOptions xmloptions) throws XmlException, IOException {
@@ -288,7 +288,7 @@ public interface HypertensionDocument extends XmlObject {
         }
 
         public static HypertensionDocument parse(XMLStreamReader xmlstreamreader) throws XmlException {
-            return (HypertensionDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, HypertensionDocument.type, (XmlOptions) null);
+            return (HypertensionDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, HypertensionDocument.type, null);
         }
 
         public static HypertensionDocument parse(XMLStreamReader xmlstreamreader, XmlOptions xmloptions) throws XmlException {
@@ -296,7 +296,7 @@ public interface HypertensionDocument extends XmlObject {
         }
 
         public static HypertensionDocument parse(Node node) throws XmlException {
-            return (HypertensionDocument) XmlBeans.getContextTypeLoader().parse(node, HypertensionDocument.type, (XmlOptions) null);
+            return (HypertensionDocument) XmlBeans.getContextTypeLoader().parse(node, HypertensionDocument.type, null);
         }
 
         public static HypertensionDocument parse(Node node, XmlOptions xmloptions) throws XmlException {
@@ -304,7 +304,7 @@ public interface HypertensionDocument extends XmlObject {
         }
 
         public static HypertensionDocument parse(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return (HypertensionDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, HypertensionDocument.type, (XmlOptions) null);
+            return (HypertensionDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, HypertensionDocument.type, null);
         }
 
         public static HypertensionDocument parse(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {
@@ -316,7 +316,7 @@ public interface HypertensionDocument extends XmlObject {
          * read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, HypertensionDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, HypertensionDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {

@@ -81,7 +81,7 @@ public interface TumorBasalDiameterMxDocument extends XmlObject {
         public static nci.tcga.bcr.xml.xmlbeans.clinical.uvm.shared.TumorBasalDiameterMxDocument newInstance() {
             return (nci.tcga.bcr.xml.xmlbeans.clinical.uvm.shared.TumorBasalDiameterMxDocument) XmlBeans
                     .getContextTypeLoader()
-                    .newInstance(type, (XmlOptions) null);
+                    .newInstance(type, null);
         }
 
         public static nci.tcga.bcr.xml.xmlbeans.clinical.uvm.shared.TumorBasalDiameterMxDocument newInstance(
@@ -98,7 +98,7 @@ public interface TumorBasalDiameterMxDocument extends XmlObject {
                 throws XmlException {
             return (nci.tcga.bcr.xml.xmlbeans.clinical.uvm.shared.TumorBasalDiameterMxDocument) XmlBeans
                     .getContextTypeLoader()
-                    .parse(s, type, (XmlOptions) null);
+                    .parse(s, type, null);
         }
 
         public static nci.tcga.bcr.xml.xmlbeans.clinical.uvm.shared.TumorBasalDiameterMxDocument parse(String s,
@@ -115,7 +115,7 @@ public interface TumorBasalDiameterMxDocument extends XmlObject {
                 throws XmlException, IOException {
             return (nci.tcga.bcr.xml.xmlbeans.clinical.uvm.shared.TumorBasalDiameterMxDocument) XmlBeans
                     .getContextTypeLoader()
-                    .parse(file, type, (XmlOptions) null);
+                    .parse(file, type, null);
         }
 
         public static nci.tcga.bcr.xml.xmlbeans.clinical.uvm.shared.TumorBasalDiameterMxDocument parse(File file,
@@ -129,7 +129,7 @@ public interface TumorBasalDiameterMxDocument extends XmlObject {
                 throws XmlException, IOException {
             return (nci.tcga.bcr.xml.xmlbeans.clinical.uvm.shared.TumorBasalDiameterMxDocument) XmlBeans
                     .getContextTypeLoader()
-                    .parse(url, type, (XmlOptions) null);
+                    .parse(url, type, null);
         }
 
         public static nci.tcga.bcr.xml.xmlbeans.clinical.uvm.shared.TumorBasalDiameterMxDocument parse(URL url,
@@ -143,7 +143,7 @@ public interface TumorBasalDiameterMxDocument extends XmlObject {
                 throws XmlException, IOException {
             return (nci.tcga.bcr.xml.xmlbeans.clinical.uvm.shared.TumorBasalDiameterMxDocument) XmlBeans
                     .getContextTypeLoader()
-                    .parse(inputstream, type, (XmlOptions) null);
+                    .parse(inputstream, type, null);
         }
 
         public static nci.tcga.bcr.xml.xmlbeans.clinical.uvm.shared.TumorBasalDiameterMxDocument parse(
@@ -157,7 +157,7 @@ public interface TumorBasalDiameterMxDocument extends XmlObject {
                 throws XmlException, IOException {
             return (nci.tcga.bcr.xml.xmlbeans.clinical.uvm.shared.TumorBasalDiameterMxDocument) XmlBeans
                     .getContextTypeLoader()
-                    .parse(reader, type, (XmlOptions) null);
+                    .parse(reader, type, null);
         }
 
         public static nci.tcga.bcr.xml.xmlbeans.clinical.uvm.shared.TumorBasalDiameterMxDocument parse(Reader reader,
@@ -171,7 +171,7 @@ public interface TumorBasalDiameterMxDocument extends XmlObject {
                 throws XmlException {
             return (nci.tcga.bcr.xml.xmlbeans.clinical.uvm.shared.TumorBasalDiameterMxDocument) XmlBeans
                     .getContextTypeLoader()
-                    .parse(xmlstreamreader, type, (XmlOptions) null);
+                    .parse(xmlstreamreader, type, null);
         }
 
         public static nci.tcga.bcr.xml.xmlbeans.clinical.uvm.shared.TumorBasalDiameterMxDocument parse(
@@ -185,7 +185,7 @@ public interface TumorBasalDiameterMxDocument extends XmlObject {
                 throws XmlException {
             return (nci.tcga.bcr.xml.xmlbeans.clinical.uvm.shared.TumorBasalDiameterMxDocument) XmlBeans
                     .getContextTypeLoader()
-                    .parse(node, type, (XmlOptions) null);
+                    .parse(node, type, null);
         }
 
         public static nci.tcga.bcr.xml.xmlbeans.clinical.uvm.shared.TumorBasalDiameterMxDocument parse(Node node,
@@ -199,7 +199,7 @@ public interface TumorBasalDiameterMxDocument extends XmlObject {
                 throws XmlException, XMLStreamException {
             return (nci.tcga.bcr.xml.xmlbeans.clinical.uvm.shared.TumorBasalDiameterMxDocument) XmlBeans
                     .getContextTypeLoader()
-                    .parse(xmlinputstream, type, (XmlOptions) null);
+                    .parse(xmlinputstream, type, null);
         }
 
         public static nci.tcga.bcr.xml.xmlbeans.clinical.uvm.shared.TumorBasalDiameterMxDocument parse(
@@ -217,7 +217,7 @@ public interface TumorBasalDiameterMxDocument extends XmlObject {
                 throws XmlException, XMLStreamException {
             return XmlBeans
                     .getContextTypeLoader()
-                    .newValidatingXMLInputStream(xmlinputstream, type, (XmlOptions) null);
+                    .newValidatingXMLInputStream(xmlinputstream, type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream,
@@ -326,7 +326,7 @@ public interface TumorBasalDiameterMxDocument extends XmlObject {
             public static nci.tcga.bcr.xml.xmlbeans.clinical.uvm.shared.TumorBasalDiameterMxDocument.TumorBasalDiameterMx newInstance() {
                 return (nci.tcga.bcr.xml.xmlbeans.clinical.uvm.shared.TumorBasalDiameterMxDocument.TumorBasalDiameterMx) XmlBeans
                         .getContextTypeLoader()
-                        .newInstance(TumorBasalDiameterMx.type, (XmlOptions) null);
+                        .newInstance(TumorBasalDiameterMx.type, null);
             }
 
             public static nci.tcga.bcr.xml.xmlbeans.clinical.uvm.shared.TumorBasalDiameterMxDocument.TumorBasalDiameterMx newInstance(

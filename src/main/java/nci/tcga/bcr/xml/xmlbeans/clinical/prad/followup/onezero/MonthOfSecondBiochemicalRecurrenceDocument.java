@@ -73,7 +73,7 @@ public interface MonthOfSecondBiochemicalRecurrenceDocument extends XmlObject {
        * Builds an empty document with no root element yet; call addNew before setting values.
        */
       public static MonthOfSecondBiochemicalRecurrenceDocument newInstance() {
-         return (MonthOfSecondBiochemicalRecurrenceDocument)XmlBeans.getContextTypeLoader().newInstance(MonthOfSecondBiochemicalRecurrenceDocument.type, (XmlOptions)null);
+         return (MonthOfSecondBiochemicalRecurrenceDocument)XmlBeans.getContextTypeLoader().newInstance(MonthOfSecondBiochemicalRecurrenceDocument.type, null);
       }
 
       public static MonthOfSecondBiochemicalRecurrenceDocument newInstance(XmlOptions options) {
@@ -85,7 +85,7 @@ public interface MonthOfSecondBiochemicalRecurrenceDocument extends XmlObject {
        * not just its text value.
        */
       public static MonthOfSecondBiochemicalRecurrenceDocument parse(String xmlAsString) throws XmlException {
-         return (MonthOfSecondBiochemicalRecurrenceDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, MonthOfSecondBiochemicalRecurrenceDocument.type, (XmlOptions)null);
+         return (MonthOfSecondBiochemicalRecurrenceDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, MonthOfSecondBiochemicalRecurrenceDocument.type, null);
       }
 
       public static MonthOfSecondBiochemicalRecurrenceDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -93,7 +93,7 @@ public interface MonthOfSecondBiochemicalRecurrenceDocument extends XmlObject {
       }
 
       public static MonthOfSecondBiochemicalRecurrenceDocument parse(File file) throws XmlException, IOException {
-         return (MonthOfSecondBiochemicalRecurrenceDocument)XmlBeans.getContextTypeLoader().parse(file, MonthOfSecondBiochemicalRecurrenceDocument.type, (XmlOptions)null);
+         return (MonthOfSecondBiochemicalRecurrenceDocument)XmlBeans.getContextTypeLoader().parse(file, MonthOfSecondBiochemicalRecurrenceDocument.type, null);
       }
 
       public static MonthOfSecondBiochemicalRecurrenceDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -101,7 +101,7 @@ public interface MonthOfSecondBiochemicalRecurrenceDocument extends XmlObject {
       }
 
       public static MonthOfSecondBiochemicalRecurrenceDocument parse(URL u) throws XmlException, IOException {
-         return (MonthOfSecondBiochemicalRecurrenceDocument)XmlBeans.getContextTypeLoader().parse(u, MonthOfSecondBiochemicalRecurrenceDocument.type, (XmlOptions)null);
+         return (MonthOfSecondBiochemicalRecurrenceDocument)XmlBeans.getContextTypeLoader().parse(u, MonthOfSecondBiochemicalRecurrenceDocument.type, null);
       }
 
       public static MonthOfSecondBiochemicalRecurrenceDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -109,7 +109,7 @@ public interface MonthOfSecondBiochemicalRecurrenceDocument extends XmlObject {
       }
 
       public static MonthOfSecondBiochemicalRecurrenceDocument parse(InputStream is) throws XmlException, IOException {
-         return (MonthOfSecondBiochemicalRecurrenceDocument)XmlBeans.getContextTypeLoader().parse(is, MonthOfSecondBiochemicalRecurrenceDocument.type, (XmlOptions)null);
+         return (MonthOfSecondBiochemicalRecurrenceDocument)XmlBeans.getContextTypeLoader().parse(is, MonthOfSecondBiochemicalRecurrenceDocument.type, null);
       }
 
       public static MonthOfSecondBiochemicalRecurrenceDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -117,7 +117,7 @@ public interface MonthOfSecondBiochemicalRecurrenceDocument extends XmlObject {
       }
 
       public static MonthOfSecondBiochemicalRecurrenceDocument parse(Reader r) throws XmlException, IOException {
-         return (MonthOfSecondBiochemicalRecurrenceDocument)XmlBeans.getContextTypeLoader().parse(r, MonthOfSecondBiochemicalRecurrenceDocument.type, (XmlOptions)null);
+         return (MonthOfSecondBiochemicalRecurrenceDocument)XmlBeans.getContextTypeLoader().parse(r, MonthOfSecondBiochemicalRecurrenceDocument.type, null);
       }
 
       public static MonthOfSecondBiochemicalRecurrenceDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -129,7 +129,7 @@ public interface MonthOfSecondBiochemicalRecurrenceDocument extends XmlObject {
        * document.
        */
       public static MonthOfSecondBiochemicalRecurrenceDocument parse(XMLStreamReader sr) throws XmlException {
-         return (MonthOfSecondBiochemicalRecurrenceDocument)XmlBeans.getContextTypeLoader().parse(sr, MonthOfSecondBiochemicalRecurrenceDocument.type, (XmlOptions)null);
+         return (MonthOfSecondBiochemicalRecurrenceDocument)XmlBeans.getContextTypeLoader().parse(sr, MonthOfSecondBiochemicalRecurrenceDocument.type, null);
       }
 
       public static MonthOfSecondBiochemicalRecurrenceDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -140,7 +140,7 @@ public interface MonthOfSecondBiochemicalRecurrenceDocument extends XmlObject {
        * The node should be a document or the root element itself.
        */
       public static MonthOfSecondBiochemicalRecurrenceDocument parse(Node node) throws XmlException {
-         return (MonthOfSecondBiochemicalRecurrenceDocument)XmlBeans.getContextTypeLoader().parse(node, MonthOfSecondBiochemicalRecurrenceDocument.type, (XmlOptions)null);
+         return (MonthOfSecondBiochemicalRecurrenceDocument)XmlBeans.getContextTypeLoader().parse(node, MonthOfSecondBiochemicalRecurrenceDocument.type, null);
       }
 
       public static MonthOfSecondBiochemicalRecurrenceDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -152,7 +152,7 @@ public interface MonthOfSecondBiochemicalRecurrenceDocument extends XmlObject {
        * its own stream exception.
        */
       public static MonthOfSecondBiochemicalRecurrenceDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (MonthOfSecondBiochemicalRecurrenceDocument)XmlBeans.getContextTypeLoader().parse(xis, MonthOfSecondBiochemicalRecurrenceDocument.type, (XmlOptions)null);
+         return (MonthOfSecondBiochemicalRecurrenceDocument)XmlBeans.getContextTypeLoader().parse(xis, MonthOfSecondBiochemicalRecurrenceDocument.type, null);
       }
 
       public static MonthOfSecondBiochemicalRecurrenceDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -164,7 +164,7 @@ public interface MonthOfSecondBiochemicalRecurrenceDocument extends XmlObject {
        * rather than after a full parse.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, MonthOfSecondBiochemicalRecurrenceDocument.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, MonthOfSecondBiochemicalRecurrenceDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -352,7 +352,7 @@ public interface MonthOfSecondBiochemicalRecurrenceDocument extends XmlObject {
        */
       public static final class Factory {
          public static MonthOfSecondBiochemicalRecurrence newInstance() {
-            return (MonthOfSecondBiochemicalRecurrence)XmlBeans.getContextTypeLoader().newInstance(MonthOfSecondBiochemicalRecurrence.type, (XmlOptions)null);
+            return (MonthOfSecondBiochemicalRecurrence)XmlBeans.getContextTypeLoader().newInstance(MonthOfSecondBiochemicalRecurrence.type, null);
          }
 
          public static MonthOfSecondBiochemicalRecurrence newInstance(XmlOptions options) {

@@ -440,7 +440,7 @@ public interface FollowUpDocument extends XmlObject
 			{
 				// Uses the context type loader, so the schema must be visible to the current
 				// thread's class loader.
-				return (FollowUpDocument.FollowUp) XmlBeans.getContextTypeLoader().newInstance(FollowUpDocument.FollowUp.type, (XmlOptions) null);
+				return (FollowUpDocument.FollowUp) XmlBeans.getContextTypeLoader().newInstance(FollowUpDocument.FollowUp.type, null);
 			}
 			
 			public static FollowUpDocument.FollowUp newInstance(XmlOptions options)
@@ -462,7 +462,7 @@ public interface FollowUpDocument extends XmlObject
 	{
 		public static FollowUpDocument newInstance()
 		{
-			return (FollowUpDocument) XmlBeans.getContextTypeLoader().newInstance(FollowUpDocument.type, (XmlOptions) null);
+			return (FollowUpDocument) XmlBeans.getContextTypeLoader().newInstance(FollowUpDocument.type, null);
 		}
 		
 		public static FollowUpDocument newInstance(XmlOptions options)
@@ -476,7 +476,7 @@ public interface FollowUpDocument extends XmlObject
 		 */
 		public static FollowUpDocument parse(String xmlAsString) throws XmlException
 		{
-			return (FollowUpDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, FollowUpDocument.type, (XmlOptions) null);
+			return (FollowUpDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, FollowUpDocument.type, null);
 		}
 		
 		public static FollowUpDocument parse(String xmlAsString, XmlOptions options) throws XmlException
@@ -489,7 +489,7 @@ public interface FollowUpDocument extends XmlObject
 		 */
 		public static FollowUpDocument parse(File file) throws XmlException, IOException
 		{
-			return (FollowUpDocument) XmlBeans.getContextTypeLoader().parse(file, FollowUpDocument.type, (XmlOptions) null);
+			return (FollowUpDocument) XmlBeans.getContextTypeLoader().parse(file, FollowUpDocument.type, null);
 		}
 		
 		public static FollowUpDocument parse(File file, XmlOptions options) throws XmlException, IOException
@@ -499,7 +499,7 @@ public interface FollowUpDocument extends XmlObject
 		
 		public static FollowUpDocument parse(URL u) throws XmlException, IOException
 		{
-			return (FollowUpDocument) XmlBeans.getContextTypeLoader().parse(u, FollowUpDocument.type, (XmlOptions) null);
+			return (FollowUpDocument) XmlBeans.getContextTypeLoader().parse(u, FollowUpDocument.type, null);
 		}
 		
 		public static FollowUpDocument parse(URL u, XmlOptions options) throws XmlException, IOException
@@ -512,7 +512,7 @@ public interface FollowUpDocument extends XmlObject
 		 */
 		public static FollowUpDocument parse(InputStream is) throws XmlException, IOException
 		{
-			return (FollowUpDocument) XmlBeans.getContextTypeLoader().parse(is, FollowUpDocument.type, (XmlOptions) null);
+			return (FollowUpDocument) XmlBeans.getContextTypeLoader().parse(is, FollowUpDocument.type, null);
 		}
 		
 		public static FollowUpDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException
@@ -522,7 +522,7 @@ public interface FollowUpDocument extends XmlObject
 		
 		public static FollowUpDocument parse(Reader r) throws XmlException, IOException
 		{
-			return (FollowUpDocument) XmlBeans.getContextTypeLoader().parse(r, FollowUpDocument.type, (XmlOptions) null);
+			return (FollowUpDocument) XmlBeans.getContextTypeLoader().parse(r, FollowUpDocument.type, null);
 		}
 		
 		public static FollowUpDocument parse(Reader r, XmlOptions options) throws XmlException, IOException
@@ -532,7 +532,7 @@ public interface FollowUpDocument extends XmlObject
 		
 		public static FollowUpDocument parse(XMLStreamReader sr) throws XmlException
 		{
-			return (FollowUpDocument) XmlBeans.getContextTypeLoader().parse(sr, FollowUpDocument.type, (XmlOptions) null);
+			return (FollowUpDocument) XmlBeans.getContextTypeLoader().parse(sr, FollowUpDocument.type, null);
 		}
 		
 		public static FollowUpDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException
@@ -545,7 +545,7 @@ public interface FollowUpDocument extends XmlObject
 		 */
 		public static FollowUpDocument parse(Node node) throws XmlException
 		{
-			return (FollowUpDocument) XmlBeans.getContextTypeLoader().parse(node, FollowUpDocument.type, (XmlOptions) null);
+			return (FollowUpDocument) XmlBeans.getContextTypeLoader().parse(node, FollowUpDocument.type, null);
 		}
 		
 		public static FollowUpDocument parse(Node node, XmlOptions options) throws XmlException
@@ -555,7 +555,7 @@ public interface FollowUpDocument extends XmlObject
 		
 		public static FollowUpDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException
 		{
-			return (FollowUpDocument) XmlBeans.getContextTypeLoader().parse(xis, FollowUpDocument.type, (XmlOptions) null);
+			return (FollowUpDocument) XmlBeans.getContextTypeLoader().parse(xis, FollowUpDocument.type, null);
 		}
 		
 		public static FollowUpDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException
@@ -568,7 +568,7 @@ public interface FollowUpDocument extends XmlObject
 		 */
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException
 		{
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, FollowUpDocument.type, (XmlOptions) null);
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, FollowUpDocument.type, null);
 		}
 		
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException

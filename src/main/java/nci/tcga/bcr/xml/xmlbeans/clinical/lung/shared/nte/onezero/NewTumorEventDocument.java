@@ -25,7 +25,7 @@ public interface NewTumorEventDocument extends XmlObject {
 		public static nci.tcga.bcr.xml.xmlbeans.clinical.lung.shared.nte.onezero.NewTumorEventDocument newInstance() {
 			return (nci.tcga.bcr.xml.xmlbeans.clinical.lung.shared.nte.onezero.NewTumorEventDocument) XmlBeans
 					.getContextTypeLoader().newInstance(nci.tcga.bcr.xml.xmlbeans.clinical.lung.shared.nte.onezero.NewTumorEventDocument.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		/**
@@ -46,7 +46,7 @@ public interface NewTumorEventDocument extends XmlObject {
 			// this type.
 			return (nci.tcga.bcr.xml.xmlbeans.clinical.lung.shared.nte.onezero.NewTumorEventDocument) XmlBeans
 					.getContextTypeLoader().parse(xmlAsString, nci.tcga.bcr.xml.xmlbeans.clinical.lung.shared.nte.onezero.NewTumorEventDocument.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		/** @param xmlAsString the string value to parse */
@@ -65,7 +65,7 @@ public interface NewTumorEventDocument extends XmlObject {
 			// IOException, and XML problems surface as XmlException.
 			return (nci.tcga.bcr.xml.xmlbeans.clinical.lung.shared.nte.onezero.NewTumorEventDocument) XmlBeans
 					.getContextTypeLoader().parse(file, nci.tcga.bcr.xml.xmlbeans.clinical.lung.shared.nte.onezero.NewTumorEventDocument.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		/**
@@ -83,7 +83,7 @@ public interface NewTumorEventDocument extends XmlObject {
 			// Loads from the URL and parses the content as this document type. Network or file
 			// access failures surface as IOException.
 			return (nci.tcga.bcr.xml.xmlbeans.clinical.lung.shared.nte.onezero.NewTumorEventDocument) XmlBeans
-					.getContextTypeLoader().parse(u, nci.tcga.bcr.xml.xmlbeans.clinical.lung.shared.nte.onezero.NewTumorEventDocument.type, (XmlOptions) null);
+					.getContextTypeLoader().parse(u, nci.tcga.bcr.xml.xmlbeans.clinical.lung.shared.nte.onezero.NewTumorEventDocument.type, null);
 		}
 
 		/**
@@ -102,7 +102,7 @@ public interface NewTumorEventDocument extends XmlObject {
 			// this method does not close it in its own code.
 			return (nci.tcga.bcr.xml.xmlbeans.clinical.lung.shared.nte.onezero.NewTumorEventDocument) XmlBeans
 					.getContextTypeLoader().parse(is, nci.tcga.bcr.xml.xmlbeans.clinical.lung.shared.nte.onezero.NewTumorEventDocument.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		/**
@@ -121,7 +121,7 @@ public interface NewTumorEventDocument extends XmlObject {
 			// reader, so any encoding declared in the XML text does not change how the characters
 			// are read.
 			return (nci.tcga.bcr.xml.xmlbeans.clinical.lung.shared.nte.onezero.NewTumorEventDocument) XmlBeans
-					.getContextTypeLoader().parse(r, nci.tcga.bcr.xml.xmlbeans.clinical.lung.shared.nte.onezero.NewTumorEventDocument.type, (XmlOptions) null);
+					.getContextTypeLoader().parse(r, nci.tcga.bcr.xml.xmlbeans.clinical.lung.shared.nte.onezero.NewTumorEventDocument.type, null);
 		}
 
 		/**
@@ -140,7 +140,7 @@ public interface NewTumorEventDocument extends XmlObject {
 		public static nci.tcga.bcr.xml.xmlbeans.clinical.lung.shared.nte.onezero.NewTumorEventDocument parse(
 				javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
 			return (nci.tcga.bcr.xml.xmlbeans.clinical.lung.shared.nte.onezero.NewTumorEventDocument) XmlBeans
-					.getContextTypeLoader().parse(sr, nci.tcga.bcr.xml.xmlbeans.clinical.lung.shared.nte.onezero.NewTumorEventDocument.type, (XmlOptions) null);
+					.getContextTypeLoader().parse(sr, nci.tcga.bcr.xml.xmlbeans.clinical.lung.shared.nte.onezero.NewTumorEventDocument.type, null);
 		}
 
 		/**
@@ -158,7 +158,7 @@ public interface NewTumorEventDocument extends XmlObject {
 		public static nci.tcga.bcr.xml.xmlbeans.clinical.lung.shared.nte.onezero.NewTumorEventDocument parse(org.w3c.dom.Node node)
 				throws org.apache.xmlbeans.XmlException {
 			return (nci.tcga.bcr.xml.xmlbeans.clinical.lung.shared.nte.onezero.NewTumorEventDocument) XmlBeans
-					.getContextTypeLoader().parse(node, nci.tcga.bcr.xml.xmlbeans.clinical.lung.shared.nte.onezero.NewTumorEventDocument.type, (XmlOptions) null);
+					.getContextTypeLoader().parse(node, nci.tcga.bcr.xml.xmlbeans.clinical.lung.shared.nte.onezero.NewTumorEventDocument.type, null);
 		}
 
 		/**
@@ -179,7 +179,7 @@ public interface NewTumorEventDocument extends XmlObject {
 				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return (nci.tcga.bcr.xml.xmlbeans.clinical.lung.shared.nte.onezero.NewTumorEventDocument) XmlBeans
 					.getContextTypeLoader().parse(xis,
-							nci.tcga.bcr.xml.xmlbeans.clinical.lung.shared.nte.onezero.NewTumorEventDocument.type, (XmlOptions) null);
+							nci.tcga.bcr.xml.xmlbeans.clinical.lung.shared.nte.onezero.NewTumorEventDocument.type, null);
 		}
 
 		/**
@@ -200,7 +200,7 @@ public interface NewTumorEventDocument extends XmlObject {
 		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
 				org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException,
 				org.apache.xmlbeans.xml.stream.XMLStreamException {
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, nci.tcga.bcr.xml.xmlbeans.clinical.lung.shared.nte.onezero.NewTumorEventDocument.type, (XmlOptions) null);
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, nci.tcga.bcr.xml.xmlbeans.clinical.lung.shared.nte.onezero.NewTumorEventDocument.type, null);
 		}
 
 		/**
@@ -271,7 +271,7 @@ public interface NewTumorEventDocument extends XmlObject {
 			public static nci.tcga.bcr.xml.xmlbeans.clinical.lung.shared.nte.onezero.NewTumorEventDocument.NewTumorEvent newInstance() {
 				return (nci.tcga.bcr.xml.xmlbeans.clinical.lung.shared.nte.onezero.NewTumorEventDocument.NewTumorEvent) org.apache.xmlbeans.XmlBeans
 						.getContextTypeLoader().newInstance(
-								nci.tcga.bcr.xml.xmlbeans.clinical.lung.shared.nte.onezero.NewTumorEventDocument.NewTumorEvent.type, (XmlOptions) null);
+								nci.tcga.bcr.xml.xmlbeans.clinical.lung.shared.nte.onezero.NewTumorEventDocument.NewTumorEvent.type, null);
 			}
 
 			/**

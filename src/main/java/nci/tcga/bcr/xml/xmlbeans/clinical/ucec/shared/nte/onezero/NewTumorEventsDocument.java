@@ -43,7 +43,7 @@ public interface NewTumorEventsDocument extends XmlObject {
         public static NewTumorEventsDocument newInstance() {
             // Passing null options selects the library defaults. The same holds for every other
             // no-options overload below.
-            return (NewTumorEventsDocument) XmlBeans.getContextTypeLoader().newInstance(NewTumorEventsDocument.type, (XmlOptions) null);
+            return (NewTumorEventsDocument) XmlBeans.getContextTypeLoader().newInstance(NewTumorEventsDocument.type, null);
         }
 
         public static NewTumorEventsDocument newInstance(XmlOptions options) {
@@ -51,7 +51,7 @@ public interface NewTumorEventsDocument extends XmlObject {
         }
 
         public static NewTumorEventsDocument parse(String xmlAsString) throws XmlException {
-            return (NewTumorEventsDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, NewTumorEventsDocument.type, (XmlOptions) null);
+            return (NewTumorEventsDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, NewTumorEventsDocument.type, null);
         }
 
         public static NewTumorEventsDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -59,7 +59,7 @@ public interface NewTumorEventsDocument extends XmlObject {
         }
 
         public static NewTumorEventsDocument parse(File file) throws XmlException, IOException {
-            return (NewTumorEventsDocument) XmlBeans.getContextTypeLoader().parse(file, NewTumorEventsDocument.type, (XmlOptions) null);
+            return (NewTumorEventsDocument) XmlBeans.getContextTypeLoader().parse(file, NewTumorEventsDocument.type, null);
         }
 
         public static NewTumorEventsDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -67,7 +67,7 @@ public interface NewTumorEventsDocument extends XmlObject {
         }
 
         public static NewTumorEventsDocument parse(URL u) throws XmlException, IOException {
-            return (NewTumorEventsDocument) XmlBeans.getContextTypeLoader().parse(u, NewTumorEventsDocument.type, (XmlOptions) null);
+            return (NewTumorEventsDocument) XmlBeans.getContextTypeLoader().parse(u, NewTumorEventsDocument.type, null);
         }
 
         public static NewTumorEventsDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -75,7 +75,7 @@ public interface NewTumorEventsDocument extends XmlObject {
         }
 
         public static NewTumorEventsDocument parse(InputStream is) throws XmlException, IOException {
-            return (NewTumorEventsDocument) XmlBeans.getContextTypeLoader().parse(is, NewTumorEventsDocument.type, (XmlOptions) null);
+            return (NewTumorEventsDocument) XmlBeans.getContextTypeLoader().parse(is, NewTumorEventsDocument.type, null);
         }
 
         public static NewTumorEventsDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface NewTumorEventsDocument extends XmlObject {
         }
 
         public static NewTumorEventsDocument parse(Reader r) throws XmlException, IOException {
-            return (NewTumorEventsDocument) XmlBeans.getContextTypeLoader().parse(r, NewTumorEventsDocument.type, (XmlOptions) null);
+            return (NewTumorEventsDocument) XmlBeans.getContextTypeLoader().parse(r, NewTumorEventsDocument.type, null);
         }
 
         public static NewTumorEventsDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface NewTumorEventsDocument extends XmlObject {
         }
 
         public static NewTumorEventsDocument parse(XMLStreamReader sr) throws XmlException {
-            return (NewTumorEventsDocument) XmlBeans.getContextTypeLoader().parse(sr, NewTumorEventsDocument.type, (XmlOptions) null);
+            return (NewTumorEventsDocument) XmlBeans.getContextTypeLoader().parse(sr, NewTumorEventsDocument.type, null);
         }
 
         public static NewTumorEventsDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -99,7 +99,7 @@ public interface NewTumorEventsDocument extends XmlObject {
         }
 
         public static NewTumorEventsDocument parse(Node node) throws XmlException {
-            return (NewTumorEventsDocument) XmlBeans.getContextTypeLoader().parse(node, NewTumorEventsDocument.type, (XmlOptions) null);
+            return (NewTumorEventsDocument) XmlBeans.getContextTypeLoader().parse(node, NewTumorEventsDocument.type, null);
         }
 
         public static NewTumorEventsDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -107,7 +107,7 @@ public interface NewTumorEventsDocument extends XmlObject {
         }
 
         public static NewTumorEventsDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (NewTumorEventsDocument) XmlBeans.getContextTypeLoader().parse(xis, NewTumorEventsDocument.type, (XmlOptions) null);
+            return (NewTumorEventsDocument) XmlBeans.getContextTypeLoader().parse(xis, NewTumorEventsDocument.type, null);
         }
 
         public static NewTumorEventsDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -118,7 +118,7 @@ public interface NewTumorEventsDocument extends XmlObject {
          * Wraps the stream so it is checked against this document type as it is read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NewTumorEventsDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NewTumorEventsDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -177,7 +177,7 @@ public interface NewTumorEventsDocument extends XmlObject {
 
         public static final class Factory {
             public static NewTumorEvents newInstance() {
-                return (NewTumorEvents) XmlBeans.getContextTypeLoader().newInstance(NewTumorEvents.type, (XmlOptions) null);
+                return (NewTumorEvents) XmlBeans.getContextTypeLoader().newInstance(NewTumorEvents.type, null);
             }
 
             public static NewTumorEvents newInstance(XmlOptions options) {
