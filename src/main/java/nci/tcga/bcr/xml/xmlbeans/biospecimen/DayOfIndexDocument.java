@@ -501,7 +501,7 @@ public interface DayOfIndexDocument extends XmlObject {
     }
 
     /**
-     * @return an instance configured from a stax reader.
+     * @return an instance configured from a StAX reader.
      */
     public static DayOfIndexDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
         // Builds the document from the reader's current position. The reader stays owned by the
@@ -510,10 +510,10 @@ public interface DayOfIndexDocument extends XmlObject {
     }
 
     /**
-     * @return an instance configured from a stax reader.
+     * @return an instance configured from a StAX reader.
      */
     public static DayOfIndexDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-        // Same as the stax form above, with caller options.
+        // Same as the StAX form above, with caller options.
         return (DayOfIndexDocument) XmlBeans.getContextTypeLoader().parse(sr, type, options);
     }
 

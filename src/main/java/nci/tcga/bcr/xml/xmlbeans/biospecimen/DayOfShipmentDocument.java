@@ -206,7 +206,7 @@ public interface DayOfShipmentDocument extends XmlObject {
     }
 
     /**
-     * @return an instance configured from a stax reader.
+     * @return an instance configured from a StAX reader.
      */
     public static DayOfShipmentDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
         // Reads from the reader's current position. The reader stays owned by the caller.
@@ -214,7 +214,7 @@ public interface DayOfShipmentDocument extends XmlObject {
     }
 
     /**
-     * @return an instance configured from a stax reader.
+     * @return an instance configured from a StAX reader.
      */
     public static DayOfShipmentDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
         return (DayOfShipmentDocument) XmlBeans.getContextTypeLoader().parse(sr, type, options);
